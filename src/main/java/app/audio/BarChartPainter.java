@@ -1,0 +1,62 @@
+package app.audio;
+
+import app.profile.AppUtils;
+import i5.VoidResult;
+import q0.DrawingScope;
+import w5.ValueCallback;
+import x5.NullChecks;
+
+/**
+ * Draws one rounded bar per value across the canvas width, highlighting bars that fall before the
+ * progress fraction.
+ */
+public final class BarChartPainter implements ValueCallback {
+
+    public final float[] values;
+    public final float fraction;
+
+    public BarChartPainter(float[] values, float fraction) {
+        this.values = values;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawingScope drawScope = (DrawingScope) obj;
+        NullChecks.checkNotNullParameter(drawScope, "$this$Canvas");
+        float[] bars = this.values;
+        // The early return keeps the width division below from dividing by zero when there are no
+        // bars.
+        if (bars.length == 0) {
+            return VoidResult.INSTANCE;
+        }
+        float spacing = drawScope.toPx((float) 1.2);
+        // Bars share the width left after the gaps. For example, 200px wide, 10 bars and 3px
+        // spacing gives (200 - 27) / 10 = 17.3px, never less than 1dp.
+        float barWidth = AppUtils.maxFloat(
+                (n0.PackedSize.width(drawScope.getSize()) - ((bars.length - 1) * spacing)) / bars.length,
+                drawScope.toPx(1));
+        float progress = AppUtils.coerceInFloat(this.fraction, 0.0f, 1.0f);
+        int index = 0;
+        for (float value : bars) {
+            int next = index + 1;
+            float position = index;
+            // Bars before the current progress are drawn highlighted
+            boolean highlighted = (position / bars.length) < progress;
+            float maxBarHeight = n0.PackedSize.height(drawScope.getSize()) * 0.7f;
+            // Each value is clamped to 0.08..1, so even a silent sample draws at 8% of 70% of the
+            // height, and at least 2dp.
+            float clampedValue = AppUtils.coerceInFloat(value, 0.08f, 1.0f);
+            float barHeight = AppUtils.maxFloat(clampedValue * maxBarHeight, drawScope.toPx(2));
+            DrawingScope.drawRoundRect(drawScope,
+                    highlighted ? PlayerComponents.highlightColor : PlayerComponents.panelColor,
+                    OffsetFactory.create((barWidth + spacing) * position, (n0.PackedSize.height(drawScope.getSize()) - barHeight) / 2.0f),
+                    app.ui.downloads.ComposeHelpers.packFloats(barWidth, barHeight),
+                    CornerRadii.circular(barWidth / 2.0f, barWidth / 2.0f),
+                    null,
+                    240);
+            index = next;
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.audio;
+
+import app.common.StateLoader;
+
+public final class DownloadAudioCoroutine extends o5.i_2 implements w5.e_2 {
+    public final QuizViewModel viewModel;
+
+    public DownloadAudioCoroutine(QuizViewModel quizViewModel, m5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = quizViewModel;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((DownloadAudioCoroutine) k((I5.A_2) scope, (m5.c_2) continuation)).o(i5.z_2.a);
+    }
+
+    /**
+     * Each call makes a new instance for the given continuation; the value argument is not kept.
+     */
+    @Override
+    public final m5.c_2 k(Object value, m5.c_2 continuation) {
+        return new DownloadAudioCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        // i5.a_2.e is applied to result before the reload starts.
+        i5.a_2.e(result);
+        QuizViewModel quizViewModel = this.viewModel;
+        // Performs the same lesson-content reload as index 4 of AudioActionFunction, with true
+        // passed to launchInScope.
+        StateLoader.launchInScope(quizViewModel.contentState, androidx.lifecycle.H_2.k(quizViewModel), true, new LessonContentLoader(quizViewModel, null));
+        return i5.z_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.audio;
+
+import app.ui.components.ScreenState;
+import com.evreza.app.core.model.ItemDto;
+
+import java.util.Iterator;
+
+/**
+ * Coroutine body that publishes to submittingState whether the opened module's first media item
+ * appears in downloads.
+ */
+public final class ItemDictionaryUpdate extends o5.i_2 implements w5.e_2 {
+    public final ItemViewModel viewModel;
+
+    public ItemDictionaryUpdate(ItemViewModel viewModel, m5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        // Builds a fresh copy bound to the given completion and runs it once, passing unit as the
+        // resume result.
+        ItemDictionaryUpdate update = (ItemDictionaryUpdate) k((I5.A_2) scope, (m5.c_2) completion);
+        i5.z_2 unit = i5.z_2.a;
+        update.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final m5.c_2 k(Object scope, m5.c_2 continuation) {
+        return new ItemDictionaryUpdate(viewModel, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        i5.a_2.e(result);
+        ItemViewModel viewModel = this.viewModel;
+        OpenedModule module = (OpenedModule) ((ScreenState) viewModel.contentState.getValue()).data;
+        // First media id found among the module's items, or null.
+        String mediaId;
+        // Leaving the labelled blocks by break keeps the found id; any fall-through leaves mediaId
+        // null.
+        found: {
+            search: {
+                if (module != null) {
+                    Iterable items = module.items;
+                    if (items != null) {
+                        Iterator iterator = items.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break search;
+                            }
+                            mediaId = ContentUtils.getMediaId((ItemDto) iterator.next());
+                        } while (mediaId == null);
+                        break found;
+                    }
+                }
+            }
+            mediaId = null;
+        }
+        // True only when a media id exists and downloads.f returns a non-null value for it. No
+        // module, a null item list or no media id all give false.
+        Boolean downloaded = (mediaId != null ? viewModel.downloads.f(mediaId) : null) != null;
+        L5.O submittingState = viewModel.submittingState;
+        submittingState.k(null, downloaded);
+        return i5.z_2.a;
+    }
+}

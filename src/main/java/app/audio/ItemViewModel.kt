@@ -1,0 +1,111 @@
+package app.audio
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.ChapterServiceHolder
+import app.auth.CommerceRepository
+import app.auth.ContentRepository
+import app.catalog.ui.OfflineManager
+import app.offline.OfflineAudioStore
+import app.playback2.PlaybackController
+import app.ui.components.ScreenState
+import com.evreza.app.feature.catalog.OfflineDownloadQueue
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class ItemViewModel(
+    savedState: SavedStateHandle,
+    val catalog: ContentRepository,
+    val lexicon: ChapterServiceHolder,
+    val downloads: OfflineAudioStore,
+    val packer: OfflineManager,
+    val downloadQueue: OfflineDownloadQueue,
+    val audio: PlaybackController,
+    val cart: CommerceRepository
+) : ViewModel() {
+
+    /**
+     * Missing navigation arguments become empty strings, so loadItem is still called with them
+     * instead of failing here.
+     */
+    val moduleId: String = savedState["moduleId"] ?: ""
+    val itemId: String = savedState["itemId"] ?: ""
+    val quizId: String = savedState["quizId"] ?: ""
+
+    /**
+     * Starts as loading so the screen shows progress until the load in init replaces this state.
+     */
+    val itemState = MutableStateFlow(
+        ScreenState<ItemSelection>(
+            loading = true,
+        ),
+    )
+    val itemStateFlow = itemState.asStateFlow()
+
+    val selectedItem = MutableStateFlow<ItemSelection?>(null)
+    val selectedItemFlow = selectedItem.asStateFlow()
+
+    val playbackState = audio.isPlaying
+    val playbackPosition = audio.position
+    val playbackDuration = audio.duration
+    val playbackSpeed = audio.speedPercent
+    val playbackVolume = audio.volumePercent
+
+    val busyFlag = MutableStateFlow(false)
+    val busyFlagFlow = busyFlag.asStateFlow()
+
+    val errorMessage = MutableStateFlow<String?>(null)
+    val errorMessageFlow = errorMessage.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // Nothing catches a failure here, so itemState stays loading if loadItem throws.
+            itemState.value = ScreenState(data = catalog.loadItem(moduleId, itemId, quizId))
+        }
+    }
+
+    /**
+     * Does nothing while the item is unloaded. action runs only after enqueue returns, inside
+     * viewModelScope.
+     */
+    fun download(action: () -> Unit) {
+        val rawSelection = itemState.value.data
+        if (rawSelection == null) return
+        val selection = rawSelection as ItemSelection
+
+        val itemMediaId = playableMediaId(selection.item)
+        val itemDialog = selection.dialog
+
+        // Falls back to the dialog's media when the item has none
+        val mediaId = itemMediaId ?: itemDialog?.mediaId
+        // Neither the item nor its dialog has media, so nothing is queued and action never runs.
+        if (mediaId == null) return
+
+        viewModelScope.launch {
+            downloadQueue.enqueue(mediaId, selection)
+            action()
+        }
+    }
+
+    suspend fun fetchMediaUrl(): String? {
+        val selection = itemState.value.data ?: return null
+        val item = selection.item
+        if (item == null) return null
+        // Unlike download, there is no fallback to the dialog's media here.
+        val mediaId = stringField(item, "mediaId")
+        if (mediaId == null) return null
+
+        // The offline copy wins. The catalog is asked only when this returns null.
+        val offlineUrl = downloads.downloadAsync(mediaId)
+        if (offlineUrl != null) return offlineUrl
+
+        // A failed catalog request gives null, not an exception.
+        return try {
+            catalog.requestMediaUrl(mediaId)
+        } catch (e: Throwable) {
+            null
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.audio;
+
+/**
+ * Suspension frame for submitAnswer that holds its locals and state label across suspensions.
+ */
+public final class LoadStateContinuation extends o5.c_2 {
+    public kotlinx.serialization.json.b_2 json;
+    public ItemViewModel host;
+    public boolean flag;
+    public final ItemViewModel viewModel;
+    public Object result;
+    public int label;
+    public Object payload;
+
+    public LoadStateContinuation(ItemViewModel viewModel, m5.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption, so the existing frame is reused.
+        this.label |= Integer.MIN_VALUE;
+        return viewModel.submitAnswer(null, null, false, this);
+    }
+}

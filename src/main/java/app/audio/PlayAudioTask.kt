@@ -1,0 +1,39 @@
+package app.audio
+
+import app.playback2.ItemMediaKey
+import app.http.interceptor.ErrorMessages
+
+private suspend fun PlayAudioTask(
+    context: ItemViewModel,
+    audioUrl: String,
+    page: ItemPage,
+    markPlaybackSelected: () -> Unit
+) {
+    try {
+        // A downloaded copy is preferred; otherwise the URL is resolved for playback.
+        val source = context.downloads.downloadAsync(audioUrl) ?: context.catalog.loadPlaybackUrl(audioUrl)
+        runCatching { context.catalog.reportProgress("item", page.item.id, "play") }
+        val title = page.voiceTitle.ifBlank {
+            page.item.title ?: "Audio"
+        }
+        context.audio.playClip(
+            url = source,
+            title = title,
+            key = ItemMediaKey(
+                moduleId = context.moduleId,
+                itemId = context.itemId,
+                quizId = context.quizId,
+                mediaId = audioUrl
+            ),
+            artworkUrl = page.voiceEyebrow
+        )
+        // Reached only when playClip returns without throwing.
+        markPlaybackSelected()
+    } catch (error: Exception) {
+        context.selectedItem.value = if (error.isNetworkError()) {
+            "Not downloaded"
+        } else {
+            ErrorMessages.userMessage(error)
+        }
+    }
+}

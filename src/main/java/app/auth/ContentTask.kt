@@ -1,0 +1,48 @@
+package app.auth
+
+import app.conversation.ConversationViewModel
+import app.inbox.InboxViewModel
+import app.subjects.SubjectsViewModel
+import app.threads.ThreadListViewModel
+import com.evreza.app.core.model.ConversationHomeDto
+import kotlinx.coroutines.coroutineScope
+
+/** Suspend loading tasks for the content screens; [kind] selects what [owner] loads. */
+class ContentTask(private val owner: Any, private val kind: Int) : suspend () -> Any? {
+
+    /**
+     * Owner is cast to the type its kind expects; a mismatched pair throws ClassCastException.
+     */
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> (owner as ServiceRepository).api.fetch()
+        1 -> {
+            val viewModel = owner as SubjectsViewModel
+            viewModel.repository.subjects(viewModel.levelSlug)
+        }
+        2 -> {
+            (owner as InboxViewModel).conversations.refresh()
+            Unit
+        }
+        3 -> {
+            val viewModel = owner as ConversationViewModel
+            // A failed sync still shows whatever is already stored.
+            runCatching { viewModel.conversations.sync() }
+            // Threads reload after the sync attempt, successful or not, and before the home is
+            // fetched.
+            viewModel.reloadThreads()
+            val home: ConversationHomeDto = viewModel.repository.conversation()
+            // coroutineScope returns only after coroutines launched inside it finish.
+            coroutineScope { viewModel.showHome(home) }
+        }
+        else -> {
+            // Every kind other than 0 to 3 loads a thread page.
+            val viewModel = owner as ThreadListViewModel
+            val page = if (viewModel.archived) {
+                viewModel.conversations.archivedPage()
+            } else {
+                viewModel.conversations.activePage()
+            }
+            page.items
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.cart.ui
+
+import app.common.userMessage
+
+class BundleInCartCheck(
+        private val owner: CatalogViewModel,
+        private val courseId: String,
+        private val addIfAbsent: Boolean,
+    ) {
+        suspend fun invoke() {
+            try {
+                // A null cart state is treated as an empty cart.
+                val lines = owner.cartStore.stateView.value?.lines.orEmpty()
+                // The line type is compared ignoring case, and the id must match exactly.
+                if (lines.any { it.targetType.equals("bundle", ignoreCase = true) && it.targetId == courseId }) {
+                    owner.cartStore.updateCartLine(targetType = "bundle", targetId = courseId)
+                } else if (!addIfAbsent) {
+                    owner.cartStore.addCartLine(targetType = "bundle", targetId = courseId)
+                }
+            } catch (error: Exception) {
+                // Errors are posted to the view model instead of being thrown to the caller.
+                owner.mutableError.post(userMessage(error))
+            }
+        }
+    }

@@ -1,0 +1,38 @@
+package app.cart.ui;
+
+/**
+ * Coroutine body with arity 2. It has no suspension point, so it completes in its first step.
+ */
+public final class CartLoadCoroutine extends o5.i_2 implements w5.e_2 {
+    public final CatalogViewModel viewModel;
+
+    public CartLoadCoroutine(CatalogViewModel viewModel, m5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        CartLoadCoroutine coroutine = (CartLoadCoroutine) k((I5.A_2) o, (m5.c_2) o1);
+        i5.z_2 unit = i5.z_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final m5.c_2 k(Object o, m5.c_2 continuation) {
+        // Each invocation gets a fresh instance bound to the same view model.
+        return new CartLoadCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object o(Object o) {
+        i5.a_2.e(o);
+        CatalogViewModel viewModel = this.viewModel;
+        J1.a_2 viewModelScope = androidx.lifecycle.H_2.k(viewModel);
+        CategoryLoader loader = new CategoryLoader(viewModel, null);
+        // Hands mutableUiState, the view model's scope and a new CategoryLoader to the helper.
+        i6.l_2.w0(viewModel.mutableUiState, viewModelScope, false, loader);
+        return i5.z_2.a;
+    }
+}

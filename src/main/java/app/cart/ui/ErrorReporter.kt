@@ -1,0 +1,16 @@
+package app.cart.ui
+
+import app.http.interceptor.ErrorMessages
+
+/** Runs `repo.syncGrants()` and replaces `promotion` with the error message when it fails. */
+internal class ErrorReporter(
+    private val owner: PromotionViewModel,
+) {
+    suspend operator fun invoke() {
+        try {
+            owner.cartStore.syncGrants()
+        } catch (e: Exception) {
+            owner.mutablePromotion.value = ErrorMessages.userMessage(e)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.cart.ui
+
+/** Collects `events`, handing each one to [onEvent]; the collection never completes. */
+internal class FlowLauncher(
+    private val owner: PromotionViewModel,
+    private val onEvent: suspend (CartEvent) -> Unit,
+) {
+    suspend operator fun invoke(): Nothing {
+        owner.events.collect { onEvent(it) }
+    }
+}

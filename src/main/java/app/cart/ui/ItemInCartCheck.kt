@@ -1,0 +1,27 @@
+package app.cart.ui
+
+import app.common.userMessage
+
+class ItemInCartCheck(
+        private val targetKind: String,
+        private val owner: CatalogViewModel,
+        private val id: String,
+        private val addIfAbsent: Boolean,
+    ) {
+        suspend fun invoke() {
+            try {
+                // Any kind other than "term", in any case, is treated as "course".
+                val type = if (targetKind.equals("term", ignoreCase = true)) "term" else "course"
+                val lines = owner.cartStore.stateView.value?.lines.orEmpty()
+                if (lines.any { it.targetType.equals(type, ignoreCase = true) && it.targetId == id }) {
+                    owner.cartStore.updateCartLine(targetType = type, targetId = id)
+                    // Returning here means an existing line is only updated and never added a
+                    // second time.
+                    return
+                }
+                if (!addIfAbsent) owner.cartStore.addCartLine(targetType = type, targetId = id)
+            } catch (error: Exception) {
+                owner.mutableError.post(userMessage(error))
+            }
+        }
+    }

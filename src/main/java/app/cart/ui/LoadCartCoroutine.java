@@ -1,0 +1,42 @@
+package app.cart.ui;
+
+/**
+ * When enabled is false, the body finishes without starting anything.
+ */
+public final class LoadCartCoroutine extends o5.i_2 implements w5.e_2 {
+    public final boolean enabled;
+    public final PromotionViewModel viewModel;
+
+    public LoadCartCoroutine(boolean enabled, PromotionViewModel promotionViewModel, m5.c_2 continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.viewModel = promotionViewModel;
+    }
+
+    @Override
+    public final Object i(Object obj, Object continuation) {
+        LoadCartCoroutine coroutine = (LoadCartCoroutine) k((I5.A_2) obj, (m5.c_2) continuation);
+        i5.z_2 unit = i5.z_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final m5.c_2 k(Object obj, m5.c_2 continuation) {
+        // Each new instance copies enabled and viewModel, so both stay fixed from the first
+        // creation onward.
+        return new LoadCartCoroutine(enabled, viewModel, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj5) {
+        i5.a_2.e(obj5);
+        if (enabled) {
+            PromotionViewModel promotionViewModel = viewModel;
+            // ErrorReporter is started through androidx.lifecycle.H_2.k(promotionViewModel), not
+            // run inline within this body.
+            I5.D_2.t(androidx.lifecycle.H_2.k(promotionViewModel), null, null, new ErrorReporter(promotionViewModel, null), 3);
+        }
+        return i5.z_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.catalog.ui
+
+import com.evreza.app.core.model.LessonDto
+
+/**
+ * Unlike cast and term checks, this one passes the lesson's own id and hasSubscription = true.
+ */
+private suspend fun CourseDetailViewModel.lessonAccess(access: AccessVerdict, lesson: LessonDto, next: (LessonDto, AccessVerdict) -> Unit) {
+        val grants = cart.fetchGrants()
+        if (QuizUtils.isLessonUnlocked(catalog, grants, access, lesson.id, hasSubscription = true)) {
+            next(lesson, access)
+        } else {
+            // On denial next is not called; the message goes to lessonsHolder instead.
+            lessonsHolder.value = "You do not have access to this content"
+        }
+    }

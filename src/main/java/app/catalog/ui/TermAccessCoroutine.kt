@@ -1,0 +1,13 @@
+package app.catalog.ui
+
+/**
+ * The subject is not part of the check; it uses an empty id and no subscription.
+ */
+private suspend fun CourseDetailViewModel.termAccess(access: AccessVerdict, next: (String) -> Unit, subject: String) {
+        val grants = cart.fetchGrants()
+        if (QuizUtils.isLessonUnlocked(catalog, grants, access, "", hasSubscription = false)) {
+            next(subject)
+        } else {
+            lessonsHolder.value = "You do not have access to this content"
+        }
+    }

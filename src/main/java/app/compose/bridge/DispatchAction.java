@@ -1,0 +1,366 @@
+package app.compose.bridge;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import app.access.ContentAccess;
+import app.auth.CatalogCoroutineTask;
+import app.auth.ContentTask;
+import app.auth.RepositoryCallLambda;
+import app.auth.ResumableRequest;
+import app.audio.AddToCart;
+import app.audio.DownloadModule;
+import app.audio.ItemPage;
+import app.audio.ItemViewLoader;
+import app.audio.ItemViewModel;
+import app.audio.MediaUtils;
+import app.audio.PlaybackController;
+import app.cart.ui.CategoryLoader;
+import app.cart.ui.CategoryViewModel;
+import app.cart.ui.PromotionViewModel;
+import app.catalog.ui.CatalogViewModel;
+import app.catalog.ui.LessonDetailViewModel;
+import app.catalog.ui.LessonDownloadJob;
+import app.course.CatalogViewModel2;
+import app.course.CourseViewModel;
+import app.dialog.DismissCallback;
+import app.lesson.ui.AttemptLoader;
+import app.lesson.ui.PracticeViewModel;
+import app.lesson.ui.QuizUi;
+import app.lesson.ui.QuizViewModel;
+import app.lesson.ui.ResumeAttemptLoader;
+import app.navigation.ContentViewModel;
+import app.signup.AppHelpers;
+import app.ui.components.ScreenState;
+import app.ui.route.RouteDecoderSupport;
+
+import com.evreza.app.core.model.DialogDto;
+import com.evreza.app.core.model.ItemDto;
+import com.evreza.app.core.model.LessonDto;
+import com.evreza.app.core.model.QuestionDto;
+import com.evreza.app.core.model.QuizPredataDto;
+import com.evreza.app.feature.catalog.ContentDetailViewModel;
+import com.evreza.app.feature.catalog.LessonLoadCoroutine;
+import com.evreza.app.feature.catalog.OfflineDownloadRequest;
+
+import java.util.List;
+import java.util.Set;
+
+/** Function reference that runs one of several bound actions, chosen by {@link #kind}. */
+public final class DispatchAction extends x5.h_2 implements w5.a_2 {
+    /**
+     * Selects the branch run by b(). Kinds 0 to 28 have their own case; 29 and any other value
+     * fall to the default branch.
+     */
+    public final int kind;
+
+    /**
+     * The receiver must have the type that the case for this kind casts to, or b() throws
+     * ClassCastException.
+     */
+    public DispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 29 has no case of its own, so b() sends it to the default branch, which calls stopAudio
+     * on the controller.
+     */
+    public DispatchAction(PlaybackController controller) {
+        super(0, 0, PlaybackController.class, controller, "toggle", "toggle()V");
+        this.kind = 29;
+    }
+
+    /**
+     * Returns unit for every kind except 0 and 2, which return their own result; callers must not
+     * assume unit.
+     */
+    @Override
+    public final Object b() {
+        i5.z_2 unit = i5.z_2.a;
+        Object target = this.m;
+        switch (this.kind) {
+            default:
+                ((PlaybackController) target).stopAudio();
+                return unit;
+            case 28:
+                ((ItemViewModel) target).audio.stop();
+                return unit;
+            case 27:
+                ((ItemViewModel) target).audio.pause();
+                return unit;
+            case 26: {
+                ItemViewModel itemViewModel = (ItemViewModel) target;
+                ItemPage page = (ItemPage) ((ScreenState) itemViewModel.itemState.getValue()).data;
+                // Acts only when the page has loaded and is not bought, and a targetId is present.
+                // Otherwise nothing happens.
+                if (page != null && !page.bought) {
+                    String targetId = MediaUtils.getStringField(page.item, "targetId");
+                    if (targetId != null) {
+                        I5.D_2.t(androidx.lifecycle.H_2.k(itemViewModel), null, null, new AddToCart(itemViewModel, targetId, null), 3);
+                    }
+                }
+                return unit;
+            }
+            case 25: {
+                ItemViewModel itemViewModel = (ItemViewModel) target;
+                J1.a_2 scope = androidx.lifecycle.H_2.k(itemViewModel);
+                ItemViewLoader loader = new ItemViewLoader(itemViewModel, null);
+                // Case 19 passes false here where the sibling loaders pass true; keep each flag
+                // matched to its screen.
+                RouteDecoderSupport.launchInScope(itemViewModel.itemState, scope, true, loader);
+                return unit;
+            }
+            case 24: {
+                ItemViewModel itemViewModel = (ItemViewModel) target;
+                ItemPage page = (ItemPage) ((ScreenState) itemViewModel.itemState.getValue()).data;
+                if (page != null) {
+                    ItemDto item = page.item;
+                    String mediaId = MediaUtils.getMediaId(item);
+                    // The dialog's mediaId is the fallback when the item yields none. With no
+                    // dialog, the id stays null.
+                    if (mediaId == null) {
+                        DialogDto dialog = page.dialog;
+                        if (dialog != null) {
+                            mediaId = dialog.mediaId;
+                        } else {
+                            mediaId = null;
+                        }
+                    }
+                    if (mediaId != null && !F5.o_2.y0(mediaId)) {
+                        String title = item.title;
+                        String trimmedTitle;
+                        if (title != null) {
+                            trimmedTitle = F5.o_2.S0(title).toString();
+                        } else {
+                            trimmedTitle = null;
+                        }
+                        // A null title becomes "" before the check below, so that check never
+                        // receives null.
+                        if (trimmedTitle == null) {
+                            trimmedTitle = "";
+                        }
+                        String fileTitle = F5.o_2.y0(trimmedTitle) ? "Audio" : trimmedTitle;
+                        I5.D_2.t(androidx.lifecycle.H_2.k(itemViewModel), null, null, new DownloadModule(page, itemViewModel, mediaId, fileTitle, null), 3);
+                    } else {
+                        // With no usable media id, the user gets a message on selectedItem instead
+                        // of a download.
+                        L5.O messages = itemViewModel.selectedItem;
+                        messages.k(null, "No audio file to download");
+                    }
+                }
+                return unit;
+            }
+            // Kinds 22 and 23 run the same call, as do 3 and 4, 7 and 10, and 8 and 12.
+            case 23:
+                ((DismissCallback) target).dismiss();
+                return unit;
+            case 22:
+                ((DismissCallback) target).dismiss();
+                return unit;
+            case 21: {
+                CourseViewModel courseViewModel = (CourseViewModel) target;
+                J1.a_2 scope = androidx.lifecycle.H_2.k(courseViewModel);
+                ContentTask task = new ContentTask(courseViewModel, null, 3);
+                RouteDecoderSupport.launchInScope(courseViewModel.loadState, scope, true, task);
+                return unit;
+            }
+            case 20: {
+                CatalogViewModel2 catalogViewModel = (CatalogViewModel2) target;
+                J1.a_2 scope = androidx.lifecycle.H_2.k(catalogViewModel);
+                ResumableRequest request = new ResumableRequest(catalogViewModel, null, 2);
+                RouteDecoderSupport.launchInScope(catalogViewModel.uiState, scope, true, request);
+                return unit;
+            }
+            case 19: {
+                CategoryViewModel categoryViewModel = (CategoryViewModel) target;
+                J1.a_2 scope = androidx.lifecycle.H_2.k(categoryViewModel);
+                CategoryLoader loader = new CategoryLoader(categoryViewModel, null);
+                RouteDecoderSupport.launchInScope(categoryViewModel.mutableUiState, scope, false, loader);
+                return unit;
+            }
+            case 18: {
+                PromotionViewModel promotionViewModel = (PromotionViewModel) target;
+                promotionViewModel.runTask(new ContentTask(promotionViewModel, null, 2));
+                return unit;
+            }
+            case 17: {
+                LessonDetailViewModel lessonDetailViewModel = (LessonDetailViewModel) target;
+                J1.a_2 scope = androidx.lifecycle.H_2.k(lessonDetailViewModel);
+                RepositoryCallLambda call = new RepositoryCallLambda(lessonDetailViewModel, null, 6);
+                RouteDecoderSupport.launchInScope(lessonDetailViewModel.loadState, scope, true, call);
+                return unit;
+            }
+            case 16: {
+                LessonDetailViewModel lessonDetailViewModel = (LessonDetailViewModel) target;
+                I5.D_2.t(androidx.lifecycle.H_2.k(lessonDetailViewModel), null, null,
+                        new LessonLoadCoroutine(lessonDetailViewModel, null), 3);
+                return unit;
+            }
+            case 15: {
+                ContentDetailViewModel detailViewModel = (ContentDetailViewModel) target;
+                boolean termFound = detailViewModel.termFound;
+                // Nothing happens unless termFound is set. Access needs a non-null detail and an
+                // owned chain; failing either posts a message.
+                if (termFound) {
+                    ContentAccess access = (ContentAccess) detailViewModel.detailHolder.getValue();
+                    L5.O messages = detailViewModel.termHolder;
+                    if (access != null && AppHelpers.isOwnedChain(access, (Set) detailViewModel.progressHolder.getValue())) {
+                        boolean offline = (Boolean) detailViewModel.offlineHolder.getValue();
+                        L5.O loading = detailViewModel.loadingHolder;
+                        // Both paths do nothing while loadingHolder is true, so repeated taps
+                        // during a load start no second download.
+                        if (offline) {
+                            if (termFound && !(Boolean) loading.getValue()) {
+                                I5.D_2.t(androidx.lifecycle.H_2.k(detailViewModel), null, null, new LessonDownloadJob(detailViewModel, null), 3);
+                            }
+                        } else if (!(Boolean) loading.getValue()) {
+                            List lessons = (List) ((ScreenState) detailViewModel.lessonsHolder.getValue()).data;
+                            LessonDto firstLesson;
+                            String courseId;
+                            // The course id comes from the lesson taken from the loaded list. A
+                            // missing list, a null lesson, or a null or failing id all end in
+                            // "Download failed".
+                            if (lessons == null || (firstLesson = (LessonDto) j5.m_2.U(lessons)) == null || (courseId = firstLesson.courseId) == null
+                                    || F5.o_2.y0(courseId)) {
+                                courseId = null;
+                            }
+                            if (courseId != null && !F5.o_2.y0(courseId)) {
+                                messages.k(null, "Downloading");
+                                // Online, the term is queued with the course id and termId.
+                                // Offline, a LessonDownloadJob is started instead.
+                                OfflineDownloadRequest.Term term = new OfflineDownloadRequest.Term(courseId, detailViewModel.termId);
+                                detailViewModel.downloadQueue.enqueue(term);
+                            } else {
+                                messages.k(null, "Download failed");
+                            }
+                        }
+                    } else {
+                        messages.k(null, "You do not have access to this content");
+                    }
+                }
+                return unit;
+            }
+            case 14: {
+                ContentDetailViewModel detailViewModel = (ContentDetailViewModel) target;
+                J1.a_2 scope = androidx.lifecycle.H_2.k(detailViewModel);
+                CatalogCoroutineTask task = new CatalogCoroutineTask(detailViewModel, null, 2);
+                RouteDecoderSupport.launchInScope(detailViewModel.lessonsHolder, scope, true, task);
+                return unit;
+            }
+            case 13: {
+                CatalogViewModel catalogViewModel = (CatalogViewModel) target;
+                J1.a_2 scope = androidx.lifecycle.H_2.k(catalogViewModel);
+                ContentTask task = new ContentTask(catalogViewModel, null, 1);
+                RouteDecoderSupport.launchInScope(catalogViewModel.mutableState, scope, true, task);
+                return unit;
+            }
+            case 12:
+                ((QuizViewModel) target).refreshContent();
+                return unit;
+            case 11:
+                ((QuizViewModel) target).stopAudio();
+                return unit;
+            case 10:
+                ((QuizViewModel) target).audio.stop();
+                return unit;
+            case 9: {
+                QuizViewModel quizViewModel = (QuizViewModel) target;
+                // Audio stops first. When attemptId is null, stopping is the only effect.
+                quizViewModel.stopAudio();
+                String attemptId = ((QuizUi) quizViewModel.uiState.getValue()).attemptId;
+                if (attemptId != null) {
+                    I5.D_2.t(androidx.lifecycle.H_2.k(quizViewModel), null, null, new AttemptLoader(quizViewModel, attemptId, null), 3);
+                }
+                return unit;
+            }
+            case 8:
+                ((QuizViewModel) target).refreshContent();
+                return unit;
+            case 7:
+                ((QuizViewModel) target).audio.stop();
+                return unit;
+            case 6: {
+                QuizViewModel quizViewModel = (QuizViewModel) target;
+                L5.O uiState = quizViewModel.uiState;
+                QuizUi state = (QuizUi) uiState.getValue();
+                // nextIndex is read once from the first snapshot. With index 4 and five questions
+                // it is 5, which ends the quiz.
+                int nextIndex = state.index + 1;
+                List questions = state.questions;
+                if (nextIndex >= questions.size()) {
+                    quizViewModel.stopAudio();
+                    String attemptId = state.attemptId;
+                    if (attemptId != null) {
+                        QuizPredataDto predata = state.predata;
+                        // A null predata passes null as the type, so the attempt is resumed
+                        // without the placement match.
+                        boolean placement = F5.v_2.d0(predata != null ? predata.type : null, "placement", true);
+                        I5.D_2.t(androidx.lifecycle.H_2.k(quizViewModel), null, null, new ResumeAttemptLoader(quizViewModel, attemptId, placement, null), 3);
+                    }
+                } else {
+                    quizViewModel.stopAudio();
+                    // Move to the next question, retrying until the state update wins.
+                    Object current;
+                    QuizUi currentState;
+                    // Each retry re-reads uiState and copies from that fresh value. nextIndex and
+                    // the question list still come from the snapshot above.
+                    do {
+                        current = uiState.getValue();
+                        currentState = (QuizUi) current;
+                    } while (!uiState.i(current,
+                            QuizViewModel.buildQuestionState(QuizUi.copy(currentState, null, null, null, nextIndex, null, null, null, null, null, null, null,
+                            null, false, null, false, null, 131063), (QuestionDto) questions.get(nextIndex))));
+                }
+                return unit;
+            }
+            case 5:
+                ((PracticeViewModel) target).audio.stop();
+                return unit;
+            case 4:
+                ((ContentViewModel) target).selectedItem.set(null);
+                return unit;
+            case 3:
+                ((ContentViewModel) target).selectedItem.set(null);
+                return unit;
+            case 2: {
+                AndroidComposeView composeView = (AndroidComposeView) target;
+                Class viewClass = AndroidComposeView.K0;
+                // This kind returns the view's own result instead of unit.
+                return composeView.t();
+            }
+            case 1: {
+                AndroidComposeView composeView = (AndroidComposeView) target;
+                Class viewClass = AndroidComposeView.K0;
+                // Focus is cleared only when the view or one of its descendants holds it, so an
+                // unfocused view is left alone.
+                if (composeView.isFocused() || composeView.hasFocus()) {
+                    composeView.clearFocus();
+                }
+                return unit;
+            }
+            case 0: {
+                View view = (View) target;
+                J0.d_2 captureHelper = null;
+                int sdkInt = Build.VERSION.SDK_INT;
+                // The SDK 30 call runs before the session lookup below.
+                if (sdkInt >= 30) {
+                    J0.g_2.a(view, 1);
+                }
+                // Below SDK 29, or when the view has no capture session, this kind returns null,
+                // and callers must handle it.
+                if (sdkInt >= 29) {
+                    ContentCaptureSession session = J0.f_2.a(view);
+                    if (session != null) {
+                        captureHelper = new J0.d_2(session, view);
+                    }
+                }
+                return captureHelper;
+            }
+        }
+    }
+}

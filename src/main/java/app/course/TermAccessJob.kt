@@ -1,0 +1,33 @@
+package app.course
+
+import com.evreza.app.feature.catalog.OfflineDownloadRequest
+
+/** Re-check access for one term, then enqueue its download. */
+internal suspend fun CatalogViewModel.checkTermAccess(courseId: String, termId: String) {
+    // A failed subject load gives a null term, which denies access below.
+    val term = runCatching {
+        catalog.loadSubjects(courseId).firstOrNull { it.termId == termId }
+    }.getOrNull()
+    // A failed discovery fetch treats the course as not free.
+    val isFree = runCatching { catalog.fetchDiscovery(courseId).isFree }.getOrDefault(false)
+
+    // Comparing with true also makes a missing term count as not allowed.
+    val allowed = term?.let {
+        AppHelpers.isOwnedChain(
+            access = ContentAccess(
+                courseId = courseId,
+                courseIsFree = isFree,
+                termId = it.termId,
+                termIsFree = it.isFree,
+            ),
+            heldCourseIds = storedTags.value,
+        )
+    } == true
+
+    if (allowed) {
+        downloadResult.value = "Downloading"
+        downloads.enqueue(OfflineDownloadRequest.Term(courseId, termId))
+    } else {
+        downloadResult.value = "You do not have access to this content"
+    }
+}

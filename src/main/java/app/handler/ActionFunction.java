@@ -1,0 +1,373 @@
+package app.handler;
+
+import C.B_2;
+import C.d0_2;
+
+import D0.Z_2;
+import D0.r_2;
+
+import L5.O;
+
+import U3.D_2;
+import U3.I_2;
+
+import V.G_2;
+import V.X_2;
+import V.a0_2;
+import V.b0_2;
+
+import W2.u_2;
+
+import Y3.L1_2;
+import Y3.M1_2;
+import Y3.O1_2;
+import Y3.d1_2;
+import Y3.m1;
+import Y3.t_2;
+import Y3.u1_2;
+import Y3.y_2;
+
+import a1.h_2;
+
+import app.catalog.ui.l_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Rect;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.lifecycle.H_2;
+
+import app.course.Y_2;
+import app.course.j0_2;
+
+import com.evreza.app.core.model.ModuleDto;
+import com.evreza.app.core.model.QuestionDto;
+import com.evreza.app.core.model.QuestionOptionDto;
+import com.evreza.app.core.model.QuestionRowDto;
+import com.evreza.app.core.model.UpdateProfileBody;
+
+import app.audio.R0_2;
+import app.audio.i0_2;
+
+import app.profile.A_2;
+import app.profile.g0_2;
+import app.profile.n_2;
+import app.profile.o_2;
+import app.profile.v0_2;
+import app.profile.x0_2;
+
+import i5.z_2;
+
+import j5.m_2;
+import j5.s_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import u.C0;
+
+import x5.j;
+
+import z0.p_2;
+
+/**
+ * One function type for many lambdas: kind picks the body, and what primary and secondary hold
+ * depends on kind. Every kind above 22 or below 0 takes the profile update branch.
+ */
+public final /* synthetic */ class ActionFunction implements w5.c_2 {
+    public final Object primary;
+
+    public final Object secondary;
+
+    public final int kind;
+    public ActionFunction(int par, Object a, Object b) {
+        this.kind = par;
+        this.primary = a;
+        this.secondary = b;
+    }
+    @Override
+    public final Object a(Object p1) {
+        int kind = this.kind; // Extract to local variable for switch
+
+        switch (kind) {
+            // The throwable is ignored; the callback is removed whether or not there was a
+            // failure.
+            case 0: {
+                Throwable cause = (Throwable) p1;
+                ((f_2) this.primary).n.removeCallbacks((d_2) this.secondary);
+                return z_2.a;
+            }
+            case 1: {
+                Throwable cause = (Throwable) p1;
+                Object value = ((Q5.b_2) this.secondary).m;
+                ((Q5.c_2) this.primary).d(value);
+                return z_2.a;
+            }
+            case 2: {
+                j.f((G_2) p1, "$this$DisposableEffect");
+                // The orientation is only changed when the flag is true and an activity is
+                // present; otherwise I_2(1) is returned.
+                if ((Boolean) ((X_2) this.secondary).getValue()) {
+                    Activity activity = (Activity) this.primary;
+                    if (activity != null) {
+                        activity.setRequestedOrientation(6);
+                        return new B_2(6, activity);
+                    }
+                }
+                return new I_2(1);
+            }
+            case 3: {
+                String mediaId = (String) p1;
+                j.f(mediaId, "mediaId");
+                String itemId = ((L1_2) this.secondary).a.a;
+                ((t_2) this.primary).f(itemId, mediaId);
+                return z_2.a;
+            }
+            case 4: {
+                j.f((a1.b_2) p1, "$this$offset");
+                // A negative difference clamps to 0, for example 120 - 150 gives 0 rather than
+                // -30.
+                int offset = ((C0) this.primary).a.k() - ((b0_2) this.secondary).k();
+                long packedOffset = x0.c_2.c(0, offset < 0 ? 0 : offset);
+                return new h_2(packedOffset);
+            }
+            case 5: {
+                r_2 coords = (r_2) p1;
+                j.f(coords, "coords");
+                float x = n0.b_2.d(coords.f(0L));
+                ((a0_2) this.primary).l(x);
+                // The high 32 bits of R() are used as the width, so a packed width of 300 gives
+                // 300.0.
+                float width = (int) (coords.R() >> 32);
+                ((a0_2) this.secondary).l(width);
+                return z_2.a;
+            }
+            case 6: {
+                String mediaId = (String) p1;
+                j.f(mediaId, "mediaId");
+                String questionId = ((QuestionDto) this.secondary).a;
+                ((w5.e_2) this.primary).i(questionId, mediaId);
+                return z_2.a;
+            }
+            case 7: {
+                r_2 coords = (r_2) p1;
+                j.f(coords, "coords");
+                n0.c_2 bounds = Z_2.g(coords).O(coords, true);
+                Map boundsByKey = ((d1_2) this.primary).i;
+                String key = (String) this.secondary;
+                boundsByKey.put(key, new O1_2(key, bounds.a, bounds.b, bounds.c, bounds.d));
+                return z_2.a;
+            }
+            case 8: {
+                r_2 coords = (r_2) p1;
+                j.f(coords, "coords");
+                long position = coords.U(0L);
+                long localPosition = coords.f(0L);
+                y_2 point = (y_2) this.primary;
+                point.a = n0.b_2.d(position);
+                point.b = n0.b_2.e(position);
+                long offset = n0.b_2.g(localPosition, position);
+                ((d1_2) this.secondary).f.setValue(new n0.b_2(offset));
+                return z_2.a;
+            }
+            case 9: {
+                ((Boolean) p1).getClass();
+                QuestionOptionDto option = (QuestionOptionDto) this.secondary;
+                u1_2 viewModel = (u1_2) this.primary;
+                String value = option.b;
+                j.f(value, "value");
+                O state;
+                Object expected;
+                m1 current;
+                Set selected;
+                // toggle the option in the selection and retry until the state update wins
+                do {
+                    state = viewModel.g;
+                    expected = state.getValue();
+                    current = (m1) expected;
+                    selected = m_2.q0((Collection) (Iterable) current.f);
+                    // add returns false when the value was already selected, in which case it is
+                    // removed instead.
+                    if (!selected.add(value)) {
+                        selected.remove(value);
+                    }
+                } while (!state.i(expected,
+                        m1.a(current, null, null, null, 0, null, selected, null, null, null, null, null, null, false, null,
+                        false, null, 128991)));
+                return z_2.a;
+            }
+            case 10: {
+                String answer = (String) p1;
+                j.f(answer, "it");
+                QuestionRowDto row = ((M1_2) this.secondary).b;
+                u1_2 viewModel = (u1_2) this.primary;
+                String question = row.a;
+                j.f(question, "question");
+                O state;
+                Object expected;
+                m1 current;
+                // Retries until state.i accepts the swap, recording this answer under the question
+                // in current.k.
+                do {
+                    state = viewModel.g;
+                    expected = state.getValue();
+                    current = (m1) expected;
+                } while (!state.i(expected,
+                        m1.a(current, null, null, null, 0, null, null, null, null, null, j5.z_2.D(current.k, new i5.j(question, answer)),
+                        null, null, false, null, false, null, 127999)));
+                return z_2.a;
+            }
+            case 11: {
+                String mediaId = (String) p1;
+                j.f(mediaId, "mediaId");
+                String questionId = ((QuestionDto) this.secondary).a;
+                ((u1_2) this.primary).f(questionId, mediaId);
+                return z_2.a;
+            }
+            case 12: {
+                m0.r_2 focusState = (m0.r_2) p1;
+                j.f(focusState, "focus");
+                boolean hasFocus = focusState.a();
+                i0.c_2 autofill = (i0.c_2) this.primary;
+                i0.g_2 node = (i0.g_2) this.secondary;
+                if (hasFocus) {
+                    if (autofill != null) {
+                        i0.a_2 androidAutofill = (i0.a_2) autofill;
+                        n0.c_2 nodeBounds = node.b;
+                        if (nodeBounds == null) {
+                            // The bounds must come from a positioning pass before focus can ask
+                            // for autofill.
+                            throw new IllegalStateException("requestAutofill called before onChildPositioned()");
+                        }
+                        // Bounds are rounded to whole pixels, for example 10.5 becomes 11 and 10.4
+                        // becomes 10.
+                        int left = Math.round(nodeBounds.a);
+                        int top = Math.round(nodeBounds.b);
+                        int right = Math.round(nodeBounds.c);
+                        int bottom = Math.round(nodeBounds.d);
+                        Rect bounds = new Rect(left, top, right, bottom);
+                        AndroidComposeView view = androidAutofill.a;
+                        int id = node.d;
+                        androidAutofill.c.notifyViewEntered(view, id, bounds);
+                    }
+                } else if (autofill != null) {
+                    i0.a_2 androidAutofill = (i0.a_2) autofill;
+                    int id = node.d;
+                    AndroidComposeView view = androidAutofill.a;
+                    androidAutofill.c.notifyViewExited(view, id);
+                }
+                return z_2.a;
+            }
+            case 13: {
+                A.j scope = (A.j) p1;
+                j.f(scope, "$this$LazyColumn");
+                ((w5.e_2) this.primary).i(scope, this.secondary);
+                return z_2.a;
+            }
+            case 14: {
+                j.f((G_2) p1, "$this$DisposableEffect");
+                String key = (String) this.primary;
+                D.e_2 host = (D.e_2) this.secondary;
+                return new d0_2(10, key, host);
+            }
+            case 15: {
+                Y_2 lesson = (Y_2) p1;
+                j.f(lesson, "lesson");
+                ((w5.e_2) this.primary).i((j0_2) this.secondary, lesson);
+                return z_2.a;
+            }
+            case 16: {
+                j.f((String) p1, "it");
+                ((w5.c_2) this.primary).a((j0_2) this.secondary);
+                return z_2.a;
+            }
+            case 17: {
+                ModuleDto module = (ModuleDto) p1;
+                j.f(module, "module");
+                String parentId = ((i0_2) this.secondary).b;
+                ((w5.e_2) this.primary).i(parentId, module);
+                return z_2.a;
+            }
+            case 18: {
+                // The x position over the width in the high 32 bits, clamped to 0..1; for example,
+                // 450 over 300 gives 1.5, which becomes 1.0.
+                Float scrollRange = n_2.o(n0.b_2.d(((n0.b_2) p1).a) / (int) (((z0.B_2) this.secondary).H >> 32), 0.0F, 1.0F);
+                ((w5.c_2) this.primary).a(scrollRange);
+                return z_2.a;
+            }
+            case 19: {
+                p_2 change = (p_2) p1;
+                float dragOffset = n0.b_2.d(change.c);
+                R0_2.r((z0.z_2) this.primary, (w5.c_2) this.secondary, dragOffset);
+                change.a();
+                return z_2.a;
+            }
+            case 20: {
+                j0_2 session = (j0_2) p1;
+                j.f(session, "session");
+                // Finds the first entry whose a equals session.a. With no match, nothing is
+                // called.
+                Iterator iterator = ((g4.j) this.primary).d.iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!j.a(((g4.p_2) candidate).a, session.a));
+                g4.p_2 match = (g4.p_2) candidate;
+                if (match != null) {
+                    ArrayList sections = match.e;
+                    ArrayList items = new ArrayList<>();
+                    // The items of all sections are gathered in section order before secondary
+                    // sees any of them.
+                    for (o_2 section : (ArrayList<o_2>) sections) {
+                        s_2.J(items, section.f);
+                    }
+                    for (Object item : items) {
+                        ((w5.c_2) this.secondary).a(item);
+                    }
+                }
+                return z_2.a;
+            }
+            case 21: {
+                Uri uri = (Uri) p1;
+                g0_2.o((x0_2) this.primary, (Context) this.secondary, uri);
+                return z_2.a;
+            }
+            case 22: {
+                A.j scope = (A.j) p1;
+                j.f(scope, "$this$LazyColumn");
+                a4.e_2 keyFactory = new a4.e_2(28);
+                // Every item in primary becomes one LazyColumn entry, with its key and content
+                // type derived from the same list.
+                List items = (List) this.primary;
+                int size = items.size();
+                u_2 key = new u_2(18, keyFactory, items);
+                l_2 contentType = new l_2(12, items);
+                A_2 owner = (A_2) this.secondary;
+                a4.p_2 itemContent = new a4.p_2(items, owner, 2);
+                scope.Y(size, key, contentType, new d0.a_2(-632812321, itemContent, true));
+                return z_2.a;
+            }
+            default: {
+                UpdateProfileBody body = (UpdateProfileBody) p1;
+                j.f(body, "body");
+                X_2 updateTrigger = (X_2) this.secondary;
+                D_2 triggerUpdate = new D_2(updateTrigger, 27);
+                x0_2 profileVm = (x0_2) this.primary;
+                // The update runs with body and triggerUpdate; this call returns without waiting
+                // for it.
+                I5.D_2.t(H_2.k(profileVm), null, null, new v0_2(profileVm, body, triggerUpdate, null), 3);
+                return z_2.a;
+            }
+        }
+    }
+}

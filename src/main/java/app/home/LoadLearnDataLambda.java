@@ -1,0 +1,51 @@
+package app.home;
+
+import I5.A_2;
+
+import androidx.lifecycle.H_2;
+
+import app.auth.ResumableRequest;
+
+import i5.z_2;
+
+import app.ui.route.l_2;
+
+/**
+ * Coroutine block that hands the presenter to l_2.w0 with a ResumableRequest, so the load result
+ * is written into mutableUiState.
+ */
+public final class LoadLearnDataLambda extends o5.i_2 implements w5.e_2 {
+    public final ReaderPresenter viewModel;
+
+    public LoadLearnDataLambda(ReaderPresenter readerPresenter, m5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = readerPresenter;
+    }
+
+    @Override
+    public final Object i(Object obj, Object continuation) {
+        LoadLearnDataLambda lambda = (LoadLearnDataLambda) k((A_2) obj, (m5.c_2) continuation);
+        z_2 unit = z_2.a;
+        lambda.o(unit);
+        return unit;
+    }
+
+    /**
+     * Each run gets a fresh copy bound to its own continuation.
+     */
+    @Override
+    public final m5.c_2 k(Object obj, m5.c_2 continuation) {
+        return new LoadLearnDataLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // This check must run before any work in the block.
+        i5.a_2.e(obj);
+        ReaderPresenter presenter = this.viewModel;
+        J1.a_2 scope = H_2.k(presenter);
+        ResumableRequest request = new ResumableRequest(presenter, null, 3);
+        l_2.w0(presenter.mutableUiState, scope, false, request);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.lesson.ui
+
+import app.http.interceptor.ErrorMessages
+import kotlinx.coroutines.flow.update
+
+/**
+ * Loads a quiz attempt's review and stores it in the UI state.
+ */
+internal suspend fun QuizViewModel.loadAttempt(attemptId: String) {
+    // Clears the previous error and raises both flags; success and failure both lower them again.
+    _uiState.update { it.copy(isLoading = true, isSubmitting = true, error = null) }
+    try {
+        val review = assessment.fetchAttempt(attemptId)
+        _uiState.update { it.copy(isLoading = false, isSubmitting = false, attempt = review) }
+    } catch (e: Exception) {
+        _uiState.update { it.copy(isLoading = false, isSubmitting = false, error = ErrorMessages.userMessage(e)) }
+    }
+}

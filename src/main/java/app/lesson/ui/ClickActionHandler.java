@@ -1,0 +1,81 @@
+package app.lesson.ui;
+
+import java.util.Map;
+
+import android.content.Context;
+
+import app.cart.ui.CheckoutFlow;
+import app.cart.ui.PromotionViewModel;
+import app.callbacks.ActionCallback;
+import app.callbacks.ValueCallback;
+import app.collections.MapUtils;
+import app.common.FunctionType;
+import app.common.LatLng;
+import app.coroutines.CoroutineLauncher;
+import app.navigation.LambdaDispatcher;
+
+/**
+ * One handler with two behaviours, fixed by which constructor ran. Mode 0 passes an updated map to
+ * a callback. Mode 1 runs a callback or starts checkout.
+ */
+public final class ClickActionHandler implements ActionCallback {
+    public final int mode;
+    public final boolean enabled;
+    public final FunctionType callback;
+    public final Object data;
+    public final Object extra;
+
+    /**
+     * Mode 1: data holds the view model, and extra holds the Context that LambdaDispatcher uses.
+     */
+    public ClickActionHandler(boolean enabled, ActionCallback actionCallback, PromotionViewModel promotionViewModel, Context context) {
+        this.mode = 1;
+        this.enabled = enabled;
+        this.callback = actionCallback;
+        this.data = promotionViewModel;
+        this.extra = context;
+    }
+
+    /**
+     * Mode 0: data holds the map, and extra holds the key string.
+     */
+    public ClickActionHandler(ValueCallback valueCallback, Map map, String str, boolean enabled) {
+        this.mode = 0;
+        this.callback = valueCallback;
+        this.data = map;
+        this.extra = str;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // The value is the inverse of enabled: true yields "false", so each call sends the
+                // toggled value for the key.
+                String str = "true";
+                if (this.enabled) {
+                    str = "false";
+                }
+                LatLng latLng = new LatLng((String) this.extra, str);
+                Map map = (Map) this.data;
+                // The callback receives the result of MapUtils.plus, not the captured map.
+                Map build = MapUtils.plus(map, latLng);
+                ((ValueCallback) this.callback).invoke(build);
+                return i5.z_2.a;
+            default:
+                boolean enabled = this.enabled;
+                // When enabled is false only the plain callback runs. When it is true,
+                // CheckoutFlow is launched instead and the callback is skipped.
+                if (!enabled) {
+                    ((ActionCallback) this.callback).invoke();
+                } else {
+                    LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(20, (Context) this.extra);
+                    CheckoutFlow checkoutFlow = new CheckoutFlow((PromotionViewModel) this.data, lambdaDispatcher, null);
+                    PromotionViewModel promotionViewModel = (PromotionViewModel) this.data;
+                    CoroutineLauncher.launch(androidx.lifecycle.H_2.k(promotionViewModel), null, null, checkoutFlow, 3);
+                }
+                return i5.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.lesson.ui
+
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.playback2.ToggleAction
+
+suspend fun collectFlowCoroutine(
+    scope: PointerInputScope,
+    enabled: Boolean,
+    onUpdate: (Float) -> Unit,
+    flag: MutableState<Boolean>,
+    curve: ValueNode,
+    threshold: Float,
+) {
+    // When disabled, no drag detector is installed at all.
+    if (!enabled) {
+        return
+    }
+    val onStart = PieceReorderAction(onUpdate, scope, flag, curve, threshold)
+    // End and cancel both reset through the same flag, with different codes.
+    val onEnd = ToggleAction(flag, 6)
+    val onCancel = ToggleAction(flag, 7)
+    val onDrag = ProgressValueProvider(onUpdate, scope, curve, threshold)
+    scope.detectHorizontalDragGestures(
+        onDragStart = onStart,
+        onDragEnd = onEnd,
+        onDragCancel = onCancel,
+        onHorizontalDrag = onDrag,
+    )
+}

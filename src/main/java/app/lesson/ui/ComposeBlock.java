@@ -1,0 +1,86 @@
+package app.lesson.ui;
+
+import app.audio.PlaybackComposablesKt;
+import app.question.ui.ComposeWidgets;
+import app.signup.AppHelpers;
+
+import java.util.List;
+
+// Restartable composable block; kind selects which composable is invoked again.
+public final class ComposeBlock implements w5.e_2 {
+    public final int kind;
+    public final Object content;
+    public final boolean enabled;
+    public final w5.a_2 onAction;
+    public final int changed;
+
+    public ComposeBlock(Object content, boolean enabled, w5.a_2 onAction, int changed, int kind) {
+        this.kind = kind;
+
+        this.content = content;
+
+        this.enabled = enabled;
+
+        this.onAction = onAction;
+
+        this.changed = changed;
+    }
+
+    /**
+     * Same fields as the first constructor with the arguments in another order; content still has
+     * to match the cast made for the chosen kind.
+     */
+    public ComposeBlock(boolean enabled, w5.a_2 onAction, i5.e_2 content, int changed, int kind) {
+        this.kind = kind;
+
+        this.enabled = enabled;
+
+        this.onAction = onAction;
+
+        this.content = content;
+
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        V.q_2 composer = (V.q_2) obj;
+        Integer integer = (Integer) obj2;
+        switch (kind) {
+            case 0: {
+                // The value is unused, but unboxing it or calling getClass makes a null second
+                // argument throw before any composable runs.
+                integer.intValue();
+                // The lowest bit of changed is always set before it is passed on, e.g. 6 becomes
+                // 7.
+                int flags = V.d_2.b0(changed | 1);
+                ComposeWidgets.ExpandableText((List) content, enabled, onAction, composer, flags);
+                return i5.z_2.a;
+            }
+
+            case 1: {
+                integer.intValue();
+                int flags = V.d_2.b0(changed | 1);
+                ComposeWidgets.renderOption((String) content, enabled, onAction, composer, flags);
+                return i5.z_2.a;
+            }
+
+            case 2: {
+                integer.intValue();
+                int flags = V.d_2.b0(changed | 1);
+                AppHelpers.ContactTypeChooser(enabled, onAction, (w5.a_2) content, composer, flags);
+                return i5.z_2.a;
+            }
+
+            // Every kind other than 0 to 2 lands here, so content must be a d0.a_2 for those
+            // kinds.
+            default: {
+                integer.getClass();
+                int flags = V.d_2.b0(changed | 1);
+                d0.a_2 composableLambda = (d0.a_2) content;
+                PlaybackComposablesKt.ToggleCard(enabled, onAction, composableLambda, composer, flags);
+                return i5.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.lesson.ui;
+
+import androidx.lifecycle.M;
+import app.cart.ui.CartScreen;
+import app.cart.ui.PromotionViewModel;
+import core.FunctionType;
+import core.Unit;
+import app.profile.AppUtils;
+import app.profile.DownloadCourseCard;
+import functions.ActionCallback;
+import functions.BinaryAction;
+import functions.TernaryAction;
+import functions.ValueCallback;
+import app.ui.route.RouteDecoderSupport;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import subscription.SubscriptionPresenter;
+import ui.Modifier2;
+import app.question.ui.ComposeWidgets;
+
+/**
+ * One wrapper for four composables. payload, owner and handler are cast differently per variant,
+ * so a constructor must be paired with the variant its branch expects. Otherwise the casts throw
+ * ClassCastException.
+ */
+public final class ConfirmContent implements BinaryAction {
+    public final int variant;
+    public final Object payload;
+    public final boolean flag;
+    public final Object owner;
+    public final FunctionType handler;
+    public final int changed;
+
+    /**
+     * Always variant 0. payload is the label, owner the modifier and handler the click action.
+     */
+    public ConfirmContent(int changed, Modifier2 modifier, String label, ActionCallback onClick, boolean enabled) {
+        this.variant = 0;
+        this.payload = label;
+        this.flag = enabled;
+        this.owner = modifier;
+        this.handler = onClick;
+        this.changed = changed;
+    }
+
+    /**
+     * Always variant 3, which falls into the default branch. Any variant other than 0, 1 or 2 does
+     * too.
+     */
+    public ConfirmContent(DownloadCourseCard card, ValueCallback onOpen, ValueCallback onDownload, boolean expanded, int changed) {
+        this.variant = 3;
+        this.payload = card;
+        this.owner = onOpen;
+        this.handler = onDownload;
+        this.flag = expanded;
+        this.changed = changed;
+    }
+
+    /**
+     * The variant is supplied by the caller. Variant 1 needs a TernaryAction and a
+     * PromotionViewModel. Variant 2 needs a ValueCallback and a SubscriptionPresenter.
+     */
+    public ConfirmContent(boolean visible, ActionCallback onDismiss, FunctionType action, M viewModel, int changed, int variant) {
+        this.variant = variant;
+        this.flag = visible;
+        this.handler = onDismiss;
+        this.payload = action;
+        this.owner = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        switch (variant) {
+            case 0:
+                {
+                    ((Integer) obj2).intValue();
+                    int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                    ComposeWidgets.ConfirmButton((String) this.payload, this.flag, (Modifier2) this.owner, (ActionCallback) this.handler, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ((Integer) obj2).getClass();
+                    int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                    TernaryAction action = (TernaryAction) this.payload;
+                    PromotionViewModel viewModel = (PromotionViewModel) this.owner;
+                    CartScreen.CartContent(this.flag, (ActionCallback) this.handler, action, viewModel, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ((Integer) obj2).getClass();
+                    int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                    ValueCallback action = (ValueCallback) this.payload;
+                    SubscriptionPresenter presenter = (SubscriptionPresenter) this.owner;
+                    RouteDecoderSupport.SubscriptionSheet(this.flag, (ActionCallback) this.handler, action, presenter, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ((Integer) obj2).getClass();
+                    int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                    ValueCallback onDownload = (ValueCallback) this.handler;
+                    boolean expanded = this.flag;
+                    AppUtils.CourseSection((DownloadCourseCard) this.payload, (ValueCallback) this.owner, onDownload, expanded, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

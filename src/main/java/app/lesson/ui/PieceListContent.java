@@ -1,0 +1,49 @@
+package app.lesson.ui;
+
+import java.util.List;
+import java.util.Map;
+import core.Unit;
+import functions.BinaryAction;
+import functions.ValueCallback;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import app.question.ui.ComposeWidgets;
+
+/**
+ * Re-invokes a piece layout with the captured arguments. Variant 0 renders PieceColumn and any
+ * other value renders PieceRow.
+ */
+public final class PieceListContent implements BinaryAction {
+    public final int variant;
+    public final List pieces;
+    public final Map pieceMap;
+    public final ValueCallback callback;
+    public final int changed;
+
+    public PieceListContent(List pieces, Map pieceMap, ValueCallback callback, int changed, int variant) {
+        this.variant = variant;
+        this.pieces = pieces;
+        this.pieceMap = pieceMap;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                // The low bit of changed is set before updateChangedFlags, as in every content
+                // wrapper here.
+                int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                ComposeWidgets.PieceColumn(this.pieces, this.pieceMap, this.callback, composer, flags);
+                return Unit.INSTANCE;
+            default:
+                int flags2 = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                ComposeWidgets.PieceRow(this.pieces, this.pieceMap, this.callback, composer, flags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

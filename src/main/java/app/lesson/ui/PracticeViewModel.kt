@@ -1,0 +1,91 @@
+package app.lesson.ui
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.audio.MediaUtils
+import app.auth.AssessmentRepository
+import app.auth.ContentRepository
+import app.playback2.PlaybackController
+import com.evreza.app.core.model.QuestionDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class PracticeViewModel(
+    savedState: SavedStateHandle,
+    private val catalog: ContentRepository,
+    private val assessment: AssessmentRepository,
+    private val audio: PlaybackController,
+) : ViewModel() {
+
+    /**
+     * A missing "lessonId" entry falls back to the empty string instead of throwing.
+     */
+    private val lessonId: String = savedState["lessonId"] ?: ""
+
+    /**
+     * Starts from the cached questions for this lesson as a fresh mutable copy, or an empty list
+     * when nothing is cached.
+     */
+    private val questionsState = MutableStateFlow(
+        HandleCache.entries[lessonId]?.toMutableList() ?: emptyList(),
+    )
+    val questions: StateFlow<List<QuestionDto>> = questionsState.asStateFlow()
+
+    private val counter = RequestCounter()
+
+    val playerState: StateFlow<Boolean> = audio.isPlayingLiveData
+    val playbackPosition: StateFlow<Boolean> = audio.isBufferingLiveData
+    val mediaDuration: StateFlow<Long> = audio.positionLiveData
+    val mediaError: StateFlow<String?> = audio.durationLiveData
+
+    private suspend fun loadQuestions(previous: List<QuestionDto>): List<QuestionDto> {
+        val topics = catalog.loadTopics(lessonId)
+        // The topic type is matched ignoring case. Without a question topic, the previous list is
+        // kept unchanged.
+        val questionModule = topics.firstOrNull { it.type.equals("question", ignoreCase = true) }
+            ?: return previous
+
+        val items = catalog.loadLearningItems(questionModule.id)
+        // Items without a questionId are dropped, and distinct keeps each id at its first
+        // position.
+        val orderedIds = items.mapNotNull { item -> MediaUtils.getStringField(item, "questionId") }.distinct()
+        if (orderedIds.isEmpty()) return previous
+
+        val questions = fetchQuestionIds(orderedIds)
+        val answers = assessment.fetchAnswers(orderedIds)
+
+        // Questions with no matching answer are left out. If several answers share an id, the
+        // first one wins.
+        val reviewed = questions.mapNotNull { q ->
+            answers.find { it.questionId == q.id }?.let { result ->
+                ReviewedAnswer(
+                    question = q,
+                    userAnswer = result.value,
+                    correctAnswer = result.correctAnswer,
+                    skipped = result.skipped,
+                    correct = result.isCorrect,
+                )
+            }
+        }
+        return QuestionViewBuilder.orderQuestions(orderedIds, reviewed, previous)
+    }
+
+    fun playQuestionMedia(questionId: String, mediaId: String) {
+        // Each request is tagged with a new counter value, so a later request or onCleared marks
+        // it stale.
+        val myId = ++counter.value
+
+        viewModelScope.launch {
+            QuestionSender(this@PracticeViewModel, mediaId, myId, questionId)
+        }
+    }
+
+    override fun onCleared() {
+        // Bumping the counter makes pending media requests stale
+        counter.value++
+        audio.stopPlayback()
+    }
+}

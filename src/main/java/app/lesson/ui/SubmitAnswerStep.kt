@@ -1,0 +1,41 @@
+package app.lesson.ui
+
+import app.http.interceptor.ErrorMessages
+import com.evreza.app.core.model.QuestionDto
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.b_2
+
+internal suspend fun QuizViewModel.submitAnswerStep(
+    questionId: String,
+    question: QuestionDto,
+    json: b_2,
+    lenient: Boolean,
+    recordable: Boolean,
+    finalAttempt: Boolean,
+) {
+    // past is true only while the final recordable answer is in flight. Every exit path resets it.
+    uiState.update { it.copy(past = recordable && finalAttempt, busy = true, error = null) }
+    try {
+        val body = KeyEventUtils.buildAnswerBody(question.id, json, lenient)
+        val result = assessment.submitAnswer(questionId = questionId, body = body)
+        // Only the final recordable answer finishes the attempt. All other answers stop here with
+        // just the result.
+        if (!recordable || !finalAttempt) {
+            uiState.update { it.copy(result = result, past = false, busy = false) }
+            return
+        }
+
+        stopAudio()
+        val attempt = assessment.finishAttempt(attemptId = questionId)
+        uiState.update {
+            it.copy(
+                result = result,
+                summary = attempt,
+                past = false,
+                busy = false,
+            )
+        }
+    } catch (e: Exception) {
+        uiState.update { it.copy(past = false, busy = false, error = ErrorMessages.userMessage(e)) }
+    }
+}

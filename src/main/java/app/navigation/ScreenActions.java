@@ -1,0 +1,363 @@
+package app.navigation;
+
+import androidx.lifecycle.ViewModelKt;
+import app.account.AccountViewModel;
+import app.audio.ItemViewModel;
+import app.audio.PartViewModel;
+import app.audio.PracticeModuleFinder;
+import app.auth.RepositoryCallLambda;
+import app.cart.ui.CartScreen;
+import app.cart.ui.PromotionViewModel;
+import app.cart.ui.PurchasePack;
+import app.cart.ui.PurchaseProgram;
+import app.catalog.ui.OpenFirstLessonTask;
+import app.catalog.ui.TermLessonCard;
+import app.course.InlineLesson;
+import app.lesson.ui.CategoryFinder;
+import app.lesson.ui.OrderAnimator;
+import app.lesson.ui.OrderPiece;
+import app.lesson.ui.QuizUi;
+import app.lesson.ui.QuizViewModel;
+import app.notification.NotificationDoneTask;
+import app.notification.NotificationPresenter;
+import app.profile.AudioPlayerViewModel;
+import app.profile.ProfileDoneTask;
+import app.profile.ProfileViewModel;
+import app.ui.route.RouteDecoderSupport;
+
+import com.evreza.app.LessonResultRoute;
+import com.evreza.app.ModulesRoute;
+import com.evreza.app.ShellRoute;
+import com.evreza.app.core.model.AttemptDto;
+import com.evreza.app.core.model.HelpFaqDto;
+import com.evreza.app.core.model.ItemDto;
+import com.evreza.app.core.model.QuestionOptionDto;
+import com.evreza.app.feature.catalog.ContentDetailViewModel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Zero-argument actions; the variant selects which one runs on the two captured values.
+ */
+public final class ScreenActions implements Function0 {
+    public final int variant;
+    public final Object secondary;
+    public final Object payload;
+
+    public ScreenActions(int variant, Object payload, Object secondary) {
+        this.variant = variant;
+        this.payload = payload;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object secondary = this.secondary;
+        Object payload = this.payload;
+        // The variant decides how payload and secondary are cast. A mismatched pair fails with
+        // ClassCastException only when invoked, not when constructed.
+        switch (variant) {
+            case 0:
+                ContentViewModel contentViewModel = (ContentViewModel) payload;
+                L5.O pendingCount = contentViewModel.pendingCount;
+                // Forces a NullPointerException on a null field before anything is changed or
+                // navigated.
+                pendingCount.getClass();
+                pendingCount.k(null, 1);
+                V2.F_2.s((V2.F_2) secondary, ShellRoute.INSTANCE);
+                return unit;
+            case 1:
+                ModulesRoute modulesRoute = (ModulesRoute) payload;
+                String lessonTitle = modulesRoute.title;
+                Intrinsics.checkNotNullParameter(lessonTitle, "lessonTitle");
+                String rawImageUrl = modulesRoute.imageUrl;
+                Intrinsics.checkNotNullParameter(rawImageUrl, "imageUrl");
+                // Only the image URL is trimmed, for example "  a.png " becomes "a.png". The title
+                // and every other route field pass through unchanged.
+                String imageUrl = StringsKt.trim((CharSequence) rawImageUrl).toString();
+                Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+                V2.F_2.q((V2.F_2) secondary, new LessonResultRoute(modulesRoute.lessonId, lessonTitle, modulesRoute.courseId, modulesRoute.termId, imageUrl, modulesRoute.host, modulesRoute.hostType, modulesRoute.hostId, modulesRoute.hostTitle, modulesRoute.categoryId, modulesRoute.categoryTitle, modulesRoute.courseFree, modulesRoute.termFree, modulesRoute.lessonFree), null, 6);
+                return unit;
+            case 2:
+                V5.y_2 enumSerializer = (V5.y_2) payload;
+                enumSerializer.getClass();
+                Enum[] enumArr = enumSerializer.a;
+                int length = enumArr.length;
+                String serialName = (String) secondary;
+                V5.c0_2 descriptor = new V5.x_2(serialName, length);
+                // Entries are added in declaration order under name(), not toString().
+                for (Enum entry : enumArr) {
+                    descriptor.m(entry.name(), false);
+                }
+                return descriptor;
+            case 3:
+                String structureName = (String) payload;
+                T5.l_2 structureKind = T5.l_2.p;
+                T5.g_2[] typeParameters = new T5.g_2[0];
+                V5.Y_2 structureSource = (V5.Y_2) secondary;
+                return RouteDecoderSupport.buildStructuredDescriptor(structureName, structureKind, typeParameters, new LambdaDispatcher(14, structureSource));
+            case 4:
+                // Maps every alternative element name to its element index.
+                LinkedHashMap namesMap = new LinkedHashMap<>();
+                W5.c_2 json = (W5.c_2) secondary;
+                boolean caseInsensitiveOption = json.a.m;
+                T5.g_2 fieldsDescriptor = (T5.g_2) payload;
+                int lowerCase;
+                // Names are lowercased only when both hold: the option is set and the descriptor
+                // kind equals T5.k_2.m. Either alone leaves names as written.
+                if (caseInsensitiveOption && Intrinsics.areEqual(fieldsDescriptor.c(), T5.k_2.m)) {
+                    lowerCase = 1;
+                } else {
+                    lowerCase = 0;
+                }
+                X5.l_2.p(fieldsDescriptor, json);
+                int elementCount = fieldsDescriptor.e();
+                for (int index = 0; index < elementCount; index++) {
+                    Iterable annotations = fieldsDescriptor.j(index);
+                    ArrayList matching = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof W5.p_2) {
+                            matching.add(annotation);
+                        }
+                    }
+                    // An element carrying zero or several matching annotations contributes no
+                    // alternative names. Only exactly one is used.
+                    W5.p_2 namesAnnotation = (W5.p_2) (matching.size() == 1 ? matching.get(0) : null);
+                    if (namesAnnotation != null) {
+                        String[] names = namesAnnotation.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                if (lowerCase != 0) {
+                                    // Locale.ROOT keeps the result the same on every device
+                                    // locale. Under a Turkish locale "I" would not lower to "i".
+                                    name = name.toLowerCase(Locale.ROOT);
+                                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
+                                }
+                                X5.l_2.g(namesMap, fieldsDescriptor, name, index);
+                            }
+                        }
+                    }
+                    // The element's own name is added only in lowercase mode. Otherwise only
+                    // alternative names go into the map.
+                    String lowerName;
+                    if (lowerCase != 0) {
+                        lowerName = fieldsDescriptor.f(index).toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
+                    } else {
+                        lowerName = null;
+                    }
+                    if (lowerName != null) {
+                        X5.l_2.g(namesMap, fieldsDescriptor, lowerName, index);
+                    }
+                }
+                // An empty map is never returned. j5.v_2.l is returned instead.
+                return namesMap.isEmpty() ? j5.v_2.l : namesMap;
+            case 5:
+                V.X_2 selectedState = (V.X_2) secondary;
+                Set selected = (Set) selectedState.getValue();
+                String optionValue = ((QuestionOptionDto) payload).value;
+                // Toggles membership. A present value is removed, an absent one added, e.g.
+                // {"a","b"} with "a" gives {"b"}. The state always receives a new set.
+                selectedState.setValue(selected.contains(optionValue) ? SetsKt.minus((Set) selectedState.getValue(), optionValue) : SetsKt.plus((Set) selectedState.getValue(), optionValue));
+                return unit;
+            case 6:
+                V.e0_2 draggedOver = ((OrderAnimator) payload).draggedOverPiece;
+                Integer draggedIndex = (Integer) draggedOver.getValue();
+                OrderPiece orderPiece = (OrderPiece) secondary;
+                // Clears the drag target only if it still points at this piece, so a hover over
+                // another piece is kept.
+                if (draggedIndex != null && draggedIndex.intValue() == orderPiece.index) {
+                    draggedOver.setValue(null);
+                }
+                return unit;
+            case 7:
+                QuestionOptionDto questionOptionDto = (QuestionOptionDto) secondary;
+                QuizViewModel quizViewModel = (QuizViewModel) payload;
+                String chosenValue = questionOptionDto.value;
+                Intrinsics.checkNotNullParameter(chosenValue, "value");
+                L5.O uiState;
+                Object currentState;
+                // Retries until the state flow accepts the updated copy.
+                do {
+                    uiState = quizViewModel.uiState;
+                } while (!uiState.i(currentState = uiState.getValue(), QuizUi.copy((QuizUi) currentState, null, null, null, 0, chosenValue, null, null, null, null, null, null, null, false, null, false, null, 129007)));
+                return unit;
+            case 8:
+                QuizViewModel quiz = (QuizViewModel) payload;
+                Function2 onOpenCategory = (Function2) secondary;
+                Intrinsics.checkNotNullParameter(onOpenCategory, "onOpen");
+                // Audio is stopped before the category lookup is launched.
+                quiz.stopAudio();
+                AttemptDto attemptDto = ((QuizUi) quiz.uiState.getValue()).summary;
+                String levelLink;
+                // A missing summary, a null link or a blank link all fall back to "improvement".
+                // For example, "  " becomes "improvement".
+                if (attemptDto != null) {
+                    levelLink = attemptDto.levelLink;
+                    if (levelLink != null) {
+                        if (StringsKt.isBlank(levelLink)) {
+                            levelLink = null;
+                        }
+                        if (levelLink == null) {
+                            levelLink = "improvement";
+                        }
+                    } else {
+                        levelLink = "improvement";
+                    }
+                } else {
+                    levelLink = "improvement";
+                }
+                I5.D_2.t(ViewModelKt.getViewModelScope(quiz), null, null, new CategoryFinder(quiz, onOpenCategory, levelLink, null), 3);
+                return unit;
+            case 9:
+                // The email is read from the state at tap time, not when the action was built.
+                String email = (String) ((V.X_2) secondary).getValue();
+                AccountViewModel accountViewModel = (AccountViewModel) payload;
+                Intrinsics.checkNotNullParameter(email, "email");
+                accountViewModel.runRequest("email", new RepositoryCallLambda(accountViewModel, email, null, 5));
+                return unit;
+            case 10:
+                Map holders = ((i0.h_2) payload).a;
+                i0.g_2 holder = (i0.g_2) secondary;
+                // Keyed by holder.d, so a second holder with the same key replaces the first.
+                holders.put(holder.d, holder);
+                return unit;
+            case 11:
+                ((Function1) payload).invoke(((TermLessonCard) secondary).lesson);
+                return unit;
+            case 12:
+                Function1 onOpenLesson = (Function1) secondary;
+                ContentDetailViewModel contentDetailViewModel = (ContentDetailViewModel) payload;
+                Intrinsics.checkNotNullParameter(onOpenLesson, "onOpen");
+                I5.D_2.t(ViewModelKt.getViewModelScope(contentDetailViewModel), null, null, new OpenFirstLessonTask(contentDetailViewModel, onOpenLesson, null), 3);
+                return unit;
+            case 13:
+                ((Function1) payload).invoke(((PurchaseProgram) secondary).id);
+                return unit;
+            case 14:
+                String packKey = ((PurchasePack) secondary).key;
+                ((Function1) payload).invoke(packKey);
+                return unit;
+            case 15:
+                int cartConstant = CartScreen.zero;
+                V.O0_2 codeState = (V.X_2) secondary;
+                // An empty or whitespace-only code sends no request.
+                if (!StringsKt.isBlank((String) codeState.getValue())) {
+                    String code = (String) codeState.getValue();
+                    PromotionViewModel promotionViewModel = (PromotionViewModel) payload;
+                    Intrinsics.checkNotNullParameter(code, "code");
+                    promotionViewModel.runRequest(new RepositoryCallLambda(promotionViewModel, code, null, 7));
+                }
+                return unit;
+            case 16:
+                Function0 onToggle = (Function0) payload;
+                // A supplied toggle callback takes precedence. The local expanded flag flips only
+                // when none is given.
+                if (onToggle != null) {
+                    onToggle.invoke();
+                } else {
+                    V.X_2 expandedState = (V.X_2) secondary;
+                    expandedState.setValue(!((Boolean) expandedState.getValue()).booleanValue());
+                }
+                return unit;
+            case 17:
+                ((Function1) payload).invoke((InlineLesson) secondary);
+                return unit;
+            case 18:
+                NotificationPresenter notificationPresenter = (NotificationPresenter) payload;
+                Function0 onDone = (Function0) secondary;
+                Intrinsics.checkNotNullParameter(onDone, "onDone");
+                I5.D_2.t(ViewModelKt.getViewModelScope(notificationPresenter), null, null, new NotificationDoneTask(onDone, notificationPresenter, null), 3);
+                return unit;
+            case 19:
+                ((Function1) payload).invoke(((ItemViewModel) secondary).quizId);
+                return unit;
+            case 20:
+                ((V.X_2) payload).setValue(Boolean.FALSE);
+                V.b0_2 pageIndex = (V.b0_2) secondary;
+                // Never goes below 1: 3 becomes 2, and 1 stays 1.
+                if (pageIndex.k() > 1) {
+                    pageIndex.l(pageIndex.k() - 1);
+                }
+                return unit;
+            case 21:
+                ((Function1) payload).invoke((ItemDto) secondary);
+                return unit;
+            case 22:
+                PartViewModel partViewModel = (PartViewModel) payload;
+                w5.f_2 onOpenPractice = (w5.f_2) secondary;
+                Intrinsics.checkNotNullParameter(onOpenPractice, "onOpen");
+                // A blank lesson id shows a message instead of launching the practice lookup.
+                if (StringsKt.isBlank(partViewModel.lessonId)) {
+                    partViewModel.pageSignal.k(null, "No practice for this part");
+                } else {
+                    I5.D_2.t(ViewModelKt.getViewModelScope(partViewModel), null, null, new PracticeModuleFinder(partViewModel, onOpenPractice, null), 3);
+                }
+                return unit;
+            case 23:
+                ((Function1) payload).invoke(((PartViewModel) secondary).quizId);
+                return unit;
+            case 24:
+                PartViewModel currentPart = (PartViewModel) payload;
+                // Progress is recorded, and the callback run, only for a non-blank lesson id. The
+                // record comes first.
+                if (!StringsKt.isBlank(currentPart.lessonId)) {
+                    currentPart.recordProgress();
+                    ((Function2) secondary).invoke(currentPart.lessonId, currentPart.lessonTitle);
+                }
+                return unit;
+            case 25:
+                ((PartViewModel) payload).recordProgress();
+                d.v_2 dismissTarget = (d.v_2) secondary;
+                // The dismiss target may be null. Progress is recorded either way.
+                if (dismissTarget != null) {
+                    dismissTarget.d();
+                }
+                return unit;
+            case 26:
+                V.X_2 expandedFaq = (V.X_2) secondary;
+                String expandedId = (String) expandedFaq.getValue();
+                String faqId = ((HelpFaqDto) payload).id;
+                // Tapping the already expanded entry clears the id to "". Tapping another entry
+                // replaces it.
+                if (Intrinsics.areEqual(expandedId, faqId)) {
+                    faqId = "";
+                }
+                expandedFaq.setValue(faqId);
+                return unit;
+            case 27:
+                AudioPlayerViewModel audioPlayerViewModel = (AudioPlayerViewModel) payload;
+                // The download is deleted and the player released before the caller's callback
+                // runs.
+                audioPlayerViewModel.downloads.delete(audioPlayerViewModel.assetId);
+                audioPlayerViewModel.audio.release();
+                ((Function0) secondary).invoke();
+                return unit;
+            case 28:
+                ProfileViewModel profileViewModel = (ProfileViewModel) payload;
+                Function0 onFinished = (Function0) secondary;
+                Intrinsics.checkNotNullParameter(onFinished, "onDone");
+                I5.D_2.t(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ProfileDoneTask(profileViewModel, onFinished, null), 3);
+                return unit;
+            // Covers every variant above 28. The payload state is cleared and the secondary state
+            // set to "confirm-current".
+            default:
+                ((V.X_2) payload).setValue("");
+                ((V.X_2) secondary).setValue("confirm-current");
+                return unit;
+        }
+    }
+}

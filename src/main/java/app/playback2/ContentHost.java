@@ -1,0 +1,52 @@
+package app.playback2;
+
+import app.audio.PlayerComponents;
+
+import base.Unit;
+
+import functions.ActionCallback;
+import functions.BinaryAction;
+
+import lambdas.ComposableLambda;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+/** Lambda wrapper for ContentScaffold/overlayContainer invocation. */
+public final class ContentHost implements BinaryAction {
+    public final ActionCallback onClick;
+    public final ComposableLambda content;
+    public final int flags;
+    /**
+     * 0 runs ContentScaffold; any other value runs overlayContainer.
+     */
+    public final int kind;
+
+    public ContentHost(ActionCallback onClick, ComposableLambda content, int composerFlags, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.content = content;
+        this.flags = composerFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        switch (kind) {
+            case 0: {
+                // Both branches adjust the stored flags the same way, setting bit 0 before
+                // updateChangedFlags.
+                int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+                PlayerScreens.ContentScaffold(this.onClick, this.content, composer, newFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+                PlayerComponents.overlayContainer(this.onClick, this.content, composer, newFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

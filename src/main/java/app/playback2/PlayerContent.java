@@ -1,0 +1,54 @@
+package app.playback2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import base.Unit;
+
+import functions.ActionCallback;
+import functions.BinaryAction;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.MutableState;
+
+import ui.Modifier2;
+
+/** Lambda wrapper for VideoPlayerLayout invocation. */
+public final class PlayerContent implements BinaryAction {
+    /**
+     * Holds the arguments of one VideoPlayerLayout call so the composer can run it again with the
+     * same values.
+     */
+    public final ExoPlayer player;
+    public final MutableState state;
+    public final boolean enabled;
+    public final ActionCallback onClick;
+    public final Modifier2 modifier;
+    public final int flags;
+
+    public PlayerContent(ExoPlayer player,
+                         MutableState state,
+                         boolean showControls,
+                         ActionCallback onClick,
+                         Modifier2 modifier,
+                         int composerFlags) {
+        this.player = player;
+        this.state = state;
+        this.enabled = showControls;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flags = composerFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // The argument is unboxed only so a null or non-Integer fails here. Bit 0 is set on the
+        // stored flags before they are passed on.
+        int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+        PlayerScreens.VideoPlayerLayout(this.player, this.state, this.enabled,
+                this.onClick, this.modifier, composer, newFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.profile
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthRepository
+import app.auth.CommerceRepository
+import app.auth.ContentRepository
+import app.auth.ReleaseRepository
+import app.auth.ReleaseInfoFetcher
+import app.http.interceptor.EncryptedPinCache
+import app.offline.OfflineAudioStore
+import app.session.SessionManager
+import app.ui.components.ScreenState
+import com.evreza.app.core.model.AppSettingDto
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import java.io.Serializable
+
+class ContentViewModel(
+    val auth: AuthRepository,
+    val cart: CommerceRepository,
+    val catalog: ContentRepository,
+    val platform: ReleaseRepository,
+    val downloads: OfflineAudioStore,
+    val session: SessionManager,
+    val contentCache: EncryptedPinCache,
+    val client: HttpClient,
+) : ViewModel() {
+    /**
+     * Starts in the loading state until the first data arrives.
+     */
+    val loadState = MutableStateFlow(ScreenState(loading = true))
+    /**
+     * Read-only views of the mutable flows above.
+     */
+    val loadStateFlow = loadState.asStateFlow()
+    val searchText = MutableStateFlow<String?>(null)
+    val searchTextFlow = searchText.asStateFlow()
+    val busy = MutableStateFlow(false)
+    val busyFlow = busy.asStateFlow()
+    val done = MutableStateFlow(false)
+    val doneFlow = done.asStateFlow()
+
+    // Produces the data shown in loadState
+    suspend fun runSuspend(): Any? = coroutineScope { ScreenDataTask(this@ContentViewModel).invoke() }
+
+    fun launchTask(block: ActionCallback, refreshRequested: Boolean, onDone: ValueCallback) {
+        // Runs in viewModelScope, so the task is cancelled when this view model is cleared.
+        viewModelScope.launch {
+            LoadingRunTask(this@ContentViewModel, onDone, refreshRequested, block).invoke()
+        }
+    }
+
+    // A failed fetch yields an empty settings list
+    suspend fun loadSettings(): Serializable {
+        val list = runCatching {
+            // A failed call or a result that is not a list is caught and yields the empty list.
+            platform.caller(ReleaseInfoFetcher(platform)) as List<AppSettingDto>
+        }.getOrDefault(emptyList())
+        // Each setting becomes a key-to-value pair before building the map.
+        return list.map { Pair(it.key, it.value) }.toSettingsMap()
+    }
+
+    fun updateSearchText(text: String) {
+        searchText.value = text
+    }
+}

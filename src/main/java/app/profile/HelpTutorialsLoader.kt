@@ -1,0 +1,31 @@
+package app.profile
+
+import androidx.compose.runtime.MutableState
+import com.evreza.app.core.model.HelpContentDto
+
+class HelpTutorialsLoader(
+    private val contentType: String,
+    private val content: HelpContentDto?,
+    private val translator: suspend (String) -> String?,
+    private val resultState: MutableState<Map<String, String>>,
+    private val missingState: MutableState<Set<String>>,
+) {
+    suspend fun run() {
+        // Other content types return without touching either state.
+        if (contentType != "tutorials") return
+        // Null content or tutorials also leaves both states unchanged.
+        val tutorials = content?.tutorials ?: return
+        val resolved = LinkedHashMap<String, String>()
+        val missing = LinkedHashSet<String>()
+        for (t in tutorials) {
+            // A failed or blank lookup counts as missing
+            val v = runCatching {
+                translator(t.mediaId)
+            }.getOrNull()
+            if (v.isNullOrBlank()) missing += t.id else resolved[t.id] = v
+        }
+        // Both states are published only after every lookup finishes, and keep tutorial order.
+        resultState.value = resolved
+        missingState.value = missing
+    }
+}

@@ -1,0 +1,52 @@
+package app.profile;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.ViewModel;
+
+import app.auth.ChapterServiceHolder;
+import app.flow.MutableStateFlow;
+import app.flow.StateFlow;
+import app.flow.StateFlows;
+import app.launch.CoroutineLauncher;
+import app.lifecycle.ViewModelScope;
+import app.ui.route.RouteDecoderSupport;
+import app.runtime.Intrinsics;
+import app.ui.components.ScreenState;
+
+/**
+ * Holds the lexicon screen state and exposes it read-only as uiState.
+ */
+public final class LexiconViewModel extends ViewModel {
+
+    public final ChapterServiceHolder lexicon;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
+
+    public LexiconViewModel(ChapterServiceHolder chapterServiceHolder) {
+        Intrinsics.checkNotNullParameter(chapterServiceHolder, "lexicon");
+        this.lexicon = chapterServiceHolder;
+        MutableStateFlow initial = StateFlows.create(new ScreenState(6, null, null, true));
+        this.state = initial;
+        // uiState wraps the same flow instance, so every update to state is what observers
+        // receive.
+        this.uiState = new StateFlow(initial);
+    }
+
+    /**
+     * Runs LexiconObserveJob against state inside the view-model scope. Each call starts another
+     * job.
+     */
+    public final void observeState() {
+        ViewModelScope scope = H_2.k(this);
+        LexiconObserveJob job = new LexiconObserveJob(this, null);
+        RouteDecoderSupport.launchInScope(this.state, scope, false, job);
+    }
+
+    /**
+     * entryId is required and value may be null. The work is launched in the view-model scope.
+     */
+    public final void selectEntry(String entryId, String value) {
+        Intrinsics.checkNotNullParameter(entryId, "entryId");
+        CoroutineLauncher.launch(H_2.k(this), null, null, new QuestionViewport(this, entryId, value, null), 3);
+    }
+}

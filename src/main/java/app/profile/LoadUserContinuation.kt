@@ -1,0 +1,23 @@
+package app.profile
+
+import com.evreza.app.core.model.UserDto
+import app.auth.AuthStepLambda
+
+internal class LoadUserContinuation(private val vm: ContentViewModel) : SuspendLambda1<UserDto?> {
+    override suspend operator fun invoke(): UserDto? {
+        run {
+            val fromApi = runCatching {
+                // A failed call or a non-UserDto result falls through to the cached copy.
+                vm.auth.executor.execute(AuthStepLambda(vm.auth, null, 0))
+            }.getOrNull() as? UserDto
+            if (fromApi != null) return fromApi
+        }
+        // Fall back to the user cached in preferences
+        val cached = vm.session.prefs.getString("userJson", null) ?: return null
+
+        // Unparseable cached JSON yields null instead of throwing.
+        return runCatching {
+            vm.session.json.decodeFromString(UserDto.serializer(), cached)
+        }.getOrNull()
+    }
+}

@@ -1,0 +1,35 @@
+package app.profile;
+
+/**
+ * Coroutine body that runs once per launch. k builds a new instance for each continuation, so each
+ * launch hands loadStateHolder and a new ScheduledTaskContinuation to w0.
+ */
+public final class ProfileObserveCoroutine extends o5.i_2 implements w5.e_2 {
+    public final ProfileViewModel viewModel;
+
+    public ProfileObserveCoroutine(ProfileViewModel viewModel, m5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object cs, Object continuation2) {
+        ProfileObserveCoroutine coroutine = (ProfileObserveCoroutine) k((I5.A_2) cs, (m5.c_2) continuation2);
+        i5.z_2 unit = i5.z_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final m5.c_2 k(Object value, m5.c_2 continuation) {
+        return new ProfileObserveCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        i5.a_2.e(result);
+        ProfileViewModel profileViewModel = this.viewModel;
+        i6.l_2.w0(profileViewModel.loadStateHolder, androidx.lifecycle.H_2.k(profileViewModel), false, new ScheduledTaskContinuation(profileViewModel, null, 0));
+        return i5.z_2.a;
+    }
+}

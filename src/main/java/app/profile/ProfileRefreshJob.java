@@ -1,0 +1,56 @@
+package app.profile;
+
+import androidx.lifecycle.H_2;
+
+import app.coroutines.Continuation;
+import app.data.CollectTask;
+import app.functions.BinaryAction;
+import app.lang.CoroutineResults;
+import app.lang.Unit;
+import app.launch.CoroutineScope;
+import app.lifecycle.ViewModelScope;
+import app.ui.route.RouteDecoderSupport;
+import app.suspending.SuspendFunction;
+
+/**
+ * Coroutine body that starts collecting the owner's state and returns immediately, without waiting
+ * on that collection.
+ */
+public final class ProfileRefreshJob extends SuspendFunction implements BinaryAction {
+
+    public final CatalogDownloadsViewModel owner;
+
+    public ProfileRefreshJob(CatalogDownloadsViewModel catalogDownloadsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.owner = catalogDownloadsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance through create, so repeated launches never share
+        // progress.
+        ProfileRefreshJob profileRefreshJob = (ProfileRefreshJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        profileRefreshJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // app.suspending.SuspendFunction
+    public final Continuation create(Object obj, Continuation continuation) {
+        Continuation continuation2 = new ProfileRefreshJob(this.owner, continuation);
+        return continuation2;
+    }
+
+    @Override // app.suspending.SuspendFunction
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before any work starts.
+        CoroutineResults.throwOnFailure(obj);
+        CatalogDownloadsViewModel catalogDownloadsViewModel = this.owner;
+        ViewModelScope scope = H_2.k(catalogDownloadsViewModel);
+        CollectTask task = new CollectTask(catalogDownloadsViewModel, null, 5);
+        // Collection is launched into the view-model scope taken from the owner, not into this
+        // coroutine.
+        RouteDecoderSupport.launchInScope(catalogDownloadsViewModel.state, scope, false, task);
+        return Unit.INSTANCE;
+    }
+}

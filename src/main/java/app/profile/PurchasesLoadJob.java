@@ -1,0 +1,54 @@
+package app.profile;
+
+import androidx.lifecycle.H_2;
+
+import app.coroutines.Continuation;
+import app.functions.BinaryAction;
+import app.lang.CoroutineResults;
+import app.lang.Unit;
+import app.launch.CoroutineLauncher;
+import app.launch.CoroutineScope;
+import app.offline.SavedAudio;
+import app.suspending.SuspendFunction;
+
+/**
+ * Coroutine body that starts loading the owner's saved audio, if there is any.
+ */
+public final class PurchasesLoadJob extends SuspendFunction implements BinaryAction {
+
+    public final AudioPlayerViewModel owner;
+
+    public PurchasesLoadJob(AudioPlayerViewModel audioPlayerViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.owner = audioPlayerViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call goes through create, so every run gets its own instance.
+        PurchasesLoadJob purchasesLoadJob = (PurchasesLoadJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        purchasesLoadJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // app.suspending.SuspendFunction
+    public final Continuation create(Object obj, Continuation continuation) {
+        Continuation continuation2 = new PurchasesLoadJob(this.owner, continuation);
+        return continuation2;
+    }
+
+    @Override // app.suspending.SuspendFunction
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before savedAudio is read.
+        CoroutineResults.throwOnFailure(obj);
+        AudioPlayerViewModel audioPlayerViewModel = this.owner;
+        SavedAudio bookmarks = audioPlayerViewModel.savedAudio;
+        // When savedAudio is null, nothing is launched and the job simply completes.
+        if (bookmarks != null) {
+            // DownloadItemJob gets the savedAudio value read here, not a later one.
+            CoroutineLauncher.launch(H_2.k(audioPlayerViewModel), null, null, new DownloadItemJob(audioPlayerViewModel, bookmarks, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.profile
+
+import app.auth.AuthStepLambda
+
+internal class ScheduledTaskContinuation(
+    private val kind: Int,
+    private val vm: ContentViewModel,
+) : SuspendLambda1<Any?> {
+    override suspend operator fun invoke(): Any? =
+        when (kind) {
+            // Kind 0 refreshes. Any other kind runs auth step 2 and returns Unit.
+            0 -> vm.refresh()
+            else -> {
+                vm.auth.executor.execute(AuthStepLambda(vm.auth, null, 2))
+                Unit
+            }
+        }
+}

@@ -1,0 +1,12 @@
+package app.profile
+
+import com.evreza.app.core.model.MediaSectionDto
+
+suspend fun sectionDownloadTask(repository: ContentViewModel, sections: ArrayList<MediaSectionDto>) {
+    // A failure here propagates before any title is stored.
+    val mediaSections = repository.catalog.loadMediaSections(sections)
+    
+    for (section in mediaSections) {
+        repository.downloads.setTitle(section.mediaId, section.section)
+    }
+}

@@ -1,0 +1,26 @@
+package app.profile
+
+import app.offline.SavedAudio
+import com.evreza.app.core.model.MediaPlaceDto
+import com.evreza.app.core.model.MediaSectionDto
+
+internal class SyncMediaContinuation(
+    private val audio: ArrayList<SavedAudio>,
+    private val vm: CatalogDownloadsViewModel,
+    private val entitled: ArrayList<MediaPlaceDto>,
+) : SuspendLambda1<Unit> {
+    override suspend operator fun invoke() {
+        val needOwner = ArrayList<String>()
+        // Only audio with an unknown section needs its owning section fetched.
+        for (x in audio) if (!x.section.isKnownSection()) needOwner += x.assetId
+        // The section request is skipped when every section is known.
+        if (needOwner.isNotEmpty()) {
+            for (w: MediaSectionDto in vm.content.loadMediaSections(needOwner)) {
+                vm.folders.putSection(w.mediaId, w.section)
+            }
+        }
+        // Places load for all entitled items, whatever the section step did.
+        val deploy = vm.content.loadMediaPlaces(entitled)
+        for (w in deploy) vm.folders.putPlace(w.mediaId, w)
+    }
+}

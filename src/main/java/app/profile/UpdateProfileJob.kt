@@ -1,0 +1,33 @@
+package app.profile
+
+import app.auth.RepositoryCallLambda
+import app.http.interceptor.ErrorMessages
+import app.playback2.ToggleAction
+import app.ui.components.ScreenState
+import com.evreza.app.core.model.UpdateProfileBody
+
+class UpdateProfileJob(
+    private val viewModel: ContentViewModel,
+    private val body: UpdateProfileBody,
+    private val navigator: ToggleAction,
+) {
+    suspend fun run() {
+        val state = viewModel.loadState
+        // Set before the try so the finally clears it whatever the outcome.
+        viewModel.busy.value = true
+        try {
+            viewModel.auth.caller(RepositoryCallLambda(viewModel.auth, body))
+            // Clears any earlier error message before reloading.
+            viewModel.searchText.value = null
+            val data = viewModel.runSuspend()
+            state.value = ScreenState(loading = false, error = null, data = data)
+            // Navigation happens only after save and reload succeed; any exception shows a message
+            // instead.
+            navigator()
+        } catch (e: Exception) {
+            viewModel.searchText.value = ErrorMessages.userMessage(e)
+        } finally {
+            viewModel.busy.value = false
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.profile;
+
+import androidx.lifecycle.H_2;
+
+import app.coroutines.Continuation;
+import app.data.UpdateTask;
+import app.functions.BinaryAction;
+import app.lang.CoroutineResults;
+import app.lang.Unit;
+import app.launch.CoroutineScope;
+import app.lifecycle.ViewModelScope;
+import app.ui.route.RouteDecoderSupport;
+import app.suspending.SuspendFunction;
+
+/**
+ * Coroutine body that starts an update task on the transactions state and finishes right away.
+ */
+public final class WalletRefreshJob extends SuspendFunction implements BinaryAction {
+
+    public final TransactionsViewModel owner;
+
+    public WalletRefreshJob(TransactionsViewModel transactionsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.owner = transactionsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a new instance per call instead of reusing this one, so each run starts from a
+        // clean state.
+        WalletRefreshJob walletRefreshJob = (WalletRefreshJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        walletRefreshJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // app.suspending.SuspendFunction
+    public final Continuation create(Object obj, Continuation continuation) {
+        Continuation continuation2 = new WalletRefreshJob(this.owner, continuation);
+        return continuation2;
+    }
+
+    @Override // app.suspending.SuspendFunction
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure passed in on resume, so no task is launched after an error.
+        CoroutineResults.throwOnFailure(obj);
+        TransactionsViewModel transactionsViewModel = this.owner;
+        ViewModelScope scope = H_2.k(transactionsViewModel);
+        UpdateTask task = new UpdateTask(transactionsViewModel, null, 4);
+        // The task runs in the owner's view-model scope, separate from this coroutine.
+        RouteDecoderSupport.launchInScope(transactionsViewModel.state, scope, false, task);
+        return Unit.INSTANCE;
+    }
+}

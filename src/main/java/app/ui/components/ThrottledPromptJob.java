@@ -1,0 +1,54 @@
+package app.ui.components;
+
+import V.X_2;
+import android.os.SystemClock;
+import app.prompt.PromptGate;
+
+/**
+ * On the first run, while enabledState is false, this only sets it true and does not call action.
+ * Later runs call action only when visibleState and PromptGate.enabled are both true.
+ */
+public final class ThrottledPromptJob extends o5.i_2 implements w5.e_2 {
+    public final w5.a_2 action;
+    public final X_2 enabledState;
+    public final X_2 visibleState;
+
+    public ThrottledPromptJob(w5.a_2 action, X_2 enabledState, X_2 visibleState, m5.c_2 continuation) {
+        super(2, continuation);
+        this.action = action;
+        this.enabledState = enabledState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        // k() builds a fresh job from the same three fields for each start.
+        ThrottledPromptJob job = (ThrottledPromptJob) k((I5.A_2) scope, (m5.c_2) continuation);
+        i5.z_2 unit = i5.z_2.a;
+        job.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final m5.c_2 k(Object value, m5.c_2 continuation) {
+        return new ThrottledPromptJob(this.action, this.enabledState, this.visibleState, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        i5.a_2.e(result);
+        int defaultFlags = UiComponents.DefaultFlags;
+        X_2 snapshotState = this.enabledState;
+        if (((Boolean) snapshotState.getValue()).booleanValue()) {
+            if (!((Boolean) this.visibleState.getValue()).booleanValue() || !((Boolean) PromptGate.enabled.getValue()).booleanValue()) {
+                return i5.z_2.a;
+            }
+            // hold the next prompt back for 15 seconds
+            PromptGate.nextPromptAt = SystemClock.elapsedRealtime() + 15000L;
+            this.action.b();
+        } else {
+            snapshotState.setValue(Boolean.TRUE);
+        }
+        return i5.z_2.a;
+    }
+}

@@ -1,0 +1,157 @@
+package com.evreza.app.core.model;
+
+import serialization.Serializable2;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+import descriptors.FieldDescriptor;
+import serializers.GeneratedSerializer;
+import serializers.ListSerializer;
+import serializers.PluginHelpers;
+import serializers.PluginSerialDescriptor;
+import app.values.ValueNode;
+import app.values.ValueReader;
+import app.values.ValueWriter;
+import annotations.SerializerAnnotation;
+import io.sentry.config.AbstractEncoder;
+import collections.CoroutineEmptyValue;
+import java.util.List;
+import runtime.Intrinsics;
+
+/**
+ * Two lists of ContentCardDto. Both are optional and default to the same empty list.
+ */
+@Serializable2
+public final class ConversationHomeDto {
+    public static final ConversationHomeDtoCompanion Companion = new ConversationHomeDtoCompanion();
+    public final List courses;
+    public final List lessons;
+    /**
+     * Element serializers shared by childSerializers, deserialize and serialize, indexed as in the
+     * descriptor: 0 for courses, 1 for lessons. Their order must match the addElement calls.
+     */
+    public static final KSerializer[] serializers = {new ListSerializer(ContentCardDto.$serializer.INSTANCE, 0), new ListSerializer(ContentCardDto.$serializer.INSTANCE, 0)};
+
+    // Usado por el serializer: las listas que no llegaron quedan vacías.
+    public ConversationHomeDto(int i, List courses, List lessons) {
+        // No bit is required, so this constructor never fails. Example: if only lessons was read,
+        // i is 2, so courses becomes this empty list.
+        List emptyList = CoroutineEmptyValue.INSTANCE;
+        this.courses = ((i & 1) == 0) ? emptyList : courses;
+        this.lessons = ((i & 2) == 0) ? emptyList : lessons;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConversationHomeDto)) {
+            return false;
+        }
+        ConversationHomeDto conversationHomeDto = (ConversationHomeDto) obj;
+        return Intrinsics.areEqual(this.courses, conversationHomeDto.courses) && Intrinsics.areEqual(this.lessons, conversationHomeDto.lessons);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Example: a courses hash of 2 and a lessons hash of 5 give 2 * 31 + 5 = 67.
+        return this.lessons.hashCode() + (this.courses.hashCode() * 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "ConversationHomeDto(courses=" + this.courses + ", lessons=" + this.lessons + ")";
+    }
+
+    @SerializerAnnotation
+    public static final class $serializer implements GeneratedSerializer {
+
+        private static final FieldDescriptor descriptor;
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.evreza.app.core.model.ConversationHomeDto", serializer, 2);
+            // Both elements are marked true because the constructor supplies a default for each.
+            pluginSerialDescriptor.addElement("courses", true);
+            pluginSerialDescriptor.addElement("lessons", true);
+            descriptor = pluginSerialDescriptor;
+        }
+
+        @Override // serializers.GeneratedSerializer
+        public final KSerializer[] childSerializers() {
+            KSerializer[] kSerializerArr = serializers;
+            return new KSerializer[]{kSerializerArr[0], kSerializerArr[1]};
+        }
+
+        @Override
+        public final ConversationHomeDto deserialize(ValueNode decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            FieldDescriptor desc = getDescriptor();
+            ValueReader reader = decoder.reader(desc);
+            KSerializer[] kSerializerArr = serializers;
+            boolean reading = true;
+            int i = 0;
+            List<ContentCardDto> courses = null;
+            List<ContentCardDto> lessons = null;
+            while (reading) {
+                int countOf = reader.countOf(desc);
+                if (countOf == -1) {
+                    reading = false;
+                } else if (countOf == 0) {
+                    courses = (List) reader.readObject(desc, 0, kSerializerArr[0], courses);
+                    i |= 1;
+                } else {
+                    // Only indexes 0 and 1 exist. Anything else throws, and a repeated list
+                    // replaces the earlier one.
+                    if (countOf != 1) {
+                        throw new UnknownFieldException(countOf);
+                    }
+                    lessons = (List) reader.readObject(desc, 1, kSerializerArr[1], lessons);
+                    i |= 2;
+                }
+            }
+            reader.endStructure(desc);
+            return new ConversationHomeDto(i, courses, lessons);
+        }
+
+        @Override
+        public final FieldDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(ValueWriter encoder, ConversationHomeDto value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            FieldDescriptor desc = getDescriptor();
+            AbstractEncoder beginStructure = encoder.openField(desc);
+            ConversationHomeDtoCompanion conversationHomeDtoCompanion = ConversationHomeDto.Companion;
+            // A list equal to the empty default is omitted unless shouldEncodeElementDefault asks
+            // for it. The constructor then restores the same empty list, so the round trip keeps
+            // the value.
+            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.courses, CoroutineEmptyValue.INSTANCE)) {
+                beginStructure.encodeSerializableElement(desc, 0, serializers[0], value.courses);
+            }
+            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.lessons, CoroutineEmptyValue.INSTANCE)) {
+                beginStructure.encodeSerializableElement(desc, 1, serializers[1], value.lessons);
+            }
+            beginStructure.endStructure(desc);
+        }
+
+        @Override
+        public void serialize(ValueWriter encoder, Object value) {
+            serialize(encoder, (ConversationHomeDto) value);
+        }
+
+        private $serializer() {
+        }
+
+        @Override // serializers.GeneratedSerializer
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelpers.EMPTY_SERIALIZERS;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.evreza.app.core.model;
+
+public final class CtaCardDtoSerializerAccess {
+	/**
+	 * Returns the one shared serializer instance, the same object on every call.
+	 */
+	public final R5.a_2 serializer() {
+		return CtaCardDto.$serializer.INSTANCE;
+	}
+}

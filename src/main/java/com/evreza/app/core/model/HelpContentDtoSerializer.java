@@ -1,0 +1,12 @@
+package com.evreza.app.core.model;
+
+import serialization.KSerializer;
+
+public final class HelpContentDtoSerializer {
+    /**
+     * Returns the same shared HelpContentDto serializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return HelpContentDto.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.evreza.app.core.model;
+
+import R5.a_2;
+
+/** Companion of HomeDto that hands out its generated serializer. */
+public final class HomeDtoSerializerProvider {
+    /**
+     * Always returns the single shared $serializer.INSTANCE, never a new one.
+     */
+    public final a_2 serializer() {
+        return HomeDto.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.evreza.app.core.model;
+
+public final class IssueBodyCompanion {
+    /**
+     * Hands out IssueBody's single shared $serializer.INSTANCE rather than a new one.
+     */
+    public final R5.a_2 serializer() {
+        return IssueBody.$serializer.INSTANCE;
+    }
+}

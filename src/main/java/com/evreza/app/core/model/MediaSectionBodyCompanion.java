@@ -1,0 +1,11 @@
+package com.evreza.app.core.model;
+
+import serialization.KSerializer;
+
+public final class MediaSectionBodyCompanion {
+    public final KSerializer serializer() {
+        // Returns the static INSTANCE of MediaSectionBody's $serializer; nothing is allocated per
+        // call.
+        return MediaSectionBody.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package com.evreza.app.core.model;
+
+import serialization.KSerializer;
+
+public final class MediaSectionListDtoCompanion {
+    public final KSerializer serializer() {
+        // Returns the static INSTANCE of MediaSectionListDto's $serializer; nothing is allocated
+        // per call.
+        return MediaSectionListDto.$serializer.INSTANCE;
+    }
+}

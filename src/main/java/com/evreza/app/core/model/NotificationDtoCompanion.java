@@ -1,0 +1,11 @@
+package com.evreza.app.core.model;
+
+import serialization.KSerializer;
+
+public final class NotificationDtoCompanion {
+    public final KSerializer serializer() {
+        // Returns the static INSTANCE of NotificationDto's $serializer; nothing is allocated per
+        // call.
+        return NotificationDto.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.evreza.app.core.model;
+
+import serialization.KSerializer;
+
+public final class SearchDtoSerializer {
+    /**
+     * Returns the same shared SearchDto serializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return SearchDto.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.evreza.app.core.model;
+
+public final class SectionMasteryListDtoCompanion {
+    /**
+     * Hands out SectionMasteryListDto's single shared $serializer.INSTANCE rather than a new one.
+     */
+    public final R5.a_2 serializer() {
+        return SectionMasteryListDto.$serializer.INSTANCE;
+    }
+}

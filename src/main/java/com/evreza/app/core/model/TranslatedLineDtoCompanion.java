@@ -1,0 +1,13 @@
+package com.evreza.app.core.model;
+
+import serialization.KSerializer;
+
+public final class TranslatedLineDtoCompanion {
+    /**
+     * Returns the static INSTANCE of TranslatedLineDto's $serializer; nothing is allocated per
+     * call.
+     */
+    public final KSerializer serializer() {
+        return TranslatedLineDto.$serializer.INSTANCE;
+    }
+}
