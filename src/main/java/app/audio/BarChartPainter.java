@@ -1,16 +1,16 @@
 package app.audio;
 
 import app.profile.AppUtils;
-import i5.VoidResult;
+import kotlin.Unit;
 import q0.DrawingScope;
-import w5.ValueCallback;
-import x5.NullChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one rounded bar per value across the canvas width, highlighting bars that fall before the
  * progress fraction.
  */
-public final class BarChartPainter implements ValueCallback {
+public final class BarChartPainter implements Function1 {
 
     public final float[] values;
     public final float fraction;
@@ -23,12 +23,12 @@ public final class BarChartPainter implements ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         DrawingScope drawScope = (DrawingScope) obj;
-        NullChecks.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float[] bars = this.values;
         // The early return keeps the width division below from dividing by zero when there are no
         // bars.
         if (bars.length == 0) {
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         float spacing = drawScope.toPx((float) 1.2);
         // Bars share the width left after the gaps. For example, 200px wide, 10 bars and 3px
@@ -57,6 +57,6 @@ public final class BarChartPainter implements ValueCallback {
                     240);
             index = next;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public abstract class ComposeHelpers {
      * once and stored in n. Later calls return the stored value without looking up the interceptor
      * again.
      */
-    public static m5.c_2 intercepted(m5.c_2 continuation) {
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         x5.j.f(continuation, "<this>");
         o5.c_2 continuationImpl;
         if (continuation instanceof o5.c_2) {
@@ -50,7 +50,7 @@ public abstract class ComposeHelpers {
             if (continuation == null) {
                 // Wraps the continuation with the context's dispatcher once and caches it
                 m5.e_2 interceptor = (m5.e_2) continuationImpl.e().q(m5.d_2.l);
-                m5.c_2 result;
+                kotlin.coroutines.Continuation result;
                 if (interceptor != null) {
                     I5.w_2 dispatcher = (I5.w_2) interceptor;
                     result = new N5.f_2(dispatcher, continuationImpl);
@@ -86,9 +86,9 @@ public abstract class ComposeHelpers {
      * chosen by whether completion's context is m5.i_2.l, and only the second wrapper receives the
      * context.
      */
-    public static m5.c_2 createCoroutine(m5.c_2 receiver, m5.c_2 completion, w5.e_2 block) {
+    public static kotlin.coroutines.Continuation createCoroutine(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion, w5.e_2 block) {
         x5.j.f(block, "<this>");
-        m5.c_2 coroutine;
+        kotlin.coroutines.Continuation coroutine;
         if (block instanceof o5.a_2) {
             coroutine = ((o5.a_2) block).k(receiver, completion);
         } else {
@@ -115,7 +115,7 @@ public abstract class ComposeHelpers {
      * The context check selects between two wrappers, as in createCoroutine. The block's return
      * value is passed back directly.
      */
-    public static Object runSuspendBlock(w5.e_2 block, Object object, m5.c_2 completion) {
+    public static Object runSuspendBlock(w5.e_2 block, Object object, kotlin.coroutines.Continuation completion) {
         x5.j.f(block, "<this>");
         m5.h_2 context = completion.e();
         o5.a_2 continuation = context == m5.i_2.l ? new n5.d_2(completion) : new n5.e_2(completion, context);

@@ -1,26 +1,26 @@
 package app.audio;
 
-import w5.BinaryAction;
-import w5.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import h0.Modifier2;
 import V.ComposeSession;
 import V.ComposeHelpers;
-import i5.VoidResult;
+import kotlin.Unit;
 
 /**
  * Restart block that reruns a composable with its stored arguments. Kind 0 reruns waveformBars,
  * and every other kind reruns visualizer.
  */
-public final class CompositionInvoker implements BinaryAction {
+public final class CompositionInvoker implements Function2 {
 
     public final float[] values;
     public final float fraction;
-    public final ValueCallback drawer;
+    public final Function1 drawer;
     public final Modifier2 modifier;
     public final int flags;
     public final int kind;
 
-    public CompositionInvoker(float[] values, float fraction, ValueCallback drawer, Modifier2 modifier, int flags, int kind) {
+    public CompositionInvoker(float[] values, float fraction, Function1 drawer, Modifier2 modifier, int flags, int kind) {
         this.kind = kind;
         this.values = values;
         this.fraction = fraction;
@@ -38,19 +38,19 @@ public final class CompositionInvoker implements BinaryAction {
                 // Bit 1 is always OR-ed into the stored flags before they go through
                 // updateChangedFlags.
                 PlayerComponents.waveformBars(this.values, this.fraction, this.drawer, this.modifier, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeSession composer = (ComposeSession) obj;
                 ((Integer) obj2).getClass();
                 PlayerComponents.visualizer(this.values, this.fraction, this.drawer, this.modifier, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeSession composer = (ComposeSession) obj;
                 ((Integer) obj2).getClass();
                 PlayerComponents.visualizer(this.values, this.fraction, this.drawer, this.modifier, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

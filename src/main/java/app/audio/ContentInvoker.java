@@ -1,21 +1,21 @@
 package app.audio;
 
-import w5.BinaryAction;
-import w5.ValueCallback;
-import w5.ConstrainedContent;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import V.ComposeSession;
 import V.ComposeHelpers;
-import i5.VoidResult;
+import kotlin.Unit;
 
 /**
  * Both kinds make the identical PartContent call, so kind does not change the result.
  */
-public final class ContentInvoker implements BinaryAction {
+public final class ContentInvoker implements Function2 {
 
-    public final ValueCallback first;
-    public final ValueCallback second;
-    public final BinaryAction third;
-    public final ConstrainedContent fourth;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function2 third;
+    public final Function3 fourth;
     /**
      * Despite its name, this field holds the view model, passed as PartContent's fifth argument.
      */
@@ -23,7 +23,7 @@ public final class ContentInvoker implements BinaryAction {
     public final int flags;
     public final int kind;
 
-    public ContentInvoker(ValueCallback first, ValueCallback second, BinaryAction third, ConstrainedContent fourth, QuizViewModel viewModel, int flags, int kind) {
+    public ContentInvoker(Function1 first, Function1 second, Function2 third, Function3 fourth, QuizViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -42,13 +42,13 @@ public final class ContentInvoker implements BinaryAction {
                 // The cast throws if the second argument is not an Integer. Bit 1 is OR-ed into
                 // the stored flags before the rerun.
                 PartScreen.PartContent(this.first, this.second, this.third, this.fourth, this.modifier, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeSession composer = (ComposeSession) obj;
                 ((Integer) obj2).getClass();
                 PartScreen.PartContent(this.first, this.second, this.third, this.fourth, this.modifier, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,18 @@
 package app.audio;
 
-import w5.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import V.ComposeHelpers;
 import V.EmptyMarker;
-import i5.VoidResult;
+import kotlin.Unit;
 import Z5.HttpClient;
 import Z5.HttpClientBuilder;
 import app.profile.AccountScreens;
 
 /**
  * Supplies initial values by kind. Kinds 1, 2 and 4 only read a static field and return
- * VoidResult, and unknown kinds return null.
+ * Unit, and unknown kinds return null.
  */
-public final class DefaultValueProvider implements ActionCallback {
+public final class DefaultValueProvider implements Function0 {
 
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class DefaultValueProvider implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Only kind 0 starts at 1; the other int states start at 0.
         int initialCount = 1;
         switch (kind) {

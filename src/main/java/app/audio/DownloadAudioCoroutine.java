@@ -5,21 +5,21 @@ import app.common.StateLoader;
 public final class DownloadAudioCoroutine extends o5.i_2 implements w5.e_2 {
     public final QuizViewModel viewModel;
 
-    public DownloadAudioCoroutine(QuizViewModel quizViewModel, m5.c_2 continuation) {
+    public DownloadAudioCoroutine(QuizViewModel quizViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = quizViewModel;
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((DownloadAudioCoroutine) k((I5.A_2) scope, (m5.c_2) continuation)).o(i5.z_2.a);
+        return ((DownloadAudioCoroutine) k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).o(i5.z_2.a);
     }
 
     /**
      * Each call makes a new instance for the given continuation; the value argument is not kept.
      */
     @Override
-    public final m5.c_2 k(Object value, m5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
         return new DownloadAudioCoroutine(this.viewModel, continuation);
     }
 

@@ -12,7 +12,7 @@ import java.util.Iterator;
 public final class ItemDictionaryUpdate extends o5.i_2 implements w5.e_2 {
     public final ItemViewModel viewModel;
 
-    public ItemDictionaryUpdate(ItemViewModel viewModel, m5.c_2 continuation) {
+    public ItemDictionaryUpdate(ItemViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -21,14 +21,14 @@ public final class ItemDictionaryUpdate extends o5.i_2 implements w5.e_2 {
     public final Object i(Object scope, Object completion) {
         // Builds a fresh copy bound to the given completion and runs it once, passing unit as the
         // resume result.
-        ItemDictionaryUpdate update = (ItemDictionaryUpdate) k((I5.A_2) scope, (m5.c_2) completion);
+        ItemDictionaryUpdate update = (ItemDictionaryUpdate) k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         i5.z_2 unit = i5.z_2.a;
         update.o(unit);
         return unit;
     }
 
     @Override
-    public final m5.c_2 k(Object scope, m5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object scope, kotlin.coroutines.Continuation continuation) {
         return new ItemDictionaryUpdate(viewModel, continuation);
     }
 

@@ -12,7 +12,7 @@ public final class LoadStateContinuation extends o5.c_2 {
     public int label;
     public Object payload;
 
-    public LoadStateContinuation(ItemViewModel viewModel, m5.c_2 continuation) {
+    public LoadStateContinuation(ItemViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,26 +1,26 @@
 package app.audio;
 
-import w5.ActionCallback;
-import w5.ValueCallback;
-import i5.VoidResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The callback gets a Long for kinds 0 and 1 and a String otherwise, so it must accept both. Any
  * kind above 3 sends "tutorials".
  */
-public final class NavigationActions implements ActionCallback {
+public final class NavigationActions implements Function0 {
 
     public final int kind;
-    public final ValueCallback callback;
+    public final Function1 callback;
 
-    public NavigationActions(int kind, ValueCallback callback) {
+    public NavigationActions(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 callback.invoke(-10000L);

@@ -13,7 +13,7 @@ public final class PlaybackPermissionRequest extends o5.i_2 implements w5.e_2 {
     public final e.f_2 launcher;
     public final V.X_2 state;
 
-    public PlaybackPermissionRequest(ItemKind place, ItemViewModel viewModel, e.f_2 launcher, V.X_2 state, m5.c_2 continuation) {
+    public PlaybackPermissionRequest(ItemKind place, ItemViewModel viewModel, e.f_2 launcher, V.X_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.place = place;
         this.viewModel = viewModel;
@@ -23,14 +23,14 @@ public final class PlaybackPermissionRequest extends o5.i_2 implements w5.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        PlaybackPermissionRequest request = (PlaybackPermissionRequest) k((I5.A_2) scope, (m5.c_2) completion);
+        PlaybackPermissionRequest request = (PlaybackPermissionRequest) k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         i5.z_2 unit = i5.z_2.a;
         request.o(unit);
         return unit;
     }
 
     @Override
-    public final m5.c_2 k(Object scope, m5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object scope, kotlin.coroutines.Continuation continuation) {
         V.X_2 state = this.state;
         ItemViewModel viewModel = this.viewModel;
         return new PlaybackPermissionRequest(place, viewModel, launcher, state, continuation);

@@ -1,16 +1,16 @@
 package app.audio;
 
-import w5.BinaryAction;
-import w5.ActionCallback;
-import w5.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import V.ComposeSession;
 import V.ComposeHelpers;
-import i5.VoidResult;
+import kotlin.Unit;
 
 /**
  * Stores every argument of playerScreen so the composition can rerun it with identical values.
  */
-public final class TextFieldInvoker implements BinaryAction {
+public final class TextFieldInvoker implements Function2 {
 
     public final String title;
     public final String text;
@@ -28,13 +28,13 @@ public final class TextFieldInvoker implements BinaryAction {
     public final String placeholder;
     public final int minLines;
     public final int maxLines;
-    public final ActionCallback leadingIcon;
-    public final ActionCallback trailingIcon;
-    public final ActionCallback supportingIcon;
-    public final ValueCallback onValueChange;
-    public final ValueCallback onFocusChange;
-    public final ValueCallback onImeAction;
-    public final ActionCallback content;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
+    public final Function0 supportingIcon;
+    public final Function1 onValueChange;
+    public final Function1 onFocusChange;
+    public final Function1 onImeAction;
+    public final Function0 content;
     public final int modifierFlags;
     public final int paddingFlags;
     public final int alignFlags;
@@ -44,7 +44,7 @@ public final class TextFieldInvoker implements BinaryAction {
      * Arguments are forwarded positionally, so this order must match playerScreen. Swapping two
      * same-typed parameters, such as the strings, the longs or the callbacks, would still compile.
      */
-    public TextFieldInvoker(String title, String text, String label, String hint, String tag, boolean enabled, long startColor, long endColor, float[] weights, float weightScale, boolean singleLine, boolean readOnly, Float maxLength, String placeholder, int minLines, int maxLines, ActionCallback leadingIcon, ActionCallback trailingIcon, ActionCallback supportingIcon, ValueCallback onValueChange, ValueCallback onFocusChange, ValueCallback onImeAction, ActionCallback content, int modifierFlags, int paddingFlags, int alignFlags, int extraFlags) {
+    public TextFieldInvoker(String title, String text, String label, String hint, String tag, boolean enabled, long startColor, long endColor, float[] weights, float weightScale, boolean singleLine, boolean readOnly, Float maxLength, String placeholder, int minLines, int maxLines, Function0 leadingIcon, Function0 trailingIcon, Function0 supportingIcon, Function1 onValueChange, Function1 onFocusChange, Function1 onImeAction, Function0 content, int modifierFlags, int paddingFlags, int alignFlags, int extraFlags) {
         this.title = title;
         this.text = text;
         this.label = label;
@@ -84,6 +84,6 @@ public final class TextFieldInvoker implements BinaryAction {
                 this.leadingIcon, this.trailingIcon, this.supportingIcon, this.onValueChange,
                 this.onFocusChange, this.onImeAction, this.content, composer,
                 ComposeHelpers.updateChangedFlags(this.modifierFlags | 1), ComposeHelpers.updateChangedFlags(this.paddingFlags), ComposeHelpers.updateChangedFlags(this.alignFlags), this.extraFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public abstract class ViewUtils {
     public static final int EMPTY_FLAGS = 0;
     public static final int EMPTY_INDEX = 0;
 
-    public static final void drawWithContent(Modifier2 modifier, w5.ValueCallback drawer, ComposeSession composer, int flags) {
+    public static final void drawWithContent(Modifier2 modifier, kotlin.jvm.functions.Function1 drawer, ComposeSession composer, int flags) {
         int changed;
         composer.startGroup(-932836462);
         // If the caller left bits 6 unset, this records whether the modifier changed: 4 if it

@@ -11,21 +11,21 @@ import java.util.List;
 public final class CartItemsCollectContinuation extends o5.i_2 implements w5.e_2 {
     public final CatalogViewModel2 viewModel;
 
-    public CartItemsCollectContinuation(CatalogViewModel2 catalogViewModel, m5.c_2 continuation) {
+    public CartItemsCollectContinuation(CatalogViewModel2 catalogViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = catalogViewModel;
     }
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        CartItemsCollectContinuation cartItemsCollectContinuation = (CartItemsCollectContinuation) k((I5.A_2) scopeArg, (m5.c_2) continuationArg);
+        CartItemsCollectContinuation cartItemsCollectContinuation = (CartItemsCollectContinuation) k((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
         i5.z_2 unit = i5.z_2.a;
         cartItemsCollectContinuation.o(unit);
         return unit;
     }
 
     @Override
-    public final m5.c_2 k(Object value, m5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
         return new CartItemsCollectContinuation(this.viewModel, continuation);
     }
 

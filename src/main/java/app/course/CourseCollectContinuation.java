@@ -10,7 +10,7 @@ import app.ui.route.RouteDecoderSupport;
 public final class CourseCollectContinuation extends o5.i_2 implements w5.e_2 {
     public final CatalogViewModel2 viewModel;
 
-    public CourseCollectContinuation(CatalogViewModel2 catalogViewModel, m5.c_2 continuation) {
+    public CourseCollectContinuation(CatalogViewModel2 catalogViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = catalogViewModel;
     }
@@ -19,14 +19,14 @@ public final class CourseCollectContinuation extends o5.i_2 implements w5.e_2 {
     public final Object i(Object scopeArg, Object continuationArg) {
         // Each call builds a fresh instance through k and runs it with Unit, so no state carries
         // over between runs.
-        CourseCollectContinuation courseCollectContinuation = (CourseCollectContinuation) k((I5.A_2) scopeArg, (m5.c_2) continuationArg);
+        CourseCollectContinuation courseCollectContinuation = (CourseCollectContinuation) k((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
         i5.z_2 unit = i5.z_2.a;
         courseCollectContinuation.o(unit);
         return unit;
     }
 
     @Override
-    public final m5.c_2 k(Object value, m5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
         return new CourseCollectContinuation(this.viewModel, continuation);
     }
 

@@ -9,7 +9,7 @@ public final class DismissWhenReadyContinuation extends o5.i_2 implements w5.e_2
     public final d.v_2 onDismiss;
     public final V.X_2 stateHolder;
 
-    public DismissWhenReadyContinuation(d.v_2 onDismiss, V.X_2 stateHolder, m5.c_2 continuation) {
+    public DismissWhenReadyContinuation(d.v_2 onDismiss, V.X_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onDismiss = onDismiss;
         this.stateHolder = stateHolder;
@@ -17,14 +17,14 @@ public final class DismissWhenReadyContinuation extends o5.i_2 implements w5.e_2
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        DismissWhenReadyContinuation dismissWhenReadyContinuation = (DismissWhenReadyContinuation) k((I5.A_2) scopeArg, (m5.c_2) continuationArg);
+        DismissWhenReadyContinuation dismissWhenReadyContinuation = (DismissWhenReadyContinuation) k((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
         i5.z_2 unit = i5.z_2.a;
         dismissWhenReadyContinuation.o(unit);
         return unit;
     }
 
     @Override
-    public final m5.c_2 k(Object value, m5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
         V.X_2 mutableState = this.stateHolder;
         return new DismissWhenReadyContinuation(this.onDismiss, mutableState, continuation);
     }

@@ -10,7 +10,7 @@ public final class RetryContinuation extends o5.c_2 {
     public Object result;
     public Object state;
 
-    public RetryContinuation(m5.c_2 continuation) {
+    public RetryContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -10,7 +10,7 @@ import app.ui.route.RouteDecoderSupport;
 public final class SessionCollectContinuation extends o5.i_2 implements w5.e_2 {
     public final CatalogViewModel viewModel;
 
-    public SessionCollectContinuation(CatalogViewModel catalogViewModel, m5.c_2 continuation) {
+    public SessionCollectContinuation(CatalogViewModel catalogViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = catalogViewModel;
     }
@@ -18,14 +18,14 @@ public final class SessionCollectContinuation extends o5.i_2 implements w5.e_2 {
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
         // Each call builds a fresh instance through k and runs it with Unit.
-        SessionCollectContinuation sessionCollectContinuation = (SessionCollectContinuation) k((I5.A_2) scopeArg, (m5.c_2) continuationArg);
+        SessionCollectContinuation sessionCollectContinuation = (SessionCollectContinuation) k((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
         i5.z_2 unit = i5.z_2.a;
         sessionCollectContinuation.o(unit);
         return unit;
     }
 
     @Override
-    public final m5.c_2 k(Object value, m5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
         return new SessionCollectContinuation(this.viewModel, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import I5.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.H_2;
 
@@ -17,14 +17,14 @@ import app.ui.route.l_2;
 public final class LoadLearnDataLambda extends o5.i_2 implements w5.e_2 {
     public final ReaderPresenter viewModel;
 
-    public LoadLearnDataLambda(ReaderPresenter readerPresenter, m5.c_2 continuation) {
+    public LoadLearnDataLambda(ReaderPresenter readerPresenter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = readerPresenter;
     }
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        LoadLearnDataLambda lambda = (LoadLearnDataLambda) k((A_2) obj, (m5.c_2) continuation);
+        LoadLearnDataLambda lambda = (LoadLearnDataLambda) k((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         z_2 unit = z_2.a;
         lambda.o(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class LoadLearnDataLambda extends o5.i_2 implements w5.e_2 {
      * Each run gets a fresh copy bound to its own continuation.
      */
     @Override
-    public final m5.c_2 k(Object obj, m5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadLearnDataLambda(this.viewModel, continuation);
     }
 

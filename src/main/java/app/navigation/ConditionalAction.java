@@ -3,12 +3,12 @@ package app.navigation;
 import app.cart.ui.PurchaseCourse;
 
 import d.OnBackPressedCallback;
-import i5.Function;
-import i5.Unit;
-import w5.Function0;
-import w5.Function2;
-import w5.Function3;
-import x5.FunctionReferenceImpl;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Action whose behaviour depends on the variant: updating a back callback,

@@ -8,7 +8,7 @@ import app.http.interceptor.EncryptedPinCache;
 import app.learner.PresenceManager;
 import app.session.SessionManager;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentViewModel extends androidx.lifecycle.M {
     public final CommerceRepository cart;

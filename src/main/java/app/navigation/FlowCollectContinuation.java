@@ -5,7 +5,7 @@ public final class FlowCollectContinuation extends o5.c_2 {
     public int resumeState;
     public final H.e0_2 this$0;
 
-    public FlowCollectContinuation(H.e0_2 receiver, m5.c_2 continuation) {
+    public FlowCollectContinuation(H.e0_2 receiver, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = receiver;
     }

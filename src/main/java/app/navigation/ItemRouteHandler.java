@@ -9,7 +9,7 @@ import com.evreza.app.core.model.CastDto;
 import com.evreza.app.core.model.ItemDto;
 import com.evreza.app.core.model.PurchaseItemDto;
 
-import F5.StringsKt;
+import kotlin.text.StringsKt;
 import L5.StateFlowImpl;
 import V2.NavArgument;
 import V2.NavBackStackEntry;
@@ -17,9 +17,9 @@ import V2.NavHostController;
 import X2.RouteDecoderKt;
 import app.session.SessionExpiry;
 import app.ui.route.LessonComposables;
-import i5.Unit;
-import j5.MapsKt;
-import w5.Function1;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -3,11 +3,11 @@ package app.navigation;
 import android.content.Context;
 
 import V.MutableState;
-import i5.ResultKt;
-import i5.Unit;
-import m5.Continuation;
-import o5.SuspendLambda;
-import w5.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Once enabled, requests the location permissions if neither is granted,

@@ -6,8 +6,8 @@ import com.evreza.app.LexiconRoute;
 
 import V2.NavHostController;
 import app.ui.route.LessonComposables;
-import i5.Unit;
-import w5.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation click action; the variant selects the destination.

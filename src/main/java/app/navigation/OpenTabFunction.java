@@ -4,9 +4,9 @@ import com.evreza.app.ShellRoute;
 
 import L5.StateFlowImpl;
 import V2.NavHostController;
-import i5.Unit;
-import w5.Function1;
-import x5.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Selects the given tab and navigates to the shell route.

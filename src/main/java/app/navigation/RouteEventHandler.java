@@ -11,9 +11,9 @@ import V2.NavHostController;
 import X2.RouteDecoderKt;
 import app.session.SessionExpiry;
 import app.ui.route.LessonComposables;
-import i5.Unit;
-import j5.MapsKt;
-import w5.Function3;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

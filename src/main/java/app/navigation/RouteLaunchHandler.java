@@ -6,8 +6,8 @@ import com.evreza.app.RoomRoute;
 import com.evreza.app.SavedPlayerRoute;
 
 import V2.NavHostController;
-import i5.Unit;
-import w5.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens a room or a saved audio player, depending on the variant.

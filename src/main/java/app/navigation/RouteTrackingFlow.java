@@ -2,18 +2,18 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import F5.StringsKt;
+import kotlin.text.StringsKt;
 import V.MutableState;
 import V.State;
 import V2.NavBackStackEntry;
 import V2.NavDestination;
 import app.learner.NavTabs;
 import app.learner.PresenceManager;
-import i5.ResultKt;
-import i5.Unit;
-import m5.Continuation;
-import o5.SuspendLambda;
-import w5.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

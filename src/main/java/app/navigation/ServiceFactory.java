@@ -41,7 +41,7 @@ import com.evreza.app.feature.catalog.OfflineDownloadQueue;
 
 import h5.Provider;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W5.Json;
 

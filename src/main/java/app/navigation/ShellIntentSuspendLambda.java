@@ -14,7 +14,7 @@ public final class ShellIntentSuspendLambda extends o5.i_2 implements w5.e_2 {
 
     public final d.m_2 $activity;
 
-    public ShellIntentSuspendLambda(V2.F_2 appNavigator, d.m_2 activity, V.X_2 mutableState, m5.c_2 continuation) {
+    public ShellIntentSuspendLambda(V2.F_2 appNavigator, d.m_2 activity, V.X_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$navController = appNavigator;
         this.$activity = activity;
@@ -25,14 +25,14 @@ public final class ShellIntentSuspendLambda extends o5.i_2 implements w5.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Each call builds a fresh copy through k and runs that copy, so no run reuses another
         // run's instance.
-        ShellIntentSuspendLambda shellContentLambda = (ShellIntentSuspendLambda) k(obj, (m5.c_2) obj2);
+        ShellIntentSuspendLambda shellContentLambda = (ShellIntentSuspendLambda) k(obj, (kotlin.coroutines.Continuation) obj2);
         i5.z_2 unit = i5.z_2.a;
         shellContentLambda.o(unit);
         return unit;
     }
 
     @Override
-    public final m5.c_2 k(Object obj, m5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         d.m_2 activity = this.$activity;
         V.X_2 mutableState = this.$showRelease$delegate;
         return new ShellIntentSuspendLambda(this.$navController, activity, mutableState, continuation);

@@ -5,7 +5,7 @@ public final class StateFlowContinuation extends o5.c_2 {
     public int resumeState;
     public final ContentLoader this$0;
 
-    public StateFlowContinuation(ContentLoader loader, m5.c_2 continuation) {
+    public StateFlowContinuation(ContentLoader loader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = loader;
     }

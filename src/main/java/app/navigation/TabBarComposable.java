@@ -3,9 +3,9 @@ package app.navigation;
 import V.MutableState;
 import V2.NavHostController;
 import app.ui.route.LessonComposables;
-import i5.Unit;
-import w5.Function1;
-import w5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that shows the tab bar unless in on-demand test mode.

@@ -3,7 +3,7 @@ package app.offline;
 import F5.o_2;
 import F5.v_2;
 
-import I5.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z5.F_2;
 import Z5.H_2;
@@ -33,7 +33,7 @@ public final class AudioDownloadTask extends o5.i_2 implements w5.e_2 {
     public final File file;
     public final String url;
 
-    public AudioDownloadTask(AudioCache audioCache, String url, File file, m5.c_2 continuation) {
+    public AudioDownloadTask(AudioCache audioCache, String url, File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.downloader = audioCache;
         this.url = url;
@@ -42,14 +42,14 @@ public final class AudioDownloadTask extends o5.i_2 implements w5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        AudioDownloadTask audioDownloadTask = (AudioDownloadTask) k((A_2) scope, (m5.c_2) continuation);
+        AudioDownloadTask audioDownloadTask = (AudioDownloadTask) k((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         z_2 unit = z_2.a;
         audioDownloadTask.o(unit);
         return unit;
     }
 
     @Override
-    public final m5.c_2 k(Object value, m5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
         return new AudioDownloadTask(this.downloader, this.url, this.file, continuation);
     }
 

@@ -21,7 +21,7 @@ public final class WaveformLoader extends o5.i_2 implements w5.e_2 {
    public final PlaybackController service;
    public final String $uri;
 
-   public WaveformLoader(PlaybackController service, String uri, m5.c_2 continuation) {
+   public WaveformLoader(PlaybackController service, String uri, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.service = service;
       this.$uri = uri;
@@ -30,14 +30,14 @@ public final class WaveformLoader extends o5.i_2 implements w5.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       // Each invocation runs on a fresh instance built by k, which carries its own scope.
-      WaveformLoader loader = (WaveformLoader) this.k((I5.A_2) scope, (m5.c_2) continuation);
+      WaveformLoader loader = (WaveformLoader) this.k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
       i5.z_2 unit = i5.z_2.a;
       loader.o(unit);
       return unit;
    }
 
    @Override
-   public final m5.c_2 k(Object scope, m5.c_2 continuation) {
+   public final kotlin.coroutines.Continuation k(Object scope, kotlin.coroutines.Continuation continuation) {
       WaveformLoader loader = new WaveformLoader(this.service, this.$uri, continuation);
       // o reads the scope back from L$0, so it has to be set before o runs.
       loader.L$0 = scope;
@@ -47,7 +47,7 @@ public final class WaveformLoader extends o5.i_2 implements w5.e_2 {
    @Override
    public final Object o(Object result) {
       i5.a_2.e(result);
-      I5.A_2 scope = (I5.A_2) this.L$0;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
       PlaybackController controller = this.service;
       WaveformDecoder decoder = controller.waveformDecoder;
       E5.n_2 callback = new E5.n_2(6, scope);

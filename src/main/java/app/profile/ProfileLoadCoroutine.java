@@ -7,21 +7,21 @@ package app.profile;
 public final class ProfileLoadCoroutine extends o5.i_2 implements w5.e_2 {
     public final LexiconViewModel viewModel;
 
-    public ProfileLoadCoroutine(LexiconViewModel viewModel, m5.c_2 continuation) {
+    public ProfileLoadCoroutine(LexiconViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object i(Object cs, Object continuation2) {
-        ProfileLoadCoroutine coroutine = (ProfileLoadCoroutine) k((I5.A_2) cs, (m5.c_2) continuation2);
+        ProfileLoadCoroutine coroutine = (ProfileLoadCoroutine) k((kotlinx.coroutines.CoroutineScope) cs, (kotlin.coroutines.Continuation) continuation2);
         i5.z_2 unit = i5.z_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final m5.c_2 k(Object value, m5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
         return new ProfileLoadCoroutine(this.viewModel, continuation);
     }
 

@@ -5,7 +5,7 @@ public final class RepositoryContinuation extends o5.c_2 {
     public int label;
     public final DownloadsRepository repository;
 
-    public RepositoryContinuation(DownloadsRepository downloadsRepository, m5.c_2 continuation) {
+    public RepositoryContinuation(DownloadsRepository downloadsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = downloadsRepository;
     }

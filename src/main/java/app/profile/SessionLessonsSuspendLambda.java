@@ -9,21 +9,21 @@ public final class SessionLessonsSuspendLambda extends o5.i_2 implements w5.e_2 
     public final DownloadCourseCard course;
     public Object sessionId;
 
-    public SessionLessonsSuspendLambda(DownloadCourseCard downloadCourseCard, m5.c_2 continuation) {
+    public SessionLessonsSuspendLambda(DownloadCourseCard downloadCourseCard, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.course = downloadCourseCard;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SessionLessonsSuspendLambda) k((String) obj, (m5.c_2) obj2)).o(i5.z_2.a);
+        return ((SessionLessonsSuspendLambda) k((String) obj, (kotlin.coroutines.Continuation) obj2)).o(i5.z_2.a);
     }
 
     /**
      * The first argument is the session id, kept on the fresh instance for o to read.
      */
     @Override
-    public final m5.c_2 k(Object obj, m5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         SessionLessonsSuspendLambda sessionLessonsSuspendLambda = new SessionLessonsSuspendLambda(this.course, continuation);
         sessionLessonsSuspendLambda.sessionId = obj;
         return sessionLessonsSuspendLambda;

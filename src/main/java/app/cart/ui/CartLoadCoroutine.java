@@ -6,21 +6,21 @@ package app.cart.ui;
 public final class CartLoadCoroutine extends o5.i_2 implements w5.e_2 {
     public final CatalogViewModel viewModel;
 
-    public CartLoadCoroutine(CatalogViewModel viewModel, m5.c_2 continuation) {
+    public CartLoadCoroutine(CatalogViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object i(Object o, Object o1) {
-        CartLoadCoroutine coroutine = (CartLoadCoroutine) k((I5.A_2) o, (m5.c_2) o1);
+        CartLoadCoroutine coroutine = (CartLoadCoroutine) k((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
         i5.z_2 unit = i5.z_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final m5.c_2 k(Object o, m5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object o, kotlin.coroutines.Continuation continuation) {
         // Each invocation gets a fresh instance bound to the same view model.
         return new CartLoadCoroutine(viewModel, continuation);
     }

@@ -7,7 +7,7 @@ public final class LoadCartCoroutine extends o5.i_2 implements w5.e_2 {
     public final boolean enabled;
     public final PromotionViewModel viewModel;
 
-    public LoadCartCoroutine(boolean enabled, PromotionViewModel promotionViewModel, m5.c_2 continuation) {
+    public LoadCartCoroutine(boolean enabled, PromotionViewModel promotionViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.viewModel = promotionViewModel;
@@ -15,14 +15,14 @@ public final class LoadCartCoroutine extends o5.i_2 implements w5.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        LoadCartCoroutine coroutine = (LoadCartCoroutine) k((I5.A_2) obj, (m5.c_2) continuation);
+        LoadCartCoroutine coroutine = (LoadCartCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         i5.z_2 unit = i5.z_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final m5.c_2 k(Object obj, m5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each new instance copies enabled and viewModel, so both stay fixed from the first
         // creation onward.
         return new LoadCartCoroutine(enabled, viewModel, continuation);

@@ -13,7 +13,7 @@ public final class SubmitCoroutine extends o5.i_2 implements w5.e_2 {
     public final X_2 event;
     public final X_2 submitted;
 
-    public SubmitCoroutine(w5.f_2 onSubmit, X_2 event, X_2 submitted, m5.c_2 continuation) {
+    public SubmitCoroutine(w5.f_2 onSubmit, X_2 event, X_2 submitted, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onSubmit = onSubmit;
         this.event = event;
@@ -22,14 +22,14 @@ public final class SubmitCoroutine extends o5.i_2 implements w5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SubmitCoroutine coroutine = (SubmitCoroutine) k((I5.A_2) obj, (m5.c_2) obj2);
+        SubmitCoroutine coroutine = (SubmitCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         i5.z_2 unit = i5.z_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final m5.c_2 k(Object obj, m5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         X_2 event = this.event;
         X_2 submitted = this.submitted;
         return new SubmitCoroutine(onSubmit, event, submitted, continuation);

@@ -59,11 +59,11 @@ public final class CatalogClickAction implements w5.a_2 {
                 // download is queued after an access check.
                 boolean isDownloaded = ((DownloadState) courseState.getValue()).downloadedTermIds.contains(termId);
                 if (isDownloaded) {
-                    I5.l0_2 job = catalogViewModel.uiState;
+                    kotlinx.coroutines.Job job = catalogViewModel.uiState;
                     // Removal starts only when uiState holds no job or job.b() is false, and the
                     // term has no fraction in the download state. The new job is stored in
                     // uiState, so a second tap is checked against it.
-                    if (job == null || !job.b()) {
+                    if (job == null || !job.isActive()) {
                         DownloadState download = (DownloadState) catalogViewModel.downloadHolder.getValue();
                         download.getClass();
                         x5.j.f(termId, "termId");

@@ -50,15 +50,15 @@ public final class FunctionReferenceAdapter extends x5.h_2 implements w5.e_2 {
             case 1:
                 return updateMarker((T5.g_2) p0, ((Number) p1).intValue());
             case 2:
-                return ((PracticeViewModel) this.m).mediaRepository.mediaUrl((String) p0, (m5.c_2) p1);
+                return ((PracticeViewModel) this.m).mediaRepository.mediaUrl((String) p0, (kotlin.coroutines.Continuation) p1);
             case 3:
-                return ((LessonViewModel) this.m).mediaRepository.mediaUrl((String) p0, (m5.c_2) p1);
+                return ((LessonViewModel) this.m).mediaRepository.mediaUrl((String) p0, (kotlin.coroutines.Continuation) p1);
             case 4:
                 ((LessonViewModel) this.m).playMedia((String) p0, (String) p1);
                 // playMedia returns nothing, so the shared i5.z_2.a is returned as the result.
                 return i5.z_2.a;
             case 5:
-                return ((LessonViewModel) this.m).mediaRepository.mediaUrl((String) p0, (m5.c_2) p1);
+                return ((LessonViewModel) this.m).mediaRepository.mediaUrl((String) p0, (kotlin.coroutines.Continuation) p1);
             case 6: {
                 boolean force = ((Boolean) p1).booleanValue();
                 CatalogViewModel viewModel = (CatalogViewModel) this.m;
@@ -78,8 +78,8 @@ public final class FunctionReferenceAdapter extends x5.h_2 implements w5.e_2 {
             case 8: {
                 ContentRepository repository = ((CatalogViewModel2) this.m).repository;
                 // TermLessonsLoader runs through I5.D_2.g with the caller's continuation p1, so p1
-                // must be an m5.c_2.
-                return I5.D_2.g(new TermLessonsLoader(repository, (String) p0, null), (m5.c_2) p1);
+                // must be an kotlin.coroutines.Continuation.
+                return I5.D_2.g(new TermLessonsLoader(repository, (String) p0, null), (kotlin.coroutines.Continuation) p1);
             }
             case 9: {
                 CatalogViewModel2 viewModel = (CatalogViewModel2) this.m;
@@ -105,7 +105,7 @@ public final class FunctionReferenceAdapter extends x5.h_2 implements w5.e_2 {
             }
             case 11: {
                 ContentRepository repository = ((CourseTermsViewModel) this.m).repository;
-                return I5.D_2.g(new TermLessonsLoader(repository, (String) p0, null), (m5.c_2) p1);
+                return I5.D_2.g(new TermLessonsLoader(repository, (String) p0, null), (kotlin.coroutines.Continuation) p1);
             }
             case 12: {
                 CourseTermsViewModel viewModel = (CourseTermsViewModel) this.m;
@@ -128,7 +128,7 @@ public final class FunctionReferenceAdapter extends x5.h_2 implements w5.e_2 {
                 return i5.z_2.a;
             }
             case 14:
-                return ((QuizViewModel) this.m).mediaRepository.mediaUrl((String) p0, (m5.c_2) p1);
+                return ((QuizViewModel) this.m).mediaRepository.mediaUrl((String) p0, (kotlin.coroutines.Continuation) p1);
             case 15: {
                 ContentViewModel viewModel = (ContentViewModel) this.m;
                 // Cases 15 and 16 differ only in the last ContentItemJob argument, 0 here and 1
@@ -143,7 +143,7 @@ public final class FunctionReferenceAdapter extends x5.h_2 implements w5.e_2 {
             }
             // Every caseIndex above 16 lands here as a mediaUrl call on ContentViewModel.
             default:
-                return ((ContentViewModel) this.m).mediaRepository.mediaUrl((String) p0, (m5.c_2) p1);
+                return ((ContentViewModel) this.m).mediaRepository.mediaUrl((String) p0, (kotlin.coroutines.Continuation) p1);
         }
     }
 

@@ -39,7 +39,7 @@ public final class StateFlowCollector implements L5.g_2 {
     }
 
     @Override
-    public final Object f(Object value, m5.c_2 continuation) {
+    public final Object f(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 float value1 = ((Number) value).floatValue();

@@ -5,7 +5,7 @@ public final class InterceptContinuation extends o5.c_2 {
     public final ProgressCallback point;
     public int state;
 
-    public InterceptContinuation(ProgressCallback point, m5.c_2 continuation) {
+    public InterceptContinuation(ProgressCallback point, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.point = point;
     }

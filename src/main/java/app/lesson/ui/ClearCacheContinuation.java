@@ -11,16 +11,16 @@ public final class ClearCacheContinuation extends o5.i_2 implements w5.e_2 {
     public final OrderAnimator owner;
 
 
-    public ClearCacheContinuation(OrderAnimator owner, m5.c_2 continuation) {
+    public ClearCacheContinuation(OrderAnimator owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     public final Object i(Object obj, Object obj2) {
-        return ((ClearCacheContinuation) k((I5.A_2) obj, (m5.c_2) obj2)).o(i5.z_2.a);
+        return ((ClearCacheContinuation) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(i5.z_2.a);
     }
 
-    public final m5.c_2 k(Object obj, m5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearCacheContinuation(this.owner, continuation);
     }
 
@@ -32,11 +32,11 @@ public final class ClearCacheContinuation extends o5.i_2 implements w5.e_2 {
         // only references to jobs still running.
         Iterator it = orderAnimator.animationJobs.values().iterator();
         while (it.hasNext()) {
-            ((I5.e0_2) it.next()).h(null);
+            ((kotlinx.coroutines.Job) it.next()).cancel(null);
         }
         Iterator it2 = orderAnimator.pieceJobs.values().iterator();
         while (it2.hasNext()) {
-            ((I5.e0_2) it2.next()).h(null);
+            ((kotlinx.coroutines.Job) it2.next()).cancel(null);
         }
         orderAnimator.animationJobs.clear();
         orderAnimator.pieceJobs.clear();

@@ -3,21 +3,21 @@ package app.lesson.ui;
 public final class PreloadCoroutine extends o5.i_2 implements w5.e_2 {
     public final PracticeViewModel $viewModel;
 
-    public PreloadCoroutine(PracticeViewModel practiceViewModel, m5.c_2 continuation) {
+    public PreloadCoroutine(PracticeViewModel practiceViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = practiceViewModel;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        PreloadCoroutine coroutine = (PreloadCoroutine) k(obj, (m5.c_2) obj2);
+        PreloadCoroutine coroutine = (PreloadCoroutine) k(obj, (kotlin.coroutines.Continuation) obj2);
         i5.z_2 unit = i5.z_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final m5.c_2 k(Object obj, m5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PreloadCoroutine(this.$viewModel, continuation);
     }
 

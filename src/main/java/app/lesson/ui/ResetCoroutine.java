@@ -5,7 +5,7 @@ public final class ResetCoroutine extends o5.i_2 implements w5.e_2 {
     public final QuizViewModel $viewModel;
     public final V.X_2 $state$delegate;
 
-    public ResetCoroutine(boolean z, QuizViewModel quizViewModel, V.X_2 state, m5.c_2 continuation) {
+    public ResetCoroutine(boolean z, QuizViewModel quizViewModel, V.X_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$reset = z;
         this.$viewModel = quizViewModel;
@@ -14,14 +14,14 @@ public final class ResetCoroutine extends o5.i_2 implements w5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ResetCoroutine coroutine = (ResetCoroutine) k(obj, (m5.c_2) obj2);
+        ResetCoroutine coroutine = (ResetCoroutine) k(obj, (kotlin.coroutines.Continuation) obj2);
         i5.z_2 unit = i5.z_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final m5.c_2 k(Object obj, m5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         QuizViewModel viewModel = this.$viewModel;
         V.X_2 state = this.$state$delegate;
         return new ResetCoroutine($reset, viewModel, state, continuation);

@@ -13,7 +13,7 @@ public final class ThrottledPromptJob extends o5.i_2 implements w5.e_2 {
     public final X_2 enabledState;
     public final X_2 visibleState;
 
-    public ThrottledPromptJob(w5.a_2 action, X_2 enabledState, X_2 visibleState, m5.c_2 continuation) {
+    public ThrottledPromptJob(w5.a_2 action, X_2 enabledState, X_2 visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.enabledState = enabledState;
@@ -23,14 +23,14 @@ public final class ThrottledPromptJob extends o5.i_2 implements w5.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         // k() builds a fresh job from the same three fields for each start.
-        ThrottledPromptJob job = (ThrottledPromptJob) k((I5.A_2) scope, (m5.c_2) continuation);
+        ThrottledPromptJob job = (ThrottledPromptJob) k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         i5.z_2 unit = i5.z_2.a;
         job.o(unit);
         return unit;
     }
 
     @Override
-    public final m5.c_2 k(Object value, m5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
         return new ThrottledPromptJob(this.action, this.enabledState, this.visibleState, continuation);
     }
 

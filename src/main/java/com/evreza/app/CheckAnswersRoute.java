@@ -22,7 +22,7 @@ import U5.Encoder;
 
 import io.sentry.config.a_2;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation route with fourteen fields. The element order in the serializer's descriptor fixes
@@ -155,7 +155,7 @@ public final class CheckAnswersRoute {
         return "CheckAnswersRoute(lessonId=" + lessonId + ", lessonTitle=" + lessonTitle + ", imageUrl=" + imageUrl + ", courseId=" + courseId + ", courseFree=" + courseFree + ", termId=" + termId + ", termFree=" + termFree + ", lessonFree=" + lessonFree + ", host=" + host + ", hostType=" + hostType + ", hostId=" + hostId + ", hostTitle=" + hostTitle + ", categoryId=" + categoryId + ", categoryTitle=" + categoryTitle + ")";
     }
 
-    @i5.Deprecated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -3,8 +3,8 @@ package com.evreza.app;
 import R5.KSerializer;
 import R5.Serializable;
 
-import i5.Lazy;
-import i5.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import i5.a_2;
 
 import M3.RouteProvider;

@@ -17,7 +17,7 @@ import U5.Encoder;
 
 import io.sentry.config.a_2;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route for a course. id is required on input, while categoryId and categoryTitle are optional
@@ -78,7 +78,7 @@ public final class CourseRoute {
         return "CourseRoute(id=" + id + ", categoryId=" + categoryId + ", categoryTitle=" + categoryTitle + ")";
     }
 
-    @i5.Deprecated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

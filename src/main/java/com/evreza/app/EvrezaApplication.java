@@ -2,7 +2,7 @@ package com.evreza.app;
 
 import B.SessionViewModel;
 
-import F5.StringsKt;
+import kotlin.text.StringsKt;
 
 import L5.O;
 
@@ -31,7 +31,7 @@ import app.cache.ComponentRegistry;
 import app.cache.ImageLoader;
 import app.cache.ImageLoaderFactory;
 
-import i5.Failure;
+import kotlin.Result.Failure;
 
 import io.sentry.android.core.W_2;
 import io.sentry.android.core.q_2;
@@ -40,7 +40,7 @@ import j3.E_2;
 import j3.r_2;
 import j3.t_2;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URI;
 import java.util.ArrayList;

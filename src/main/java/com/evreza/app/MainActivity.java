@@ -2,7 +2,7 @@ package com.evreza.app;
 
 import G0.v0_2;
 
-import I5.l0_2;
+import kotlinx.coroutines.Job;
 
 import app.di.ViewModelBuilder;
 
@@ -184,9 +184,9 @@ public final class MainActivity extends d.m_2 implements g5.b_2 {
         }
         // Drop the current connection and reconnect
         if (presenceManager.enabled) {
-            l0_2 refreshJob = presenceManager.refreshJob;
+            Job refreshJob = presenceManager.refreshJob;
             if (refreshJob != null) {
-                refreshJob.h(null);
+                refreshJob.cancel(null);
             }
             presenceManager.refreshJob = null;
             // Each resume-time reconnect increments attempt. connecting is cleared so that connect

@@ -16,7 +16,7 @@ import T5.SerialDescriptor;
 import U5.CompositeDecoder;
 import U5.Decoder;
 import U5.Encoder;
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable set of 22 values, either read from serialized input or built directly. When

@@ -13,9 +13,8 @@ import V5.PluginGeneratedSerialDescriptor;
 import V5.StringSerializer;
 import V5.a0_2;
 import app.profile.BuiltinSerializersKt;
-import i5.Deprecated;
 import io.sentry.config.a_2;
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of a question. Every element is optional on input: absent fields become "", "", 0, null and

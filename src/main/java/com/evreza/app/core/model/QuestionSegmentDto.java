@@ -12,9 +12,8 @@ import V5.PluginGeneratedSerialDescriptor;
 import V5.StringSerializer;
 import V5.a0_2;
 import app.profile.BuiltinSerializersKt;
-import i5.Deprecated;
 import io.sentry.config.a_2;
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A question segment made of a type and an optional value. Both elements may be missing on input

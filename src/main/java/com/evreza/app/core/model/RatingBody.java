@@ -12,9 +12,8 @@ import V5.IntSerializer;
 import V5.PluginGeneratedSerialDescriptor;
 import V5.StringSerializer;
 import V5.a0_2;
-import i5.Deprecated;
 import io.sentry.config.a_2;
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rating request body. All three elements are required, none has a default, and value has no range

@@ -1,0 +1,19 @@
+// Hand-on: kotlin.text.MatchResult (MatcherMatchResult) under its minified name (a = groupValues).
+package F5;
+
+import java.util.regex.MatchResult;
+import java.util.regex.Matcher;
+
+public final class j {
+    public final MatchResult l;
+    public final CharSequence m;
+
+    public j(Matcher matcher, CharSequence input) {
+        this.l = matcher.toMatchResult();
+        this.m = input;
+    }
+
+    public final i_2 a() {
+        return new i_2(this.l);
+    }
+}

@@ -1,0 +1,8 @@
+// Hand-on: kotlin.jvm.internal.Lambda under its minified name.
+package x5;
+
+public abstract class k_2 extends kotlin.jvm.internal.Lambda {
+    public k_2(int arity) {
+        super(arity);
+    }
+}
