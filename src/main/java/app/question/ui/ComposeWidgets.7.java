@@ -223,7 +223,7 @@ public abstract class ComposeWidgets {
     }
 
     public static ApiClient buildRetrofit(JsonFormat json, HttpClient httpClient) {
-        String baseUrl = BuilderUtilsKt.concat(StringUtils.trimTrailing('/'), "/");
+        String baseUrl = BuilderUtilsKt.concat(StringUtils.trimTrailing(com.evreza.app.BuildConfig.apiBaseUrl(), '/'), "/");
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         Objects.requireNonNull(baseUrl, "baseUrl == null");

@@ -1,0 +1,20 @@
+// Call (okhttp3's RealCall) under its minified name: e() executes, cancel() cancels.
+package d6;
+
+import java.io.IOException;
+
+public final class h_2 {
+    public final okhttp3.Call call;
+
+    public h_2(okhttp3.Call call) {
+        this.call = call;
+    }
+
+    public Z5.F_2 e() throws IOException {
+        return new Z5.F_2(call.execute());
+    }
+
+    public void cancel() {
+        call.cancel();
+    }
+}
