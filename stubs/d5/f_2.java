@@ -36,8 +36,8 @@ public final class f_2 implements androidx.lifecycle.O {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-        Map<Class<?>, javax.inject.Provider<?>> providers = (Map<Class<?>, javax.inject.Provider<?>>) viewModelComponentBuilder.invoke(savedStateHandle(extras));
-        javax.inject.Provider<?> provider = providers.get(JvmClassMappingKt.getJavaClass(modelClass));
+        Map<Class<?>, h5.Provider<?>> providers = (Map<Class<?>, h5.Provider<?>>) viewModelComponentBuilder.invoke(savedStateHandle(extras));
+        h5.Provider<?> provider = providers.get(JvmClassMappingKt.getJavaClass(modelClass));
         if (provider == null) {
             return delegate.create(modelClass, extras);
         }

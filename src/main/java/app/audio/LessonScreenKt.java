@@ -90,7 +90,7 @@ public abstract class LessonScreenKt {
                 composer.W(1729797275);
                 // Owners that are not androidx.lifecycle.i_2 supply no extras of their own;
                 // H1.a_2.n is used for them.
-                E3.f_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : H1.a_2.n;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : H1.a_2.n;
                 androidx.lifecycle.M created = android.support.v4.media.session.b_2.M(LessonViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -91,7 +91,7 @@ public abstract class PartScreen {
                 composer.W(1729797275);
                 // Owners of type androidx.lifecycle.i_2 supply their own extras. Any other owner
                 // gets H1.a_2.n.
-                E3.f_2 extras = storeOwner instanceof androidx.lifecycle.i_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.i_2
                         ? ((androidx.lifecycle.i_2) storeOwner).e() : H1.a_2.n;
                 androidx.lifecycle.M created = android.support.v4.media.session.b_2.M(PartViewModel.class, storeOwner,
                         factory, extras, composer);

@@ -199,7 +199,7 @@ public abstract class HomeComposables {
                 }
                 d5.f_2 factory = z5.a_2.w(owner, composer);
                 composer.W(1729797275);
-                E3.f_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : H1.a_2.n;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : H1.a_2.n;
                 androidx.lifecycle.M created = android.support.v4.media.session.b_2.M(ReaderPresenter.class, owner, factory, extras,
                         composer);
                 composer.p(false);

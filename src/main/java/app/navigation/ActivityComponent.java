@@ -5,7 +5,7 @@ package app.navigation;
  * the app component passed in.
  */
 public final class ActivityComponent implements d5.e_2, g5.a_2 {
-    public final androidx.lifecycle.E_2 lifecycleOwner;
+    public final androidx.lifecycle.SavedStateHandle lifecycleOwner;
     public final ScopedFactory practiceViewModel;
     public final ScopedFactory listPresenter;
     public final ScopedFactory promotionViewModel;
@@ -35,7 +35,7 @@ public final class ActivityComponent implements d5.e_2, g5.a_2 {
      * The unused parameter is never read. lifecycleOwner is set first, so it is in place before
      * any factory's get() reads it through scope.
      */
-    public ActivityComponent(AppComponent component, ContentUtils unused, androidx.lifecycle.E_2 lifecycleOwner) {
+    public ActivityComponent(AppComponent component, ContentUtils unused, androidx.lifecycle.SavedStateHandle lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
         // Indices must match ScopedFactory's cases. Field names don't always echo the class built:
         // profileContentViewModel (18) yields ProfileViewModel, and catalogViewModelCart (23)

@@ -24,7 +24,7 @@ public final class ConditionalAction implements Function0 {
      * This constructor always sets variant 0. Primary is the back callback and secondary its
      * dispatcher, which may be null.
      */
-    public ConditionalAction(ScreenBackCallback primary, boolean flag, d.v_2 secondary) {
+    public ConditionalAction(OnBackPressedCallback primary, boolean flag, d.v_2 secondary) {
         variant = 0;
         this.primary = primary;
         this.flag = flag;
@@ -57,7 +57,7 @@ public final class ConditionalAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    OnBackPressedCallback callback = (ScreenBackCallback) this.primary;
+                    OnBackPressedCallback callback = (OnBackPressedCallback) this.primary;
                     // The listener is notified only after the new flag is stored. The dispatcher
                     // is called only when enabling and only when one is present.
                     boolean enabled = callback.isEnabled = flag;

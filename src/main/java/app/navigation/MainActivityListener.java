@@ -17,10 +17,10 @@ public final class MainActivityListener implements f.b_2 {
         // Member injection runs only on the first callback
         if (!activity.injectionDone) {
             activity.injectionDone = true;
-            // generatedComponent() must be a ReadIndexCoroutine, or this cast throws a
+            // generatedComponent() must be a KeepClassRegistry, or this cast throws a
             // ClassCastException. The flag is already set by then, so a failure is not retried.
-            ReadIndexCoroutine onBackPressedExtension = (ReadIndexCoroutine) ((MainActivityInjector) activity.generatedComponent());
-            PresenceManager phoneMediaPlayer = (PresenceManager) onBackPressedExtension.component.presenceManager.get();
+            KeepClassRegistry onBackPressedExtension = (KeepClassRegistry) ((KeepListProvider) activity.generatedComponent());
+            PresenceManager phoneMediaPlayer = (PresenceManager) onBackPressedExtension.container.presenceManager.get();
             activity.presence = phoneMediaPlayer;
         }
     }

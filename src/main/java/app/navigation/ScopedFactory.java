@@ -84,7 +84,7 @@ public final class ScopedFactory implements Provider {
                 return new PromotionViewModel((CommerceRepository) component.cartRepository.get());
             }
             case 3: {
-                androidx.lifecycle.E_2 context = scope.lifecycleOwner;
+                androidx.lifecycle.SavedStateHandle context = scope.lifecycleOwner;
                 ContentRepository repository = (ContentRepository) component.catalogRepository.get();
                 CommerceRepository courseRepository = (CommerceRepository) component.cartRepository.get();
                 OfflineManager cartRepository = (OfflineManager) component.packer.get();

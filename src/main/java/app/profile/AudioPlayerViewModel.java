@@ -15,7 +15,7 @@ public final class AudioPlayerViewModel extends androidx.lifecycle.M {
     public final SavedAudio savedAudio;
     public final L5.y_2 volume;
 
-    public AudioPlayerViewModel(androidx.lifecycle.E_2 savedState, OfflineAudioStore offlineAudioStore, PlaybackController playbackController) {
+    public AudioPlayerViewModel(androidx.lifecycle.SavedStateHandle savedState, OfflineAudioStore offlineAudioStore, PlaybackController playbackController) {
         Object obj;
         x5.j.f(savedState, "savedState");
         x5.j.f(offlineAudioStore, "downloads");
@@ -23,7 +23,7 @@ public final class AudioPlayerViewModel extends androidx.lifecycle.M {
         this.downloads = offlineAudioStore;
         this.audio = playbackController;
         // A missing assetId is replaced by an empty string before the lookup.
-        String str = (String) savedState.b("assetId");
+        String str = (String) savedState.get("assetId");
         str = str == null ? "" : str;
         this.assetId = str;
         // The first saved download with this asset id is looked up once, at construction. No match

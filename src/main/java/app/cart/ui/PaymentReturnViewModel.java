@@ -20,7 +20,7 @@ public final class PaymentReturnViewModel extends M {
     public final O errorMessageFlow;
     public final L5.y_2 errorMessage;
 
-    public PaymentReturnViewModel(androidx.lifecycle.E_2 savedState, CommerceRepository cart) {
+    public PaymentReturnViewModel(androidx.lifecycle.SavedStateHandle savedState, CommerceRepository cart) {
         super();
         x5.j.f(savedState, "savedState");
         x5.j.f(cart, "cart");
@@ -43,11 +43,11 @@ public final class PaymentReturnViewModel extends M {
             // Each missing argument becomes an empty string, so the fallback route never holds
             // null.
             result = new PaymentReturnRoute(
-                    (savedGatewayRef = (String) savedState.b("gatewayRef")) == null ? "" : savedGatewayRef,
-                    (savedStatus = (String) savedState.b("status")) == null ? "" : savedStatus,
-                    (savedTargetType = (String) savedState.b("targetType")) == null ? "" : savedTargetType,
-                    (savedTargetId = (String) savedState.b("targetId")) == null ? "" : savedTargetId,
-                    (savedTitle = (String) savedState.b("title")) == null ? "" : savedTitle);
+                    (savedGatewayRef = (String) savedState.get("gatewayRef")) == null ? "" : savedGatewayRef,
+                    (savedStatus = (String) savedState.get("status")) == null ? "" : savedStatus,
+                    (savedTargetType = (String) savedState.get("targetType")) == null ? "" : savedTargetType,
+                    (savedTargetId = (String) savedState.get("targetId")) == null ? "" : savedTargetId,
+                    (savedTitle = (String) savedState.get("title")) == null ? "" : savedTitle);
         }
         PaymentReturnRoute route = (PaymentReturnRoute) result;
         gatewayRef = route.gatewayRef;

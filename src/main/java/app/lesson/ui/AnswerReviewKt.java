@@ -87,7 +87,7 @@ public abstract class AnswerReviewKt {
                 composer.W(1729797275);
                 // Owners that are androidx.lifecycle.i_2 supply their own extras. Every other
                 // owner gets H1.a_2.n.
-                E3.f_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : H1.a_2.n;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : H1.a_2.n;
                 androidx.lifecycle.M created = android.support.v4.media.session.b_2.M(PracticeViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -1,6 +1,6 @@
 package app.question.ui;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import animation.AnimatableFactory;
 import animation.Animator;
@@ -269,7 +269,7 @@ public abstract class ComposeWidgets {
     }
 
     /** Decodes the arguments saved in the handle into an instance of the given type. */
-    public static final Object decodeRoute(E_2 handle, TypeRef routeType) {
+    public static final Object decodeRoute(SavedStateHandle handle, TypeRef routeType) {
         // With an empty type map, every argument is resolved from its serializer alone.
         EmptyMapping typeMap = EmptyMapping.INSTANCE;
         Checks.checkNotNull(handle, "<this>");

@@ -6,13 +6,13 @@ import F5.StringsKt;
 
 import L5.O;
 
-import M3.AppComponent;
-import M3.ApplicationInjector;
+import app.navigation.AppComponent;
+import app.navigation.AppComponentBinding;
 
 import P3.DsnOptions;
 
-import T3.NetworkCallbackAdapter;
-import T3.NetworkStatus;
+import app.http.interceptor.NetworkCallbackAdapter;
+import app.http.interceptor.NetworkStatus;
 
 import V.BuilderUtilsKt;
 
@@ -89,7 +89,7 @@ public final class EvrezaApplication extends Application implements ImageLoaderF
     public final void ensureInjected() {
         if (!injected) {
             injected = true;
-            downloadQueue = (OfflineDownloadQueue) ((AppComponent) (ApplicationInjector) lazyComponent.generatedComponent()).downloadQueueProvider.get();
+            downloadQueue = (OfflineDownloadQueue) ((AppComponent) (AppComponentBinding) lazyComponent.generatedComponent()).catalogFactory.get();
         }
         super.onCreate();
     }

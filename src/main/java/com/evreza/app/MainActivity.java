@@ -6,7 +6,7 @@ import I5.l0_2;
 
 import app.di.ViewModelBuilder;
 
-import app.navigation.ActivityComponentImpl;
+import app.navigation.KeepClassRegistry;
 import app.navigation.CompatHelper;
 import app.navigation.ListItemContent;
 import app.navigation.MainActivityListener;
@@ -71,9 +71,9 @@ public final class MainActivity extends d.m_2 implements g5.b_2 {
     @Override
     public final O d() {
         O defaultFactory = (O) B.getValue();
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl) (d5.a_2) v4.a_2.t(d5.a_2.class, this);
-        h5.b_2 viewModelKeys = activityComponent.getViewModelKeys();
-        ViewModelBuilder viewModelBuilder = new ViewModelBuilder(9, activityComponent.singletonComponent, activityComponent.retainedComponent);
+        KeepClassRegistry activityComponent = (KeepClassRegistry) (d5.a_2) v4.a_2.t(d5.a_2.class, this);
+        h5.b_2 viewModelKeys = activityComponent.a();
+        ViewModelBuilder viewModelBuilder = new ViewModelBuilder(9, activityComponent.container, activityComponent.module);
         return new d5.f_2(viewModelKeys, Objects.requireNonNull(defaultFactory), viewModelBuilder);
     }
 
@@ -101,7 +101,7 @@ public final class MainActivity extends d.m_2 implements g5.b_2 {
             e5.b_2 retainedManager = (e5.b_2) getComponentManager().o;
             d.m_2 host = retainedManager.n;
             d.m_2 owner = (d.m_2) retainedManager.o;
-            this.viewModel = ((e5.d_2) new V1.e_2(host, new d5.c_2(1, owner)).s(x5.v_2.a(e5.d_2.class))).c;
+            this.viewModel = ((e5.d_2) androidx.lifecycle.ViewModelProvider.create(host, new d5.c_2(1, owner), H1.a_2.n).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(e5.d_2.class))).c;
             // Set only when empty, and cleared again in onDestroy.
             if (this.viewModel.l == null) {
                 this.viewModel.l = (H1.b_2) e();
@@ -117,7 +117,7 @@ public final class MainActivity extends d.m_2 implements g5.b_2 {
         if (Build.VERSION.SDK_INT >= 28) {
             Window window = getWindow();
             WindowManager.LayoutParams attributes = getWindow().getAttributes();
-            CompatHelper.applyCutoutMode(attributes);
+            CompatHelper.useShortEdgeCutout(attributes);
             window.setAttributes(attributes);
         }
         Intent intent = getIntent();

@@ -1,0 +1,23 @@
+// Merged static host android.support.v4.media.session.b_2 (R8). Here: t = the Kotlin class of a Java class,
+// M = lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras).
+package android.support.v4.media.session;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static KClass t(Class<?> javaClass) {
+        return JvmClassMappingKt.getKotlinClass(javaClass);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T M(Class<?> modelClass, androidx.lifecycle.T_2 owner, ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
+        return (T) ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getKotlinClass((Class) modelClass));
+    }
+}

@@ -1,0 +1,25 @@
+// Merged static host z5.a_2 (R8). Here: w = hilt-navigation-compose's createHiltViewModelFactory (the view model
+// factory of the owner's activity), i0 = ViewTreeSavedStateRegistryOwner.get.
+package z5;
+
+import android.view.View;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static d5.f_2 w(Object owner, Object composer) {
+        d.m_2 activity = owner instanceof V2.NavBackStackEntry ? ((V2.NavBackStackEntry) owner).activity() : (d.m_2) owner;
+        return (d5.f_2) activity.d();
+    }
+
+    public static Object i0(View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            Object owner = ((View) v).getTag(com.evreza.app.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+}
