@@ -1,0 +1,19 @@
+// R8 outlines (static helpers the data classes' hashCode/toString share) under a made-up name; bodies read off the call sites.
+package helpers;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** appends the last value and the closing text of a data class toString */
+    public static String appendLast(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** (acc + hash of value) * factor, one step of a data class hashCode */
+    public static int combine(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+}
