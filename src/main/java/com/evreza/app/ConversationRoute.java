@@ -1,13 +1,13 @@
 package com.evreza.app;
 
-import R5.KSerializer;
-import R5.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import i5.a_2;
+import kotlin.LazyKt;
 
-import M3.RouteProvider;
+import app.navigation.RouteProvider;
 
 /**
  * Route with no data, used through INSTANCE. All instances are equal, so the fixed hash code keeps
@@ -20,7 +20,7 @@ public final class ConversationRoute {
      * The serializer is built on the first serializer() call. PUBLICATION mode lets concurrent
      * initialisers run, but every caller sees the one value that was published.
      */
-    public static final Object lazySerializer = a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(1));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(1));
 
     public KSerializer serializer() {
         return (KSerializer) ((Lazy) lazySerializer).getValue();

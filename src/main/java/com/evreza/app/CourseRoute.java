@@ -1,19 +1,19 @@
 package com.evreza.app;
 
-import V5.GeneratedSerializer;
-import V5.PluginGeneratedSerialDescriptor;
-import V5.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import V5.a0_2;
 
-import R5.KSerializer;
-import R5.Serializable;
-import R5.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import T5.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import U5.CompositeDecoder;
-import U5.Decoder;
-import U5.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import io.sentry.config.a_2;
 
@@ -150,7 +150,7 @@ public final class CourseRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor fieldDescriptor = descriptor;
-            a_2 output = encoder.beginStructure(fieldDescriptor);
+            a_2 output = a_2.of(encoder.beginStructure(fieldDescriptor));
             output.N(fieldDescriptor, 0, value.id);
             // An optional string is written only when o0 returns true or the value is not "".
             // Omitted values decode back to "".

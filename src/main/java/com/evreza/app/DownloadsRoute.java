@@ -1,13 +1,13 @@
 package com.evreza.app;
 
-import R5.KSerializer;
-import R5.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import i5.a_2;
+import kotlin.LazyKt;
 
-import M3.RouteProvider;
+import app.navigation.RouteProvider;
 
 /**
  * Route with no data, used through INSTANCE. All instances are equal, so hashCode returns a fixed
@@ -20,7 +20,7 @@ public final class DownloadsRoute {
      * Same lazy, publication-mode serializer setup as the other routes without data, with its own
      * RouteProvider argument.
      */
-    public static final Object lazySerializer = a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(2));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(2));
 
     public KSerializer serializer() {
         return (KSerializer) ((Lazy) lazySerializer).getValue();

@@ -3,19 +3,19 @@ package com.evreza.app;
 import C.w_2;
 
 import V.m_2;
-import V5.BooleanSerializer;
-import V5.GeneratedSerializer;
-import V5.IntSerializer;
-import V5.PluginGeneratedSerialDescriptor;
-import V5.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import V5.a0_2;
-import R5.KSerializer;
-import R5.Serializable;
-import R5.UnknownFieldException;
-import T5.SerialDescriptor;
-import U5.CompositeDecoder;
-import U5.Decoder;
-import U5.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -627,7 +627,7 @@ public final class ModuleContentRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            io.sentry.config.a_2 structure = encoder.beginStructure(descriptor2);
+            io.sentry.config.a_2 structure = io.sentry.config.a_2.of(encoder.beginStructure(descriptor2));
             // Elements 0 to 2 are written unconditionally because decoding rejects input that
             // lacks any of them.
             structure.N(descriptor2, 0, value.moduleId);

@@ -102,7 +102,7 @@ public final class RoomRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            io.sentry.config.a_2 output = encoder.beginStructure(desc);
+            io.sentry.config.a_2 output = io.sentry.config.a_2.of(encoder.beginStructure(desc));
             output.N(desc, 0, value.roomId);
             output.P(desc);
         }

@@ -103,7 +103,7 @@ public final class SavedPlayerRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            io.sentry.config.a_2 output = encoder.beginStructure(desc);
+            io.sentry.config.a_2 output = io.sentry.config.a_2.of(encoder.beginStructure(desc));
             output.N(desc, 0, value.assetId);
             output.P(desc);
         }

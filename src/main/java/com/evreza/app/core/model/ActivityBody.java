@@ -119,7 +119,7 @@ public final class ActivityBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            io.sentry.config.a_2 output = encoder.beginStructure(desc);
+            io.sentry.config.a_2 output = io.sentry.config.a_2.of(encoder.beginStructure(desc));
             // Write order follows the descriptor indices 0, 1, 2.
             output.N(desc, 0, value.targetType);
             output.N(desc, 1, value.targetId);

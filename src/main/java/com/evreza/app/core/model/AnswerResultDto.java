@@ -149,7 +149,7 @@ public final class AnswerResultDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            io.sentry.config.a_2 output = encoder.beginStructure(desc);
+            io.sentry.config.a_2 output = io.sentry.config.a_2.of(encoder.beginStructure(desc));
             output.N(desc, 0, value.questionId);
             // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
             if (output.o0(desc) || value.skipped) {

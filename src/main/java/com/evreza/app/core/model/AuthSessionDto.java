@@ -145,7 +145,7 @@ public final class AuthSessionDto {
 		
 		@Override
 		public final R5.a_2[] childSerializers() {
-			return new R5.a_2[]{UserDto.$serializer.INSTANCE, V5.n0_2.a, V5.n0_2.a};
+			return new R5.a_2[]{R5.a_2.of(UserDto.$serializer.INSTANCE), V5.n0_2.a, V5.n0_2.a};
 		}
 	}
 

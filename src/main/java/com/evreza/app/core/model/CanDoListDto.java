@@ -162,7 +162,7 @@ public final class CanDoListDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            io.sentry.config.a_2 output = encoder.beginStructure(descriptor);
+            io.sentry.config.a_2 output = io.sentry.config.a_2.of(encoder.beginStructure(descriptor));
             CanDoListDtoCompanion companion = CanDoListDto.Companion;
             // A field is written only when o0 returns true or the value differs from its default.
             // Because the constructor restores that same default when the key is absent, a skipped

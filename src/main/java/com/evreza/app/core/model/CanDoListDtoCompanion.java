@@ -6,7 +6,7 @@ public final class CanDoListDtoCompanion {
     /**
      * Returns the one shared serializer instance for CanDoListDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CanDoListDto.$serializer.INSTANCE;
     }
 }

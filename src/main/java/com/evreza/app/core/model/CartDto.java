@@ -261,7 +261,7 @@ public final class CartDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            io.sentry.config.a_2 output = encoder.beginStructure(descriptor);
+            io.sentry.config.a_2 output = io.sentry.config.a_2.of(encoder.beginStructure(descriptor));
             CartDtoCompanion companion = CartDto.Companion;
             if (output.o0(descriptor) || !Intrinsics.areEqual(value.id, "")) {
                 output.N(descriptor, 0, value.id);

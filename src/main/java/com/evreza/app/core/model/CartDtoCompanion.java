@@ -6,7 +6,7 @@ public final class CartDtoCompanion {
     /**
      * Returns the one shared serializer instance for CartDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CartDto.$serializer.INSTANCE;
     }
 }

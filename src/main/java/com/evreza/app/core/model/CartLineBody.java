@@ -54,7 +54,7 @@ public final class CartLineBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            io.sentry.config.a_2 output = encoder.beginStructure(descriptor);
+            io.sentry.config.a_2 output = io.sentry.config.a_2.of(encoder.beginStructure(descriptor));
             output.N(descriptor, 0, value.targetType);
             output.N(descriptor, 1, value.targetId);
             output.P(descriptor);

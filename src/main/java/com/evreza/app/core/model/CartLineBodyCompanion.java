@@ -6,7 +6,7 @@ public final class CartLineBodyCompanion {
     /**
      * Returns the one shared serializer instance for CartLineBody; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CartLineBody.$serializer.INSTANCE;
     }
 }

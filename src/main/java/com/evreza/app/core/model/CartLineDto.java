@@ -265,7 +265,7 @@ public final class CartLineDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            io.sentry.config.a_2 output = encoder.beginStructure(descriptor);
+            io.sentry.config.a_2 output = io.sentry.config.a_2.of(encoder.beginStructure(descriptor));
             // Required elements are always written, with no default comparison.
             output.N(descriptor, 0, value.targetId);
             output.N(descriptor, 1, value.targetType);

@@ -6,7 +6,7 @@ public final class CartLineDtoCompanion {
     /**
      * Returns the one shared serializer instance for CartLineDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CartLineDto.$serializer.INSTANCE;
     }
 }

@@ -1,23 +1,22 @@
 package com.evreza.app.core.model;
 
-import collections.EmptyList;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import internal.a0_2;
-import internal.d_2;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import V5.a0_2;
+import V5.d_2;
 import io.sentry.config.a_2;
 import java.util.List;
-import jvm.Intrinsics;
-import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
 import lists.CollectionHasher;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class CategoryHomeDto {
@@ -143,7 +142,7 @@ public final class CategoryHomeDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            a_2 compositeEncoder = a_2.of(encoder.beginStructure(serialDescriptor));
             boolean writeCategoryId = compositeEncoder.o0(serialDescriptor);
             String categoryId = value.categoryId;
             // An empty categoryId is left out unless o0 returns true. Decoding then finds bit 0

@@ -6,7 +6,7 @@ public final class CategoryHomeDtoCompanion {
     /**
      * Returns the one shared serializer instance for CategoryHomeDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CategoryHomeDto.$serializer.INSTANCE;
     }
 }

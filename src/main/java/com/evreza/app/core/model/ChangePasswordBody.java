@@ -1,19 +1,18 @@
 package com.evreza.app.core.model;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import internal.a0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import V5.a0_2;
 import io.sentry.config.a_2;
-import jvm.Intrinsics;
-import kotlin.Deprecated;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import support.BuilderUtilsKt;
 
 @Serializable
@@ -108,7 +107,7 @@ public final class ChangePasswordBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor serialDescriptor = descriptor;
-            final a_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            final a_2 compositeEncoder = a_2.of(encoder.beginStructure(serialDescriptor));
             // No default check here. Both elements are always written because decoding rejects
             // input that lacks either one.
             compositeEncoder.N(serialDescriptor, 0, value.currentPassword);

@@ -6,7 +6,7 @@ public final class ChangePasswordBodyCompanion {
     /**
      * Returns the one shared serializer instance for ChangePasswordBody; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ChangePasswordBody.$serializer.INSTANCE;
     }
 }

@@ -1,21 +1,20 @@
 package com.evreza.app.core.model;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import app.profile.n_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import g4.n_2;
 import hashing.HashCombiner;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import internal.a0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import V5.a0_2;
 import io.sentry.config.a_2;
-import jvm.Intrinsics;
-import kotlin.Deprecated;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import support.BuilderUtilsKt;
 
 @Serializable
@@ -181,7 +180,7 @@ public final class ChatMessageDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor serialDescriptor = descriptor;
-            final a_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            final a_2 compositeEncoder = a_2.of(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally because it is the one required element.
             compositeEncoder.N(serialDescriptor, 0, value.id);
             if (compositeEncoder.o0(serialDescriptor) || !Intrinsics.areEqual(value.roomId, "")) {

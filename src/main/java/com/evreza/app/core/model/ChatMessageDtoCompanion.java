@@ -6,7 +6,7 @@ public final class ChatMessageDtoCompanion {
     /**
      * Returns the one shared serializer instance for ChatMessageDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ChatMessageDto.$serializer.INSTANCE;
     }
 }

@@ -1,26 +1,25 @@
 package com.evreza.app.core.model;
 
-import collections.EmptyList;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import app.profile.n_2;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import g4.n_2;
 import hashing.HashCombiner;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import internal.a0_2;
-import internal.d_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import V5.a0_2;
+import V5.d_2;
 import io.sentry.config.a_2;
 import java.util.List;
-import jvm.Intrinsics;
-import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
 import lists.CollectionHasher;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import support.BuilderUtilsKt;
 
 @Serializable
@@ -193,7 +192,7 @@ public final class ChatRoomDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor serialDescriptor = descriptor;
-            final a_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            final a_2 compositeEncoder = a_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.N(serialDescriptor, 0, value.id);
             if (compositeEncoder.o0(serialDescriptor) || !Intrinsics.areEqual(value.creatorId, "")) {
                 compositeEncoder.N(serialDescriptor, 1, value.creatorId);

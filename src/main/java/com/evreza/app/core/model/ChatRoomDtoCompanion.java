@@ -6,7 +6,7 @@ public final class ChatRoomDtoCompanion {
     /**
      * Returns the one shared serializer instance for ChatRoomDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ChatRoomDto.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class CheckoutBodyCompanion {
     /**
      * Returns the one shared serializer instance for CheckoutBody; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CheckoutBody.$serializer.INSTANCE;
     }
 }

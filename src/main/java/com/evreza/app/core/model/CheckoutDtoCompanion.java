@@ -6,7 +6,7 @@ public final class CheckoutDtoCompanion {
     /**
      * Returns the one shared serializer instance for CheckoutDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CheckoutDto.$serializer.INSTANCE;
     }
 }

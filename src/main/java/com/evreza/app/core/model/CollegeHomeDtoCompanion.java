@@ -6,7 +6,7 @@ public final class CollegeHomeDtoCompanion {
     /**
      * Returns the one shared serializer instance for CollegeHomeDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CollegeHomeDto.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class CommentBodyCompanion {
     /**
      * Returns the one shared serializer instance for CommentBody; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CommentBody.$serializer.INSTANCE;
     }
 }

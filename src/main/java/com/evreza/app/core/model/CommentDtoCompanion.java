@@ -6,7 +6,7 @@ public final class CommentDtoCompanion {
     /**
      * Returns the one shared serializer instance for CommentDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CommentDto.$serializer.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package com.evreza.app.core.model;
 
 import serialization.Serializable2;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import descriptors.FieldDescriptor;
 import text.BuilderUtilsKt;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginHelpers;
 import serializers.PluginSerialDescriptor;
-import serializers.StringSerializer;
-import app.values.ValueNode;
-import app.values.ValueReader;
-import app.values.ValueWriter;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 import annotations.SerializerAnnotation;
 import io.sentry.config.AbstractEncoder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with email and code. Both are required and have no defaults.
@@ -98,10 +98,10 @@ public final class ConfirmEmailBody {
         }
 
         @Override
-        public final ConfirmEmailBody deserialize(ValueNode decoder) {
+        public final ConfirmEmailBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             FieldDescriptor desc = getDescriptor();
-            ValueReader reader = decoder.reader(desc);
+            CompositeDecoder reader = decoder.beginStructure(desc);
             boolean reading = true;
             int i = 0;
             String email = null;
@@ -109,17 +109,17 @@ public final class ConfirmEmailBody {
             // Reads until countOf returns -1. A repeated field overwrites the earlier value, and
             // any index other than 0 or 1 throws UnknownFieldException.
             while (reading) {
-                int countOf = reader.countOf(desc);
+                int countOf = reader.decodeElementIndex(desc);
                 if (countOf == -1) {
                     reading = false;
                 } else if (countOf == 0) {
-                    email = reader.readString(desc, 0);
+                    email = reader.decodeStringElement(desc, 0);
                     i |= 1;
                 } else {
                     if (countOf != 1) {
                         throw new UnknownFieldException(countOf);
                     }
-                    code = reader.readString(desc, 1);
+                    code = reader.decodeStringElement(desc, 1);
                     i |= 2;
                 }
             }
@@ -133,18 +133,18 @@ public final class ConfirmEmailBody {
             return descriptor;
         }
 
-        public final void serialize(ValueWriter encoder, ConfirmEmailBody value) {
+        public final void serialize(Encoder encoder, ConfirmEmailBody value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor desc = getDescriptor();
-            AbstractEncoder beginStructure = encoder.openField(desc);
+            AbstractEncoder beginStructure = AbstractEncoder.of(encoder.beginStructure(desc));
             beginStructure.encodeStringElement(desc, 0, value.email);
             beginStructure.encodeStringElement(desc, 1, value.code);
             beginStructure.endStructure(desc);
         }
 
         @Override
-        public void serialize(ValueWriter encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (ConfirmEmailBody) value);
         }
 

@@ -6,7 +6,7 @@ public final class ConfirmEmailBodyCompanion {
     /**
      * Returns the one shared serializer instance for ConfirmEmailBody; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ConfirmEmailBody.$serializer.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package com.evreza.app.core.model;
 
 import serialization.Serializable2;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import descriptors.FieldDescriptor;
 import text.BuilderUtilsKt;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginHelpers;
 import serializers.PluginSerialDescriptor;
-import serializers.StringSerializer;
-import app.values.ValueNode;
-import app.values.ValueReader;
-import app.values.ValueWriter;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 import annotations.SerializerAnnotation;
 import io.sentry.config.AbstractEncoder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with one required string, gatewayRef, which has no default.
@@ -86,15 +86,15 @@ public final class ConfirmPaymentBody {
         }
 
         @Override
-        public final ConfirmPaymentBody deserialize(ValueNode decoder) {
+        public final ConfirmPaymentBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             FieldDescriptor desc = getDescriptor();
-            ValueReader reader = decoder.reader(desc);
+            CompositeDecoder reader = decoder.beginStructure(desc);
             boolean reading = true;
             int i = 0;
             String gatewayRef = null;
             while (reading) {
-                int countOf = reader.countOf(desc);
+                int countOf = reader.decodeElementIndex(desc);
                 if (countOf == -1) {
                     reading = false;
                 } else {
@@ -102,7 +102,7 @@ public final class ConfirmPaymentBody {
                     if (countOf != 0) {
                         throw new UnknownFieldException(countOf);
                     }
-                    gatewayRef = reader.readString(desc, 0);
+                    gatewayRef = reader.decodeStringElement(desc, 0);
                     // Plain assignment is enough because bit 1 is the only bit. A repeated
                     // gatewayRef keeps the last value read.
                     i = 1;
@@ -117,17 +117,17 @@ public final class ConfirmPaymentBody {
             return descriptor;
         }
 
-        public final void serialize(ValueWriter encoder, ConfirmPaymentBody value) {
+        public final void serialize(Encoder encoder, ConfirmPaymentBody value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor desc = getDescriptor();
-            AbstractEncoder beginStructure = encoder.openField(desc);
+            AbstractEncoder beginStructure = AbstractEncoder.of(encoder.beginStructure(desc));
             beginStructure.encodeStringElement(desc, 0, value.gatewayRef);
             beginStructure.endStructure(desc);
         }
 
         @Override
-        public void serialize(ValueWriter encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (ConfirmPaymentBody) value);
         }
 

@@ -6,7 +6,7 @@ public final class ConfirmPaymentBodyCompanion {
     /**
      * Returns the one shared serializer instance for ConfirmPaymentBody; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ConfirmPaymentBody.$serializer.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package com.evreza.app.core.model;
 
 import serialization.Serializable2;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import descriptors.FieldDescriptor;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginHelpers;
 import serializers.PluginSerialDescriptor;
 import app.profile.AppUtils;
-import app.values.ValueNode;
-import app.values.ValueReader;
-import app.values.ValueWriter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 import annotations.SerializerAnnotation;
 import io.sentry.config.AbstractEncoder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * payment is required. order defaults to null and alreadyConfirmed to false when they are absent.
@@ -105,30 +105,30 @@ public final class ConfirmPaymentResultDto {
         }
 
         @Override
-        public final ConfirmPaymentResultDto deserialize(ValueNode decoder) {
+        public final ConfirmPaymentResultDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             FieldDescriptor desc = getDescriptor();
-            ValueReader reader = decoder.reader(desc);
+            CompositeDecoder reader = decoder.beginStructure(desc);
             PaymentDto paymentDto = null;
             boolean reading = true;
             int i = 0;
             OrderDto orderDto = null;
             boolean alreadyConfirmed = false;
             while (reading) {
-                int countOf = reader.countOf(desc);
+                int countOf = reader.decodeElementIndex(desc);
                 if (countOf == -1) {
                     reading = false;
                 } else if (countOf == 0) {
-                    paymentDto = (PaymentDto) reader.readObject(desc, 0, PaymentDto.$serializer.INSTANCE, paymentDto);
+                    paymentDto = (PaymentDto) reader.decodeSerializableElement(desc, 0, PaymentDto.$serializer.INSTANCE, paymentDto);
                     i |= 1;
                 } else if (countOf == 1) {
-                    orderDto = (OrderDto) reader.readValue(desc, 1, OrderDto.$serializer.INSTANCE, orderDto);
+                    orderDto = (OrderDto) reader.decodeNullableSerializableElement(desc, 1, OrderDto.$serializer.INSTANCE, orderDto);
                     i |= 2;
                 } else {
                     if (countOf != 2) {
                         throw new UnknownFieldException(countOf);
                     }
-                    alreadyConfirmed = reader.readBoolean(desc, 2);
+                    alreadyConfirmed = reader.decodeBooleanElement(desc, 2);
                     i |= 4;
                 }
             }
@@ -141,11 +141,11 @@ public final class ConfirmPaymentResultDto {
             return descriptor;
         }
 
-        public final void serialize(ValueWriter encoder, ConfirmPaymentResultDto value) {
+        public final void serialize(Encoder encoder, ConfirmPaymentResultDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor desc = getDescriptor();
-            AbstractEncoder beginStructure = encoder.openField(desc);
+            AbstractEncoder beginStructure = AbstractEncoder.of(encoder.beginStructure(desc));
             beginStructure.encodeSerializableElement(desc, 0, PaymentDto.$serializer.INSTANCE, value.payment);
             // Default values are skipped unless shouldEncodeElementDefault asks for them. The
             // tested values, null and false, must equal the constructor defaults, or a round trip
@@ -160,7 +160,7 @@ public final class ConfirmPaymentResultDto {
         }
 
         @Override
-        public void serialize(ValueWriter encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (ConfirmPaymentResultDto) value);
         }
 

@@ -7,7 +7,7 @@ public final class ConfirmPaymentResultDtoCompanion {
      * Returns the one shared serializer instance for ConfirmPaymentResultDto; nothing is
      * allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ConfirmPaymentResultDto.$serializer.INSTANCE;
     }
 }

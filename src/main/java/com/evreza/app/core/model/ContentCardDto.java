@@ -2,21 +2,21 @@ package com.evreza.app.core.model;
 
 import util.HashCombiner;
 import serialization.Serializable2;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import descriptors.FieldDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.PluginHelpers;
 import serializers.PluginSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.profile.AppUtils;
-import app.values.ValueNode;
-import app.values.ValueReader;
-import app.values.ValueWriter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 import annotations.SerializerAnnotation;
 import io.sentry.config.AbstractEncoder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card with a required id and six fields that have defaults. description, imageUrl and targetId
@@ -158,10 +158,10 @@ public final class ContentCardDto {
         }
 
         @Override
-        public final ContentCardDto deserialize(ValueNode decoder) {
+        public final ContentCardDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             FieldDescriptor desc = getDescriptor();
-            ValueReader reader = decoder.reader(desc);
+            CompositeDecoder reader = decoder.beginStructure(desc);
             String targetType = null;
             String id = null;
             String title = null;
@@ -172,7 +172,7 @@ public final class ContentCardDto {
             int i = 0;
             int ordering = 0;
             while (reading) {
-                int countOf = reader.countOf(desc);
+                int countOf = reader.decodeElementIndex(desc);
                 // Each case sets the bit for its own index. -1 ends the loop, any other index
                 // throws, and a repeated element keeps the last value read.
                 switch (countOf) {
@@ -180,31 +180,31 @@ public final class ContentCardDto {
                         reading = false;
                         continue;
                     case 0:
-                        id = reader.readString(desc, 0);
+                        id = reader.decodeStringElement(desc, 0);
                         i |= 1;
                         continue;
                     case 1:
-                        title = reader.readString(desc, 1);
+                        title = reader.decodeStringElement(desc, 1);
                         i |= 2;
                         continue;
                     case 2:
-                        description = (String) reader.readValue(desc, 2, StringSerializer.INSTANCE, description);
+                        description = (String) reader.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, description);
                         i |= 4;
                         continue;
                     case 3:
-                        imageUrl = (String) reader.readValue(desc, 3, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = (String) reader.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, imageUrl);
                         i |= 8;
                         continue;
                     case 4:
-                        targetType = reader.readString(desc, 4);
+                        targetType = reader.decodeStringElement(desc, 4);
                         i |= 16;
                         continue;
                     case 5:
-                        targetId = (String) reader.readValue(desc, 5, StringSerializer.INSTANCE, targetId);
+                        targetId = (String) reader.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, targetId);
                         i |= 32;
                         continue;
                     case 6:
-                        ordering = reader.readInt(desc, 6);
+                        ordering = reader.decodeIntElement(desc, 6);
                         i |= 64;
                         continue;
                     default:
@@ -220,11 +220,11 @@ public final class ContentCardDto {
             return descriptor;
         }
 
-        public final void serialize(ValueWriter encoder, ContentCardDto value) {
+        public final void serialize(Encoder encoder, ContentCardDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor desc = getDescriptor();
-            AbstractEncoder beginStructure = encoder.openField(desc);
+            AbstractEncoder beginStructure = AbstractEncoder.of(encoder.beginStructure(desc));
             beginStructure.encodeStringElement(desc, 0, value.id);
             // Each optional element is written only when it differs from the default the
             // serializer constructor fills in: "" for title, "course" for targetType, null for the
@@ -255,7 +255,7 @@ public final class ContentCardDto {
         }
 
         @Override
-        public void serialize(ValueWriter encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (ContentCardDto) value);
         }
 

@@ -6,7 +6,7 @@ public final class ContentCardDtoCompanion {
     /**
      * Returns the one shared serializer instance for ContentCardDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ContentCardDto.$serializer.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package com.evreza.app.core.model;
 
 import serialization.Serializable2;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import descriptors.FieldDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.PluginHelpers;
 import serializers.PluginSerialDescriptor;
-import app.values.ValueNode;
-import app.values.ValueReader;
-import app.values.ValueWriter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 import annotations.SerializerAnnotation;
 import io.sentry.config.AbstractEncoder;
-import collections.CoroutineEmptyValue;
+import kotlin.collections.EmptyList;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lists of ContentCardDto. Both are optional and default to the same empty list.
@@ -35,7 +35,7 @@ public final class ConversationHomeDto {
     public ConversationHomeDto(int i, List courses, List lessons) {
         // No bit is required, so this constructor never fails. Example: if only lessons was read,
         // i is 2, so courses becomes this empty list.
-        List emptyList = CoroutineEmptyValue.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         this.courses = ((i & 1) == 0) ? emptyList : courses;
         this.lessons = ((i & 2) == 0) ? emptyList : lessons;
     }
@@ -88,21 +88,21 @@ public final class ConversationHomeDto {
         }
 
         @Override
-        public final ConversationHomeDto deserialize(ValueNode decoder) {
+        public final ConversationHomeDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             FieldDescriptor desc = getDescriptor();
-            ValueReader reader = decoder.reader(desc);
+            CompositeDecoder reader = decoder.beginStructure(desc);
             KSerializer[] kSerializerArr = serializers;
             boolean reading = true;
             int i = 0;
             List<ContentCardDto> courses = null;
             List<ContentCardDto> lessons = null;
             while (reading) {
-                int countOf = reader.countOf(desc);
+                int countOf = reader.decodeElementIndex(desc);
                 if (countOf == -1) {
                     reading = false;
                 } else if (countOf == 0) {
-                    courses = (List) reader.readObject(desc, 0, kSerializerArr[0], courses);
+                    courses = (List) reader.decodeSerializableElement(desc, 0, kSerializerArr[0], courses);
                     i |= 1;
                 } else {
                     // Only indexes 0 and 1 exist. Anything else throws, and a repeated list
@@ -110,7 +110,7 @@ public final class ConversationHomeDto {
                     if (countOf != 1) {
                         throw new UnknownFieldException(countOf);
                     }
-                    lessons = (List) reader.readObject(desc, 1, kSerializerArr[1], lessons);
+                    lessons = (List) reader.decodeSerializableElement(desc, 1, kSerializerArr[1], lessons);
                     i |= 2;
                 }
             }
@@ -123,26 +123,26 @@ public final class ConversationHomeDto {
             return descriptor;
         }
 
-        public final void serialize(ValueWriter encoder, ConversationHomeDto value) {
+        public final void serialize(Encoder encoder, ConversationHomeDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor desc = getDescriptor();
-            AbstractEncoder beginStructure = encoder.openField(desc);
+            AbstractEncoder beginStructure = AbstractEncoder.of(encoder.beginStructure(desc));
             ConversationHomeDtoCompanion conversationHomeDtoCompanion = ConversationHomeDto.Companion;
             // A list equal to the empty default is omitted unless shouldEncodeElementDefault asks
             // for it. The constructor then restores the same empty list, so the round trip keeps
             // the value.
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.courses, CoroutineEmptyValue.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.courses, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(desc, 0, serializers[0], value.courses);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.lessons, CoroutineEmptyValue.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.lessons, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(desc, 1, serializers[1], value.lessons);
             }
             beginStructure.endStructure(desc);
         }
 
         @Override
-        public void serialize(ValueWriter encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (ConversationHomeDto) value);
         }
 

@@ -6,7 +6,7 @@ public final class ConversationHomeDtoCompanion {
     /**
      * Returns the one shared serializer instance for ConversationHomeDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ConversationHomeDto.$serializer.INSTANCE;
     }
 }

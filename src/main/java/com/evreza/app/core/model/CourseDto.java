@@ -400,7 +400,7 @@ public final class CourseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            AbstractEncoder composite = encoder.beginStructure(descriptor);
+            AbstractEncoder composite = AbstractEncoder.of(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.id);
             // The format is asked once per element, right before that element is written.
             boolean encodeTitle = composite.shouldEncodeDefaults(descriptor);

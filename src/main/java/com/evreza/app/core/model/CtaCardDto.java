@@ -26,7 +26,7 @@ import serialutil.SerializerHelpers;
 @Serializable
 public final class CtaCardDto {
     @org.jetbrains.annotations.NotNull
-    public static final com.evreza.app.core.model.CtaCardDtoCompanion Companion = new com.evreza.app.core.model.CtaCardDtoCompanion();
+    public static final com.evreza.app.core.model.CtaCardDtoSerializerAccess Companion = new com.evreza.app.core.model.CtaCardDtoSerializerAccess();
     @org.jetbrains.annotations.NotNull
     public final java.lang.String id;
     @org.jetbrains.annotations.NotNull
@@ -229,7 +229,7 @@ public final class CtaCardDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            AbstractEncoder composite = encoder.beginStructure(descriptor);
+            AbstractEncoder composite = AbstractEncoder.of(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.id);
             boolean encodeTitle = composite.shouldEncodeDefaults(descriptor);
             java.lang.String title = value.title;

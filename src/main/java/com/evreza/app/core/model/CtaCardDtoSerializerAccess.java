@@ -4,7 +4,7 @@ public final class CtaCardDtoSerializerAccess {
 	/**
 	 * Returns the one shared serializer instance, the same object on every call.
 	 */
-	public final R5.a_2 serializer() {
+	public final kotlinx.serialization.KSerializer serializer() {
 		return CtaCardDto.$serializer.INSTANCE;
 	}
 }

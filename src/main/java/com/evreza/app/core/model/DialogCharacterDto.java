@@ -24,7 +24,7 @@ import serialutil.SerializerHelpers;
 @Serializable
 public final class DialogCharacterDto {
     @org.jetbrains.annotations.NotNull
-    public static final com.evreza.app.core.model.DialogCharacterDtoCompanion Companion = new com.evreza.app.core.model.DialogCharacterDtoCompanion();
+    public static final com.evreza.app.core.model.DialogCharacterDtoSerializerAccess Companion = new com.evreza.app.core.model.DialogCharacterDtoSerializerAccess();
     @org.jetbrains.annotations.NotNull
     public final java.lang.String name;
     @org.jetbrains.annotations.Nullable
@@ -137,7 +137,7 @@ public final class DialogCharacterDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            AbstractEncoder composite = encoder.beginStructure(descriptor);
+            AbstractEncoder composite = AbstractEncoder.of(encoder.beginStructure(descriptor));
             boolean encodeName = composite.shouldEncodeDefaults(descriptor);
             java.lang.String name = value.name;
             if (encodeName || !Intrinsics.areEqual(name, "")) {

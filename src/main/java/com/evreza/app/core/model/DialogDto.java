@@ -9,7 +9,7 @@ import java.util.List;
  */
 @R5.g_2
 public final /* data */ class DialogDto {
-    public static final DialogDtoCompanion Companion = new DialogDtoCompanion();
+    public static final DialogDtoSerializers Companion = new DialogDtoSerializers();
     public final String id;
     public final String title;
     public final String mediaId;

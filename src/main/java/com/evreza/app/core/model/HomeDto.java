@@ -1,22 +1,22 @@
 package com.evreza.app.core.model;
 
-import collections.EmptyList;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.ListSerializer;
 import internal.PluginHelpers;
 import internal.PluginSerialDescriptor;
 import io.sentry.config.a_2;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.SerializerAnnotation;
 import lists.ListHashing;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Every element is optional and defaults to the empty list, so an input with no elements decodes
@@ -149,7 +149,7 @@ public final class HomeDto {
     }
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -181,7 +181,7 @@ public final class HomeDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            a_2 output = encoder.beginStructure(serialDesc);
+            a_2 output = a_2.of(encoder.beginStructure(serialDesc));
             HomeDtoSerializerProvider homeDtoSerializerProvider = HomeDto.Companion;
             boolean omitDefault = output.o0(serialDesc);
             EmptyList empty = EmptyList.INSTANCE;

@@ -1,19 +1,19 @@
 package com.evreza.app.core.model;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginHelpers;
 import internal.PluginSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import io.sentry.config.a_2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.SerializerAnnotation;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import strings.HashCombiner;
 import text.BuilderUtilsKt;
 
@@ -87,7 +87,7 @@ public final class IssueBody {
     }
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -115,7 +115,7 @@ public final class IssueBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            a_2 output = encoder.beginStructure(serialDesc);
+            a_2 output = a_2.of(encoder.beginStructure(serialDesc));
             String targetType = value.targetType;
             // Every element is written unconditionally, because there is no default to skip.
             output.N(serialDesc, 0, targetType);

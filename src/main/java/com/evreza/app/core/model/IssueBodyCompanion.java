@@ -4,7 +4,7 @@ public final class IssueBodyCompanion {
     /**
      * Hands out IssueBody's single shared $serializer.INSTANCE rather than a new one.
      */
-    public final R5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return IssueBody.$serializer.INSTANCE;
     }
 }

@@ -1,28 +1,28 @@
 package com.evreza.app.core.model;
 
-import collections.EmptyList;
-import collections.EmptyMap;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlin.collections.EmptyList;
+import j5.v_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.ListSerializer;
 import internal.PluginHelpers;
 import internal.PluginSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import ints.IntHashing;
 import io.sentry.config.a_2;
 import java.util.List;
-import json.JsonObjectSerializer;
-import jvm.Intrinsics;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import lang.SerializerAnnotation;
 import lists.ListHashing;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import strings.HashCombiner;
 import app.profile.AppUtils;
 
@@ -76,7 +76,7 @@ public final class ItemDto {
         if ((seen & 8) == 0) {
             // Each instance gets a fresh empty JsonObject. serialize compares against an equal
             // one, so the two defaults must stay identical.
-            this.payload = new JsonObject(EmptyMap.INSTANCE);
+            this.payload = new JsonObject(v_2.l);
         } else {
             this.payload = payload;
         }
@@ -296,7 +296,7 @@ public final class ItemDto {
     }
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -335,7 +335,7 @@ public final class ItemDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            a_2 output = encoder.beginStructure(serialDesc);
+            a_2 output = a_2.of(encoder.beginStructure(serialDesc));
             String id = value.id;
             // id is always written because it has no default.
             output.N(serialDesc, 0, id);
@@ -352,7 +352,7 @@ public final class ItemDto {
                 output.N(serialDesc, 2, type);
             }
             JsonObject payload = value.payload;
-            if (output.o0(serialDesc) || !Intrinsics.areEqual(payload, new JsonObject(EmptyMap.INSTANCE))) {
+            if (output.o0(serialDesc) || !Intrinsics.areEqual(payload, new JsonObject(v_2.l))) {
                 output.M(serialDesc, 3, JsonObjectSerializer.INSTANCE, payload);
             }
             String title = value.title;

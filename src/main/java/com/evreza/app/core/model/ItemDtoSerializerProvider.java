@@ -1,6 +1,6 @@
 package com.evreza.app.core.model;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ItemDtoSerializerProvider {
     /**

@@ -9,7 +9,7 @@ public final class LearnerCardSerializer {
      * Returns the static INSTANCE of LearnerCardDto's serializer; no new serializer is created per
      * call.
      */
-    public final ValueSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LearnerCardDto.$serializer.INSTANCE;
     }
 }

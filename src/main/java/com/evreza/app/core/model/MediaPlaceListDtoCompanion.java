@@ -1,6 +1,6 @@
 package com.evreza.app.core.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MediaPlaceListDtoCompanion {
     public final KSerializer serializer() {

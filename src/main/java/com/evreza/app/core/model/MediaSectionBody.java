@@ -8,7 +8,7 @@ import java.util.List;
  */
 @R5.g_2
 public final class MediaSectionBody {
-    public static final MediaSectionBodySerializerProvider Companion = new MediaSectionBodySerializerProvider();
+    public static final MediaSectionBodyCompanion Companion = new MediaSectionBodyCompanion();
     /**
      * Element serializer for mediaIds. childSerializers, deserialize and serialize all read slot
      * 0, so the slot must stay in step with field index 0.

@@ -6,7 +6,7 @@ package com.evreza.app.core.model;
  */
 @R5.g_2
 public final class MediaSectionDto {
-    public static final MediaSectionDtoSerializerProvider Companion = new MediaSectionDtoSerializerProvider();
+    public static final MediaSectionDtoCompanion Companion = new MediaSectionDtoCompanion();
     public final String mediaId;
     public final String section;
 

@@ -7,7 +7,7 @@ import java.util.List;
  */
 @R5.g_2
 public final class MediaSectionListDto {
-    public static final MediaSectionListDtoSerializerProvider Companion = new MediaSectionListDtoSerializerProvider();
+    public static final MediaSectionListDtoCompanion Companion = new MediaSectionListDtoCompanion();
     /**
      * Slot 0 serves items. Slot 1 stays null, because section is handled with V5.n0_2.a directly
      * in childSerializers, deserialize and serialize.
@@ -133,7 +133,7 @@ public final class MediaSectionListDto {
             x5.j.f(value, "value");
             T5.g_2 serialDesc = descriptor;
             io.sentry.config.a_2 output = encoder.a(serialDesc);
-            MediaSectionListDtoSerializerProvider companion = MediaSectionListDto.Companion;
+            MediaSectionListDtoCompanion companion = MediaSectionListDto.Companion;
             // items is omitted when it equals the same j5.u_2.l value the constructor falls back
             // to, so a missing key decodes back to an equal object. output.o0(serialDesc) forces
             // the write.

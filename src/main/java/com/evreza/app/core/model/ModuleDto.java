@@ -7,7 +7,7 @@ package com.evreza.app.core.model;
  */
 @R5.g_2
 public final class ModuleDto {
-    public static final ModuleDtoSerializerProvider Companion = new ModuleDtoSerializerProvider();
+    public static final ModuleDtoCompanion Companion = new ModuleDtoCompanion();
     public final String id;
     public final String lessonId;
     public final String title;

@@ -6,7 +6,7 @@ package com.evreza.app.core.model;
  */
 @R5.g_2
 public final class NewEmailBody {
-    public static final NewEmailBodySerializerProvider Companion = new NewEmailBodySerializerProvider();
+    public static final NewEmailBodyCompanion Companion = new NewEmailBodyCompanion();
     public final String email;
 
     public NewEmailBody(String email2) {

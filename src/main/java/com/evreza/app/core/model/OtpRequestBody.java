@@ -2,19 +2,19 @@ package com.evreza.app.core.model;
 
 import app.annotations.SerializerAnnotation;
 import app.descriptors.FieldDescriptor;
-import app.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.internal.PluginHelpers;
 import app.internal.PluginSerialDescriptor;
-import app.internal.StringSerializer;
-import app.kotlin.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import app.profile.AppUtils;
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization.Serializable2;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.util.BuilderUtilsKt;
-import app.values.ValueNode;
-import app.values.ValueReader;
-import app.values.ValueWriter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 import io.sentry.config.AbstractEncoder;
 
 /**
@@ -135,10 +135,10 @@ public final class OtpRequestBody {
         }
 
         @Override
-        public final OtpRequestBody deserialize(ValueNode decoder) {
+        public final OtpRequestBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             FieldDescriptor fieldDescriptor = descriptor;
-            ValueReader beginStructure = decoder.reader(fieldDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(fieldDescriptor);
             String str = null;
             boolean shouldContinue = true;
             int decodeElementIndex = 0;
@@ -147,27 +147,27 @@ public final class OtpRequestBody {
             // Elements may come in any order. The loop ends when the reader returns -1, and any
             // index above 2 throws UnknownFieldException.
             while (shouldContinue) {
-                int index = beginStructure.countOf(fieldDescriptor);
+                int index = beginStructure.decodeElementIndex(fieldDescriptor);
                 if (index == -1) {
                     shouldContinue = false;
                 } else if (index == 0) {
                     // If a field repeats, the later read replaces the earlier value. OR-ing the
                     // bit again leaves the mask unchanged.
-                    str = (String) beginStructure.readValue(fieldDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(fieldDescriptor, 0, StringSerializer.INSTANCE, str);
                     decodeElementIndex |= 1;
                 } else if (index == 1) {
-                    string2 = (String) beginStructure.readValue(fieldDescriptor, 1, StringSerializer.INSTANCE, string2);
+                    string2 = (String) beginStructure.decodeNullableSerializableElement(fieldDescriptor, 1, StringSerializer.INSTANCE, string2);
                     decodeElementIndex |= 2;
                 } else if (index != 2) {
                     throw new UnknownFieldException(index);
                 } else {
-                    string3 = (String) beginStructure.readValue(fieldDescriptor, 2, StringSerializer.INSTANCE, string3);
+                    string3 = (String) beginStructure.decodeNullableSerializableElement(fieldDescriptor, 2, StringSerializer.INSTANCE, string3);
                     decodeElementIndex |= 4;
                 }
             }
             // Called after the loop and before construction, so the structure is closed even when
             // every field was absent.
-            beginStructure.attach(fieldDescriptor);
+            beginStructure.endStructure(fieldDescriptor);
             return new OtpRequestBody(decodeElementIndex, str, string2, string3);
         }
 
@@ -176,11 +176,11 @@ public final class OtpRequestBody {
             return descriptor;
         }
 
-        public final void serialize(ValueWriter encoder, OtpRequestBody value) {
+        public final void serialize(Encoder encoder, OtpRequestBody value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor fieldDescriptor = descriptor;
-            AbstractEncoder beginStructure = encoder.openField(fieldDescriptor);
+            AbstractEncoder beginStructure = AbstractEncoder.of(encoder.beginStructure(fieldDescriptor));
             // A null field is left out unless shouldEncodeElementDefault is true. With all three
             // null, the output can be an empty structure.
             if (beginStructure.shouldEncodeElementDefault(fieldDescriptor) || value.mobile != null) {
@@ -196,7 +196,7 @@ public final class OtpRequestBody {
         }
 
         @Override
-        public void serialize(ValueWriter encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (OtpRequestBody) value);
         }
 

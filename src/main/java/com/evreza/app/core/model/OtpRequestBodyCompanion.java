@@ -6,7 +6,7 @@ public final class OtpRequestBodyCompanion {
     /**
      * Returns the one shared serializer instance for OtpRequestBody; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OtpRequestBody.$serializer.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package com.evreza.app.core.model;
 
 import app.annotations.SerializerAnnotation;
-import app.coroutines.CoroutineEmptyValue;
+import kotlin.collections.EmptyList;
 import app.descriptors.FieldDescriptor;
 import app.hashing.HashMixer;
-import app.internal.GeneratedSerializer;
-import app.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.internal.ListSerializer;
 import app.internal.PluginSerialDescriptor;
-import app.kotlin.Intrinsics;
-import app.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import app.serialization.Serializable2;
-import app.serialization.UnknownFieldException;
-import app.values.ValueNode;
-import app.values.ValueReader;
-import app.values.ValueWriter;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 import io.sentry.config.AbstractEncoder;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public final class PageDto<T> {
      */
     public PageDto(int seen, List items, int total, int page, int pageSize) {
         if ((seen & 1) == 0) {
-            this.items = CoroutineEmptyValue.EMPTY_LIST;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -145,10 +145,10 @@ public final class PageDto<T> {
         }
 
         @Override
-        public final PageDto<T> deserialize(ValueNode decoder) {
+        public final PageDto<T> deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             FieldDescriptor fieldDescriptor = this.descriptor;
-            ValueReader beginStructure = decoder.reader(fieldDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(fieldDescriptor);
             List list = null;
             boolean shouldContinue = true;
             int decodeElementIndex = 0;
@@ -156,29 +156,29 @@ public final class PageDto<T> {
             int intValue2 = 0;
             int intValue3 = 0;
             while (shouldContinue) {
-                int index = beginStructure.countOf(fieldDescriptor);
+                int index = beginStructure.decodeElementIndex(fieldDescriptor);
                 if (index == -1) {
                     shouldContinue = false;
                 } else if (index == 0) {
                     // A new list serializer wraps typeSerializer on each read.
-                    list = (List) beginStructure.readObject(fieldDescriptor, 0, new ListSerializer(this.typeSerializer, 0), list);
+                    list = (List) beginStructure.decodeSerializableElement(fieldDescriptor, 0, new ListSerializer(this.typeSerializer, 0), list);
                     decodeElementIndex |= 1;
                 } else if (index == 1) {
                     // Absent int fields stay 0 here. The constructor then swaps in the page and
                     // pageSize defaults for any bit that was never set.
-                    intValue = beginStructure.readInt(fieldDescriptor, 1);
+                    intValue = beginStructure.decodeIntElement(fieldDescriptor, 1);
                     decodeElementIndex |= 2;
                 } else if (index == 2) {
-                    intValue2 = beginStructure.readInt(fieldDescriptor, 2);
+                    intValue2 = beginStructure.decodeIntElement(fieldDescriptor, 2);
                     decodeElementIndex |= 4;
                 } else if (index != 3) {
                     throw new UnknownFieldException(index);
                 } else {
-                    intValue3 = beginStructure.readInt(fieldDescriptor, 3);
+                    intValue3 = beginStructure.decodeIntElement(fieldDescriptor, 3);
                     decodeElementIndex |= 8;
                 }
             }
-            beginStructure.attach(fieldDescriptor);
+            beginStructure.endStructure(fieldDescriptor);
             return new PageDto<>(decodeElementIndex, list, intValue, intValue2, intValue3);
         }
 
@@ -187,16 +187,16 @@ public final class PageDto<T> {
             return this.descriptor;
         }
 
-        public final void serialize(ValueWriter encoder, PageDto<T> value) {
+        public final void serialize(Encoder encoder, PageDto<T> value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor fieldDescriptor = this.descriptor;
-            AbstractEncoder beginStructure = encoder.openField(fieldDescriptor);
+            AbstractEncoder beginStructure = AbstractEncoder.of(encoder.beginStructure(fieldDescriptor));
             KSerializer kSerializer = this.typeSerializer;
             PageDtoCompanion companion = PageDto.Companion;
             // Items are left out only when they equal the empty default. The constructor restores
             // that value when reading back.
-            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor) || !Intrinsics.areEqual(value.items, CoroutineEmptyValue.EMPTY_LIST)) {
+            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(fieldDescriptor, 0, new ListSerializer(kSerializer, 0), value.items);
             }
             if (beginStructure.shouldEncodeElementDefault(fieldDescriptor) || value.total != 0) {
@@ -214,7 +214,7 @@ public final class PageDto<T> {
         }
 
         @Override
-        public void serialize(ValueWriter encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (PageDto) value);
         }
 

@@ -8,7 +8,7 @@ public final class PageDtoCompanion {
     /**
      * Builds a new serializer on every call, wrapping the element serializer typeSerial0.
      */
-    public final <T> a_2 serializer(a_2 typeSerial0) {
+    public final <T> kotlinx.serialization.KSerializer serializer(a_2 typeSerial0) {
         j.f(typeSerial0, "typeSerial0");
         return new PageDto.$serializer<>(typeSerial0);
     }

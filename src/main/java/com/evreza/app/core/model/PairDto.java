@@ -2,18 +2,18 @@ package com.evreza.app.core.model;
 
 import app.annotations.SerializerAnnotation;
 import app.descriptors.FieldDescriptor;
-import app.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.internal.PluginHelpers;
 import app.internal.PluginSerialDescriptor;
-import app.internal.StringSerializer;
-import app.kotlin.Intrinsics;
-import app.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import app.serialization.Serializable2;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.util.BuilderUtilsKt;
-import app.values.ValueNode;
-import app.values.ValueReader;
-import app.values.ValueWriter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 import io.sentry.config.AbstractEncoder;
 
 /**
@@ -109,30 +109,30 @@ public final class PairDto {
         }
 
         @Override
-        public final PairDto deserialize(ValueNode decoder) {
+        public final PairDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             FieldDescriptor fieldDescriptor = descriptor;
-            ValueReader beginStructure = decoder.reader(fieldDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(fieldDescriptor);
             boolean shouldContinue = true;
             int decodeElementIndex = 0;
             String string = null;
             String string2 = null;
             while (shouldContinue) {
-                int index = beginStructure.countOf(fieldDescriptor);
+                int index = beginStructure.decodeElementIndex(fieldDescriptor);
                 if (index == -1) {
                     shouldContinue = false;
                 } else if (index == 0) {
                     // Read as a plain non-nullable string.
-                    string = beginStructure.readString(fieldDescriptor, 0);
+                    string = beginStructure.decodeStringElement(fieldDescriptor, 0);
                     decodeElementIndex |= 1;
                 } else if (index != 1) {
                     throw new UnknownFieldException(index);
                 } else {
-                    string2 = beginStructure.readString(fieldDescriptor, 1);
+                    string2 = beginStructure.decodeStringElement(fieldDescriptor, 1);
                     decodeElementIndex |= 2;
                 }
             }
-            beginStructure.attach(fieldDescriptor);
+            beginStructure.endStructure(fieldDescriptor);
             return new PairDto(string, decodeElementIndex, string2);
         }
 
@@ -141,11 +141,11 @@ public final class PairDto {
             return descriptor;
         }
 
-        public final void serialize(ValueWriter encoder, PairDto value) {
+        public final void serialize(Encoder encoder, PairDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor fieldDescriptor = descriptor;
-            AbstractEncoder beginStructure = encoder.openField(fieldDescriptor);
+            AbstractEncoder beginStructure = AbstractEncoder.of(encoder.beginStructure(fieldDescriptor));
             // Both fields are always written because neither has a default to skip.
             beginStructure.encodeStringElement(fieldDescriptor, 0, value.source);
             beginStructure.encodeStringElement(fieldDescriptor, 1, value.destination);
@@ -153,7 +153,7 @@ public final class PairDto {
         }
 
         @Override
-        public void serialize(ValueWriter encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (PairDto) value);
         }
 

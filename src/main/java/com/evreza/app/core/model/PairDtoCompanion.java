@@ -6,7 +6,7 @@ public final class PairDtoCompanion {
     /**
      * Returns the one shared serializer instance for PairDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PairDto.$serializer.INSTANCE;
     }
 }

@@ -4,20 +4,20 @@ import app.annotations.SerializerAnnotation;
 import app.descriptors.FieldDescriptor;
 import app.hashing.HashCombiner;
 import app.hashing.HashMixer;
-import app.internal.GeneratedSerializer;
-import app.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.internal.PluginHelpers;
 import app.internal.PluginSerialDescriptor;
-import app.internal.StringSerializer;
-import app.kotlin.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import app.profile.AppUtils;
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization.Serializable2;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.util.BuilderUtilsKt;
-import app.values.ValueNode;
-import app.values.ValueReader;
-import app.values.ValueWriter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 import io.sentry.config.AbstractEncoder;
 
 /**
@@ -131,10 +131,10 @@ public final class PaymentDto {
         }
 
         @Override
-        public final PaymentDto deserialize(ValueNode decoder) {
+        public final PaymentDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             FieldDescriptor fieldDescriptor = descriptor;
-            ValueReader beginStructure = decoder.reader(fieldDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(fieldDescriptor);
             String str = null;
             String string = null;
             String string2 = null;
@@ -142,27 +142,27 @@ public final class PaymentDto {
             int decodeElementIndex = 0;
             int intValue = 0;
             while (shouldContinue) {
-                int index = beginStructure.countOf(fieldDescriptor);
+                int index = beginStructure.decodeElementIndex(fieldDescriptor);
                 if (index == -1) {
                     shouldContinue = false;
                 } else if (index == 0) {
-                    str = beginStructure.readString(fieldDescriptor, 0);
+                    str = beginStructure.decodeStringElement(fieldDescriptor, 0);
                     decodeElementIndex |= 1;
                 } else if (index == 1) {
-                    intValue = beginStructure.readInt(fieldDescriptor, 1);
+                    intValue = beginStructure.decodeIntElement(fieldDescriptor, 1);
                     decodeElementIndex |= 2;
                 } else if (index == 2) {
-                    string = beginStructure.readString(fieldDescriptor, 2);
+                    string = beginStructure.decodeStringElement(fieldDescriptor, 2);
                     decodeElementIndex |= 4;
                 } else if (index != 3) {
                     throw new UnknownFieldException(index);
                 } else {
                     // gatewayRef is read with the nullable path, so an explicit null is accepted.
-                    string2 = (String) beginStructure.readValue(fieldDescriptor, 3, StringSerializer.INSTANCE, string2);
+                    string2 = (String) beginStructure.decodeNullableSerializableElement(fieldDescriptor, 3, StringSerializer.INSTANCE, string2);
                     decodeElementIndex |= 8;
                 }
             }
-            beginStructure.attach(fieldDescriptor);
+            beginStructure.endStructure(fieldDescriptor);
             return new PaymentDto(decodeElementIndex, intValue, str, string, string2);
         }
 
@@ -171,11 +171,11 @@ public final class PaymentDto {
             return descriptor;
         }
 
-        public final void serialize(ValueWriter encoder, PaymentDto value) {
+        public final void serialize(Encoder encoder, PaymentDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor fieldDescriptor = descriptor;
-            AbstractEncoder beginStructure = encoder.openField(fieldDescriptor);
+            AbstractEncoder beginStructure = AbstractEncoder.of(encoder.beginStructure(fieldDescriptor));
             // id is always written. The other fields are left out when they equal their defaults,
             // unless shouldEncodeElementDefault is true.
             beginStructure.encodeStringElement(fieldDescriptor, 0, value.id);
@@ -194,7 +194,7 @@ public final class PaymentDto {
         }
 
         @Override
-        public void serialize(ValueWriter encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (PaymentDto) value);
         }
 

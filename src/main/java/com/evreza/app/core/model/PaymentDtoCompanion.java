@@ -6,7 +6,7 @@ public final class PaymentDtoCompanion {
     /**
      * Returns the one shared serializer instance for PaymentDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PaymentDto.$serializer.INSTANCE;
     }
 }

@@ -3,19 +3,19 @@ package com.evreza.app.core.model;
 import app.annotations.SerializerAnnotation;
 import app.descriptors.FieldDescriptor;
 import app.hashing.HashCombiner;
-import app.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.internal.PluginHelpers;
 import app.internal.PluginSerialDescriptor;
-import app.internal.StringSerializer;
-import app.kotlin.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import app.profile.AppUtils;
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization.Serializable2;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.util.BuilderUtilsKt;
-import app.values.ValueNode;
-import app.values.ValueReader;
-import app.values.ValueWriter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 import io.sentry.config.AbstractEncoder;
 
 /**
@@ -115,34 +115,34 @@ public final class PlaybackDto {
         }
 
         @Override
-        public final PlaybackDto deserialize(ValueNode decoder) {
+        public final PlaybackDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             FieldDescriptor fieldDescriptor = descriptor;
-            ValueReader beginStructure = decoder.reader(fieldDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(fieldDescriptor);
             String str = null;
             String string = null;
             String string2 = null;
             boolean shouldContinue = true;
             int decodeElementIndex = 0;
             while (shouldContinue) {
-                int index = beginStructure.countOf(fieldDescriptor);
+                int index = beginStructure.decodeElementIndex(fieldDescriptor);
                 if (index == -1) {
                     shouldContinue = false;
                 } else if (index == 0) {
                     // Read as a plain non-nullable string.
-                    str = beginStructure.readString(fieldDescriptor, 0);
+                    str = beginStructure.decodeStringElement(fieldDescriptor, 0);
                     decodeElementIndex |= 1;
                 } else if (index == 1) {
-                    string = beginStructure.readString(fieldDescriptor, 1);
+                    string = beginStructure.decodeStringElement(fieldDescriptor, 1);
                     decodeElementIndex |= 2;
                 } else if (index != 2) {
                     throw new UnknownFieldException(index);
                 } else {
-                    string2 = (String) beginStructure.readValue(fieldDescriptor, 2, StringSerializer.INSTANCE, string2);
+                    string2 = (String) beginStructure.decodeNullableSerializableElement(fieldDescriptor, 2, StringSerializer.INSTANCE, string2);
                     decodeElementIndex |= 4;
                 }
             }
-            beginStructure.attach(fieldDescriptor);
+            beginStructure.endStructure(fieldDescriptor);
             return new PlaybackDto(decodeElementIndex, str, string, string2);
         }
 
@@ -151,11 +151,11 @@ public final class PlaybackDto {
             return descriptor;
         }
 
-        public final void serialize(ValueWriter encoder, PlaybackDto value) {
+        public final void serialize(Encoder encoder, PlaybackDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor fieldDescriptor = descriptor;
-            AbstractEncoder beginStructure = encoder.openField(fieldDescriptor);
+            AbstractEncoder beginStructure = AbstractEncoder.of(encoder.beginStructure(fieldDescriptor));
             // An empty assetId or url is left out. Since absence decodes back to "", an empty
             // value and a missing one cannot be told apart after a round trip.
             if (beginStructure.shouldEncodeElementDefault(fieldDescriptor) || !Intrinsics.areEqual(value.assetId, "")) {
@@ -171,7 +171,7 @@ public final class PlaybackDto {
         }
 
         @Override
-        public void serialize(ValueWriter encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (PlaybackDto) value);
         }
 

@@ -6,7 +6,7 @@ public final class PlaybackDtoCompanion {
     /**
      * Returns the one shared serializer instance for PlaybackDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PlaybackDto.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class PostMessageBodyCompanion {
     /**
      * Returns the one shared serializer instance for PostMessageBody; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PostMessageBody.$serializer.INSTANCE;
     }
 }

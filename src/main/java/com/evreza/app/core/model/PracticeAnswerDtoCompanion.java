@@ -6,7 +6,7 @@ public final class PracticeAnswerDtoCompanion {
     /**
      * Returns the one shared serializer instance for PracticeAnswerDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PracticeAnswerDto.$serializer.INSTANCE;
     }
 }

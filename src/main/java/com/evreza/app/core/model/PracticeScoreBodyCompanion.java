@@ -6,7 +6,7 @@ public final class PracticeScoreBodyCompanion {
     /**
      * Returns the one shared serializer instance for PracticeScoreBody; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PracticeScoreBody.$serializer.INSTANCE;
     }
 }

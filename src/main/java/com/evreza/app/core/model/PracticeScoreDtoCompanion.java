@@ -6,7 +6,7 @@ public final class PracticeScoreDtoCompanion {
     /**
      * Returns the one shared serializer instance for PracticeScoreDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PracticeScoreDto.$serializer.INSTANCE;
     }
 }

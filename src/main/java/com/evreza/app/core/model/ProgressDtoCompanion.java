@@ -6,7 +6,7 @@ public final class ProgressDtoCompanion {
     /**
      * Returns the one shared serializer instance for ProgressDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ProgressDto.$serializer.INSTANCE;
     }
 }

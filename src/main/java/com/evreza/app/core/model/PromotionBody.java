@@ -5,16 +5,16 @@ import builtins.ClassSerializer;
 import builtins.PluginHelpers;
 import builtins.PluginSerialDescriptor;
 import builtins.TextSerializer;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import io.sentry.config.a_2;
 import schema.FieldDescriptor;
 import serial.SerialClass;
 import serial.UnknownIndexException;
 import serial.ValueSerializer;
 import app.profile.AppUtils;
-import app.values.ValueNode;
-import app.values.ValueReader;
-import app.values.ValueWriter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializable value holding one required promotion code. A missing "code" while decoding is an
@@ -46,7 +46,7 @@ public final class PromotionBody {
      * because it calls code.hashCode() directly.
      */
     public PromotionBody(String code) {
-        Checks.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -58,7 +58,7 @@ public final class PromotionBody {
         if (other instanceof PromotionBody) {
             PromotionBody that = (PromotionBody) other;
 
-            if (Checks.areEqual(this.code, that.code)) {
+            if (Intrinsics.areEqual(this.code, that.code)) {
                 return true;
             }
             return false;
@@ -114,12 +114,12 @@ public final class PromotionBody {
         }
 
         @Override
-        public final PromotionBody deserialize(ValueNode decoder) {
+        public final PromotionBody deserialize(Decoder decoder) {
 
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             FieldDescriptor descriptor2 = descriptor;
 
-            ValueReader valueReader = decoder.reader(descriptor2);
+            CompositeDecoder valueReader = decoder.beginStructure(descriptor2);
 
             String code = null;
             boolean done = true;
@@ -127,37 +127,37 @@ public final class PromotionBody {
             // Reads element indices until -1. Index 0 sets bit 0 of localBits, and any other index
             // throws UnknownIndexException.
             while (done) {
-                int index = valueReader.countOf(descriptor2);
+                int index = valueReader.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         done = false;
                         break;
                     case 0:
-                        code = valueReader.readString(descriptor2, 0);
+                        code = valueReader.decodeStringElement(descriptor2, 0);
                         localBits |= 1;
                         break;
                     default:
                         throw new UnknownIndexException(index);
                 }
             }
-            valueReader.attach(descriptor2);
+            valueReader.endStructure(descriptor2);
             return new PromotionBody(localBits, code);
         }
 
-        public final void serialize(ValueWriter encoder, PromotionBody value) {
+        public final void serialize(Encoder encoder, PromotionBody value) {
 
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor descriptor2 = descriptor;
 
             // "code" is always written because it has no default that could be omitted.
-            a_2 abstractEncoder = encoder.openField(descriptor2);
+            a_2 abstractEncoder = a_2.of(encoder.beginStructure(descriptor2));
             abstractEncoder.N(descriptor2, 0, value.code);
             abstractEncoder.P(descriptor2);
         }
 
         @Override
-        public void serialize(ValueWriter encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (PromotionBody) value);
         }
     }

@@ -6,7 +6,7 @@ public final class PromotionBodyCompanion {
     /**
      * Returns the one shared serializer instance for PromotionBody; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PromotionBody.$serializer.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ import builtins.ClassSerializer;
 import builtins.ListValueSerializer;
 import builtins.PluginHelpers;
 import builtins.PluginSerialDescriptor;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import io.sentry.config.a_2;
 import java.util.List;
-import lists.EmptyValues;
+import kotlin.collections.EmptyList;
 import schema.FieldDescriptor;
 import serial.SerialClass;
 import serial.UnknownIndexException;
 import serial.ValueSerializer;
-import app.values.ValueNode;
-import app.values.ValueReader;
-import app.values.ValueWriter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Wrapper for a list of ContentCardDto offers. A missing "offers" field decodes to
@@ -39,7 +39,7 @@ public final class PurchaseHomeDto {
     public PurchaseHomeDto(int seen, List offers) {
 
         if ((seen & 1) == 0) {
-            this.offers = EmptyValues.EMPTY_LIST;
+            this.offers = EmptyList.INSTANCE;
         } else {
             this.offers = offers;
         }
@@ -53,7 +53,7 @@ public final class PurchaseHomeDto {
         if (other instanceof PurchaseHomeDto) {
             PurchaseHomeDto that = (PurchaseHomeDto) other;
 
-            if (Checks.areEqual(this.offers, that.offers)) {
+            if (Intrinsics.areEqual(this.offers, that.offers)) {
                 return true;
             }
             return false;
@@ -107,19 +107,19 @@ public final class PurchaseHomeDto {
         }
 
         @Override
-        public final PurchaseHomeDto deserialize(ValueNode decoder) {
+        public final PurchaseHomeDto deserialize(Decoder decoder) {
 
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             FieldDescriptor descriptor2 = descriptor;
 
-            ValueReader valueReader = decoder.reader(descriptor2);
+            CompositeDecoder valueReader = decoder.beginStructure(descriptor2);
             ValueSerializer[] serializers = PurchaseHomeDto.offerSerializers;
 
             List list = null;
             boolean done = true;
             int localBits = 0;
             while (done) {
-                int index = valueReader.countOf(descriptor2);
+                int index = valueReader.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         done = false;
@@ -127,37 +127,37 @@ public final class PurchaseHomeDto {
                     case 0:
                         // If index 0 occurs again, the list read so far is passed back into
                         // readObject.
-                        list = (List) valueReader.readObject(descriptor2, 0, serializers[0], list);
+                        list = (List) valueReader.decodeSerializableElement(descriptor2, 0, serializers[0], list);
                         localBits |= 1;
                         break;
                     default:
                         throw new UnknownIndexException(index);
                 }
             }
-            valueReader.attach(descriptor2);
+            valueReader.endStructure(descriptor2);
             return new PurchaseHomeDto(localBits, list);
         }
 
-        public final void serialize(ValueWriter encoder, PurchaseHomeDto value) {
+        public final void serialize(Encoder encoder, PurchaseHomeDto value) {
 
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor descriptor2 = descriptor;
 
-            a_2 abstractEncoder = encoder.openField(descriptor2);
+            a_2 abstractEncoder = a_2.of(encoder.beginStructure(descriptor2));
             PurchaseHomeDtoCompanion purchaseHomeDtoCompanion = PurchaseHomeDto.Companion;
 
             // "offers" is omitted when it equals the empty default, unless o0 returns true.
             // Decoding an omitted field yields the same EmptyValues.EMPTY_LIST, so the value
             // survives a round trip.
-            if (abstractEncoder.o0(descriptor2) || !Checks.areEqual(value.offers, EmptyValues.EMPTY_LIST)) {
+            if (abstractEncoder.o0(descriptor2) || !Intrinsics.areEqual(value.offers, EmptyList.INSTANCE)) {
                 abstractEncoder.M(descriptor2, 0, PurchaseHomeDto.offerSerializers[0], value.offers);
             }
             abstractEncoder.P(descriptor2);
         }
 
         @Override
-        public void serialize(ValueWriter encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (PurchaseHomeDto) value);
         }
     }

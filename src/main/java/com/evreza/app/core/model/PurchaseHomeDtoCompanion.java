@@ -6,7 +6,7 @@ public final class PurchaseHomeDtoCompanion {
     /**
      * Returns the one shared serializer instance for PurchaseHomeDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PurchaseHomeDto.$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import builtins.FlagSerializer;
 import builtins.PluginHelpers;
 import builtins.PluginSerialDescriptor;
 import builtins.TextSerializer;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hash.HashCombiner;
 import io.sentry.config.a_2;
 import schema.FieldDescriptor;
@@ -15,9 +15,9 @@ import serial.SerialClass;
 import serial.UnknownIndexException;
 import serial.ValueSerializer;
 import app.profile.AppUtils;
-import app.values.ValueNode;
-import app.values.ValueReader;
-import app.values.ValueWriter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Purchase record with nine fields, of which only "id" is required. Absent fields get defaults: ""
@@ -109,29 +109,29 @@ public final class PurchaseItemDto {
         }
         if (other instanceof PurchaseItemDto) {
             PurchaseItemDto that = (PurchaseItemDto) other;
-            if (Checks.areEqual(this.id, that.id)) {
-                if (!Checks.areEqual(this.targetType, that.targetType)) {
+            if (Intrinsics.areEqual(this.id, that.id)) {
+                if (!Intrinsics.areEqual(this.targetType, that.targetType)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.targetId, that.targetId)) {
+                if (!Intrinsics.areEqual(this.targetId, that.targetId)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.title, that.title)) {
+                if (!Intrinsics.areEqual(this.title, that.title)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.imageUrl, that.imageUrl)) {
+                if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.section, that.section)) {
+                if (!Intrinsics.areEqual(this.section, that.section)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.source, that.source)) {
+                if (!Intrinsics.areEqual(this.source, that.source)) {
                     return false;
                 }
                 if (this.showInLibrary != that.showInLibrary) {
                     return false;
                 }
-                if (Checks.areEqual(this.createdAt, that.createdAt)) {
+                if (Intrinsics.areEqual(this.createdAt, that.createdAt)) {
                     return true;
                 }
                 return false;
@@ -210,14 +210,14 @@ public final class PurchaseItemDto {
         }
 
         @Override
-        public final PurchaseItemDto deserialize(ValueNode decoder) {
+        public final PurchaseItemDto deserialize(Decoder decoder) {
             String idValue;
             int bit;
 
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             FieldDescriptor descriptor2 = descriptor;
 
-            ValueReader valueReader = decoder.reader(descriptor2);
+            CompositeDecoder valueReader = decoder.beginStructure(descriptor2);
             String id = null;
             String targetType = null;
             String targetId = null;
@@ -234,55 +234,55 @@ public final class PurchaseItemDto {
             int seen = 0;
             boolean done = true;
             while (done) {
-                int index = valueReader.countOf(descriptor2);
+                int index = valueReader.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         done = false;
                         continue;
                     case 0:
-                        id = valueReader.readString(descriptor2, 0);
+                        id = valueReader.decodeStringElement(descriptor2, 0);
                         idValue = id;
                         bit = 1;
                         break;
                     case 1:
-                        targetType = valueReader.readString(descriptor2, 1);
+                        targetType = valueReader.decodeStringElement(descriptor2, 1);
                         idValue = id;
                         bit = 2;
                         break;
                     case 2:
-                        targetId = valueReader.readString(descriptor2, 2);
+                        targetId = valueReader.decodeStringElement(descriptor2, 2);
                         idValue = id;
                         bit = 4;
                         break;
                     case 3:
-                        title = valueReader.readString(descriptor2, 3);
+                        title = valueReader.decodeStringElement(descriptor2, 3);
                         idValue = id;
                         bit = 8;
                         break;
                     case 4:
                         // The nullable fields go through readValue with the earlier value passed
                         // back in. The non-null text fields use readString instead.
-                        imageUrl = (String) valueReader.readValue(descriptor2, 4, TextSerializer.INSTANCE, imageUrl);
+                        imageUrl = (String) valueReader.decodeNullableSerializableElement(descriptor2, 4, TextSerializer.INSTANCE, imageUrl);
                         idValue = id;
                         bit = 16;
                         break;
                     case 5:
-                        section = (String) valueReader.readValue(descriptor2, 5, TextSerializer.INSTANCE, section);
+                        section = (String) valueReader.decodeNullableSerializableElement(descriptor2, 5, TextSerializer.INSTANCE, section);
                         idValue = id;
                         bit = 32;
                         break;
                     case 6:
-                        source = valueReader.readString(descriptor2, 6);
+                        source = valueReader.decodeStringElement(descriptor2, 6);
                         idValue = id;
                         bit = 64;
                         break;
                     case 7:
-                        showInLibrary = valueReader.readBoolean(descriptor2, 7);
+                        showInLibrary = valueReader.decodeBooleanElement(descriptor2, 7);
                         idValue = id;
                         bit = 128;
                         break;
                     case 8:
-                        createdAt = valueReader.readString(descriptor2, 8);
+                        createdAt = valueReader.decodeStringElement(descriptor2, 8);
                         idValue = id;
                         bit = 256;
                         break;
@@ -293,30 +293,30 @@ public final class PurchaseItemDto {
                 // = 8 | 64 = 72.
                 seen |= bit; id = idValue;
             }
-            valueReader.attach(descriptor2);
+            valueReader.endStructure(descriptor2);
             return new PurchaseItemDto(seen, id, targetType, targetId, title, imageUrl, section, source, showInLibrary, createdAt);
         }
 
-        public final void serialize(ValueWriter encoder, PurchaseItemDto value) {
+        public final void serialize(Encoder encoder, PurchaseItemDto value) {
 
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor descriptor2 = descriptor;
 
-            a_2 abstractEncoder = encoder.openField(descriptor2);
+            a_2 abstractEncoder = a_2.of(encoder.beginStructure(descriptor2));
 
             // id is always written because it has no default.
             abstractEncoder.N(descriptor2, 0, value.id);
             // Each optional field is written only when o0 returns true or the value differs from
             // the constructor's default. Keep these defaults in step with the constructor, or a
             // value that matches the wrong default is dropped and decodes as something else.
-            if (abstractEncoder.o0(descriptor2) || !Checks.areEqual(value.targetType, "")) {
+            if (abstractEncoder.o0(descriptor2) || !Intrinsics.areEqual(value.targetType, "")) {
                 abstractEncoder.N(descriptor2, 1, value.targetType);
             }
-            if (abstractEncoder.o0(descriptor2) || !Checks.areEqual(value.targetId, "")) {
+            if (abstractEncoder.o0(descriptor2) || !Intrinsics.areEqual(value.targetId, "")) {
                 abstractEncoder.N(descriptor2, 2, value.targetId);
             }
-            if (abstractEncoder.o0(descriptor2) || !Checks.areEqual(value.title, "")) {
+            if (abstractEncoder.o0(descriptor2) || !Intrinsics.areEqual(value.title, "")) {
                 abstractEncoder.N(descriptor2, 3, value.title);
             }
             if (abstractEncoder.o0(descriptor2) || value.imageUrl != null) {
@@ -325,7 +325,7 @@ public final class PurchaseItemDto {
             if (abstractEncoder.o0(descriptor2) || value.section != null) {
                 abstractEncoder.L(descriptor2, 5, TextSerializer.INSTANCE, value.section);
             }
-            if (abstractEncoder.o0(descriptor2) || !Checks.areEqual(value.source, "")) {
+            if (abstractEncoder.o0(descriptor2) || !Intrinsics.areEqual(value.source, "")) {
                 abstractEncoder.N(descriptor2, 6, value.source);
             }
             // The flag is written only when it is false, or when o0 returns true, because true is
@@ -333,14 +333,14 @@ public final class PurchaseItemDto {
             if (abstractEncoder.o0(descriptor2) || !value.showInLibrary) {
                 abstractEncoder.H(descriptor2, 7, value.showInLibrary);
             }
-            if (abstractEncoder.o0(descriptor2) || !Checks.areEqual(value.createdAt, "")) {
+            if (abstractEncoder.o0(descriptor2) || !Intrinsics.areEqual(value.createdAt, "")) {
                 abstractEncoder.N(descriptor2, 8, value.createdAt);
             }
             abstractEncoder.P(descriptor2);
         }
 
         @Override
-        public void serialize(ValueWriter encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (PurchaseItemDto) value);
         }
     }

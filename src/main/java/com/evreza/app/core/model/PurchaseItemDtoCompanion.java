@@ -6,7 +6,7 @@ public final class PurchaseItemDtoCompanion {
     /**
      * Returns the one shared serializer instance for PurchaseItemDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PurchaseItemDto.$serializer.INSTANCE;
     }
 }

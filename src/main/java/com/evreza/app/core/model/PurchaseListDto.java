@@ -5,17 +5,17 @@ import builtins.ClassSerializer;
 import builtins.ListValueSerializer;
 import builtins.PluginHelpers;
 import builtins.PluginSerialDescriptor;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import io.sentry.config.a_2;
 import java.util.List;
-import lists.EmptyValues;
+import kotlin.collections.EmptyList;
 import schema.FieldDescriptor;
 import serial.SerialClass;
 import serial.UnknownIndexException;
 import serial.ValueSerializer;
-import app.values.ValueNode;
-import app.values.ValueReader;
-import app.values.ValueWriter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Wrapper for a list of PurchaseItemDto items. A missing "items" field decodes to
@@ -38,7 +38,7 @@ public final class PurchaseListDto {
      */
     public PurchaseListDto(int seen, List items) {
         if ((seen & 1) == 0) {
-            this.items = EmptyValues.EMPTY_LIST;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -52,7 +52,7 @@ public final class PurchaseListDto {
         if (other instanceof PurchaseListDto) {
             PurchaseListDto that = (PurchaseListDto) other;
 
-            if (Checks.areEqual(this.items, that.items)) {
+            if (Intrinsics.areEqual(this.items, that.items)) {
                 return true;
             }
             return false;
@@ -107,19 +107,19 @@ public final class PurchaseListDto {
         }
 
         @Override
-        public final PurchaseListDto deserialize(ValueNode decoder) {
+        public final PurchaseListDto deserialize(Decoder decoder) {
 
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             FieldDescriptor descriptor2 = descriptor;
 
-            ValueReader valueReader = decoder.reader(descriptor2);
+            CompositeDecoder valueReader = decoder.beginStructure(descriptor2);
             ValueSerializer[] serializers = PurchaseListDto.itemSerializers;
 
             List list = null;
             boolean done = true;
             int localBits = 0;
             while (done) {
-                int index = valueReader.countOf(descriptor2);
+                int index = valueReader.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         done = false;
@@ -127,36 +127,36 @@ public final class PurchaseListDto {
                     case 0:
                         // If index 0 occurs again, the list read so far is passed back into
                         // readObject.
-                        list = (List) valueReader.readObject(descriptor2, 0, serializers[0], list);
+                        list = (List) valueReader.decodeSerializableElement(descriptor2, 0, serializers[0], list);
                         localBits |= 1;
                         break;
                     default:
                         throw new UnknownIndexException(index);
                 }
             }
-            valueReader.attach(descriptor2);
+            valueReader.endStructure(descriptor2);
             return new PurchaseListDto(localBits, list);
         }
 
-        public final void serialize(ValueWriter encoder, PurchaseListDto value) {
+        public final void serialize(Encoder encoder, PurchaseListDto value) {
 
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor descriptor2 = descriptor;
 
-            a_2 abstractEncoder = encoder.openField(descriptor2);
+            a_2 abstractEncoder = a_2.of(encoder.beginStructure(descriptor2));
             PurchaseListDtoCompanion purchaseListDtoCompanion = PurchaseListDto.Companion;
 
             // "items" is omitted when it equals EmptyValues.EMPTY_LIST, unless o0 returns true.
             // Decoding the omitted field gives back the same empty default.
-            if (abstractEncoder.o0(descriptor2) || !Checks.areEqual(value.items, EmptyValues.EMPTY_LIST)) {
+            if (abstractEncoder.o0(descriptor2) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 abstractEncoder.M(descriptor2, 0, PurchaseListDto.itemSerializers[0], value.items);
             }
             abstractEncoder.P(descriptor2);
         }
 
         @Override
-        public void serialize(ValueWriter encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (PurchaseListDto) value);
         }
     }

@@ -6,7 +6,7 @@ public final class PurchaseListDtoCompanion {
     /**
      * Returns the one shared serializer instance for PurchaseListDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PurchaseListDto.$serializer.INSTANCE;
     }
 }

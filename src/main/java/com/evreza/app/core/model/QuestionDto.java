@@ -442,7 +442,7 @@ public final class QuestionDto {
          */
         public final void serialize(Encoder encoder, QuestionDto value) {
             SerialDescriptor fieldDescriptorDescriptor = getDescriptor();
-            io.sentry.config.a_2 beginStructure = encoder.beginStructure(fieldDescriptorDescriptor);
+            io.sentry.config.a_2 beginStructure = io.sentry.config.a_2.of(encoder.beginStructure(fieldDescriptorDescriptor));
             beginStructure.N(fieldDescriptorDescriptor, 0, value.id);
             boolean shouldEncodeElementDefault = beginStructure.o0(fieldDescriptorDescriptor);
             String str = value.title;

@@ -6,7 +6,7 @@ public final class QuestionDtoCompanion {
     /**
      * Returns the one shared serializer instance for QuestionDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return QuestionDto.$serializer.INSTANCE;
     }
 }

@@ -161,7 +161,7 @@ public final class QuestionMediaDto {
          */
         public final void serialize(Encoder encoder, QuestionMediaDto value) {
             SerialDescriptor fieldDescriptorDescriptor = getDescriptor();
-            io.sentry.config.a_2 beginStructure = encoder.beginStructure(fieldDescriptorDescriptor);
+            io.sentry.config.a_2 beginStructure = io.sentry.config.a_2.of(encoder.beginStructure(fieldDescriptorDescriptor));
             boolean shouldEncodeElementDefault = beginStructure.o0(fieldDescriptorDescriptor);
             String str = value.mediaType;
             if (shouldEncodeElementDefault || !Intrinsics.areEqual(str, "")) {

@@ -6,7 +6,7 @@ public final class QuestionMediaDtoCompanion {
     /**
      * Returns the one shared serializer instance for QuestionMediaDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return QuestionMediaDto.$serializer.INSTANCE;
     }
 }

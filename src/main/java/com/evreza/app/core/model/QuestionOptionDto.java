@@ -136,7 +136,7 @@ public final class QuestionOptionDto {
 
         public final void serialize(Encoder encoder, QuestionOptionDto value) {
             SerialDescriptor fieldDescriptorDescriptor = getDescriptor();
-            io.sentry.config.a_2 beginStructure = encoder.beginStructure(fieldDescriptorDescriptor);
+            io.sentry.config.a_2 beginStructure = io.sentry.config.a_2.of(encoder.beginStructure(fieldDescriptorDescriptor));
             boolean shouldEncodeElementDefault = beginStructure.o0(fieldDescriptorDescriptor);
             String str = value.type;
             if (shouldEncodeElementDefault || !Intrinsics.areEqual(str, "")) {

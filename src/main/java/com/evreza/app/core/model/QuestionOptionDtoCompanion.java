@@ -6,7 +6,7 @@ public final class QuestionOptionDtoCompanion {
     /**
      * Returns the one shared serializer instance for QuestionOptionDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return QuestionOptionDto.$serializer.INSTANCE;
     }
 }

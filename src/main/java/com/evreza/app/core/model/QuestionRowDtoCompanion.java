@@ -6,7 +6,7 @@ public final class QuestionRowDtoCompanion {
     /**
      * Returns the one shared serializer instance for QuestionRowDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return QuestionRowDto.$serializer.INSTANCE;
     }
 }

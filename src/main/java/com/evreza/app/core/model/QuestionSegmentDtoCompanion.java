@@ -6,7 +6,7 @@ public final class QuestionSegmentDtoCompanion {
     /**
      * Returns the one shared serializer instance for QuestionSegmentDto; nothing is allocated.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return QuestionSegmentDto.$serializer.INSTANCE;
     }
 }

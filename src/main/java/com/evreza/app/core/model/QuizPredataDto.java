@@ -1,18 +1,18 @@
 package com.evreza.app.core.model;
 
-import R5.KSerializer;
-import R5.Serializable;
-import R5.UnknownFieldException;
-import T5.SerialDescriptor;
-import U5.CompositeDecoder;
-import U5.Decoder;
-import U5.Encoder;
-import V5.GeneratedSerializer;
-import V5.IntSerializer;
-import V5.PluginGeneratedSerialDescriptor;
-import V5.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import V5.a0_2;
-import app.profile.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import io.sentry.config.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -198,7 +198,7 @@ public final class QuizPredataDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor description = getDescriptor();
-            a_2 composite = encoder.beginStructure(description);
+            a_2 composite = a_2.of(encoder.beginStructure(description));
             // quizId is written on every call, with no default test, because decoding requires it.
             composite.N(description, 0, value.quizId);
             if (composite.o0(description) || !Intrinsics.areEqual(value.title, "")) {

@@ -2,7 +2,7 @@ package com.evreza.app.core.model;
 
 @R5.g_2
 public final class RefreshBody {
-    public static final RefreshBodyCompanion Companion = new RefreshBodyCompanion();
+    public static final RefreshBodySerializerAccess Companion = new RefreshBodySerializerAccess();
 
     public final String refreshToken;
 

@@ -2,7 +2,7 @@ package com.evreza.app.core.model;
 
 @R5.g_2
 public final class RegisterBody {
-    public static final RegisterBodyCompanion Companion = new RegisterBodyCompanion();
+    public static final RegisterBodySerializers Companion = new RegisterBodySerializers();
 
     public final String email;
     public final String password;

@@ -167,7 +167,7 @@ public final class ResultDto {
 
         public final void serialize(Encoder encoder, ResultDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 output = encoder.beginStructure(descriptor);
+            a_2 output = a_2.of(encoder.beginStructure(descriptor));
             // Each property is skipped when it holds its default ("", false, 0 or null) and the
             // call on output returns false. A skipped value decodes back to the same default, so
             // round trips preserve equality.

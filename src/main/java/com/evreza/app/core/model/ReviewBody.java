@@ -126,7 +126,7 @@ public final class ReviewBody {
 
         public final void serialize(Encoder encoder, ReviewBody value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 output = encoder.beginStructure(descriptor);
+            a_2 output = a_2.of(encoder.beginStructure(descriptor));
             // The required fields are written unconditionally, with no default comparison.
             output.N(descriptor, 0, value.entryId);
             output.N(descriptor, 1, value.outcome);

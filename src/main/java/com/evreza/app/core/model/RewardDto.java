@@ -124,7 +124,7 @@ public final class RewardDto {
 
         public final void serialize(Encoder encoder, RewardDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 output = encoder.beginStructure(descriptor);
+            a_2 output = a_2.of(encoder.beginStructure(descriptor));
             // A zero amount is skipped, which matches the constructor default of 0 and keeps round
             // trips equal.
             boolean encodeCoin = output.o0(descriptor);

@@ -88,7 +88,7 @@ public final class SearchDto {
 
         public final void serialize(Encoder encoder, SearchDto value) {
             SerialDescriptor descriptor2 = descriptor;
-            a_2 output = encoder.beginStructure(descriptor2);
+            a_2 output = a_2.of(encoder.beginStructure(descriptor2));
             SearchDtoSerializer sd = SearchDto.Companion;
             // Under List equality any empty list equals EmptyList.INSTANCE, so an empty hits list
             // is omitted unless the call on output returns true. It then decodes back as

@@ -116,7 +116,7 @@ public final class SearchHistoryDto {
 
         public final void serialize(Encoder encoder, SearchHistoryDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 output = encoder.beginStructure(descriptor);
+            a_2 output = a_2.of(encoder.beginStructure(descriptor));
             // id is always written, with no default check.
             output.N(descriptor, 0, value.id);
             boolean encodeText = output.o0(descriptor);

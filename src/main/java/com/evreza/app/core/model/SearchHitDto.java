@@ -137,7 +137,7 @@ public final class SearchHitDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = encoder.beginStructure(descriptor);
+            a_2 composite = a_2.of(encoder.beginStructure(descriptor));
             // Each element is written when o0 returns true or its value differs from the default,
             // and is omitted otherwise. Decoding fills the same default back in, so a round trip
             // gives an equal object; for example, title "" is left out and reads back as "".

@@ -4,7 +4,7 @@ public final class SearchHitDtoSerializerAccess {
     /**
      * Returns the shared serializer instance rather than creating a new one.
      */
-    public final R5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SearchHitDto.$serializer.INSTANCE;
     }
 }

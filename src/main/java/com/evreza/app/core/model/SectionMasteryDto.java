@@ -110,7 +110,7 @@ public final class SectionMasteryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = encoder.beginStructure(descriptor);
+            a_2 composite = a_2.of(encoder.beginStructure(descriptor));
             boolean writeKey = composite.o0(descriptor);
             String key = value.key;
             if(writeKey || !Intrinsics.areEqual(key, "")) {

@@ -7,7 +7,7 @@ public final class SectionMasteryDtoSerializerProvider {
     /**
      * Always returns the single shared $serializer.INSTANCE, never a new one.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SectionMasteryDto.$serializer.INSTANCE;
     }
 }

@@ -125,7 +125,7 @@ public final class SectionMasteryListDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = encoder.beginStructure(descriptor);
+            a_2 composite = a_2.of(encoder.beginStructure(descriptor));
             SectionMasteryListDtoCompanion companion = SectionMasteryListDto.Companion;
             boolean writeSections = composite.o0(descriptor);
             List sections = value.sections;

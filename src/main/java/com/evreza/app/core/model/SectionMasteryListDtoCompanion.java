@@ -4,7 +4,7 @@ public final class SectionMasteryListDtoCompanion {
     /**
      * Hands out SectionMasteryListDto's single shared $serializer.INSTANCE rather than a new one.
      */
-    public final R5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SectionMasteryListDto.$serializer.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ public final class SessionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = encoder.beginStructure(descriptor);
+            a_2 composite = a_2.of(encoder.beginStructure(descriptor));
             // id is written unconditionally because it has no default to compare against.
             composite.N(descriptor, 0, value.id);
             boolean writeCreatedAt = composite.o0(descriptor);

@@ -152,7 +152,7 @@ public final class StartAttemptDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = encoder.beginStructure(descriptor);
+            a_2 composite = a_2.of(encoder.beginStructure(descriptor));
             StartAttemptSerializer companion = StartAttemptDto.Companion;
             // attempt is always written, since it has no default to skip.
             composite.M(descriptor, 0, AttemptDto.$serializer.INSTANCE, value.attempt);

@@ -9,7 +9,7 @@ public final class StartAttemptSerializer {
      * Returns the static INSTANCE of StartAttemptDto's serializer; no new serializer is created
      * per call.
      */
-    public final ValueSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return StartAttemptDto.$serializer.INSTANCE;
     }
 }

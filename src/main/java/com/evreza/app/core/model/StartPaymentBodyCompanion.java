@@ -1,6 +1,6 @@
 package com.evreza.app.core.model;
 
-import R5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StartPaymentBodyCompanion {
     /**

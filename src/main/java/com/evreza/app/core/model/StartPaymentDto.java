@@ -126,7 +126,7 @@ public final /* data */ class StartPaymentDto {
         @Override
         public final R5.a_2[] childSerializers() {
             // The order follows field indexes 0 and 1.
-            return new R5.a_2[]{PaymentDto.$serializer.INSTANCE, V5.n0_2.a};
+            return new R5.a_2[]{R5.a_2.of(PaymentDto.$serializer.INSTANCE), V5.n0_2.a};
         }
 
         @Override

@@ -1,19 +1,19 @@
 package com.evreza.app.core.model;
 
 import annotations.SerializerAnnotation;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import io.sentry.config.a_2;
-import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import text.BuilderUtilsKt;
 
 /**
@@ -133,7 +133,7 @@ public final class TranslatedLineDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            a_2 compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            a_2 compositeEncoder = a_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // An empty string equals the default the constructor supplies for a missing field, so
             // it is omitted unless the o0 check holds; reading it back still yields "".
             if (compositeEncoder.o0(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(value.text, "")) {

@@ -1,19 +1,19 @@
 package com.evreza.app.core.model;
 
 import annotations.SerializerAnnotation;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import io.sentry.config.a_2;
-import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import app.profile.AppUtils;
 import text.BuilderUtilsKt;
 
@@ -324,7 +324,7 @@ public final class UpdateProfileBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            a_2 compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            a_2 compositeEncoder = a_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // A null field is the default the constructor restores when a field is missing, so
             // leaving it out still round-trips. The o0 check can force it out anyway.
             if (compositeEncoder.o0(pluginGeneratedSerialDescriptor) || value.name != null) {

@@ -3,19 +3,19 @@ package com.evreza.app.core.model;
 import annotations.SerializerAnnotation;
 import builders.BuilderUtilsKt;
 import common.HashCombiner;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
-import internal.StringSerializer;
-import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import app.profile.AppUtils;
 
 /**
@@ -256,7 +256,7 @@ public final class UserDto {
             // id is always written because it is required. Every other field is written when o0
             // returns true or when its value differs from the constructor default, so an omitted
             // field decodes back to an equal object.
-            io.sentry.config.a_2 output = encoder.beginStructure(descriptor);
+            io.sentry.config.a_2 output = io.sentry.config.a_2.of(encoder.beginStructure(descriptor));
             output.N(descriptor, 0, value.id);
             // An empty email equals its default and is left out.
             if(output.o0(descriptor) || !Intrinsics.areEqual(value.email, "")) {

@@ -3,19 +3,19 @@ package com.evreza.app.core.model;
 import annotations.SerializerAnnotation;
 import combiners.IntCombiner;
 import common.HashCombiner;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
-import internal.StringSerializer;
-import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Balance record in which every element is optional. A missing id becomes "" and a missing amount
@@ -139,7 +139,7 @@ public final class WalletDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            io.sentry.config.a_2 output = encoder.beginStructure(descriptor);
+            io.sentry.config.a_2 output = io.sentry.config.a_2.of(encoder.beginStructure(descriptor));
             // Each element is written when o0 returns true or when it differs from its default. A
             // wallet with an empty id and all amounts at zero therefore writes no elements unless
             // o0 holds.

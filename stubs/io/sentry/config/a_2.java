@@ -1,0 +1,65 @@
+// Hand-on: kotlinx.serialization.encoding.CompositeEncoder under a minified name in this package (wraps the real one).
+package io.sentry.config;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class a_2 {
+    public final CompositeEncoder real;
+
+    public a_2(CompositeEncoder real) {
+        this.real = real;
+    }
+
+    public static a_2 of(CompositeEncoder real) {
+        return new a_2(real);
+    }
+
+    /** shouldEncodeElementDefault; the call sites keep no element index (formats read only their settings) */
+    public boolean o0(SerialDescriptor descriptor) {
+        return real.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** encodeStringElement */
+    public void N(SerialDescriptor descriptor, int index, String value) {
+        real.encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement */
+    public void K(int index, int value, SerialDescriptor descriptor) {
+        real.encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeSerializableElement */
+    public void M(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        real.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeNullableSerializableElement */
+    public void L(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        real.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeBooleanElement */
+    public void H(SerialDescriptor descriptor, int index, boolean value) {
+        real.encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** AbstractEncoder.encodeElement: the element's name goes out, its value follows by an Encoder call */
+    public boolean I(SerialDescriptor descriptor, int index) {
+        return ((AbstractEncoder) real).encodeElement(descriptor, index);
+    }
+
+    /** Encoder.encodeDouble */
+    public void d(double value) {
+        ((Encoder) real).encodeDouble(value);
+    }
+
+    /** endStructure */
+    public void P(SerialDescriptor descriptor) {
+        real.endStructure(descriptor);
+    }
+}
