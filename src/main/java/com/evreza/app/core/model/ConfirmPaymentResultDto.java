@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginHelpers;
 import serializers.PluginSerialDescriptor;
-import app.profile.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -100,7 +100,7 @@ public final class ConfirmPaymentResultDto {
         public final KSerializer[] childSerializers() {
             // Order matches the descriptor. order is the only nullable element, so its serializer
             // is wrapped with makeNullable.
-            KSerializer[] kSerializerArr = {PaymentDto.$serializer.INSTANCE, AppUtils.makeNullable(OrderDto.$serializer.INSTANCE), BooleanSerializer.INSTANCE};
+            KSerializer[] kSerializerArr = {PaymentDto.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(OrderDto.$serializer.INSTANCE), BooleanSerializer.INSTANCE};
             return kSerializerArr;
         }
 

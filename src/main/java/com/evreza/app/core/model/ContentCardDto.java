@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import serializers.PluginHelpers;
 import serializers.PluginSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.profile.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -154,7 +154,7 @@ public final class ContentCardDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Indexes 2, 3 and 5 are the nullable strings. title and targetType use the plain
             // string serializer.
-            return new KSerializer[]{stringSerializer, stringSerializer, AppUtils.makeNullable(stringSerializer), AppUtils.makeNullable(stringSerializer), stringSerializer, AppUtils.makeNullable(stringSerializer), IntSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
         }
 
         @Override

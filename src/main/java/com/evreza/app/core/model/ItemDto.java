@@ -24,7 +24,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import strings.HashCombiner;
-import app.profile.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Only id (element 0) is required. The other eleven elements each have a default, and serialize
@@ -495,11 +495,11 @@ public final class ItemDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Elements 4 to 8 are nullable strings, and this array's order must match the
             // descriptor.
-            KSerializer title = AppUtils.makeNullable(stringSerializer);
-            KSerializer instruct = AppUtils.makeNullable(stringSerializer);
-            KSerializer text = AppUtils.makeNullable(stringSerializer);
-            KSerializer description = AppUtils.makeNullable(stringSerializer);
-            KSerializer imageUrl = AppUtils.makeNullable(stringSerializer);
+            KSerializer title = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer instruct = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer text = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer description = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer imageUrl = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer content = kSerializerArr[10];
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, JsonObjectSerializer.INSTANCE, title, instruct, text, description, imageUrl, IntSerializer.INSTANCE, content, RewardDto.$serializer.INSTANCE};
         }

@@ -7,7 +7,7 @@ import app.internal.PluginHelpers;
 import app.internal.PluginSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import app.profile.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import app.serialization.Serializable2;
 import kotlinx.serialization.UnknownFieldException;
@@ -131,7 +131,7 @@ public final class OtpRequestBody {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Every child serializer is nullable, so an explicit null is accepted for each field.
-            return new KSerializer[]{AppUtils.makeNullable(stringSerializer), AppUtils.makeNullable(stringSerializer), AppUtils.makeNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -10,7 +10,7 @@ import app.internal.PluginHelpers;
 import app.internal.PluginSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import app.profile.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import app.serialization.Serializable2;
 import kotlinx.serialization.UnknownFieldException;
@@ -127,7 +127,7 @@ public final class PaymentDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only gatewayRef has a nullable serializer. An explicit null for status is not part
             // of the format.
-            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, AppUtils.makeNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

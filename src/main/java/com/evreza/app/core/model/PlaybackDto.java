@@ -8,7 +8,7 @@ import app.internal.PluginHelpers;
 import app.internal.PluginSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import app.profile.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import app.serialization.Serializable2;
 import kotlinx.serialization.UnknownFieldException;
@@ -111,7 +111,7 @@ public final class PlaybackDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only expiresAt has a nullable serializer. assetId and url take no explicit null.
-            return new KSerializer[]{stringSerializer, stringSerializer, AppUtils.makeNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -11,7 +11,7 @@ import schema.FieldDescriptor;
 import serial.SerialClass;
 import serial.UnknownIndexException;
 import serial.ValueSerializer;
-import app.profile.AppUtils;
+import builders.BuilderUtilsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -73,7 +73,7 @@ public final class PromotionBody {
 
     @Override
     public final String toString() {
-        return AppUtils.appendTail(new StringBuilder("PromotionBody(code="), this.code, ")");
+        return BuilderUtilsKt.appendAndBuild(new StringBuilder("PromotionBody(code="), this.code, ")");
     }
 
     @SerializerAnnotation

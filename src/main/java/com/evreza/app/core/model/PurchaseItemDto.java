@@ -14,7 +14,7 @@ import schema.FieldDescriptor;
 import serial.SerialClass;
 import serial.UnknownIndexException;
 import serial.ValueSerializer;
-import app.profile.AppUtils;
+import builders.BuilderUtilsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -151,14 +151,14 @@ public final class PurchaseItemDto {
         int titleHash = HashCombiner.combine(this.title, targetIdHash, 31);
         int imageUrlHash = (titleHash + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
         int sectionHash = (imageUrlHash + (this.section != null ? this.section.hashCode() : 0)) * 31;
-        int showInLibraryHash = AppUtils.combineBoolean(HashCombiner.combine(this.source, sectionHash, 31), 31, this.showInLibrary);
+        int showInLibraryHash = BuilderUtilsKt.mixBoolean(HashCombiner.combine(this.source, sectionHash, 31), 31, this.showInLibrary);
         return this.createdAt.hashCode() + showInLibraryHash;
     }
 
     @Override
     public final String toString() {
         StringBuilder type = new StringBuilder("PurchaseItemDto(id=").append(this.id).append(", targetType=").append(this.targetType).append(", targetId=").append(this.targetId).append(", title=").append(this.title).append(", imageUrl=").append(this.imageUrl).append(", section=").append(this.section).append(", source=").append(this.source).append(", showInLibrary=").append(this.showInLibrary).append(", createdAt=");
-        return AppUtils.appendTail(type, this.createdAt, ")");
+        return BuilderUtilsKt.appendAndBuild(type, this.createdAt, ")");
     }
 
     @SerializerAnnotation

@@ -1,7 +1,7 @@
 package com.evreza.app.core.model;
 
 import V5.a0_2;
-import app.profile.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import hashing.HashCombiner;
 import i5.c_2;
 import io.sentry.config.a_2;
@@ -60,7 +60,7 @@ public final class SearchHitDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions must match the descriptor order. The first three are plain string
             // serializers, so only description and imageUrl accept null.
-            KSerializer[] serializers = {stringSerializer, stringSerializer, stringSerializer, AppUtils.makeNullable(stringSerializer), AppUtils.makeNullable(stringSerializer)};
+            KSerializer[] serializers = {stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
             return serializers;
         }
 

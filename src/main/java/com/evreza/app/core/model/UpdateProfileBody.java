@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import app.profile.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import text.BuilderUtilsKt;
 
 /**
@@ -377,14 +377,14 @@ public final class UpdateProfileBody {
             // The array has 11 entries in element index order, each built from StringSerializer.
             // Its length and order must track the descriptor.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullable = AppUtils.makeNullable(stringSerializer);
-            KSerializer nullable2 = AppUtils.makeNullable(stringSerializer);
-            KSerializer nullable3 = AppUtils.makeNullable(stringSerializer);
-            KSerializer nullable4 = AppUtils.makeNullable(stringSerializer);
-            KSerializer nullable5 = AppUtils.makeNullable(stringSerializer);
-            KSerializer nullable6 = AppUtils.makeNullable(stringSerializer);
-            KSerializer nullable7 = AppUtils.makeNullable(stringSerializer);
-            return new KSerializer[]{nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, AppUtils.makeNullable(stringSerializer), AppUtils.makeNullable(stringSerializer), AppUtils.makeNullable(stringSerializer), AppUtils.makeNullable(stringSerializer)};
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable5 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable6 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable7 = BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import app.profile.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Wire model of a user. Only id is required. Every other field has a default, used both when its
@@ -84,20 +84,20 @@ public final class UserDto {
             KSerializer[] serializers = new KSerializer[17];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
-            serializers[2] = AppUtils.makeNullable(stringSerializer);
-            serializers[3] = AppUtils.makeNullable(stringSerializer);
-            serializers[4] = AppUtils.makeNullable(stringSerializer);
-            serializers[5] = AppUtils.makeNullable(stringSerializer);
-            serializers[6] = AppUtils.makeNullable(stringSerializer);
-            serializers[7] = AppUtils.makeNullable(stringSerializer);
-            serializers[8] = AppUtils.makeNullable(stringSerializer);
-            serializers[9] = AppUtils.makeNullable(stringSerializer);
-            serializers[10] = AppUtils.makeNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[11] = stringSerializer;
-            serializers[12] = AppUtils.makeNullable(stringSerializer);
+            serializers[12] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[13] = BooleanSerializer.INSTANCE;
             serializers[14] = stringSerializer;
-            serializers[15] = AppUtils.makeNullable(stringSerializer);
+            serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[16] = stringSerializer;
             return serializers;
         }
