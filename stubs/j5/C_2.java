@@ -19,7 +19,7 @@ public final class C_2 {
     }
 
     /** setOf(vararg) */
-    public static Set C(Object[] elements) {
+    public static Set C(Object... elements) {
         return SetsKt.setOf(elements);
     }
 }

@@ -15,7 +15,7 @@ public final class n_2 {
     }
 
     /** listOf(vararg) */
-    public static List C(Object[] elements) {
+    public static List C(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

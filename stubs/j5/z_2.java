@@ -16,7 +16,7 @@ public final class z_2 {
     }
 
     /** mapOf(vararg pairs) */
-    public static Map B(i5.j[] pairs) {
+    public static Map B(i5.j... pairs) {
         LinkedHashMap map = new LinkedHashMap(z(pairs.length));
         for (i5.j pair : pairs) {
             map.put(pair.l, pair.m);

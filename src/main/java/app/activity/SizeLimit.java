@@ -1,10 +1,10 @@
 package app.activity;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.random.RandomSource;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class SizeLimit extends Lambda implements ActionCallback {
+public final class SizeLimit extends Lambda implements Function0 {
 
     public static final SizeLimit DEFAULT = new SizeLimit(0);
 

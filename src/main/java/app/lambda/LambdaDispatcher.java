@@ -61,7 +61,7 @@ public final class LambdaDispatcher implements Function1 {
         Object result;
         switch (this.kind) {
             case 0:
-                Intrinsics.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return SizeLimit.DEFAULT.get();
             case 1:
                 // Returns true only for a null item.
@@ -75,52 +75,52 @@ public final class LambdaDispatcher implements Function1 {
             // Cases 3 to 8 behave identically: each only sets b to true on the navigate builder.
             case 3: {
                 J_2 builder = (J_2) item;
-                Intrinsics.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 J_2 builder = (J_2) item;
-                Intrinsics.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 J_2 builder = (J_2) item;
-                Intrinsics.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 J_2 builder = (J_2) item;
-                Intrinsics.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 J_2 builder = (J_2) item;
-                Intrinsics.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 J_2 builder = (J_2) item;
-                Intrinsics.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 J_2 builder = (J_2) item;
-                Intrinsics.f(builder, "$this$navigate");
-                builder.g = Reflection.a(ModuleContentRoute.class);
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+                builder.g = Reflection.getOrCreateKotlinClass(ModuleContentRoute.class);
                 builder.d = -1;
                 builder.e = true;
                 builder.f = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 D5.b_2 type = (D5.b_2) item;
-                Intrinsics.f(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 // Tries v4.a_2.F first. An R5.d_2 is built only when that gives null and
                 // a0_2.g(type) holds, otherwise null is returned.
                 R5.a_2 serializer = v4.a_2.F(type);
@@ -131,7 +131,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 11: {
                 D5.b_2 type = (D5.b_2) item;
-                Intrinsics.f(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 R5.a_2 serializer = v4.a_2.F(type);
                 // Same lookup as case 10, but a found serializer is passed through n_2.F. A
                 // missing one stays null and is not wrapped.
@@ -148,28 +148,28 @@ public final class LambdaDispatcher implements Function1 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) item}, 1));
             case 13: {
                 W5.f_2 builder = (W5.f_2) item;
-                Intrinsics.f(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.c = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) item}, 1));
             case 15: {
                 W5.f_2 builder = (W5.f_2) item;
-                Intrinsics.f(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.c = true;
                 builder.g = true;
                 builder.b = false;
                 builder.d = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 // Only the null check runs; otherwise a no-op.
-                Intrinsics.f((T5.a_2) item, "<this>");
-                return Unit.a;
+                Intrinsics.checkNotNullParameter((T5.a_2) item, "<this>");
+                return Unit.INSTANCE;
             case 17: {
                 Map.Entry entry = (Map.Entry) item;
-                Intrinsics.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 // Count first, then a tab, then the key, e.g. key "a" with 3 gives "3\ta".
                 // Non-integral Numbers are truncated by longValue.
@@ -177,15 +177,15 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 18:
                 try {
-                    Pair pair = (Pair) item;
-                    Intrinsics.f(pair, "<destruct>");
+                    i5.j pair = (i5.j) item;
+                    Intrinsics.checkNotNullParameter(pair, "<destruct>");
                     String name = (String) pair.l;
                     String value = (String) pair.m;
                     // Form encoding turns a space into '+', e.g. ("a b", "x&y") gives "a+b=x%26y".
                     String encodedName = URLEncoder.encode(name, "UTF-8");
-                    Intrinsics.e(encodedName, "encode(...)");
+                    Intrinsics.checkNotNullExpressionValue(encodedName, "encode(...)");
                     String encodedValue = URLEncoder.encode(value, "UTF-8");
-                    Intrinsics.e(encodedValue, "encode(...)");
+                    Intrinsics.checkNotNullExpressionValue(encodedValue, "encode(...)");
                     return encodedName + "=" + encodedValue;
                 } catch (UnsupportedEncodingException exception) {
                     // Java platforms always support UTF-8, so this is not expected to run.
@@ -193,7 +193,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
             case 19: {
                 Context context = (Context) item;
-                Intrinsics.f(context, "viewContext");
+                Intrinsics.checkNotNullParameter(context, "viewContext");
                 PlayerView playerView = new PlayerView(context);
                 playerView.setUseController(true);
                 // Resize mode 0 is fit, and -1 is MATCH_PARENT in both directions, so the player
@@ -204,14 +204,14 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 20: {
                 W5.f_2 builder = (W5.f_2) item;
-                Intrinsics.f(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.c = true;
                 builder.a = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 T5.a_2 descriptorBuilder = (T5.a_2) item;
-                Intrinsics.f(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 RouteProvider primitiveProvider = new RouteProvider(7);
                 // One element per JSON element kind, added in this order and paired with
                 // RouteProvider kinds 7 to 11.
@@ -224,11 +224,11 @@ public final class LambdaDispatcher implements Function1 {
                 T5.a_2.a(descriptorBuilder, "JsonObject", new l_2(objectProvider));
                 RouteProvider arrayProvider = new RouteProvider(11);
                 T5.a_2.a(descriptorBuilder, "JsonArray", new l_2(arrayProvider));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Map.Entry entry = (Map.Entry) item;
-                Intrinsics.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -236,33 +236,33 @@ public final class LambdaDispatcher implements Function1 {
                 // toString.
                 y_2.a(sb, key);
                 String text = sb.append(':').append(value).toString();
-                Intrinsics.e(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;
             }
             case 23: {
                 F5.j match = (F5.j) item;
-                Intrinsics.f(match, "it");
+                Intrinsics.checkNotNullParameter(match, "it");
                 // Uses capture group 1, passed through o_2.S0. A match without that group fails on
                 // get(1).
                 return o_2.S0((String) ((i_2) match.a()).get(1)).toString();
             }
             case 24: {
                 String text = (String) item;
-                Intrinsics.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return Boolean.valueOf(text.length() > 0);
             }
             case 25: {
                 M0.j receiver = (M0.j) item;
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t_2.d(receiver, "Guide");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 ((Long) item).longValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27: {
                 q0.d_2 drawScope = (q0.d_2) item;
-                Intrinsics.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float strokeWidth = drawScope.D((float) 1.5d);
                 long color = AppTheme.colorF;
                 // Drawn with the same color and stroke width as the two lines below.
@@ -273,11 +273,11 @@ public final class LambdaDispatcher implements Function1 {
                 float inset = e_2.c(drawScope.b()) * 0.32f;
                 q0.d_2.n(drawScope, color, I_2.a(inset, inset), I_2.a(e_2.d(drawScope.b()) - inset, e_2.b(drawScope.b()) - inset), strokeWidth);
                 q0.d_2.n(drawScope, color, I_2.a(e_2.d(drawScope.b()) - inset, inset), I_2.a(inset, e_2.b(drawScope.b()) - inset), strokeWidth);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) item;
-                Intrinsics.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return o_2.S0(text).toString();
             }
         }

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * No-argument callback bound to one index.
  */
-public final class ActionThunk implements functions.ActionCallback {
+public final class ActionThunk implements kotlin.jvm.functions.Function0 {
     public final int $$default;
     public final Object callback;
     public final int $index;
@@ -12,7 +12,7 @@ public final class ActionThunk implements functions.ActionCallback {
      * Use variants 0 to 2 only; a higher variant reaches the default branch, which casts the
      * ValueCallback to PageIndexState and throws.
      */
-    public ActionThunk(int index, int variant, functions.ValueCallback valueCallback) {
+    public ActionThunk(int index, int variant, kotlin.jvm.functions.Function1 valueCallback) {
         this.$$default = variant;
         this.callback = valueCallback;
         this.$index = index;
@@ -29,28 +29,28 @@ public final class ActionThunk implements functions.ActionCallback {
 
     @Override
     public final Object invoke() {
-        functions.ValueCallback valueCallback;
+        kotlin.jvm.functions.Function1 valueCallback;
         Integer index;
         switch (this.$$default) {
             // Variants 0, 1 and 2 behave the same: the callback gets the boxed index.
             case 0:
-                valueCallback = (functions.ValueCallback) this.callback;
+                valueCallback = (kotlin.jvm.functions.Function1) this.callback;
                 index = Integer.valueOf(this.$index);
                 valueCallback.invoke(index);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                valueCallback = (functions.ValueCallback) this.callback;
+                valueCallback = (kotlin.jvm.functions.Function1) this.callback;
                 index = Integer.valueOf(this.$index);
                 valueCallback.invoke(index);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                valueCallback = (functions.ValueCallback) this.callback;
+                valueCallback = (kotlin.jvm.functions.Function1) this.callback;
                 index = Integer.valueOf(this.$index);
                 valueCallback.invoke(index);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((runtime.PageIndexState) this.callback).setPage(this.$index);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,12 @@ package app.navigation;
 /**
  * Bottom bar of five fixed tabs at indices 0 to 4, with the selected tab taken from selectedIndex.
  */
-public final class BottomNavBar implements functions.BinaryAction {
+public final class BottomNavBar implements kotlin.jvm.functions.Function2 {
     public final int $cartCount;
-    public final functions.ValueCallback $onTabSelected;
+    public final kotlin.jvm.functions.Function1 $onTabSelected;
     public final int $selectedIndex;
 
-    public BottomNavBar(int selectedIndex, int cartCount, functions.ValueCallback onTabSelected) {
+    public BottomNavBar(int selectedIndex, int cartCount, kotlin.jvm.functions.Function1 onTabSelected) {
         this.$selectedIndex = selectedIndex;
         this.$onTabSelected = onTabSelected;
         this.$cartCount = cartCount;
@@ -40,12 +40,12 @@ public final class BottomNavBar implements functions.BinaryAction {
             node.KeyHashSetter setKeyHash = node.NodeSetters.SetCompositeKeyHash;
             // The composite key hash is only written on insert or when it differs from the
             // remembered value.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 runtime.BuilderUtilsKt.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             runtime.ComposeHelpers.update(composer, materialize, node.NodeSetters.SetModifier);
             int selectedIndex = this.$selectedIndex;
-            functions.ValueCallback onTabSelected = this.$onTabSelected;
+            kotlin.jvm.functions.Function1 onTabSelected = this.$onTabSelected;
             // Every tab gets the same callback; only its index, label, route and event name
             // differ.
             app.ui.route.LessonComposables.BottomNavItem(0, selectedIndex, "Learn", "home", "homeOpen", onTabSelected, 0, composer, 28038, 64);
@@ -58,6 +58,6 @@ public final class BottomNavBar implements functions.BinaryAction {
             // Closes the row node opened by startNode above; the two must stay paired.
             composer.endReplaceableGroup(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import java.util.Set;
  * One callback type for several uses; mode decides what owner, source and target hold, so the
  * constructor arguments must match the mode.
  */
-public final class CallbackAction implements functions.ValueCallback {
+public final class CallbackAction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object owner;
     public final Object source;
@@ -37,7 +37,7 @@ public final class CallbackAction implements functions.ValueCallback {
                     // Disposable-effect body: registers a new-intent listener on the activity. The
                     // returned handle gets the same activity and listener instance that were
                     // added.
-                    intrinsics.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                     ContentViewModel contentViewModel = (ContentViewModel) this.target;
                     nav.AppNavigator appNavigator = (nav.AppNavigator) this.source;
                     IntentResultListener intentResultListener = new IntentResultListener(contentViewModel, appNavigator);
@@ -48,19 +48,19 @@ public final class CallbackAction implements functions.ValueCallback {
             case 1:
                 {
                     String str = (String) obj;
-                    intrinsics.Intrinsics.checkNotNullParameter(str, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                     String key = (String) this.target;
-                    core.Pair entry = new core.Pair(key, str);
+                    kotlin.Pair entry = new kotlin.Pair(key, str);
                     // Adds target as key and the incoming string as value, then hands the
                     // resulting map to the owner callback.
                     Map map = collections.MapUtils.put((Map) this.source, entry);
-                    ((functions.ValueCallback) this.owner).invoke(map);
-                    return core.Unit.INSTANCE;
+                    ((kotlin.jvm.functions.Function1) this.owner).invoke(map);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     node.NodeDrawScope drawScope = (node.NodeDrawScope) obj;
-                    intrinsics.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                     // The content is drawn first so the animation is painted over it.
                     drawScope.drawContent();
                     animation.Composition composition = (animation.Composition) ((animationstate.CompositionResult) this.source).getValue();
@@ -73,16 +73,16 @@ public final class CallbackAction implements functions.ValueCallback {
                         drawscope.CanvasDrawScope canvasScope = drawScope.canvasScope;
                         // Bounds are reset to the rounded canvas size on every draw, so the
                         // animation follows size changes.
-                        drawable.setBounds(0, 0, math.MathUtils.roundToInt(geometry.SizeUtils.width(canvasScope.getSize())),
-                                math.MathUtils.roundToInt(geometry.SizeUtils.height(canvasScope.getSize())));
+                        drawable.setBounds(0, 0, kotlin.math.MathKt.roundToInt(geometry.SizeUtils.width(canvasScope.getSize())),
+                                kotlin.math.MathKt.roundToInt(geometry.SizeUtils.height(canvasScope.getSize())));
                         drawable.draw(graphics.CanvasUtils.nativeCanvas(canvasScope.drawContext.getCanvas()));
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     lazygrid.LazyGridScope lazyGridScope = (lazygrid.LazyGridScope) obj;
-                    intrinsics.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                     // One full-line header keyed "header", followed by one full-line item per list
                     // entry.
                     lazygrid.LazyGridScope.addHeader(lazyGridScope, "header", new app.catalog.ui.ItemMapper(15), lambdas.HeaderLambdas.HEADER);
@@ -92,7 +92,7 @@ public final class CallbackAction implements functions.ValueCallback {
                     griditems.ItemKeyLambda itemKeyLambda = new griditems.ItemKeyLambda(14, itemKeyFactory, arrayList);
                     uilayout.ItemTypeLambda itemTypeLambda = new uilayout.ItemTypeLambda(3, arrayList);
                     Set selected = (Set) this.source;
-                    functions.ConstrainedContent onSelect = (functions.ConstrainedContent) this.target;
+                    kotlin.jvm.functions.Function3 onSelect = (kotlin.jvm.functions.Function3) this.target;
                     griditems.ItemContentLambda itemContent = new griditems.ItemContentLambda(arrayList, selected, onSelect, 3);
                     lambda.ComposableLambda content = new lambda.ComposableLambda(1229287273, itemContent, true);
                     lazygrid.GridItemSpan span = lazygrid.GridItemSpan.FULL_LINE;
@@ -100,33 +100,33 @@ public final class CallbackAction implements functions.ValueCallback {
                     // The item count is taken from the list when this runs; later changes to the
                     // list show only when the grid content runs again.
                     lazyGridScope.intervals.addInterval(size, gridItemContent);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) obj;
-                    intrinsics.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     app.profile.CatalogDownloadsViewModel catalogDownloadsViewModel = (app.profile.CatalogDownloadsViewModel) this.target;
                     List list = (List) this.owner;
-                    functions.ValueCallback valueCallback = (functions.ValueCallback) this.source;
+                    kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) this.source;
                     WordBankLambda wordBankLambda = new WordBankLambda(list, valueCallback, catalogDownloadsViewModel, 2);
                     // The whole downloads list goes into one header item keyed "downloads" instead
                     // of one item per entry.
                     lazylist.LazyListScope.addHeader(lazyListScope, "downloads", new lambda.ComposableLambda(1005933321, wordBankLambda, true), 2);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 // The avatar upload runs only on true; false does nothing.
                 if ((Boolean) obj) {
                     app.profile.AccountScreens.uploadAvatar((AccountViewModel) this.source, (Context) this.target, (Uri) this.owner);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     result.PermissionLauncher permissionLauncher = (result.PermissionLauncher) this.source;
                     Uri uri = (Uri) this.target;
                     boolean granted = (Boolean) obj;
-                    core.Unit unit = core.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     AccountViewModel accountViewModel = (AccountViewModel) this.owner;
                     // A refused permission only shows a message. A null uri fails in checkNotNull,
                     // and any Throwable from launch is caught too; both end in the same "could not
@@ -136,11 +136,11 @@ public final class CallbackAction implements functions.ValueCallback {
                     } else {
                         Object outcome;
                         try {
-                            intrinsics.Intrinsics.checkNotNull(uri);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
                             permissionLauncher.launch(uri);
                             outcome = unit;
                         } catch (Throwable th) {
-                            outcome = core.CoroutineResults.failure(th);
+                            outcome = kotlin.ResultKt.createFailure(th);
                         }
                         if (core.ResultChecks.exceptionOf(outcome) != null) {
                             accountViewModel.showMessage("Camera could not be opened");

@@ -6,7 +6,7 @@ import app.audio.PlayerComponents;
  * Restart content for three bodies chosen by variant: 0 is ActionBody, 1 is QuestionProgress,
  * anything else is PageCounter.
  */
-public final class ComposeWrapper implements functions.BinaryAction {
+public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
     public final int $$default;
     public final int flags;
     public final int second;
@@ -37,15 +37,15 @@ public final class ComposeWrapper implements functions.BinaryAction {
                     // As in every branch, bit 1 is forced on in the stored changed flags; flags
                     // and second are passed on as the first two arguments.
                     int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
-                    app.ui.route.LessonComposables.ActionBody(this.flags, this.second, (functions.ValueCallback) this.payload, composer, updateChangedFlags);
-                    return core.Unit.INSTANCE;
+                    app.ui.route.LessonComposables.ActionBody(this.flags, this.second, (kotlin.jvm.functions.Function1) this.payload, composer, updateChangedFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     integer.intValue();
                     int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
-                    app.lesson.ui.AnswerReviewKt.QuestionProgress(this.flags, this.second, (functions.ActionCallback) this.payload, composer, updateChangedFlags);
-                    return core.Unit.INSTANCE;
+                    app.lesson.ui.AnswerReviewKt.QuestionProgress(this.flags, this.second, (kotlin.jvm.functions.Function0) this.payload, composer, updateChangedFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class ComposeWrapper implements functions.BinaryAction {
                     int second = this.second;
                     ui.Modifier modifier = (ui.Modifier) this.payload;
                     PlayerComponents.PageCounter(this.flags, second, modifier, composer, updateChangedFlags);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,22 +4,22 @@ package app.navigation;
  * Restart content for ContentPaneBody: it holds every argument of the first call so the body can
  * be composed again with the same view model and callbacks.
  */
-public final class ContentPane implements functions.BinaryAction {
+public final class ContentPane implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final ContentViewModel viewModel;
-    public final functions.ActionCallback onDismiss;
-    public final functions.ConstrainedContent onSelect;
-    public final functions.ValueCallback onQueryChange;
-    public final functions.ValueCallback onItemClick;
-    public final functions.ActionCallback onRefresh;
-    public final functions.ActionCallback onBack;
-    public final functions.ActionCallback onRetry;
-    public final functions.ValueCallback onPurchase;
-    public final functions.ValueCallback onOpen;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function3 onSelect;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 onPurchase;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
-    public ContentPane(ContentViewModel viewModel, functions.ActionCallback onDismiss, functions.ConstrainedContent onSelect, functions.ValueCallback onQueryChange,
-            functions.ValueCallback onItemClick, functions.ActionCallback onRefresh, functions.ActionCallback onBack, functions.ActionCallback onRetry,
-            functions.ValueCallback onPurchase, functions.ValueCallback onOpen, int changed) {
+    public ContentPane(ContentViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onSelect, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function1 onPurchase, kotlin.jvm.functions.Function1 onOpen, int changed) {
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
@@ -42,6 +42,6 @@ public final class ContentPane implements functions.BinaryAction {
         int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
         app.ui.route.LessonComposables.ContentPaneBody(this.viewModel, this.onDismiss, this.onSelect, this.onQueryChange, this.onItemClick, this.onRefresh, this.onBack,
                 this.onRetry, this.onPurchase, this.onOpen, composer, updateChangedFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

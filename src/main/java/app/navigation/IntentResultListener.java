@@ -17,9 +17,9 @@ public final class IntentResultListener implements util.ResultCallback {
     @Override
     public final void onResult(Object obj) {
         Intent intent = (Intent) obj;
-        intrinsics.Intrinsics.checkNotNullParameter(intent, "incoming");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "incoming");
         // The session flag is read when the intent arrives, not when the listener is registered.
-        boolean booleanValue = (Boolean) ((flow.MutableStateFlow) this.viewModel.sessionState.flow).getValue();
+        boolean booleanValue = (Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) this.viewModel.sessionState.flow).getValue();
         app.ui.route.LessonComposables.handleDeepLink(this.launcher, intent, booleanValue);
     }
 }

@@ -26,7 +26,7 @@ import layout.ResourceCache;
  * Compose content picked by kind; each branch casts value to a different type, so kind and value
  * must be paired at construction or the cast throws ClassCastException. Every branch returns Unit.
  */
-public final class ListItemContent implements functions.BinaryAction {
+public final class ListItemContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 
@@ -39,7 +39,7 @@ public final class ListItemContent implements functions.BinaryAction {
     public final Object invoke(Object obj, Object obj2) {
         int zero = 0;
         ui.ModifierCompanion emptyModifier = ui.ModifierCompanion.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 to 8 have their own branch; any other kind falls to the default branch, which
         // needs value to be a PurchaseItemDto.
         switch (this.kind) {
@@ -103,9 +103,9 @@ public final class ListItemContent implements functions.BinaryAction {
                             rememberedValue = new app.compose.bridge.DispatchAction(0, contentViewModel, ContentViewModel.class, "dismissRelease", "dismissRelease()V", 0, 4);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        intrinsics.FunctionReference reference = (intrinsics.FunctionReference) rememberedValue;
+                        kotlin.jvm.internal.FunctionReference reference = (kotlin.jvm.internal.FunctionReference) rememberedValue;
                         composer.endReplaceableGroup(false);
-                        AppButton.Button((functions.ActionCallback) reference, null, false, null, null, null, null, null, null, ShellComposables.OK_BUTTON_CONTENT, composer, 805306368, 510);
+                        AppButton.Button((kotlin.jvm.functions.Function0) reference, null, false, null, null, null, null, null, null, ShellComposables.OK_BUTTON_CONTENT, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -238,7 +238,7 @@ public final class ListItemContent implements functions.BinaryAction {
                         node.KeyHashSetter setKeyHash = node.NodeSetters.SetCompositeKeyHash;
                         // The composite key hash is only written on insert or when it differs from
                         // the remembered value.
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             runtime.BuilderUtilsKt.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         runtime.ComposeHelpers.update(composer, materialize, node.NodeSetters.SetModifier);

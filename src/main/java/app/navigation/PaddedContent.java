@@ -6,7 +6,7 @@ import app.playback.AppSurface;
  * Surface content that pads only the bottom edge by a fixed amount and shows the state-driven
  * banner of ListItemContent kind 0.
  */
-public final class PaddedContent implements functions.BinaryAction {
+public final class PaddedContent implements kotlin.jvm.functions.Function2 {
     public final float padding;
     public final runtime.StateHolder state;
 
@@ -27,6 +27,6 @@ public final class PaddedContent implements functions.BinaryAction {
                     new layout.InsetsModifierFactory(3, 3)), 0.0F, 0.0F, 0.0F, this.padding, 7), null, graphics.ColorValues.COLOR_DEFAULT, 0L, 0.0F, 0.0F, null,
                     lambda.ComposableLambdas.remember(-2120246395, new ListItemContent(0, this.state), composer), composer, 12583296, 122);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.navigation;
  * Restart content for ViewModelBody. Both variants make the same call, so the variant does not
  * change what is composed.
  */
-public final class RetryWrapper implements functions.BinaryAction {
+public final class RetryWrapper implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final ContentViewModel $viewModel;
@@ -27,13 +27,13 @@ public final class RetryWrapper implements functions.BinaryAction {
                     // again.
                     int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(this.$$changed | 1);
                     app.ui.route.LessonComposables.ViewModelBody(this.$viewModel, composer, updateChangedFlags);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(this.$$changed | 1);
                     app.ui.route.LessonComposables.ViewModelBody(this.$viewModel, composer, updateChangedFlags);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,18 +3,18 @@ package app.navigation;
 /**
  * Restart content that calls BottomNavItem again with the arguments it was built with.
  */
-public final class ScreenWrapper implements functions.BinaryAction {
+public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final int badgeCount;
     public final int count;
     public final String event;
     public final int flags;
     public final int iconRes;
     public final int index;
-    public final functions.ValueCallback onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final String route;
     public final String title;
 
-    public ScreenWrapper(int index, int count, String title, String route, String event, functions.ValueCallback onClick, int iconRes, int badgeCount, int flags) {
+    public ScreenWrapper(int index, int count, String title, String route, String event, kotlin.jvm.functions.Function1 onClick, int iconRes, int badgeCount, int flags) {
         this.index = index;
         this.count = count;
         this.title = title;
@@ -39,6 +39,6 @@ public final class ScreenWrapper implements functions.BinaryAction {
         int i9 = this.iconRes;
         int i11 = this.flags;
         app.ui.route.LessonComposables.BottomNavItem(this.index, this.count, str, str2, str3, this.onClick, i9, composer, updateChangedFlags, i11);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

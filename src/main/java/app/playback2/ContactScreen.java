@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.catalog.ui.CatalogClickAction;
 
@@ -19,16 +19,16 @@ import app.course.SessionLine;
 
 import app.ui.downloads.Checks;
 
-import functions.AccessCheckHandler;
-import functions.ActionCallback;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.CartActionHandler;
 
 import graphics.Colors;
 import graphics.Rectangles;
 import graphics.ShapeSpec;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ import waveform.TextOverflowKind;
 /**
  * Two-argument callback; the kind field selects which body runs.
  */
-public final class ContactScreen implements BinaryAction {
+public final class ContactScreen implements Function2 {
     /**
      * 0 shows the video player, 1 runs an access check for a lesson, and any other value draws the
      * contact card. The meaning of the three Object fields depends on kind, and a wrong type
@@ -126,7 +126,7 @@ public final class ContactScreen implements BinaryAction {
                         cachedFn = onClick;
                         composer.updateRememberedValue(cachedFn);
                     }
-                    ActionCallback onClick = (ActionCallback) cachedFn;
+                    Function0 onClick = (Function0) cachedFn;
                     // Closes the replace group opened above; each start must pair with exactly one
                     // end.
                     composer.end(false);
@@ -159,7 +159,7 @@ public final class ContactScreen implements BinaryAction {
                 // so it refers to exactly what was checked.
                 CatalogClickAction cartClick =
                         new CatalogClickAction(cartAction, lesson, contentAccess, 6);
-                ((AccessCheckHandler) this.context)
+                ((Function4) this.context)
                         .check(contentAccess, lesson.id, true, cartClick);
                 return Unit.INSTANCE;
             }
@@ -304,8 +304,8 @@ public final class ContactScreen implements BinaryAction {
                                     new ProfileActionRunner(1, channel, appCtx);
                             composer.updateRememberedValue(cachedOnClick);
                         }
-                        ActionCallback onClick =
-                                (ActionCallback) cachedOnClick;
+                        Function0 onClick =
+                                (Function0) cachedOnClick;
                         composer.end(false);
                         int zeroFlags = 0;
                         AccountScreens.showItemRow(channel, onClick, composer, zeroFlags);
@@ -326,7 +326,7 @@ public final class ContactScreen implements BinaryAction {
                     Modifier2 btnBg = androidx.compose.foundation.a_2.b(clipped,
                             AppTheme.accent, rect);
                     Modifier2 btnClick = androidx.compose.foundation.a_2.f(7,
-                            btnBg, null, (ActionCallback) this.state,
+                            btnBg, null, (Function0) this.state,
                             false);
                     LayoutPolicy col2 = Column.measurePolicy(center2, false);
                     int density4 = composer.compoundKeyHash;

@@ -2,10 +2,10 @@ package app.playback2;
 
 import app.audio.PlayerComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
@@ -13,8 +13,8 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 
 /** Lambda wrapper for ContentScaffold/overlayContainer invocation. */
-public final class ContentHost implements BinaryAction {
-    public final ActionCallback onClick;
+public final class ContentHost implements Function2 {
+    public final Function0 onClick;
     public final ComposableLambda content;
     public final int flags;
     /**
@@ -22,7 +22,7 @@ public final class ContentHost implements BinaryAction {
      */
     public final int kind;
 
-    public ContentHost(ActionCallback onClick, ComposableLambda content, int composerFlags, int kind) {
+    public ContentHost(Function0 onClick, ComposableLambda content, int composerFlags, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.content = content;

@@ -1,8 +1,8 @@
 package app.playback2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -22,7 +22,7 @@ import vector.VectorImage;
 import vector.VectorImageBuilder;
 
 /** Builds and draws the fullscreen/exit-fullscreen icon. */
-public final class FullscreenIcon implements BinaryAction {
+public final class FullscreenIcon implements Function2 {
     /**
      * True draws the exit icon with the label "Exit fullscreen"; false draws the enter icon with
      * "Fullscreen".

@@ -2,10 +2,10 @@ package app.playback2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import runtime.MutableState;
 import ui.Modifier2;
 
 /** Lambda wrapper for VideoPlayerLayout invocation. */
-public final class PlayerContent implements BinaryAction {
+public final class PlayerContent implements Function2 {
     /**
      * Holds the arguments of one VideoPlayerLayout call so the composer can run it again with the
      * same values.
@@ -22,14 +22,14 @@ public final class PlayerContent implements BinaryAction {
     public final ExoPlayer player;
     public final MutableState state;
     public final boolean enabled;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final Modifier2 modifier;
     public final int flags;
 
     public PlayerContent(ExoPlayer player,
                          MutableState state,
                          boolean showControls,
-                         ActionCallback onClick,
+                         Function0 onClick,
                          Modifier2 modifier,
                          int composerFlags) {
         this.player = player;

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.media3.ui.PlayerView;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.cart.ui.CartScreen;
 
@@ -14,9 +14,9 @@ import collections.CollectionsKt;
 
 import course.CourseScreen;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ import runtime.MutableState;
  * Callback whose behaviour is selected by a case index.
  * Most cases write the argument into the held MutableState.
  */
-public final class StateUpdater implements ValueCallback {
+public final class StateUpdater implements Function1 {
     /**
      * Fixed at construction and read on every call. Indexes 0–27 have their own branch; any other
      * value runs the default branch.
@@ -150,7 +150,7 @@ public final class StateUpdater implements ValueCallback {
                 String str = (String) arg;
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Delegate callback
-                ((ValueCallback) s.getValue()).invoke(str);
+                ((Function1) s.getValue()).invoke(str);
                 return unit;
             }
             case 15: {

@@ -4,13 +4,13 @@ import androidx.lifecycle.H_2;
 import androidx.lifecycle.ViewModel;
 
 import app.auth.ChapterServiceHolder;
-import app.flow.MutableStateFlow;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.StateFlows;
 import app.launch.CoroutineLauncher;
 import app.lifecycle.ViewModelScope;
 import app.ui.route.RouteDecoderSupport;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.ScreenState;
 
 /**

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.hashing.HashCombiner;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

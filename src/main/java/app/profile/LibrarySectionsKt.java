@@ -1,11 +1,11 @@
 package app.profile;
 
-import app.functions.ValueCallback;
-import app.lang.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 import app.lists.CollectionUtils;
 import app.lists.CollectionsKt;
 import app.lists.ListsKt;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public abstract class LibrarySectionsKt {
      * Returns known sections in SECTIONS order and skips empty ones. A final "other" group holds
      * everything else. Empty input gives an empty list.
      */
-    public static final ArrayList groupBySection(List items, ValueCallback sectionOf) {
+    public static final ArrayList groupBySection(List items, Function1 sectionOf) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(sectionOf, "sectionOf");
         List sections = SECTIONS;

@@ -2,21 +2,21 @@ package app.profile;
 
 import androidx.lifecycle.H_2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.CollectTask;
-import app.functions.BinaryAction;
-import app.lang.CoroutineResults;
-import app.lang.Unit;
-import app.launch.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.lifecycle.ViewModelScope;
 import app.ui.route.RouteDecoderSupport;
-import app.suspending.SuspendFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts collecting the owner's state and returns immediately, without waiting
  * on that collection.
  */
-public final class ProfileRefreshJob extends SuspendFunction implements BinaryAction {
+public final class ProfileRefreshJob extends SuspendLambda implements Function2 {
 
     public final CatalogDownloadsViewModel owner;
 
@@ -35,16 +35,16 @@ public final class ProfileRefreshJob extends SuspendFunction implements BinaryAc
         return unit;
     }
 
-    @Override // app.suspending.SuspendFunction
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         Continuation continuation2 = new ProfileRefreshJob(this.owner, continuation);
         return continuation2;
     }
 
-    @Override // app.suspending.SuspendFunction
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any work starts.
-        CoroutineResults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CatalogDownloadsViewModel catalogDownloadsViewModel = this.owner;
         ViewModelScope scope = H_2.k(catalogDownloadsViewModel);
         CollectTask task = new CollectTask(catalogDownloadsViewModel, null, 5);

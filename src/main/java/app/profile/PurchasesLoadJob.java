@@ -2,19 +2,19 @@ package app.profile;
 
 import androidx.lifecycle.H_2;
 
-import app.coroutines.Continuation;
-import app.functions.BinaryAction;
-import app.lang.CoroutineResults;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.launch.CoroutineLauncher;
-import app.launch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.offline.SavedAudio;
-import app.suspending.SuspendFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts loading the owner's saved audio, if there is any.
  */
-public final class PurchasesLoadJob extends SuspendFunction implements BinaryAction {
+public final class PurchasesLoadJob extends SuspendLambda implements Function2 {
 
     public final AudioPlayerViewModel owner;
 
@@ -32,16 +32,16 @@ public final class PurchasesLoadJob extends SuspendFunction implements BinaryAct
         return unit;
     }
 
-    @Override // app.suspending.SuspendFunction
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         Continuation continuation2 = new PurchasesLoadJob(this.owner, continuation);
         return continuation2;
     }
 
-    @Override // app.suspending.SuspendFunction
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before savedAudio is read.
-        CoroutineResults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AudioPlayerViewModel audioPlayerViewModel = this.owner;
         SavedAudio bookmarks = audioPlayerViewModel.savedAudio;
         // When savedAudio is null, nothing is launched and the job simply completes.

@@ -3,22 +3,22 @@ package app.profile;
 import app.compose.ComposeHelpers;
 import app.compose.Composer;
 import app.downloads.DownloadsKt;
-import app.functions.ActionCallback;
-import app.functions.BinaryAction;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that calls DownloadItem again with the stored content and owner. Both tag
  * branches make the same call.
  */
-public final class ScreenContent implements BinaryAction {
+public final class ScreenContent implements Function2 {
 
     public final int tag;
-    public final ActionCallback content;
+    public final Function0 content;
     public final AudioPlayerViewModel owner;
     public final int changed;
 
-    public ScreenContent(ActionCallback actionCallback, AudioPlayerViewModel audioPlayerViewModel, int changed, int tag) {
+    public ScreenContent(Function0 actionCallback, AudioPlayerViewModel audioPlayerViewModel, int changed, int tag) {
         this.tag = tag;
         this.content = actionCallback;
         this.owner = audioPlayerViewModel;

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.compose.BuilderUtilsKt;
 import app.hashing.HashCombiner;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one support entry. Equality and hash cover all five fields.

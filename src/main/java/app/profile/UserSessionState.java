@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashUtils;
 
 import com.evreza.app.core.model.UserDto;

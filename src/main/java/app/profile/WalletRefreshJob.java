@@ -2,20 +2,20 @@ package app.profile;
 
 import androidx.lifecycle.H_2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.UpdateTask;
-import app.functions.BinaryAction;
-import app.lang.CoroutineResults;
-import app.lang.Unit;
-import app.launch.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.lifecycle.ViewModelScope;
 import app.ui.route.RouteDecoderSupport;
-import app.suspending.SuspendFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts an update task on the transactions state and finishes right away.
  */
-public final class WalletRefreshJob extends SuspendFunction implements BinaryAction {
+public final class WalletRefreshJob extends SuspendLambda implements Function2 {
 
     public final TransactionsViewModel owner;
 
@@ -34,16 +34,16 @@ public final class WalletRefreshJob extends SuspendFunction implements BinaryAct
         return unit;
     }
 
-    @Override // app.suspending.SuspendFunction
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         Continuation continuation2 = new WalletRefreshJob(this.owner, continuation);
         return continuation2;
     }
 
-    @Override // app.suspending.SuspendFunction
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resume, so no task is launched after an error.
-        CoroutineResults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TransactionsViewModel transactionsViewModel = this.owner;
         ViewModelScope scope = H_2.k(transactionsViewModel);
         UpdateTask task = new UpdateTask(transactionsViewModel, null, 4);

@@ -1,16 +1,16 @@
 package app.store;
 
-import app.functions.ActionCallback;
-import app.runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback whose result is always null. StoreHolder uses it as its default.
  */
-public final class NullProvider extends Lambda implements ActionCallback {
+public final class NullProvider extends Lambda implements Function0 {
 
     public static final NullProvider DEFAULT = new NullProvider(0);
 
-    @Override // app.functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return null;
     }

@@ -38,7 +38,7 @@ import textinput.TextInputSession;
 import jobs.ErrorSink;
 import textfield.TextInputSnapshot;
 import textfield.TextInputStateHolder;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import text.TextLayoutSpec;
 import text.TextRangeComparator;
 import input.InputSettings;
@@ -47,21 +47,21 @@ import input.TextCommit;
 import events.PendingEventQueue;
 import interop.FocusHostUtils;
 import interop.FocusHostView;
-import base.Unit;
+import kotlin.Unit;
 import focus.ComposeDataHolder;
 import focus.ComposeStateUtils;
 import focus.FocusOwner;
 import focus.FocusResult;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import geometry.ComposeFocusBridge;
 import graphics.RectUtils;
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import callbacks.ValueCallback;
 import keys.KeyEventUtils;
 import keys.KeyEventWrapper;
 import runtime.BooleanRef;
-import runtime.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +90,7 @@ public final class ComposeCallbackAdapter extends FunctionReference implements V
         boolean accepted = true;
         switch (this.$r8$classId) {
             case 0:
-                ActionCallback callback = (ActionCallback) obj;
+                Function0 callback = (Function0) obj;
                 AndroidComposeView androidComposeView = (AndroidComposeView) this.receiver;
                 PendingEventQueue pendingEventQueue = androidComposeView.B0;
                 // Queues a callback only once, so queuing the same callback twice still runs it a
@@ -471,7 +471,7 @@ public final class ComposeCallbackAdapter extends FunctionReference implements V
             default:
                 // Every id above 26 lands here and launches the task through the content model
                 // with false.
-                ActionCallback task = (ActionCallback) obj;
+                Function0 task = (Function0) obj;
                 Intrinsics.checkNotNullParameter(task, "p0");
                 ContentViewModel contentViewModel2 = (ContentViewModel) this.receiver;
                 contentViewModel2.getClass();

@@ -1,9 +1,9 @@
 package app.lesson.ui;
 
 import com.evreza.app.core.model.AttemptDto;
-import core.Unit;
-import functions.ActionCallback;
-import functions.BinaryAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.route.LessonComposables;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -12,14 +12,14 @@ import runtime.Composer;
  * Variant 0 renders AttemptCard and any other value renders AttemptSummary, both with the same
  * captured arguments.
  */
-public final class AttemptContent implements BinaryAction {
+public final class AttemptContent implements Function2 {
     public final int variant;
     public final AttemptDto attempt;
     public final String label;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public AttemptContent(AttemptDto attempt, String label, ActionCallback onClick, int changed, int variant) {
+    public AttemptContent(AttemptDto attempt, String label, Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.attempt = attempt;
         this.label = label;

@@ -1,11 +1,11 @@
 package app.lesson.ui;
 
-import app.callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 calls moveOption(key, true). Any other mode calls moveOption(key, false).
  */
-public final class BooleanSetterAction implements ActionCallback {
+public final class BooleanSetterAction implements Function0 {
     public final int mode;
     public final QuizViewModel store;
     public final String key;

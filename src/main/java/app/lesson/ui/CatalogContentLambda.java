@@ -18,7 +18,7 @@ import com.evreza.app.core.model.CategoryDtoCompanion;
 import com.evreza.app.core.model.CourseDto;
 import com.evreza.app.feature.catalog.ContentDetailViewModel;
 import com.evreza.app.feature.catalog.CourseDetailViewModel;
-import core.Unit;
+import kotlin.Unit;
 import course.CourseDetailState;
 import course.CourseDownloadAction;
 import downloads.DownloadItem;
@@ -26,16 +26,16 @@ import access.DownloadChecks;
 import dragdrop.DragDrop;
 import font.FontFamily;
 import font.FontWeight;
-import functions.AccessCheckHandler;
-import functions.ActionCallback;
-import functions.BinaryAction;
-import functions.ConstrainedContent;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.Shapes;
 import grid.GridItemScope;
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import io.sentry.config.CategoryGrid;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -68,7 +68,7 @@ import runtime.NodeUpdates;
 import runtime.SlotReader;
 import shape.Corners;
 import style.TextAlign;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import app.ui.components.AppTheme;
 import theme.DownloadProgressButton;
 import app.ui.components.UiComponents;
@@ -90,7 +90,7 @@ import java.util.Set;
  * and 4 can be built only through the index-taking constructor. Any index outside 0 to 4 falls
  * through to the category card body.
  */
-public final class CatalogContentLambda implements ConstrainedContent {
+public final class CatalogContentLambda implements Function3 {
     // Selects which composable body this lambda renders
     public final int caseIndex;
     public final Object first;
@@ -103,7 +103,7 @@ public final class CatalogContentLambda implements ConstrainedContent {
      * Builds the course item body (case 2). downloadedIds must hold a Set. It is read each time
      * the body runs, so a changed set shows or hides the Download button on recomposition.
      */
-    public CatalogContentLambda(CourseDetailState state, CourseDetailViewModel viewModel, String moduleType, MutableState downloadedIds, ValueCallback onQuiz) {
+    public CatalogContentLambda(CourseDetailState state, CourseDetailViewModel viewModel, String moduleType, MutableState downloadedIds, Function1 onQuiz) {
         caseIndex = 2;
         this.first = state;
         second = viewModel;
@@ -128,7 +128,7 @@ public final class CatalogContentLambda implements ConstrainedContent {
     /**
      * Builds the category card body; index 5 is handled by the default branch.
      */
-    public CatalogContentLambda(String label, CategoryDto category, ActionCallback onOpen, ValueCallback onCategoryClick, AccessCheckHandler accessCheck) {
+    public CatalogContentLambda(String label, CategoryDto category, Function0 onOpen, Function1 onCategoryClick, Function4 accessCheck) {
         caseIndex = 5;
         this.fifth = label;
         this.first = category;
@@ -141,7 +141,7 @@ public final class CatalogContentLambda implements ConstrainedContent {
      * Builds the matching exercise body (case 1). slots must hold a List whose entries are option
      * indices or null; entry i belongs to labels.get(i).
      */
-    public CatalogContentLambda(ArrayList labels, MutableState slots, ValueCallback onChange, ArrayList options, DragDropState dragState) {
+    public CatalogContentLambda(ArrayList labels, MutableState slots, Function1 onChange, ArrayList options, DragDropState dragState) {
         caseIndex = 1;
         this.first = labels;
         this.fourth = slots;
@@ -196,7 +196,7 @@ public final class CatalogContentLambda implements ConstrainedContent {
                             }
                             composer.startMovableGroup(605753959, joinedKey);
                             composer.startReplaceGroup(605757780);
-                            ValueCallback onSelect = (ValueCallback) thirdValue;
+                            Function1 onSelect = (Function1) thirdValue;
                             // The non-short-circuit | makes both changed() calls always run. The
                             // composer records each compared value in its own slot, so skipping
                             // one would shift every later read.
@@ -209,19 +209,19 @@ public final class CatalogContentLambda implements ConstrainedContent {
                                 clickRemembered = new ChipClickAction(0, label, onSelect);
                                 composer.updateRememberedValue(clickRemembered);
                             }
-                            ActionCallback onClick = (ActionCallback) clickRemembered;
+                            Function0 onClick = (Function0) clickRemembered;
                             // Each startReplaceGroup is closed by end(false) before the next group
                             // opens. An unbalanced pair corrupts the composer's slot table.
                             composer.end(false);
                             composer.startReplaceGroup(605759426);
-                            BinaryAction onDrop = (BinaryAction) fourthValue;
+                            Function2 onDrop = (Function2) fourthValue;
                             boolean dropInvalid = composer.changed(onDrop) | composer.changed(label);
                             Object dropRemembered = composer.rememberedValue();
                             if (dropInvalid || dropRemembered == empty) {
                                 dropRemembered = new ChipDropAction(onDrop, label, 0);
                                 composer.updateRememberedValue(dropRemembered);
                             }
-                            ValueCallback onDropped = (ValueCallback) dropRemembered;
+                            Function1 onDropped = (Function1) dropRemembered;
                             composer.end(false);
                             ComposableLambda content = ComposableLambdas.remember(1654638264, new ChipLabelContent(label, 1, (String) fifthValue), composer);
                             DragDrop.DraggableChip((DragDropState) secondValue, label, null, false, onClick, onDropped, content, composer, 1572864, 12);
@@ -298,7 +298,7 @@ public final class CatalogContentLambda implements ConstrainedContent {
                         int index = 0;
                         ArrayList options;
                         MutableState slots;
-                        ValueCallback onChange;
+                        Function1 onChange;
                         DragDropState dragState;
                         // The casts sit before the hasNext check so that options, slots, onChange
                         // and dragState are always assigned, even when labels is empty. The option
@@ -307,7 +307,7 @@ public final class CatalogContentLambda implements ConstrainedContent {
                             boolean hasNext = iterator.hasNext();
                             options = (ArrayList) fifthValue;
                             slots = (MutableState) fourthValue;
-                            onChange = (ValueCallback) thirdValue;
+                            onChange = (Function1) thirdValue;
                             dragState = (DragDropState) secondValue;
                             if (!hasNext) {
                                 break;
@@ -338,7 +338,7 @@ public final class CatalogContentLambda implements ConstrainedContent {
                                     remembered = new SlotUpdateAction(index, onChange, labels, options, slots);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                ActionCallback onSlotClick = (ActionCallback) remembered;
+                                Function0 onSlotClick = (Function0) remembered;
                                 composer.end(false);
                                 Modifier boxModifierChain = PaddingKt.padding(FoundationModifiers.clickable(7,
                                         filledModifier, null, onSlotClick, false), 12, spacing);
@@ -381,7 +381,7 @@ public final class CatalogContentLambda implements ConstrainedContent {
                                     remembered = new SlotDropAction(index, onChange, labels, options, dragState, slots);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                ValueCallback onSlotDrop = (ValueCallback) remembered;
+                                Function1 onSlotDrop = (Function1) remembered;
                                 composer.end(false);
                                 // An empty slot is drawn as a full-width chip that handles drops
                                 // and has no click action.
@@ -483,7 +483,7 @@ public final class CatalogContentLambda implements ConstrainedContent {
                                 remembered = new MatchSlotAction(matchedSlot, onChange, labels, options, slots);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ActionCallback onMatchClick = (ActionCallback) remembered;
+                            Function0 onMatchClick = (Function0) remembered;
                             composer.end(false);
                             Modifier textModifier = PaddingKt.padding(FoundationModifiers.clickable(6,
                                     bordered, null, onMatchClick, matched), 12, spacing);
@@ -534,7 +534,7 @@ public final class CatalogContentLambda implements ConstrainedContent {
                                 remembered = new CourseDownloadAction(viewModel, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ActionCallback onDownload = (ActionCallback) remembered;
+                            Function0 onDownload = (Function0) remembered;
                             composer.end(false);
                             UiComponents.ActionButton("Download", null, false, null, onDownload, composer, 6, 14);
                         }
@@ -569,14 +569,14 @@ public final class CatalogContentLambda implements ConstrainedContent {
                             }
                             composer.startReplaceGroup(1149638834);
                             boolean invalid = composer.changedInstance(viewModel) | composer.changed(quiz);
-                            ValueCallback onQuiz = (ValueCallback) thirdValue;
+                            Function1 onQuiz = (Function1) thirdValue;
                             boolean quizInvalid = invalid | composer.changed(onQuiz);
                             Object remembered = composer.rememberedValue();
                             if (quizInvalid || remembered == empty) {
                                 remembered = new CourseActions(viewModel, quiz, onQuiz, 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ActionCallback onQuizClick = (ActionCallback) remembered;
+                            Function0 onQuizClick = (Function0) remembered;
                             composer.end(false);
                             UiComponents.ActionButton("Quiz", null, false, null, onQuizClick, composer, 6, 14);
                             return unit;
@@ -614,7 +614,7 @@ public final class CatalogContentLambda implements ConstrainedContent {
                             FunctionReference downloadTerm = (FunctionReference) remembered;
                             composer.end(false);
                             Modifier paddingModifier = PaddingKt.paddingDefault(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 10, 0.0F, 11);
-                            DownloadProgressButton.show((ActionCallback) downloadTerm, paddingModifier, progress, downloading, 0L, 0L, 0L, 0L, composer, 48, 240);
+                            DownloadProgressButton.show((Function0) downloadTerm, paddingModifier, progress, downloading, 0L, 0L, 0L, 0L, composer, 48, 240);
                         }
                     }
                     return unit;
@@ -642,7 +642,7 @@ public final class CatalogContentLambda implements ConstrainedContent {
                         remembered = new CategoryListContent(programs, set, set1, viewModel, (MutableState) fifthValue, (MutableState) thirdValue);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueCallback content = (ValueCallback) remembered;
+                    Function1 content = (Function1) remembered;
                     composer.end(false);
                     LazyLists.column(null, null, contentPadding, false, null, null, null, false, content, composer, 384, 251);
                     return unit;
@@ -659,11 +659,11 @@ public final class CatalogContentLambda implements ConstrainedContent {
                         composer.startReplaceGroup(-517402683);
                         CategoryDto category = (CategoryDto) firstValue;
                         boolean invalid = composer.changedInstance(category);
-                        ActionCallback onOpen = (ActionCallback) secondValue;
+                        Function0 onOpen = (Function0) secondValue;
                         boolean openInvalid = invalid | composer.changed(onOpen);
-                        ValueCallback onCategoryClick = (ValueCallback) thirdValue;
+                        Function1 onCategoryClick = (Function1) thirdValue;
                         boolean clickInvalid = openInvalid | composer.changed(onCategoryClick);
-                        AccessCheckHandler accessCheck = (AccessCheckHandler) fourthValue;
+                        Function4 accessCheck = (Function4) fourthValue;
                         // The category is compared by instance and the callbacks with changed(). A
                         // change to any of them yields a new card action.
                         boolean allInvalid = clickInvalid | composer.changed(accessCheck);
@@ -672,7 +672,7 @@ public final class CatalogContentLambda implements ConstrainedContent {
                             remembered = new CategoryCardAction(category, onOpen, onCategoryClick, accessCheck, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback onClick = (ActionCallback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         CategoryDtoCompanion companion = CategoryDto.Companion;
                         CategoryGrid.CategoryCard((String) fifthValue, category, onClick, composer, 64);

@@ -6,8 +6,8 @@ import android.content.Context;
 
 import app.cart.ui.CheckoutFlow;
 import app.cart.ui.PromotionViewModel;
-import app.callbacks.ActionCallback;
-import app.callbacks.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.collections.MapUtils;
 import app.common.FunctionType;
 import app.common.LatLng;
@@ -18,7 +18,7 @@ import app.navigation.LambdaDispatcher;
  * One handler with two behaviours, fixed by which constructor ran. Mode 0 passes an updated map to
  * a callback. Mode 1 runs a callback or starts checkout.
  */
-public final class ClickActionHandler implements ActionCallback {
+public final class ClickActionHandler implements Function0 {
     public final int mode;
     public final boolean enabled;
     public final FunctionType callback;
@@ -28,7 +28,7 @@ public final class ClickActionHandler implements ActionCallback {
     /**
      * Mode 1: data holds the view model, and extra holds the Context that LambdaDispatcher uses.
      */
-    public ClickActionHandler(boolean enabled, ActionCallback actionCallback, PromotionViewModel promotionViewModel, Context context) {
+    public ClickActionHandler(boolean enabled, Function0 actionCallback, PromotionViewModel promotionViewModel, Context context) {
         this.mode = 1;
         this.enabled = enabled;
         this.callback = actionCallback;
@@ -39,7 +39,7 @@ public final class ClickActionHandler implements ActionCallback {
     /**
      * Mode 0: data holds the map, and extra holds the key string.
      */
-    public ClickActionHandler(ValueCallback valueCallback, Map map, String str, boolean enabled) {
+    public ClickActionHandler(Function1 valueCallback, Map map, String str, boolean enabled) {
         this.mode = 0;
         this.callback = valueCallback;
         this.data = map;
@@ -61,14 +61,14 @@ public final class ClickActionHandler implements ActionCallback {
                 Map map = (Map) this.data;
                 // The callback receives the result of MapUtils.plus, not the captured map.
                 Map build = MapUtils.plus(map, latLng);
-                ((ValueCallback) this.callback).invoke(build);
+                ((Function1) this.callback).invoke(build);
                 return i5.z_2.a;
             default:
                 boolean enabled = this.enabled;
                 // When enabled is false only the plain callback runs. When it is true,
                 // CheckoutFlow is launched instead and the callback is skipped.
                 if (!enabled) {
-                    ((ActionCallback) this.callback).invoke();
+                    ((Function0) this.callback).invoke();
                 } else {
                     LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(20, (Context) this.extra);
                     CheckoutFlow checkoutFlow = new CheckoutFlow((PromotionViewModel) this.data, lambdaDispatcher, null);

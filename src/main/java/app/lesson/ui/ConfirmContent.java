@@ -3,14 +3,14 @@ package app.lesson.ui;
 import androidx.lifecycle.M;
 import app.cart.ui.CartScreen;
 import app.cart.ui.PromotionViewModel;
-import core.FunctionType;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.profile.AppUtils;
 import app.profile.DownloadCourseCard;
-import functions.ActionCallback;
-import functions.BinaryAction;
-import functions.TernaryAction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.ui.route.RouteDecoderSupport;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -23,18 +23,18 @@ import app.question.ui.ComposeWidgets;
  * so a constructor must be paired with the variant its branch expects. Otherwise the casts throw
  * ClassCastException.
  */
-public final class ConfirmContent implements BinaryAction {
+public final class ConfirmContent implements Function2 {
     public final int variant;
     public final Object payload;
     public final boolean flag;
     public final Object owner;
-    public final FunctionType handler;
+    public final Function handler;
     public final int changed;
 
     /**
      * Always variant 0. payload is the label, owner the modifier and handler the click action.
      */
-    public ConfirmContent(int changed, Modifier2 modifier, String label, ActionCallback onClick, boolean enabled) {
+    public ConfirmContent(int changed, Modifier2 modifier, String label, Function0 onClick, boolean enabled) {
         this.variant = 0;
         this.payload = label;
         this.flag = enabled;
@@ -47,7 +47,7 @@ public final class ConfirmContent implements BinaryAction {
      * Always variant 3, which falls into the default branch. Any variant other than 0, 1 or 2 does
      * too.
      */
-    public ConfirmContent(DownloadCourseCard card, ValueCallback onOpen, ValueCallback onDownload, boolean expanded, int changed) {
+    public ConfirmContent(DownloadCourseCard card, Function1 onOpen, Function1 onDownload, boolean expanded, int changed) {
         this.variant = 3;
         this.payload = card;
         this.owner = onOpen;
@@ -60,7 +60,7 @@ public final class ConfirmContent implements BinaryAction {
      * The variant is supplied by the caller. Variant 1 needs a TernaryAction and a
      * PromotionViewModel. Variant 2 needs a ValueCallback and a SubscriptionPresenter.
      */
-    public ConfirmContent(boolean visible, ActionCallback onDismiss, FunctionType action, M viewModel, int changed, int variant) {
+    public ConfirmContent(boolean visible, Function0 onDismiss, Function action, M viewModel, int changed, int variant) {
         this.variant = variant;
         this.flag = visible;
         this.handler = onDismiss;
@@ -78,34 +78,34 @@ public final class ConfirmContent implements BinaryAction {
                 {
                     ((Integer) obj2).intValue();
                     int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                    ComposeWidgets.ConfirmButton((String) this.payload, this.flag, (Modifier2) this.owner, (ActionCallback) this.handler, composer, flags);
+                    ComposeWidgets.ConfirmButton((String) this.payload, this.flag, (Modifier2) this.owner, (Function0) this.handler, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((Integer) obj2).getClass();
                     int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                    TernaryAction action = (TernaryAction) this.payload;
+                    Function3 action = (Function3) this.payload;
                     PromotionViewModel viewModel = (PromotionViewModel) this.owner;
-                    CartScreen.CartContent(this.flag, (ActionCallback) this.handler, action, viewModel, composer, flags);
+                    CartScreen.CartContent(this.flag, (Function0) this.handler, action, viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ((Integer) obj2).getClass();
                     int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                    ValueCallback action = (ValueCallback) this.payload;
+                    Function1 action = (Function1) this.payload;
                     SubscriptionPresenter presenter = (SubscriptionPresenter) this.owner;
-                    RouteDecoderSupport.SubscriptionSheet(this.flag, (ActionCallback) this.handler, action, presenter, composer, flags);
+                    RouteDecoderSupport.SubscriptionSheet(this.flag, (Function0) this.handler, action, presenter, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ((Integer) obj2).getClass();
                     int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                    ValueCallback onDownload = (ValueCallback) this.handler;
+                    Function1 onDownload = (Function1) this.handler;
                     boolean expanded = this.flag;
-                    AppUtils.CourseSection((DownloadCourseCard) this.payload, (ValueCallback) this.owner, onDownload, expanded, composer, flags);
+                    AppUtils.CourseSection((DownloadCourseCard) this.payload, (Function1) this.owner, onDownload, expanded, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

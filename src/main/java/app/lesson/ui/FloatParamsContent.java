@@ -1,7 +1,7 @@
 package app.lesson.ui;
 
-import app.callbacks.BinaryAction;
-import app.callbacks.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.compose.ComposeHelpers;
 import app.question.ui.ComposeWidgets;
 
@@ -9,16 +9,16 @@ import app.question.ui.ComposeWidgets;
  * Calls ComposeWidgets.AnimatedOverlay again with the captured arguments and the composer it
  * receives.
  */
-public final class FloatParamsContent implements BinaryAction {
+public final class FloatParamsContent implements Function2 {
     public final float offsetX;
     public final float offsetY;
     public final float width;
     public final float height;
     public final boolean enabled;
-    public final ValueCallback content;
+    public final Function1 content;
     public final int changed;
 
-    public FloatParamsContent(float offsetX, float offsetY, float width, float height, boolean enabled, ValueCallback content, int changed) {
+    public FloatParamsContent(float offsetX, float offsetY, float width, float height, boolean enabled, Function1 content, int changed) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.width = width;

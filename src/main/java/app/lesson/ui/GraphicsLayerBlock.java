@@ -1,8 +1,8 @@
 package app.lesson.ui;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.ValueCallback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.MathHelpers;
 import graphics.GraphicsLayerScope;
 import shapes.CornerShapes;
@@ -10,7 +10,7 @@ import shapes.CornerShapes;
 /**
  * Layer block for a lifted piece.
  */
-public final class GraphicsLayerBlock implements ValueCallback {
+public final class GraphicsLayerBlock implements Function1 {
     public final float lift;
     public final float alpha;
     public final float scale;

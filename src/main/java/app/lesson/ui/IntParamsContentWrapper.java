@@ -1,7 +1,7 @@
 package app.lesson.ui;
 
 import app.cart.ui.CartScreen;
-import app.callbacks.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import app.compose.ComposeHelpers;
 import app.question.ui.ComposeWidgets;
 
@@ -9,7 +9,7 @@ import app.question.ui.ComposeWidgets;
  * Variant 0 renders PageIndicator. Variant 1 and any other value both call CartScreen.QuantityList
  * with the same arguments, so those two branches behave identically.
  */
-public final class IntParamsContentWrapper implements BinaryAction {
+public final class IntParamsContentWrapper implements Function2 {
     public final int variant;
     public final int firstArg;
     public final int secondArg;

@@ -3,14 +3,14 @@ package app.lesson.ui;
 import java.util.List;
 
 import app.audio.PartScreen;
-import app.callbacks.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import app.compose.ComposeHelpers;
 
 /**
  * Variant 0 renders AnswerGroupList and any other value renders ExpectedTextPart. Both get the
  * same list.
  */
-public final class ListContentWrapper implements BinaryAction {
+public final class ListContentWrapper implements Function2 {
     public final int variant;
     public final List items;
     public final int changedBits;

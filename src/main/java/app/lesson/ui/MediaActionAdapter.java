@@ -3,8 +3,8 @@ package app.lesson.ui;
 import androidx.lifecycle.ViewModelKt;
 import app.auth.AssessmentRepository;
 import app.auth.JsonBodyRequester;
-import app.callback.AccessCheckHandler;
-import app.callback.ActionCallback;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import app.content.ContentAccess;
 import app.coroutine.CoroutineLauncher;
 import app.course.CatalogViewModel;
@@ -12,7 +12,7 @@ import app.course.CatalogViewModel2;
 import app.course.CheckAccessJob;
 import app.course.ContentAccessGate;
 import app.function.FunctionReferenceBase;
-import app.function.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.QuizViewModel;
 import app.util.KeyEventUtils;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonElement;
  * One adapter class backs several function references; $arity picks the target in invoke, whatever
  * arity was passed to the base class.
  */
-public final class MediaActionAdapter extends FunctionReferenceBase implements AccessCheckHandler {
+public final class MediaActionAdapter extends FunctionReferenceBase implements Function4 {
     public final int $arity;
 
     /**
@@ -68,9 +68,9 @@ public final class MediaActionAdapter extends FunctionReferenceBase implements A
                 ContentAccess p0 = (ContentAccess) obj;
                 String p1 = (String) obj2;
                 boolean booleanValue1 = ((Boolean) obj3).booleanValue();
-                ActionCallback callback = (ActionCallback) obj4;
-                ParameterChecks.checkParameter(p0, "p0");
-                ParameterChecks.checkParameter(p1, "p1");
+                Function0 callback = (Function0) obj4;
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 CatalogViewModel2 catalogViewModel2 = (CatalogViewModel2) this.receiver;
                 catalogViewModel2.getClass();
                 // The job runs in the view model's scope, and this branch returns Unit at once
@@ -82,9 +82,9 @@ public final class MediaActionAdapter extends FunctionReferenceBase implements A
                 ContentAccess p0 = (ContentAccess) obj;
                 String p1 = (String) obj2;
                 boolean booleanValue1 = ((Boolean) obj3).booleanValue();
-                ActionCallback callback = (ActionCallback) obj4;
-                ParameterChecks.checkParameter(p0, "p0");
-                ParameterChecks.checkParameter(p1, "p1");
+                Function0 callback = (Function0) obj4;
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.receiver;
                 catalogViewModel.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(catalogViewModel), null, null, new CheckAccessJob(catalogViewModel, p0, p1, booleanValue1, callback, null), 3);

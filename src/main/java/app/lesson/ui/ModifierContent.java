@@ -1,7 +1,7 @@
 package app.lesson.ui;
 
-import core.Unit;
-import functions.BinaryAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.route.LessonComposables;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import ui.Modifier2;
  * Re-invokes LessonProgress with the captured value and modifier. Only changed passes through
  * updateChangedFlags.
  */
-public final class ModifierContent implements BinaryAction {
+public final class ModifierContent implements Function2 {
     public final float value;
     public final Modifier2 modifier;
     public final int changed;

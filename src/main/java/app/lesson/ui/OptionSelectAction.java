@@ -1,19 +1,19 @@
 package app.lesson.ui;
 
 import com.evreza.app.core.model.QuestionOptionDto;
-import core.Unit;
-import functions.ActionCallback;
-import functions.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants pass option.value to the callback. The variant changes nothing in behaviour.
  */
-public final class OptionSelectAction implements ActionCallback {
+public final class OptionSelectAction implements Function0 {
     public final int variant;
-    public final ValueCallback callback;
+    public final Function1 callback;
     public final QuestionOptionDto option;
 
-    public OptionSelectAction(ValueCallback callback, QuestionOptionDto option, int variant) {
+    public OptionSelectAction(Function1 callback, QuestionOptionDto option, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.option = option;

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import animation.AnimationSpecs;
 import animation.SpringSpec;
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import runtime.ComposeHelpers;
 import runtime.EmptyMarker;
 import runtime.SnapshotState;

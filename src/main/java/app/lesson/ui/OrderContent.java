@@ -1,9 +1,9 @@
 package app.lesson.ui;
 
 import composables.ComposableLambda;
-import core.Unit;
-import functions.BinaryAction;
-import functions.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui.route.RouteDecoderSupport;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -13,16 +13,16 @@ import ui.Modifier2;
  * Re-invokes ReorderableColumn with the captured count, selection, spacing, move callback,
  * modifier and content.
  */
-public final class OrderContent implements BinaryAction {
+public final class OrderContent implements Function2 {
     public final int itemCount;
     public final int selectedIndex;
     public final float spacing;
-    public final ValueCallback onMove;
+    public final Function1 onMove;
     public final Modifier2 modifier;
     public final ComposableLambda content;
     public final int changed;
 
-    public OrderContent(int itemCount, int selectedIndex, float spacing, ValueCallback onMove, Modifier2 modifier, ComposableLambda content, int changed) {
+    public OrderContent(int itemCount, int selectedIndex, float spacing, Function1 onMove, Modifier2 modifier, ComposableLambda content, int changed) {
         this.itemCount = itemCount;
         this.selectedIndex = selectedIndex;
         this.spacing = spacing;

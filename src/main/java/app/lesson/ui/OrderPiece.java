@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A reorderable piece. Equality needs both id and value to match, and hashCode combines the same

@@ -1,11 +1,11 @@
 package app.lesson.ui;
 
 import java.util.List;
-import core.Unit;
-import functions.AccessCheckHandler;
-import functions.ActionCallback;
-import functions.BinaryAction;
-import functions.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import app.question.ui.ComposeWidgets;
@@ -14,30 +14,30 @@ import app.question.ui.ComposeWidgets;
  * Re-invokes OrderQuestion with every captured argument. Both variants run the same call, so the
  * variant changes nothing in behaviour.
  */
-public final class OrderQuestionContent implements BinaryAction {
+public final class OrderQuestionContent implements Function2 {
     public final int variant;
     public final List items;
-    public final AccessCheckHandler accessCheck;
-    public final ActionCallback onBack;
+    public final Function4 accessCheck;
+    public final Function0 onBack;
     public final boolean enabled;
     public final long firstColor;
     public final long secondColor;
     public final boolean showProgress;
-    public final BinaryAction header;
-    public final ActionCallback onPrevious;
-    public final ValueCallback onSelect;
-    public final ActionCallback onNext;
-    public final BinaryAction footer;
+    public final Function2 header;
+    public final Function0 onPrevious;
+    public final Function1 onSelect;
+    public final Function0 onNext;
+    public final Function2 footer;
     public final boolean submitted;
-    public final ActionCallback onSubmit;
+    public final Function0 onSubmit;
     public final int index;
     public final String title;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public OrderQuestionContent(List items, AccessCheckHandler accessCheck, ActionCallback onBack, boolean enabled, long firstColor, long secondColor, boolean showProgress, BinaryAction header, ActionCallback onPrevious,
-            ValueCallback onSelect, ActionCallback onNext, BinaryAction footer, boolean submitted, ActionCallback onSubmit, int index, String title, int changed, int changed1, int defaults, int variant) {
+    public OrderQuestionContent(List items, Function4 accessCheck, Function0 onBack, boolean enabled, long firstColor, long secondColor, boolean showProgress, Function2 header, Function0 onPrevious,
+            Function1 onSelect, Function0 onNext, Function2 footer, boolean submitted, Function0 onSubmit, int index, String title, int changed, int changed1, int defaults, int variant) {
         this.variant = variant;
         this.items = items;
         this.accessCheck = accessCheck;

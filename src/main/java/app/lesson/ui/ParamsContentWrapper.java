@@ -1,13 +1,13 @@
 package app.lesson.ui;
 
-import app.callbacks.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import app.compose.ComposeHelpers;
 
 /**
  * Calls StatusIcon again with the captured tone and tint. flags passes through unchanged, while
  * changedBits gets its low bit set.
  */
-public final class ParamsContentWrapper implements BinaryAction {
+public final class ParamsContentWrapper implements Function2 {
     public final ReviewTone state;
     public final long tint;
     public final int changedBits;

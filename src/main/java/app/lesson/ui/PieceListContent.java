@@ -2,9 +2,9 @@ package app.lesson.ui;
 
 import java.util.List;
 import java.util.Map;
-import core.Unit;
-import functions.BinaryAction;
-import functions.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import app.question.ui.ComposeWidgets;
@@ -13,14 +13,14 @@ import app.question.ui.ComposeWidgets;
  * Re-invokes a piece layout with the captured arguments. Variant 0 renders PieceColumn and any
  * other value renders PieceRow.
  */
-public final class PieceListContent implements BinaryAction {
+public final class PieceListContent implements Function2 {
     public final int variant;
     public final List pieces;
     public final Map pieceMap;
-    public final ValueCallback callback;
+    public final Function1 callback;
     public final int changed;
 
-    public PieceListContent(List pieces, Map pieceMap, ValueCallback callback, int changed, int variant) {
+    public PieceListContent(List pieces, Map pieceMap, Function1 callback, int changed, int variant) {
         this.variant = variant;
         this.pieces = pieces;
         this.pieceMap = pieceMap;

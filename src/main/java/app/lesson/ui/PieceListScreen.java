@@ -2,9 +2,9 @@ package app.lesson.ui;
 
 import java.util.ArrayList;
 import java.util.List;
-import core.Unit;
-import functions.BinaryAction;
-import functions.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import app.question.ui.ComposeWidgets;
@@ -13,17 +13,17 @@ import app.question.ui.ComposeWidgets;
  * Re-invokes MatchingBoard with the captured left and right items, pieces, prompt, state and
  * callbacks.
  */
-public final class PieceListScreen implements BinaryAction {
+public final class PieceListScreen implements Function2 {
     public final ArrayList leftItems;
     public final ArrayList rightItems;
     public final List pieces;
     public final String prompt;
     public final BoundsSelectionState state;
-    public final ValueCallback onSelect;
-    public final ValueCallback onMatch;
+    public final Function1 onSelect;
+    public final Function1 onMatch;
     public final int changed;
 
-    public PieceListScreen(ArrayList leftItems, ArrayList rightItems, List pieces, String prompt, BoundsSelectionState state, ValueCallback onSelect, ValueCallback onMatch, int changed) {
+    public PieceListScreen(ArrayList leftItems, ArrayList rightItems, List pieces, String prompt, BoundsSelectionState state, Function1 onSelect, Function1 onMatch, int changed) {
         this.leftItems = leftItems;
         this.rightItems = rightItems;
         this.pieces = pieces;

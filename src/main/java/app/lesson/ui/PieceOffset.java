@@ -1,7 +1,7 @@
 package app.lesson.ui;
 
-import checks.Intrinsics;
-import functions.ValueCallback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import input.KeyEventUtils;
 import units.DensityScope;
 import units.OffsetValue;
@@ -9,7 +9,7 @@ import units.OffsetValue;
 /**
  * Fixed offset block that returns the stored x and y packed into one value.
  */
-public final class PieceOffset implements ValueCallback {
+public final class PieceOffset implements Function1 {
     public final float x;
     public final float y;
 

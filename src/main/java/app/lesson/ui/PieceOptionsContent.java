@@ -1,7 +1,7 @@
 package app.lesson.ui;
 
-import core.Unit;
-import functions.BinaryAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import app.question.ui.ComposeWidgets;
@@ -10,7 +10,7 @@ import app.question.ui.ComposeWidgets;
  * Both variants call BoundsSelector with identical arguments. The variant changes nothing in
  * behaviour.
  */
-public final class PieceOptionsContent implements BinaryAction {
+public final class PieceOptionsContent implements Function2 {
     public final int variant;
     public final BoundsSelectionState state;
     public final float start;

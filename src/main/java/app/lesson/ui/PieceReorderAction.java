@@ -5,13 +5,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import animation.SpringSpec;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import collections.ListsKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
-import functions.ValueCallback;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import nodes.LayoutInfo;
 import runtime.MutableState;
@@ -26,19 +26,19 @@ import app.question.ui.ComposeWidgets;
  * turns a press position into a fraction. The shared fields are cast to different types in each
  * branch.
  */
-public final class PieceReorderAction implements ValueCallback {
+public final class PieceReorderAction implements Function1 {
     public final int variant;
     public final Object owner;
     public final Object item;
     public final Object holder;
     public final float distance;
-    public final ValueCallback callback;
+    public final Function1 callback;
 
     /**
      * Variant 0: owner is the animator, item is the dragged piece, and holder is the list whose
      * pieces are replaced when the drag ends. Distance is the spacing of one slot.
      */
-    public PieceReorderAction(OrderAnimator orderAnimator, OrderPiece orderPiece, PieceList pieceList, float distance, ValueCallback callback) {
+    public PieceReorderAction(OrderAnimator orderAnimator, OrderPiece orderPiece, PieceList pieceList, float distance, Function1 callback) {
         this.variant = 0;
         this.owner = orderAnimator;
         this.item = orderPiece;
@@ -51,7 +51,7 @@ public final class PieceReorderAction implements ValueCallback {
      * Variant 1: owner supplies the width, item is set to true on every press, and holder is the
      * density passed on to fractionOfRange.
      */
-    public PieceReorderAction(ValueCallback callback, LayoutInfo layoutInfo, MutableState mutableState, DensityScope densityScope, float distance) {
+    public PieceReorderAction(Function1 callback, LayoutInfo layoutInfo, MutableState mutableState, DensityScope densityScope, float distance) {
         this.variant = 1;
         this.callback = callback;
         this.owner = layoutInfo;

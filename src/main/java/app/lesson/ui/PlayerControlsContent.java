@@ -1,8 +1,8 @@
 package app.lesson.ui;
 
-import app.callback.ActionCallback;
-import app.callback.BinaryAction;
-import app.callback.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.compose.bridge.ComposeCallbackAdapter;
 import app.compose.bridge.DispatchAction;
 import app.compose.bridge.FunctionReferenceAdapter;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Body of the player controls: reads the current player state and passes it, with remembered
  * callbacks, to the question media list.
  */
-public final class PlayerControlsContent implements BinaryAction {
+public final class PlayerControlsContent implements Function2 {
     public final QuestionGuideCopy $styles;
     public final ObservableValue $audioEnabled;
     public final ObservableValue $durationMs;
@@ -69,7 +69,7 @@ public final class PlayerControlsContent implements BinaryAction {
             rememberedNavigator = new ActionFunction(3, viewModel, navigator);
             composer.updateRememberedValue(rememberedNavigator);
         }
-        ValueCallback navigatorCallback = (ValueCallback) rememberedNavigator;
+        Function1 navigatorCallback = (Function1) rememberedNavigator;
         composer.endGroup(false);
         composer.startGroup(-349235573);
         boolean toggleChanged = composer.changed(viewModel);
@@ -81,7 +81,7 @@ public final class PlayerControlsContent implements BinaryAction {
             composer.updateRememberedValue(toggleAudio);
             rememberedToggle = toggleAudio;
         }
-        ActionCallback onToggleAudio = (ActionCallback) rememberedToggle;
+        Function0 onToggleAudio = (Function0) rememberedToggle;
         composer.endGroup(false);
         composer.startGroup(-349233719);
         boolean seekChanged = composer.changed(viewModel);
@@ -91,7 +91,7 @@ public final class PlayerControlsContent implements BinaryAction {
             composer.updateRememberedValue(seekAudio);
             rememberedSeek = seekAudio;
         }
-        ValueCallback onSeekAudio = (ValueCallback) rememberedSeek;
+        Function1 onSeekAudio = (Function1) rememberedSeek;
         composer.endGroup(false);
         composer.startGroup(-349231896);
         boolean mediaUrlChanged = composer.changed(viewModel);
@@ -102,7 +102,7 @@ public final class PlayerControlsContent implements BinaryAction {
             composer.updateRememberedValue(mediaUrlReference);
             rememberedMediaUrl = mediaUrlReference;
         }
-        BinaryAction mediaUrl = (BinaryAction) rememberedMediaUrl;
+        Function2 mediaUrl = (Function2) rememberedMediaUrl;
         composer.endGroup(false);
         ComposeWidgets.QuestionMediaList(styles.media, audioEnabled, positionMs, durationMs, isPlaying, navigatorCallback, onToggleAudio, onSeekAudio, mediaUrl, composer, 0);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.lesson.ui;
 
 import app.audio.CornerRadiusFactory;
 import app.audio.OffsetFactory;
-import app.callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.geometry.SizeUtils;
 import app.graphics.ColorOps;
 import app.profile.AppUtils;
@@ -12,7 +12,7 @@ import app.ui.components.AppTheme;
  * Draw-behind callback for a horizontal progress track with a thumb at the current fraction. The
  * translucent halo behind the thumb is drawn only while visibleState holds true.
  */
-public final class ProgressIndicatorDraw implements ValueCallback {
+public final class ProgressIndicatorDraw implements Function1 {
     public final float padding;
     public final float barHeight;
     public final float strokeWidth;

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import app.audio.CornerRadiusFactory;
 import app.audio.OffsetFactory;
 import app.audio.PlayerComponents;
-import app.callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.drawing.StrokeStyle;
 import app.geometry.SizeUtils;
 import app.graphics.ColorOps;
@@ -24,7 +24,7 @@ import app.ui.components.AppTheme;
  * Four canvas drawings chosen by variant. The progress scale differs: variants 0 and 2 and the
  * default read it as 0..1, and variant 1 reads it as 0..100.
  */
-public final class ShapeDrawer implements ValueCallback {
+public final class ShapeDrawer implements Function1 {
     public final int variant;
     public final float progress;
 

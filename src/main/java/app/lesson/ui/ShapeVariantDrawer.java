@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 import app.audio.CornerRadiusFactory;
 import app.audio.OffsetFactory;
-import app.callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.drawing.StrokeStyle;
 import app.geometry.SizeUtils;
 import app.graphics.PathBuilder;
@@ -14,7 +14,7 @@ import app.graphics.RectUtils;
 /**
  * Chooses one of four shapes by variant. Any value other than 0, 1 or 2 draws the pointer shape.
  */
-public final class ShapeVariantDrawer implements ValueCallback {
+public final class ShapeVariantDrawer implements Function1 {
     public final int variant;
     public final long color;
 

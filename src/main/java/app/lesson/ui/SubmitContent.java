@@ -1,10 +1,10 @@
 package app.lesson.ui;
 
 import composables.ComposableLambda;
-import core.Unit;
-import functions.ActionCallback;
-import functions.BinaryAction;
-import functions.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui.route.RouteDecoderSupport;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -13,18 +13,18 @@ import ui.Modifier2;
 /**
  * Re-invokes SubmitPanel with the captured arguments.
  */
-public final class SubmitContent implements BinaryAction {
+public final class SubmitContent implements Function2 {
     public final BoundsSelectionState state;
     public final String label;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final ActionCallback onSubmit;
-    public final ValueCallback onChange;
+    public final Function0 onSubmit;
+    public final Function1 onChange;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public SubmitContent(BoundsSelectionState state, String label, Modifier2 modifier, boolean enabled, ActionCallback onSubmit, ValueCallback onChange, ComposableLambda content, int changed, int defaults) {
+    public SubmitContent(BoundsSelectionState state, String label, Modifier2 modifier, boolean enabled, Function0 onSubmit, Function1 onChange, ComposableLambda content, int changed, int defaults) {
         this.state = state;
         this.label = label;
         this.modifier = modifier;

@@ -1,13 +1,13 @@
 package app.lesson.ui;
 
-import app.callbacks.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import app.compose.ComposeHelpers;
 
 /**
  * Variant 0 renders AnswerBadge, 1 renders AnswerTag, and any other value renders AnswerOption,
  * all with the same ReviewPiece.
  */
-public final class TripleContentWrapper implements BinaryAction {
+public final class TripleContentWrapper implements Function2 {
     public final int variant;
     public final ReviewPiece data;
     public final int changedBits;

@@ -7,7 +7,7 @@ import androidx.versionedparcelable.ParcelImpl;
 
 import borders.BorderModifiers;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -19,9 +19,9 @@ import extensions.ListHelpers;
 
 import font.FontSet;
 
-import functions.Action;
-import functions.BinaryAction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 import graphics.RectUtils;
@@ -104,7 +104,7 @@ public abstract class ComposeWidgets {
     public static final int STABILITY_ALT = 0;
     public static final int STABILITY_EXTRA = 0;
 
-    public static final void Label(String text, boolean selected, long selectedColor, Action onClick, Composer composer, int changedFlags) {
+    public static final void Label(String text, boolean selected, long selectedColor, Function0 onClick, Composer composer, int changedFlags) {
         int dirty;
         composer.startRestartGroup(-1382982888);
         if ((changedFlags & 6) == 0) {
@@ -141,7 +141,7 @@ public abstract class ComposeWidgets {
             ComposeHelpers.set(composer, boxPolicy, NodeOps.setMeasurePolicy);
             ComposeHelpers.set(composer, localMap, NodeOps.setLocalMap);
             ContentUtils setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtilsKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, materialized, NodeOps.setModifier);
@@ -208,7 +208,7 @@ public abstract class ComposeWidgets {
                 offsetBlock = new PieceOffset(offsetX, offsetY);
                 composer.updateRememberedValue(offsetBlock);
             }
-            ValueCallback offset = (ValueCallback) offsetBlock;
+            Function1 offset = (Function1) offsetBlock;
             composer.end(false);
             Modifier2 offsetModifier = androidx.compose.foundation.layout.a_2.g(base, offset);
             composer.startReplaceGroup(1351315966);
@@ -219,7 +219,7 @@ public abstract class ComposeWidgets {
                 layerBlock = new GraphicsLayerBlock(alpha, scaleX, rotation, scaleY);
                 composer.updateRememberedValue(layerBlock);
             }
-            ValueCallback layer = (ValueCallback) layerBlock;
+            Function1 layer = (Function1) layerBlock;
             composer.end(false);
             Modifier2 styled = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.ui.graphics.a_2.a(offsetModifier,
                     layer), RoundedShapes.rounded(8)), AppTheme.colorM, RectUtils.SHAPE), 10, 6);
@@ -274,7 +274,7 @@ public abstract class ComposeWidgets {
         return helpIcon = builder.build();
     }
 
-    public static final void WrappedTextRows(String text, List items, List options, String selected, ScrollStateHolder scrollState, BoundsSelectionState selectionState, ValueCallback onItemClick, BinaryAction onPlace, ValueCallback onOptionClick, Composer composer, int changedFlags) {
+    public static final void WrappedTextRows(String text, List items, List options, String selected, ScrollStateHolder scrollState, BoundsSelectionState selectionState, Function1 onItemClick, Function2 onPlace, Function1 onOptionClick, Composer composer, int changedFlags) {
         int dirty;
         composer.startRestartGroup(-1678394325);
         if ((changedFlags & 6) == 0) {
@@ -326,7 +326,7 @@ public abstract class ComposeWidgets {
                 sizeBlock = new SizeStateUpdater(0, pageIndexState);
                 composer.updateRememberedValue(sizeBlock);
             }
-            ValueCallback onSize = (ValueCallback) sizeBlock;
+            Function1 onSize = (Function1) sizeBlock;
             composer.end(false);
             Spacers.spacer(composer, androidx.compose.ui.layout.a_2.d(spacerModifier, onSize));
             ZIndexElement element = new ZIndexElement(1.0f);
@@ -337,7 +337,7 @@ public abstract class ComposeWidgets {
                 offsetBlock = new ActionFunction(4, scrollState, pageIndexState);
                 composer.updateRememberedValue(offsetBlock);
             }
-            ValueCallback offset = (ValueCallback) offsetBlock;
+            Function1 offset = (Function1) offsetBlock;
             composer.end(false);
             Modifier2 headerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.g(element,
                     offset), 1.0f), Colors.WHITE, RectUtils.SHAPE);
@@ -434,7 +434,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void IconLabelRow(String icon, boolean selected, Modifier2 modifier, Action onClick, Composer composer, int changedFlags) {
+    public static final void IconLabelRow(String icon, boolean selected, Modifier2 modifier, Function0 onClick, Composer composer, int changedFlags) {
         int dirty;
         composer.startRestartGroup(600507637);
         if ((changedFlags & 6) == 0) {
@@ -475,7 +475,7 @@ public abstract class ComposeWidgets {
             ContentUtils setLocalMap = NodeOps.setLocalMap;
             ComposeHelpers.set(composer, localMap, setLocalMap);
             ContentUtils setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtilsKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ContentUtils setModifier = NodeOps.setModifier;
@@ -500,7 +500,7 @@ public abstract class ComposeWidgets {
                 }
                 ComposeHelpers.set(composer, badgePolicy, setMeasurePolicy);
                 ComposeHelpers.set(composer, badgeLocalMap, setLocalMap);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     BuilderUtilsKt.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, badgeMaterialized, setModifier);

@@ -22,15 +22,15 @@ import app.ui.components.TitleLambda;
 
 import bounds.BoundsUtils;
 
-import collections.EmptyMapping;
+import j5.v_2;
 
 import coordinates.Coordinates;
 
 import font.Weight;
 
-import functions.ActionCallback;
-import functions.PairCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.PackedPoint;
@@ -40,7 +40,7 @@ import java.util.LinkedHashMap;
 
 import lambdas.ComposableLambdas;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.TypeRef;
 
 import layouts.Arrangements;
@@ -105,7 +105,7 @@ public abstract class ComposeWidgets {
     public static final void animateLetterFlight(
             final DragLanding dragLanding,
             final DragTilt dragTilt,
-            final ActionCallback actionCallback,
+            final Function0 actionCallback,
             Composer composer,
             final int changed) {
         int dirty;
@@ -150,7 +150,7 @@ public abstract class ComposeWidgets {
                 objRememberedValue2 = new FlightEffect(progress, actionCallback, null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            PairCallback effect = (PairCallback) objRememberedValue2;
+            Function2 effect = (Function2) objRememberedValue2;
             composer.endReplaceableGroup(false);
             // The effect is keyed on the landing, so it restarts only when the landing changes.
             ComposeHelpers.bindEffect(composer, dragLanding, effect);
@@ -271,8 +271,8 @@ public abstract class ComposeWidgets {
     /** Decodes the arguments saved in the handle into an instance of the given type. */
     public static final Object decodeRoute(E_2 handle, TypeRef routeType) {
         // With an empty type map, every argument is resolved from its serializer alone.
-        EmptyMapping typeMap = EmptyMapping.INSTANCE;
-        Checks.checkNotNull(handle, "<this>");
+        v_2 typeMap = v_2.l;
+        Intrinsics.checkNotNull(handle, "<this>");
         LinkedHashMap map = new LinkedHashMap<>();
         Serializer serializer = SerializerLookup.serializerFor(routeType);
         // Maps each argument name to its navigation type so the decoder can read that key from the
@@ -288,13 +288,13 @@ public abstract class ComposeWidgets {
             ArrayList rightItems,
             String resetKey,
             BoundsSelectionState session,
-            ValueCallback onPairs,
+            Function1 onPairs,
             Composer composer,
             int changed) {
         int dirty;
-        Checks.checkNotNull(resetKey, "resetKey");
-        Checks.checkNotNull(session, "session");
-        Checks.checkNotNull(onPairs, "onPairs");
+        Intrinsics.checkNotNull(resetKey, "resetKey");
+        Intrinsics.checkNotNull(session, "session");
+        Intrinsics.checkNotNull(onPairs, "onPairs");
         composer.startRestartGroup(1279779554);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(leftItems) ? 4 : 2) | changed;
@@ -356,7 +356,7 @@ public abstract class ComposeWidgets {
                 objRememberedValue4 = new ActionFunction(5, layoutX, layoutHeight);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ValueCallback onPositioned = (ValueCallback) objRememberedValue4;
+            Function1 onPositioned = (Function1) objRememberedValue4;
             composer.endReplaceableGroup(false);
             // Padding is 18 on the sides, 25 on top and 150 at the bottom.
             Modifier modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.layout.a_2.d(modifierD, onPositioned), 18, 25, 18, 150);
@@ -377,7 +377,7 @@ public abstract class ComposeWidgets {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs, to
             // avoid redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BuilderUtilsKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.applySetter(composer, modifierD2, NodeOps.setModifier);

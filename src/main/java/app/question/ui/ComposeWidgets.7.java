@@ -27,16 +27,16 @@ import app.ui.components.ComposableRestarter;
 import app.ui.components.UiComponents;
 import app.waveform.FontFamilyRef;
 import app.waveform.FontWeightRef;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.IntArraySlice;
 import com.evreza.app.core.model.QuestionMediaDto;
 import converter.JsonSerializer;
 import draw.Clipping;
 import draw.Shadows;
 import executor.CallbackExecutor;
-import functions.ActionCallback;
-import functions.BinaryAction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.Shapes;
 import http.ContentType;
@@ -99,7 +99,7 @@ public abstract class ComposeWidgets {
     public static VectorIcon colorLocal;
     public static final int NO_FLAGS = 0;
 
-    public static final void AudioPlayer(final boolean playing, final long currentMs, final long totalMs, final boolean isReady, final ActionCallback onPlayPause, final ValueCallback onSeek, UiComposer composer, final int flags) {
+    public static final void AudioPlayer(final boolean playing, final long currentMs, final long totalMs, final boolean isReady, final Function0 onPlayPause, final Function1 onSeek, UiComposer composer, final int flags) {
         composer.startRestartGroup(1377747863);
         int i;
         // Each parameter k has a 3-bit slot at bits 3k+1 to 3k+3 of flags. A zero slot means the
@@ -157,7 +157,7 @@ public abstract class ComposeWidgets {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written on insert, and later only when the stored value differs from
             // the current hash. A recomposition with the same hash leaves the node alone.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 BuilderUtilsKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -175,7 +175,7 @@ public abstract class ComposeWidgets {
             }
             ComposeHelpers.set(composer, boxPolicy, setPolicy);
             ComposeHelpers.set(composer, boxLocals, setLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 BuilderUtilsKt.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, boxMaterialized, setModifier);
@@ -208,7 +208,7 @@ public abstract class ComposeWidgets {
                 seekHandler = new ArcProgressHandler(totalMs, onSeek);
                 composer.updateRememberedValue(seekHandler);
             }
-            ValueCallback onSeekFraction = (ValueCallback) seekHandler;
+            Function1 onSeekFraction = (Function1) seekHandler;
             composer.end(false);
             AnimatedOverlay(progress, fScaleForWidth, fScaleForWidth2, fScaleForWidth3, hasDuration, onSeekFraction, composer, 0);
             // This closes the row opened above.
@@ -241,8 +241,8 @@ public abstract class ComposeWidgets {
         Pattern pattern = ContentType.PATTERN;
         // The JSON converter uses this content type when it writes request bodies.
         ContentType contentType = KeyEventUtils.mediaTypeOf("application/json");
-        NullChecks.checkNotNullParameter(json, "<this>");
-        NullChecks.checkNotNullParameter(json, "format");
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        Intrinsics.checkNotNullParameter(json, "format");
         JsonSerializer serializer = new JsonSerializer();
         serializer.format = json;
         converterFactories.add(new ServiceCallAdapterFactory(contentType, serializer));
@@ -279,10 +279,10 @@ public abstract class ComposeWidgets {
         return apiClient;
     }
 
-    public static final void ExpandableText(final List lines, final boolean expanded, final ActionCallback onToggle, UiComposer composer, final int flags) {
+    public static final void ExpandableText(final List lines, final boolean expanded, final Function0 onToggle, UiComposer composer, final int flags) {
         int i;
-        NullChecks.checkNotNullParameter(lines, "lines");
-        NullChecks.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(lines, "lines");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.startRestartGroup(-421623369);
         if ((flags & 6) == 0) {
             i = (composer.changedInstance(lines) ? 4 : 2) | flags;
@@ -314,7 +314,7 @@ public abstract class ComposeWidgets {
             ComposeHelpers.set(composer, boxPolicy, NodeOps.SET_MEASURE_POLICY);
             ComposeHelpers.set(composer, locals, NodeOps.SET_LOCALS);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtilsKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, materialized, NodeOps.SET_MODIFIER);
@@ -348,9 +348,9 @@ public abstract class ComposeWidgets {
         return value < -2147483648L ? Integer.MIN_VALUE : (int) value;
     }
 
-    public static final void ToggleButton(final boolean expanded, final ActionCallback onClick, UiComposer composer, final int flags) {
+    public static final void ToggleButton(final boolean expanded, final Function0 onClick, UiComposer composer, final int flags) {
         int i;
-        NullChecks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1016640567);
         if ((flags & 6) == 0) {
             i = (composer.changed(expanded) ? 4 : 2) | flags;
@@ -373,7 +373,7 @@ public abstract class ComposeWidgets {
                 semanticsBlock = new LambdaDispatcher(25);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ValueCallback semanticsCallback = (ValueCallback) semanticsBlock;
+            Function1 semanticsCallback = (Function1) semanticsBlock;
             composer.end(false);
             UiModifier withSemantics = SemanticsModifiers.withSemantics(sized, false, semanticsCallback);
             float corner = 10;
@@ -395,7 +395,7 @@ public abstract class ComposeWidgets {
             ComposeHelpers.set(composer, boxPolicy, NodeOps.SET_MEASURE_POLICY);
             ComposeHelpers.set(composer, locals, NodeOps.SET_LOCALS);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtilsKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, materialized, NodeOps.SET_MODIFIER);
@@ -423,7 +423,7 @@ public abstract class ComposeWidgets {
 
     public static final void LocalizedTextLines(final List lines, final UiModifier modifier, UiComposer composer, final int flags) {
         int i;
-        NullChecks.checkNotNullParameter(lines, "lines");
+        Intrinsics.checkNotNullParameter(lines, "lines");
         composer.startRestartGroup(-2012954773);
         if ((flags & 6) == 0) {
             i = (composer.changedInstance(lines) ? 4 : 2) | flags;
@@ -455,7 +455,7 @@ public abstract class ComposeWidgets {
             ComposeHelpers.set(composer, columnPolicy, NodeOps.SET_MEASURE_POLICY);
             ComposeHelpers.set(composer, locals, NodeOps.SET_LOCALS);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtilsKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, materialized, NodeOps.SET_MODIFIER);
@@ -509,13 +509,13 @@ public abstract class ComposeWidgets {
         return result;
     }
 
-    public static final void QuestionMediaList(final List media, final boolean playing, final long currentMs, final long totalMs, final boolean isReady, final ValueCallback onAudio, final ActionCallback onToggleAudio, final ValueCallback onSeekAudio, final BinaryAction resolveMedia, UiComposer composer, final int flags) {
+    public static final void QuestionMediaList(final List media, final boolean playing, final long currentMs, final long totalMs, final boolean isReady, final Function1 onAudio, final Function0 onToggleAudio, final Function1 onSeekAudio, final Function2 resolveMedia, UiComposer composer, final int flags) {
         int i;
-        NullChecks.checkNotNullParameter(media, "media");
-        NullChecks.checkNotNullParameter(onAudio, "onAudio");
-        NullChecks.checkNotNullParameter(onToggleAudio, "onToggleAudio");
-        NullChecks.checkNotNullParameter(onSeekAudio, "onSeekAudio");
-        NullChecks.checkNotNullParameter(resolveMedia, "resolveMedia");
+        Intrinsics.checkNotNullParameter(media, "media");
+        Intrinsics.checkNotNullParameter(onAudio, "onAudio");
+        Intrinsics.checkNotNullParameter(onToggleAudio, "onToggleAudio");
+        Intrinsics.checkNotNullParameter(onSeekAudio, "onSeekAudio");
+        Intrinsics.checkNotNullParameter(resolveMedia, "resolveMedia");
         composer.startRestartGroup(144065595);
         if ((flags & 6) == 0) {
             i = (composer.changedInstance(media) ? 4 : 2) | flags;
@@ -556,7 +556,7 @@ public abstract class ComposeWidgets {
                 // depend on the device locale. For example, a Turkish locale maps 'I' to a dotless
                 // i, which would break the comparisons below.
                 String lowerCase = StringUtils.trim(questionMediaDto.kind).toString().toLowerCase(Locale.ROOT);
-                NullChecks.checkNotNullExpression(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String assetId = questionMediaDto.assetId;
                 String literalText = questionMediaDto.content;
                 plainText: {
@@ -693,7 +693,7 @@ public abstract class ComposeWidgets {
                             composer.updateRememberedValue(toggleCallback);
                             remembered = toggleCallback;
                         }
-                        ActionCallback onPlayPause = (ActionCallback) remembered;
+                        Function0 onPlayPause = (Function0) remembered;
                         composer.end(false);
                         // The flags are shifted so the callee sees the right slots. The >> 3 moves
                         // playing, currentMs, totalMs and isReady into the player's first four

@@ -9,8 +9,8 @@ import app.compose.Composer;
 import app.compose.LocalMap;
 import app.compose.ScopeUpdateScope;
 import app.compose.Updaters;
-import app.helpers.Intrinsics;
-import app.helpers.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.ui.components.LabelRestart;
 import app.lesson.ui.SubmitRequestCoroutine;
 
@@ -22,7 +22,7 @@ import callbacks.ValueCallback;
 import collection.ItemVector;
 
 import collections.ArrayHelpers;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import com.evreza.app.core.model.QuestionDto;
 
@@ -71,7 +71,7 @@ import locals.CompositionLocal;
 
 import material.TextComposable;
 
-import math.Rounding;
+import kotlin.math.MathKt;
 
 import modifier.EmptyModifier;
 import modifier.ModifierMaterializer;
@@ -338,7 +338,7 @@ public abstract class ComposeWidgets {
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
-                long roundedNanos = Rounding.roundToLong(nanos);
+                long roundedNanos = MathKt.roundToLong(nanos);
                 long fractionPart;
                 // A fraction whose rounded nanoseconds fit just inside ±2^62 is stored shifted
                 // left by one with bit 0 clear. Larger fractions are stored in milliseconds
@@ -348,7 +348,7 @@ public abstract class ComposeWidgets {
                     int durationMarker = Duration.MARKER;
                     int constantsMarker = DurationConstants.MARKER;
                 } else {
-                    fractionPart = durationFromMillis(Rounding.roundToLong(CommonHelpers.convertUnit(fractionValue, unit, DurationUnit.MILLISECONDS)));
+                    fractionPart = durationFromMillis(MathKt.roundToLong(CommonHelpers.convertUnit(fractionValue, unit, DurationUnit.MILLISECONDS)));
                 }
                 result = Duration.plus(wholePart, fractionPart);
             } else {
@@ -401,7 +401,7 @@ public abstract class ComposeWidgets {
     public static final void requireJsonEncoder(ValueEncoder encoder) {
         if ((encoder instanceof JsonValueEncoder ? (JsonValueEncoder) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-                    + Reflection.kotlinClassOf(encoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class ComposeWidgets {
         if (!released) {
             List historical = change.historical;
             if (historical == null) {
-                historical = EmptyItems.INSTANCE;
+                historical = EmptyList.INSTANCE;
             }
             int size = historical.size();
             for (int i = 0; i < size; i++) {
@@ -471,7 +471,7 @@ public abstract class ComposeWidgets {
         }
         if (jsonDecoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-                    + Reflection.kotlinClassOf(decoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(decoder.getClass()));
         }
         return jsonDecoder;
     }
@@ -513,7 +513,7 @@ public abstract class ComposeWidgets {
     public static final List findMatchingIndices(ItemProvider provider, PinnedItemList pinnedItems, BeyondBoundsInfo boundsInfo) {
         // Returns the shared empty list when there are no intervals and nothing is pinned.
         if (!boundsInfo.intervals.isNotEmpty() && pinnedItems.items.isEmpty()) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
         ItemVector intervals = boundsInfo.intervals;

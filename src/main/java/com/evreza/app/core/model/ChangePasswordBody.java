@@ -9,7 +9,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import internal.a0_2;
 import io.sentry.config.a_2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Deprecated;
 import serialization.KSerializer;
 import serialization.Serializable;

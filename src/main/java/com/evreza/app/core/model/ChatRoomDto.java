@@ -1,6 +1,6 @@
 package com.evreza.app.core.model;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
@@ -15,7 +15,7 @@ import internal.a0_2;
 import internal.d_2;
 import io.sentry.config.a_2;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Deprecated;
 import lists.CollectionHasher;
 import serialization.KSerializer;

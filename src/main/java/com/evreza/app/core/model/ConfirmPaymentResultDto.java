@@ -14,7 +14,7 @@ import app.values.ValueReader;
 import app.values.ValueWriter;
 import annotations.SerializerAnnotation;
 import io.sentry.config.AbstractEncoder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * payment is required. order defaults to null and alreadyConfirmed to false when they are absent.

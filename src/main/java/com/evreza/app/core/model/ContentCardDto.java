@@ -16,7 +16,7 @@ import app.values.ValueReader;
 import app.values.ValueWriter;
 import annotations.SerializerAnnotation;
 import io.sentry.config.AbstractEncoder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card with a required id and six fields that have defaults. description, imageUrl and targetId

@@ -13,9 +13,9 @@ import app.values.ValueReader;
 import app.values.ValueWriter;
 import annotations.SerializerAnnotation;
 import io.sentry.config.AbstractEncoder;
-import collections.CoroutineEmptyValue;
+import kotlin.collections.EmptyList;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lists of ContentCardDto. Both are optional and default to the same empty list.
@@ -35,7 +35,7 @@ public final class ConversationHomeDto {
     public ConversationHomeDto(int i, List courses, List lessons) {
         // No bit is required, so this constructor never fails. Example: if only lessons was read,
         // i is 2, so courses becomes this empty list.
-        List emptyList = CoroutineEmptyValue.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         this.courses = ((i & 1) == 0) ? emptyList : courses;
         this.lessons = ((i & 2) == 0) ? emptyList : lessons;
     }
@@ -132,10 +132,10 @@ public final class ConversationHomeDto {
             // A list equal to the empty default is omitted unless shouldEncodeElementDefault asks
             // for it. The constructor then restores the same empty list, so the round trip keeps
             // the value.
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.courses, CoroutineEmptyValue.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.courses, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(desc, 0, serializers[0], value.courses);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.lessons, CoroutineEmptyValue.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.lessons, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(desc, 1, serializers[1], value.lessons);
             }
             beginStructure.endStructure(desc);

@@ -1,6 +1,6 @@
 package com.evreza.app.core.model;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
@@ -11,7 +11,7 @@ import internal.PluginHelpers;
 import internal.PluginSerialDescriptor;
 import io.sentry.config.a_2;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.SerializerAnnotation;
 import lists.ListHashing;
 import serialization.KSerializer;

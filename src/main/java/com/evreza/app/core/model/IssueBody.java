@@ -9,7 +9,7 @@ import internal.PluginHelpers;
 import internal.PluginSerialDescriptor;
 import internal.StringSerializer;
 import io.sentry.config.a_2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.SerializerAnnotation;
 import serialization.KSerializer;
 import serialization.Serializable;

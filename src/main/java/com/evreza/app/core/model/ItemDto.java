@@ -1,7 +1,7 @@
 package com.evreza.app.core.model;
 
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import j5.v_2;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
@@ -16,7 +16,7 @@ import ints.IntHashing;
 import io.sentry.config.a_2;
 import java.util.List;
 import json.JsonObjectSerializer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import lang.SerializerAnnotation;
 import lists.ListHashing;
@@ -76,7 +76,7 @@ public final class ItemDto {
         if ((seen & 8) == 0) {
             // Each instance gets a fresh empty JsonObject. serialize compares against an equal
             // one, so the two defaults must stay identical.
-            this.payload = new JsonObject(EmptyMap.INSTANCE);
+            this.payload = new JsonObject(v_2.l);
         } else {
             this.payload = payload;
         }
@@ -352,7 +352,7 @@ public final class ItemDto {
                 output.N(serialDesc, 2, type);
             }
             JsonObject payload = value.payload;
-            if (output.o0(serialDesc) || !Intrinsics.areEqual(payload, new JsonObject(EmptyMap.INSTANCE))) {
+            if (output.o0(serialDesc) || !Intrinsics.areEqual(payload, new JsonObject(v_2.l))) {
                 output.M(serialDesc, 3, JsonObjectSerializer.INSTANCE, payload);
             }
             String title = value.title;

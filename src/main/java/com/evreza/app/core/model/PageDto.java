@@ -1,14 +1,14 @@
 package com.evreza.app.core.model;
 
 import app.annotations.SerializerAnnotation;
-import app.coroutines.CoroutineEmptyValue;
+import kotlin.collections.EmptyList;
 import app.descriptors.FieldDescriptor;
 import app.hashing.HashMixer;
 import app.internal.GeneratedSerializer;
 import app.internal.IntSerializer;
 import app.internal.ListSerializer;
 import app.internal.PluginSerialDescriptor;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.KSerializer;
 import app.serialization.Serializable2;
 import app.serialization.UnknownFieldException;
@@ -40,7 +40,7 @@ public final class PageDto<T> {
      */
     public PageDto(int seen, List items, int total, int page, int pageSize) {
         if ((seen & 1) == 0) {
-            this.items = CoroutineEmptyValue.EMPTY_LIST;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -196,7 +196,7 @@ public final class PageDto<T> {
             PageDtoCompanion companion = PageDto.Companion;
             // Items are left out only when they equal the empty default. The constructor restores
             // that value when reading back.
-            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor) || !Intrinsics.areEqual(value.items, CoroutineEmptyValue.EMPTY_LIST)) {
+            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(fieldDescriptor, 0, new ListSerializer(kSerializer, 0), value.items);
             }
             if (beginStructure.shouldEncodeElementDefault(fieldDescriptor) || value.total != 0) {

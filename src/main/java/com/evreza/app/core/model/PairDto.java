@@ -6,7 +6,7 @@ import app.internal.GeneratedSerializer;
 import app.internal.PluginHelpers;
 import app.internal.PluginSerialDescriptor;
 import app.internal.StringSerializer;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.KSerializer;
 import app.serialization.Serializable2;
 import app.serialization.UnknownFieldException;

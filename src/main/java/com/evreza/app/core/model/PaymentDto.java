@@ -9,7 +9,7 @@ import app.internal.IntSerializer;
 import app.internal.PluginHelpers;
 import app.internal.PluginSerialDescriptor;
 import app.internal.StringSerializer;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.profile.AppUtils;
 import app.serialization.KSerializer;
 import app.serialization.Serializable2;

@@ -5,7 +5,7 @@ import builtins.ClassSerializer;
 import builtins.PluginHelpers;
 import builtins.PluginSerialDescriptor;
 import builtins.TextSerializer;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import io.sentry.config.a_2;
 import schema.FieldDescriptor;
 import serial.SerialClass;
@@ -46,7 +46,7 @@ public final class PromotionBody {
      * because it calls code.hashCode() directly.
      */
     public PromotionBody(String code) {
-        Checks.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -58,7 +58,7 @@ public final class PromotionBody {
         if (other instanceof PromotionBody) {
             PromotionBody that = (PromotionBody) other;
 
-            if (Checks.areEqual(this.code, that.code)) {
+            if (Intrinsics.areEqual(this.code, that.code)) {
                 return true;
             }
             return false;
@@ -116,7 +116,7 @@ public final class PromotionBody {
         @Override
         public final PromotionBody deserialize(ValueNode decoder) {
 
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             FieldDescriptor descriptor2 = descriptor;
 
             ValueReader valueReader = decoder.reader(descriptor2);
@@ -146,8 +146,8 @@ public final class PromotionBody {
 
         public final void serialize(ValueWriter encoder, PromotionBody value) {
 
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor descriptor2 = descriptor;
 
             // "code" is always written because it has no default that could be omitted.

@@ -5,10 +5,10 @@ import builtins.ClassSerializer;
 import builtins.ListValueSerializer;
 import builtins.PluginHelpers;
 import builtins.PluginSerialDescriptor;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import io.sentry.config.a_2;
 import java.util.List;
-import lists.EmptyValues;
+import kotlin.collections.EmptyList;
 import schema.FieldDescriptor;
 import serial.SerialClass;
 import serial.UnknownIndexException;
@@ -39,7 +39,7 @@ public final class PurchaseHomeDto {
     public PurchaseHomeDto(int seen, List offers) {
 
         if ((seen & 1) == 0) {
-            this.offers = EmptyValues.EMPTY_LIST;
+            this.offers = EmptyList.INSTANCE;
         } else {
             this.offers = offers;
         }
@@ -53,7 +53,7 @@ public final class PurchaseHomeDto {
         if (other instanceof PurchaseHomeDto) {
             PurchaseHomeDto that = (PurchaseHomeDto) other;
 
-            if (Checks.areEqual(this.offers, that.offers)) {
+            if (Intrinsics.areEqual(this.offers, that.offers)) {
                 return true;
             }
             return false;
@@ -109,7 +109,7 @@ public final class PurchaseHomeDto {
         @Override
         public final PurchaseHomeDto deserialize(ValueNode decoder) {
 
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             FieldDescriptor descriptor2 = descriptor;
 
             ValueReader valueReader = decoder.reader(descriptor2);
@@ -140,8 +140,8 @@ public final class PurchaseHomeDto {
 
         public final void serialize(ValueWriter encoder, PurchaseHomeDto value) {
 
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor descriptor2 = descriptor;
 
             a_2 abstractEncoder = encoder.openField(descriptor2);
@@ -150,7 +150,7 @@ public final class PurchaseHomeDto {
             // "offers" is omitted when it equals the empty default, unless o0 returns true.
             // Decoding an omitted field yields the same EmptyValues.EMPTY_LIST, so the value
             // survives a round trip.
-            if (abstractEncoder.o0(descriptor2) || !Checks.areEqual(value.offers, EmptyValues.EMPTY_LIST)) {
+            if (abstractEncoder.o0(descriptor2) || !Intrinsics.areEqual(value.offers, EmptyList.INSTANCE)) {
                 abstractEncoder.M(descriptor2, 0, PurchaseHomeDto.offerSerializers[0], value.offers);
             }
             abstractEncoder.P(descriptor2);

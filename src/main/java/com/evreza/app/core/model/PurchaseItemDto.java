@@ -7,7 +7,7 @@ import builtins.FlagSerializer;
 import builtins.PluginHelpers;
 import builtins.PluginSerialDescriptor;
 import builtins.TextSerializer;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hash.HashCombiner;
 import io.sentry.config.a_2;
 import schema.FieldDescriptor;
@@ -109,29 +109,29 @@ public final class PurchaseItemDto {
         }
         if (other instanceof PurchaseItemDto) {
             PurchaseItemDto that = (PurchaseItemDto) other;
-            if (Checks.areEqual(this.id, that.id)) {
-                if (!Checks.areEqual(this.targetType, that.targetType)) {
+            if (Intrinsics.areEqual(this.id, that.id)) {
+                if (!Intrinsics.areEqual(this.targetType, that.targetType)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.targetId, that.targetId)) {
+                if (!Intrinsics.areEqual(this.targetId, that.targetId)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.title, that.title)) {
+                if (!Intrinsics.areEqual(this.title, that.title)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.imageUrl, that.imageUrl)) {
+                if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.section, that.section)) {
+                if (!Intrinsics.areEqual(this.section, that.section)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.source, that.source)) {
+                if (!Intrinsics.areEqual(this.source, that.source)) {
                     return false;
                 }
                 if (this.showInLibrary != that.showInLibrary) {
                     return false;
                 }
-                if (Checks.areEqual(this.createdAt, that.createdAt)) {
+                if (Intrinsics.areEqual(this.createdAt, that.createdAt)) {
                     return true;
                 }
                 return false;
@@ -214,7 +214,7 @@ public final class PurchaseItemDto {
             String idValue;
             int bit;
 
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             FieldDescriptor descriptor2 = descriptor;
 
             ValueReader valueReader = decoder.reader(descriptor2);
@@ -299,8 +299,8 @@ public final class PurchaseItemDto {
 
         public final void serialize(ValueWriter encoder, PurchaseItemDto value) {
 
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor descriptor2 = descriptor;
 
             a_2 abstractEncoder = encoder.openField(descriptor2);
@@ -310,13 +310,13 @@ public final class PurchaseItemDto {
             // Each optional field is written only when o0 returns true or the value differs from
             // the constructor's default. Keep these defaults in step with the constructor, or a
             // value that matches the wrong default is dropped and decodes as something else.
-            if (abstractEncoder.o0(descriptor2) || !Checks.areEqual(value.targetType, "")) {
+            if (abstractEncoder.o0(descriptor2) || !Intrinsics.areEqual(value.targetType, "")) {
                 abstractEncoder.N(descriptor2, 1, value.targetType);
             }
-            if (abstractEncoder.o0(descriptor2) || !Checks.areEqual(value.targetId, "")) {
+            if (abstractEncoder.o0(descriptor2) || !Intrinsics.areEqual(value.targetId, "")) {
                 abstractEncoder.N(descriptor2, 2, value.targetId);
             }
-            if (abstractEncoder.o0(descriptor2) || !Checks.areEqual(value.title, "")) {
+            if (abstractEncoder.o0(descriptor2) || !Intrinsics.areEqual(value.title, "")) {
                 abstractEncoder.N(descriptor2, 3, value.title);
             }
             if (abstractEncoder.o0(descriptor2) || value.imageUrl != null) {
@@ -325,7 +325,7 @@ public final class PurchaseItemDto {
             if (abstractEncoder.o0(descriptor2) || value.section != null) {
                 abstractEncoder.L(descriptor2, 5, TextSerializer.INSTANCE, value.section);
             }
-            if (abstractEncoder.o0(descriptor2) || !Checks.areEqual(value.source, "")) {
+            if (abstractEncoder.o0(descriptor2) || !Intrinsics.areEqual(value.source, "")) {
                 abstractEncoder.N(descriptor2, 6, value.source);
             }
             // The flag is written only when it is false, or when o0 returns true, because true is
@@ -333,7 +333,7 @@ public final class PurchaseItemDto {
             if (abstractEncoder.o0(descriptor2) || !value.showInLibrary) {
                 abstractEncoder.H(descriptor2, 7, value.showInLibrary);
             }
-            if (abstractEncoder.o0(descriptor2) || !Checks.areEqual(value.createdAt, "")) {
+            if (abstractEncoder.o0(descriptor2) || !Intrinsics.areEqual(value.createdAt, "")) {
                 abstractEncoder.N(descriptor2, 8, value.createdAt);
             }
             abstractEncoder.P(descriptor2);

@@ -5,10 +5,10 @@ import builtins.ClassSerializer;
 import builtins.ListValueSerializer;
 import builtins.PluginHelpers;
 import builtins.PluginSerialDescriptor;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import io.sentry.config.a_2;
 import java.util.List;
-import lists.EmptyValues;
+import kotlin.collections.EmptyList;
 import schema.FieldDescriptor;
 import serial.SerialClass;
 import serial.UnknownIndexException;
@@ -38,7 +38,7 @@ public final class PurchaseListDto {
      */
     public PurchaseListDto(int seen, List items) {
         if ((seen & 1) == 0) {
-            this.items = EmptyValues.EMPTY_LIST;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -52,7 +52,7 @@ public final class PurchaseListDto {
         if (other instanceof PurchaseListDto) {
             PurchaseListDto that = (PurchaseListDto) other;
 
-            if (Checks.areEqual(this.items, that.items)) {
+            if (Intrinsics.areEqual(this.items, that.items)) {
                 return true;
             }
             return false;
@@ -109,7 +109,7 @@ public final class PurchaseListDto {
         @Override
         public final PurchaseListDto deserialize(ValueNode decoder) {
 
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             FieldDescriptor descriptor2 = descriptor;
 
             ValueReader valueReader = decoder.reader(descriptor2);
@@ -140,8 +140,8 @@ public final class PurchaseListDto {
 
         public final void serialize(ValueWriter encoder, PurchaseListDto value) {
 
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor descriptor2 = descriptor;
 
             a_2 abstractEncoder = encoder.openField(descriptor2);
@@ -149,7 +149,7 @@ public final class PurchaseListDto {
 
             // "items" is omitted when it equals EmptyValues.EMPTY_LIST, unless o0 returns true.
             // Decoding the omitted field gives back the same empty default.
-            if (abstractEncoder.o0(descriptor2) || !Checks.areEqual(value.items, EmptyValues.EMPTY_LIST)) {
+            if (abstractEncoder.o0(descriptor2) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 abstractEncoder.M(descriptor2, 0, PurchaseListDto.itemSerializers[0], value.items);
             }
             abstractEncoder.P(descriptor2);

@@ -10,7 +10,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 import internal.StringSerializer;
 import io.sentry.config.a_2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
