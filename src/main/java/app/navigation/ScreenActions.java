@@ -220,7 +220,7 @@ public final class ScreenActions implements Function0 {
                 } else {
                     levelLink = "improvement";
                 }
-                I5.D_2.t(ViewModelKt.getViewModelScope(quiz), null, null, new CategoryFinder(quiz, onOpenCategory, levelLink, null), 3);
+                I5.D_2.t(ViewModelKt.getViewModelScope(quiz), null, null, (launchScope, launchContinuation) -> app.lesson.ui.CategoryFinderKt.findCategory(quiz, levelLink, onOpenCategory, (kotlin.coroutines.Continuation) launchContinuation), 3);
                 return unit;
             case 9:
                 // The email is read from the state at tap time, not when the action was built.
@@ -304,7 +304,7 @@ public final class ScreenActions implements Function0 {
                 if (StringsKt.isBlank(partViewModel.lessonId)) {
                     partViewModel.pageSignal.k(null, "No practice for this part");
                 } else {
-                    I5.D_2.t(ViewModelKt.getViewModelScope(partViewModel), null, null, new PracticeModuleFinder(partViewModel, onOpenPractice, null), 3);
+                    I5.D_2.t(ViewModelKt.getViewModelScope(partViewModel), null, null, (launchScope, launchContinuation) -> new PracticeModuleFinder(partViewModel, onOpenPractice).invoke((kotlin.coroutines.Continuation) launchContinuation), 3);
                 }
                 return unit;
             case 23:

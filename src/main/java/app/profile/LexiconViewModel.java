@@ -7,7 +7,6 @@ import app.auth.ChapterServiceHolder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.flow.StateFlows;
-import app.launch.CoroutineLauncher;
 import app.lifecycle.ViewModelScope;
 import app.ui.route.RouteDecoderSupport;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,6 +46,6 @@ public final class LexiconViewModel extends ViewModel {
      */
     public final void selectEntry(String entryId, String value) {
         Intrinsics.checkNotNullParameter(entryId, "entryId");
-        CoroutineLauncher.launch(H_2.k(this), null, null, new QuestionViewport(this, entryId, value, null), 3);
+        I5.D_2.t(H_2.k(this), null, null, new QuestionViewport(this, entryId, value, null), 3);
     }
 }

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.launch.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.offline.SavedAudio;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -47,7 +46,7 @@ public final class PurchasesLoadJob extends SuspendLambda implements Function2 {
         // When savedAudio is null, nothing is launched and the job simply completes.
         if (bookmarks != null) {
             // DownloadItemJob gets the savedAudio value read here, not a later one.
-            CoroutineLauncher.launch(H_2.k(audioPlayerViewModel), null, null, new DownloadItemJob(audioPlayerViewModel, bookmarks, null), 3);
+            I5.D_2.t(H_2.k(audioPlayerViewModel), null, null, (launchScope, launchContinuation) -> new DownloadItemJob(audioPlayerViewModel, bookmarks).run((kotlin.coroutines.Continuation) launchContinuation), 3);
         }
         return Unit.INSTANCE;
     }

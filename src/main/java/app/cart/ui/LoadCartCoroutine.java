@@ -35,7 +35,7 @@ public final class LoadCartCoroutine extends o5.i_2 implements w5.e_2 {
             PromotionViewModel promotionViewModel = viewModel;
             // ErrorReporter is started through androidx.lifecycle.H_2.k(promotionViewModel), not
             // run inline within this body.
-            I5.D_2.t(androidx.lifecycle.H_2.k(promotionViewModel), null, null, new ErrorReporter(promotionViewModel, null), 3);
+            I5.D_2.t(androidx.lifecycle.H_2.k(promotionViewModel), null, null, (launchScope, launchContinuation) -> new ErrorReporter(promotionViewModel).invoke((kotlin.coroutines.Continuation) launchContinuation), 3);
         }
         return i5.z_2.a;
     }

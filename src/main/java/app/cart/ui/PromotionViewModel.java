@@ -35,6 +35,6 @@ public final class PromotionViewModel extends M {
      * Every call starts a new SafeInvoker wrapping onResult. Repeated calls are not merged here.
      */
     public final void launchWithCallback(w5.c_2 onResult) {
-        I5.D_2.t(androidx.lifecycle.H_2.k(this), null, null, new SafeInvoker(onResult, this, null), 3);
+        I5.D_2.t(androidx.lifecycle.H_2.k(this), null, null, (launchScope, launchContinuation) -> new SafeInvoker(this, onResult).invoke((kotlin.coroutines.Continuation) launchContinuation), 3);
     }
 }

@@ -5,7 +5,7 @@ import com.evreza.app.core.model.CastDto
 /**
  * Grants are fetched on every call and a failure is not caught; an empty lesson id is passed.
  */
-private suspend fun CourseDetailViewModel.castAccess(access: AccessVerdict, next: (CastDto) -> Unit, item: CastDto) {
+internal suspend fun CourseDetailViewModel.castAccess(access: AccessVerdict, next: (CastDto) -> Unit, item: CastDto) {
         val grants = cart.fetchGrants()
         if (QuizUtils.isLessonUnlocked(catalog, grants, access, "", hasSubscription = false)) {
             next(item)

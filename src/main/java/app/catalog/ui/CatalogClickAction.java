@@ -119,7 +119,7 @@ public final class CatalogClickAction implements w5.a_2 {
 
                 ContentAccess access = new ContentAccess(courseDto.id, free, null, false, false, 60);
 
-                I5.D_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CastAccessCoroutine(viewModel, access, onOpen, cast, null), 3);
+                I5.D_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (launchScope, launchContinuation) -> app.catalog.ui.CastAccessCoroutineKt.castAccess(viewModel, access, onOpen, cast, (kotlin.coroutines.Continuation) launchContinuation), 3);
                 break;
             }
             case 3: {

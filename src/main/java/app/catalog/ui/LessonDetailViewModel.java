@@ -108,6 +108,6 @@ public final class LessonDetailViewModel extends androidx.lifecycle.ViewModel {
         this.selectedItemState = state;
         this.selectedItemFlow = new L5.y_2(state);
         // Launched last, so the job started with this instance finds every field already assigned.
-        I5.D_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new DispatchRefreshJob(this, null), 3);
+        I5.D_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, (launchScope, launchContinuation) -> app.catalog.ui.DispatchRefreshJobKt.dispatchRefreshJob(this, (kotlin.coroutines.Continuation) launchContinuation), 3);
     }
 }

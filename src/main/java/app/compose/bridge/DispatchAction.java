@@ -216,7 +216,7 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
                         // during a load start no second download.
                         if (offline) {
                             if (termFound && !(Boolean) loading.getValue()) {
-                                I5.D_2.t(androidx.lifecycle.H_2.k(detailViewModel), null, null, new LessonDownloadJob(detailViewModel, null), 3);
+                                I5.D_2.t(androidx.lifecycle.H_2.k(detailViewModel), null, null, (launchScope, launchContinuation) -> app.catalog.ui.LessonDownloadJobKt.lessonDownloadJob(detailViewModel, (kotlin.coroutines.Continuation) launchContinuation), 3);
                             }
                         } else if (!(Boolean) loading.getValue()) {
                             List lessons = (List) ((ScreenState) detailViewModel.lessonsHolder.getValue()).data;
@@ -274,7 +274,7 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
                 quizViewModel.stopAudio();
                 String attemptId = ((QuizUi) quizViewModel.uiState.getValue()).attemptId;
                 if (attemptId != null) {
-                    I5.D_2.t(androidx.lifecycle.H_2.k(quizViewModel), null, null, new AttemptLoader(quizViewModel, attemptId, null), 3);
+                    I5.D_2.t(androidx.lifecycle.H_2.k(quizViewModel), null, null, (launchScope, launchContinuation) -> app.lesson.ui.AttemptLoaderKt.loadAttempt(quizViewModel, attemptId, (kotlin.coroutines.Continuation) launchContinuation), 3);
                 }
                 return unit;
             }
@@ -300,7 +300,7 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
                         // A null predata passes null as the type, so the attempt is resumed
                         // without the placement match.
                         boolean placement = F5.v_2.d0(predata != null ? predata.type : null, "placement", true);
-                        I5.D_2.t(androidx.lifecycle.H_2.k(quizViewModel), null, null, new ResumeAttemptLoader(quizViewModel, attemptId, placement, null), 3);
+                        I5.D_2.t(androidx.lifecycle.H_2.k(quizViewModel), null, null, (launchScope, launchContinuation) -> app.lesson.ui.ResumeAttemptLoaderKt.resumeAttempt(quizViewModel, attemptId, placement, (kotlin.coroutines.Continuation) launchContinuation), 3);
                     }
                 } else {
                     quizViewModel.stopAudio();

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import app.collections.MapUtils;
 import app.common.FunctionType;
 import app.common.LatLng;
-import app.coroutines.CoroutineLauncher;
 import app.navigation.LambdaDispatcher;
 
 /**
@@ -73,7 +72,7 @@ public final class ClickActionHandler implements Function0 {
                     LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(20, (Context) this.extra);
                     CheckoutFlow checkoutFlow = new CheckoutFlow((PromotionViewModel) this.data, lambdaDispatcher, null);
                     PromotionViewModel promotionViewModel = (PromotionViewModel) this.data;
-                    CoroutineLauncher.launch(androidx.lifecycle.H_2.k(promotionViewModel), null, null, checkoutFlow, 3);
+                    I5.D_2.t(androidx.lifecycle.H_2.k(promotionViewModel), null, null, checkoutFlow, 3);
                 }
                 return i5.z_2.a;
         }

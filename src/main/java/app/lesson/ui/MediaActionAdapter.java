@@ -6,7 +6,6 @@ import app.auth.JsonBodyRequester;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import app.content.ContentAccess;
-import app.coroutine.CoroutineLauncher;
 import app.course.CatalogViewModel;
 import app.course.CatalogViewModel2;
 import app.course.CheckAccessJob;
@@ -75,7 +74,7 @@ public final class MediaActionAdapter extends FunctionReferenceBase implements F
                 catalogViewModel2.getClass();
                 // The job runs in the view model's scope, and this branch returns Unit at once
                 // without waiting for the access check.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(catalogViewModel2), null, null, new ContentAccessGate(catalogViewModel2, p0, p1, booleanValue1, callback, null), 3);
+                I5.D_2.t(ViewModelKt.getViewModelScope(catalogViewModel2), null, null, new ContentAccessGate(catalogViewModel2, p0, p1, booleanValue1, callback, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -87,7 +86,7 @@ public final class MediaActionAdapter extends FunctionReferenceBase implements F
                 Intrinsics.checkNotNullParameter(p1, "p1");
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.receiver;
                 catalogViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(catalogViewModel), null, null, new CheckAccessJob(catalogViewModel, p0, p1, booleanValue1, callback, null), 3);
+                I5.D_2.t(ViewModelKt.getViewModelScope(catalogViewModel), null, null, (launchScope, launchContinuation) -> app.course.CheckAccessJobKt.checkAccess(catalogViewModel, p0, p1, booleanValue1, callback, (kotlin.coroutines.Continuation) launchContinuation), 3);
                 return Unit.INSTANCE;
             }
             // Covers 3 and every other value, so the receiver must then be a QuizViewModel or the

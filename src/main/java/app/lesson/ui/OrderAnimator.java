@@ -3,7 +3,6 @@ package app.lesson.ui;
 import java.util.LinkedHashMap;
 import animation.AnimationSpecs;
 import animation.SpringSpec;
-import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
 import runtime.ComposeHelpers;
 import runtime.EmptyMarker;
@@ -101,6 +100,6 @@ public final class OrderAnimator {
         }
         Integer jobKey = id;
         ScheduledValueAnimation animation = new ScheduledValueAnimation(delay, this, id, generation, target, spring, null);
-        jobs.put(jobKey, CoroutineLauncher.launch(scope, null, null, animation, 3));
+        jobs.put(jobKey, I5.D_2.t(scope, null, null, animation, 3));
     }
 }

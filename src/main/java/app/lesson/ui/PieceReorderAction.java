@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import collections.ListsKt;
 import kotlin.Unit;
-import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
@@ -239,7 +238,7 @@ public final class PieceReorderAction implements Function1 {
                                     }
                                     Integer jobKey = settledId;
                                     UpdateProgressCoroutine coroutine = new UpdateProgressCoroutine(orderAnimator, settledId, generation, onSettled, null);
-                                    pieceJobs.put(jobKey, CoroutineLauncher.launch(orderAnimator.scope, null, null, coroutine, 3));
+                                    pieceJobs.put(jobKey, I5.D_2.t(orderAnimator.scope, null, null, coroutine, 3));
                                 } else {
                                     // Every other piece targets 0 with the same per-slot stagger
                                     // used while dragging.

@@ -27,7 +27,7 @@ public final class PreloadCoroutine extends o5.i_2 implements w5.e_2 {
         i5.a_2.e(obj);
         PracticeViewModel practiceViewModel = this.$viewModel;
         // The only work here is to hand LessonListCacher, built with the view model, to I5.D_2.t.
-        I5.D_2.t(androidx.lifecycle.H_2.k(practiceViewModel), null, null, new LessonListCacher(practiceViewModel, null), 3);
+        I5.D_2.t(androidx.lifecycle.H_2.k(practiceViewModel), null, null, (launchScope, launchContinuation) -> app.lesson.ui.LessonListCacherKt.cacheLessonList(practiceViewModel, (kotlin.coroutines.Continuation) launchContinuation), 3);
         return i5.z_2.a;
     }
 }

@@ -58,7 +58,7 @@ public final class QuizViewModel extends ViewModel {
         this.audioDuration = audio.duration;
         // Loading begins as soon as the ViewModel exists. It runs in viewModelScope, so it is
         // cancelled when the ViewModel is cleared.
-        I5.D_2.t(ViewModelKt.getViewModelScope(this), null, null, new QuizPredataLoader(this, null), 3);
+        I5.D_2.t(ViewModelKt.getViewModelScope(this), null, null, (launchScope, launchContinuation) -> app.lesson.ui.QuizPredataLoaderKt.loadQuizPredata(this, (kotlin.coroutines.Continuation) launchContinuation), 3);
     }
 
     /**
@@ -131,11 +131,11 @@ public final class QuizViewModel extends ViewModel {
      */
     public final void playMedia(String questionId, String mediaId) {
         int token = ++this.requestCounter.count;
-        I5.D_2.t(ViewModelKt.getViewModelScope(this), null, null, new ImprovementQuestionSender(this, mediaId, token, questionId, null), 3);
+        I5.D_2.t(ViewModelKt.getViewModelScope(this), null, null, (launchScope, launchContinuation) -> app.lesson.ui.ImprovementQuestionSenderKt.sendQuestion(this, mediaId, token, questionId, (kotlin.coroutines.Continuation) launchContinuation), 3);
     }
 
     public final void refreshContent() {
-        I5.D_2.t(ViewModelKt.getViewModelScope(this), null, null, new StartAttemptStep(this, null), 3);
+        I5.D_2.t(ViewModelKt.getViewModelScope(this), null, null, (launchScope, launchContinuation) -> app.lesson.ui.StartAttemptStepKt.startAttempt(this, (kotlin.coroutines.Continuation) launchContinuation), 3);
     }
 
     public final void stopAudio() {
@@ -169,7 +169,7 @@ public final class QuizViewModel extends ViewModel {
                     // Uses the list size at this moment: index 4 of 5 questions counts as the last
                     // one.
                     boolean lastQuestion = index + 1 >= list.size();
-                    I5.D_2.t(ViewModelKt.getViewModelScope(this), null, null, new SubmitAnswerStep(this, attemptId, questionDto, answer, skip, placement, lastQuestion, null), 3);
+                    I5.D_2.t(ViewModelKt.getViewModelScope(this), null, null, (launchScope, launchContinuation) -> app.lesson.ui.SubmitAnswerStepKt.submitAnswerStep(this, attemptId, questionDto, answer, skip, placement, lastQuestion, (kotlin.coroutines.Continuation) launchContinuation), 3);
                 }
             }
         }

@@ -30,7 +30,6 @@ import containers.ContainerRestart;
 
 import content.ContentInvoker;
 
-import coroutines.Launcher;
 
 import draw.Clipping;
 
@@ -394,7 +393,7 @@ public abstract class ComposeWidgets {
         if (!skipped && payload == null) {
             onMessage.invoke("Finish your answer first");
         } else {
-            Launcher.launch(scope, null, null, new SubmitRequestCoroutine(onStart, onMessage, onFinish, handler, dto, payload, skipped, null), 3);
+            I5.D_2.t(scope, null, null, (launchScope, launchContinuation) -> app.lesson.ui.SubmitRequestCoroutineKt.submitRequestCoroutine(onStart, onMessage, onFinish, handler, dto, payload, skipped, (kotlin.coroutines.Continuation) launchContinuation), 3);
         }
     }
 
