@@ -1,9 +1,7 @@
-// Stand-in for the app's REST backend, which can't be had: a small HTTP server on 127.0.0.1 that answers every endpoint of
+// Stand-in for the app's REST backend, which can't be had: a small HTTP/1.1 server on 127.0.0.1 that answers every endpoint of
 // app/http/interceptor/*Api.java and of the app's other API interfaces from in-memory state seeded from seed.json beside this file.
 package backend
 
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -13,11 +11,24 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
+import java.io.BufferedInputStream
+import java.io.BufferedOutputStream
 import java.io.ByteArrayOutputStream
+import java.io.EOFException
 import java.io.File
+import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
 import java.net.InetAddress
-import java.net.InetSocketAddress
+import java.net.ServerSocket
+import java.net.Socket
+import java.net.URI
 import java.net.URLDecoder
+import java.security.MessageDigest
+import java.util.Base64
+import java.util.TreeMap
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.zip.CRC32
@@ -43,30 +54,39 @@ object Backend {
     /** Lifetime of an access token; the refresh token lives 30 days. */
     @JvmField @Volatile var accessTtlSeconds: Long = (System.getProperty("backend.accessTtlSeconds") ?: "900").toLong()
 
-    private var server: HttpServer? = null
+    private var server: ServerSocket? = null
     private var executor: ExecutorService? = null
+    private val open = ConcurrentHashMap.newKeySet<Socket>()
     @Volatile internal var state: State? = null
+
+    /** What presence sockets sent, one text message an entry. */
+    @JvmField val presence: MutableList<String> = CopyOnWriteArrayList()
 
     /** Starts on 127.0.0.1 (port 0 = a free one) with fresh state from the seed; returns the bound port. */
     @JvmStatic @Synchronized
     fun start(port: Int): Int {
         stop()
-        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-        val bound = http.address.port
-        val st = State(readSeed(), "http://127.0.0.1:$bound")
+        val ss = ServerSocket(port, 50, InetAddress.getLoopbackAddress())
+        val st = State(readSeed(), "http://127.0.0.1:${ss.localPort}")
         val pool = Executors.newCachedThreadPool { r -> Thread(r, "backend").apply { isDaemon = true } }
-        http.executor = pool
-        http.createContext("/") { ex -> serve(st, ex) }
-        http.start()
-        server = http
+        pool.execute {
+            while (!ss.isClosed) {
+                val s = try { ss.accept() } catch (e: IOException) { break }
+                open += s
+                pool.execute { try { connection(st, s) } catch (e: IOException) { } finally { open -= s; s.close() } }
+            }
+        }
+        server = ss
         executor = pool
         state = st
-        return bound
+        presence.clear()
+        return ss.localPort
     }
 
     @JvmStatic @Synchronized
     fun stop() {
-        server?.stop(0)
+        server?.close()
+        open.forEach { it.close() }
         executor?.shutdownNow()
         server = null
         executor = null
@@ -105,44 +125,115 @@ object Backend {
         throw IllegalStateException("stubs/backend/seed.json not found; set -Dbackend.seed=<path>")
     }
 
-    private fun serve(st: State, ex: HttpExchange) {
-        try {
-            val uri = ex.requestURI
-            val segs = uri.rawPath.trim('/').split('/').map { URLDecoder.decode(it, Charsets.UTF_8) }
-            val query = LinkedHashMap<String, String>()
-            uri.rawQuery?.split('&')?.filter { it.isNotEmpty() }?.forEach {
-                val k = it.substringBefore('=')
-                query[URLDecoder.decode(k, Charsets.UTF_8)] = URLDecoder.decode(it.substringAfter('=', ""), Charsets.UTF_8)
+    /** One HTTP/1.1 connection: requests in turn (keep-alive) until closed, or a WebSocket once upgraded. */
+    private fun connection(st: State, s: Socket) {
+        s.soTimeout = 120_000
+        val inp = BufferedInputStream(s.getInputStream())
+        val out = BufferedOutputStream(s.getOutputStream())
+        while (true) {
+            val line = readLine(inp) ?: return
+            if (line.isEmpty()) continue
+            val (method, target, version) = (line.split(' ') + listOf("", "")).take(3)
+            val headers = TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER)
+            while (true) {
+                val h = readLine(inp) ?: return
+                if (h.isEmpty()) break
+                headers[h.substringBefore(':').trim()] = h.substringAfter(':').trim()
             }
-            val call = Call(ex.requestMethod.uppercase(), segs, query, ex.requestHeaders.getFirst("Authorization"),
-                ex.requestHeaders.getFirst("Content-Type"), ex.requestHeaders.getFirst("Range"), ex.requestBody.readBytes())
-            val result: Any? = try {
-                synchronized(st) { st.dispatch(call) }
-            } catch (e: ApiError) {
-                e
-            } catch (e: Exception) {
-                e.printStackTrace()
-                ApiError(500, "INTERNAL", e.message ?: "Internal error")
-            }
-            val raw = when (result) {
-                is Raw -> result
-                is ApiError -> Raw(JsonObject(mapOf("statusCode" to JsonPrimitive(result.status), "errorCode" to j(result.code),
-                    "message" to JsonPrimitive(result.message))).toString().toByteArray(), JSON, result.status)
-                is JsonElement -> Raw(result.toString().toByteArray(), JSON)
-                else -> Raw("{}".toByteArray(), JSON)
-            }
-            if (raw.status >= 400) println("[backend] ${call.method} ${uri.path} -> ${raw.status} ${(result as? ApiError)?.code}")
-            ex.responseHeaders.set("Content-Type", raw.type)
-            raw.headers.forEach { (k, v) -> ex.responseHeaders.set(k, v) }
-            val noBody = call.method == "HEAD" || raw.bytes.isEmpty()
-            ex.sendResponseHeaders(raw.status, if (noBody) -1 else raw.bytes.size.toLong())
-            if (!noBody) ex.responseBody.write(raw.bytes)
-        } catch (e: Exception) {
-            e.printStackTrace()
-        } finally {
-            ex.close()
+            if (headers["Upgrade"].equals("websocket", true)) return webSocket(headers["Sec-WebSocket-Key"] ?: return, inp, out)
+            val body = if (headers["Transfer-Encoding"]?.contains("chunked", true) == true) {
+                val buf = ByteArrayOutputStream()
+                while (true) {
+                    val n = (readLine(inp) ?: return).substringBefore(';').trim().toInt(16)
+                    if (n == 0) { while (readLine(inp)?.isNotEmpty() == true) Unit; break }
+                    buf.write(readN(inp, n)); readLine(inp)
+                }
+                buf.toByteArray()
+            } else readN(inp, headers["Content-Length"]?.toInt() ?: 0)
+            val raw = answer(st, method.uppercase(), URI(target), headers, body)
+            val head = StringBuilder("HTTP/1.1 ${raw.status} ${REASONS[raw.status] ?: "Status"}\r\nContent-Type: ${raw.type}\r\nContent-Length: ${raw.bytes.size}\r\n")
+            raw.headers.forEach { (k, v) -> head.append("$k: $v\r\n") }
+            out.write(head.append("\r\n").toString().toByteArray(Charsets.ISO_8859_1))
+            if (method != "HEAD") out.write(raw.bytes)
+            out.flush()
+            if (headers["Connection"].equals("close", true) || version == "HTTP/1.0") return
         }
     }
+
+    private fun answer(st: State, method: String, uri: URI, headers: Map<String, String>, bytes: ByteArray): Raw {
+        val segs = (uri.rawPath ?: "").trim('/').split('/').map { URLDecoder.decode(it, Charsets.UTF_8) }
+        val query = LinkedHashMap<String, String>()
+        uri.rawQuery?.split('&')?.filter { it.isNotEmpty() }?.forEach {
+            query[URLDecoder.decode(it.substringBefore('='), Charsets.UTF_8)] = URLDecoder.decode(it.substringAfter('=', ""), Charsets.UTF_8)
+        }
+        val call = Call(method, segs, query, headers["Authorization"], headers["Content-Type"], headers["Range"], bytes)
+        val result: Any? = try {
+            synchronized(st) { st.dispatch(call) }
+        } catch (e: ApiError) {
+            e
+        } catch (e: Exception) {
+            e.printStackTrace()
+            ApiError(500, "INTERNAL", e.message ?: "Internal error")
+        }
+        if (result is ApiError) println("[backend] $method ${uri.path} -> ${result.status} ${result.code}")
+        return when (result) {
+            is Raw -> result
+            is ApiError -> Raw(JsonObject(mapOf("statusCode" to JsonPrimitive(result.status), "errorCode" to j(result.code),
+                "message" to JsonPrimitive(result.message))).toString().toByteArray(), JSON, result.status)
+            is JsonElement -> Raw(result.toString().toByteArray(), JSON)
+            else -> Raw("{}".toByteArray(), JSON)
+        }
+    }
+
+    /** Accepts the upgrade and records each text message (the presence socket); answers pings and close. */
+    private fun webSocket(key: String, inp: InputStream, out: OutputStream) {
+        val accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1").digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray()))
+        out.write("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: $accept\r\n\r\n".toByteArray())
+        out.flush()
+        val message = ByteArrayOutputStream()
+        while (true) {
+            val b0 = inp.read()
+            val b1 = inp.read()
+            if (b0 < 0 || b1 < 0) return
+            var len = (b1 and 0x7f).toLong()
+            if (len == 126L) len = readN(inp, 2).fold(0L) { a, b -> a shl 8 or (b.toLong() and 0xff) }
+            if (len == 127L) len = readN(inp, 8).fold(0L) { a, b -> a shl 8 or (b.toLong() and 0xff) }
+            val mask = if (b1 and 0x80 != 0) readN(inp, 4) else null
+            val data = readN(inp, len.toInt())
+            mask?.let { m -> for (i in data.indices) data[i] = (data[i].toInt() xor m[i % 4].toInt()).toByte() }
+            when (val op = b0 and 0x0f) {
+                0, 1, 2 -> {
+                    message.write(data)
+                    if (b0 and 0x80 != 0) { presence += message.toString(Charsets.UTF_8); message.reset() }
+                }
+                8, 9 -> {
+                    out.write(byteArrayOf((0x80 or if (op == 8) 8 else 10).toByte(), data.size.toByte()) + data)
+                    out.flush()
+                    if (op == 8) return
+                }
+            }
+        }
+    }
+
+    private fun readLine(inp: InputStream): String? {
+        val buf = ByteArrayOutputStream()
+        while (true) {
+            val b = inp.read()
+            if (b < 0) return if (buf.size() == 0) null else buf.toString(Charsets.ISO_8859_1)
+            if (b == '\n'.code) return buf.toString(Charsets.ISO_8859_1).removeSuffix("\r")
+            buf.write(b)
+        }
+    }
+
+    private fun readN(inp: InputStream, n: Int): ByteArray {
+        val data = inp.readNBytes(n)
+        if (data.size < n) throw EOFException()
+        return data
+    }
+
+    private val REASONS = mapOf(101 to "Switching Protocols", 200 to "OK", 206 to "Partial Content", 302 to "Found", 400 to "Bad Request",
+        401 to "Unauthorized", 403 to "Forbidden", 404 to "Not Found", 405 to "Method Not Allowed", 409 to "Conflict", 416 to "Range Not Satisfiable",
+        422 to "Unprocessable Entity", 429 to "Too Many Requests", 500 to "Internal Server Error")
 }
 
 internal const val JSON = "application/json; charset=utf-8"
