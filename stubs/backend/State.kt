@@ -659,6 +659,7 @@ internal class State(seedText: String, val base: String) {
 
     private fun owns(u: String, type: String, id: String): Boolean {
         val p = purchases[u].orEmpty()
+        if (type == "bundle") return categories.firstOrNull { it.id() == id }?.strs("bundleCourseIds")?.let { ids -> ids.isNotEmpty() && ids.all { owns(u, "course", it) } } == true
         if (p.any { it.s("targetType") == type && it.s("targetId") == id }) return true
         return type == "term" && terms.firstOrNull { it.id() == id }?.s("courseId")?.let { cid -> p.any { it.s("targetType") == "course" && it.s("targetId") == cid } } == true
     }
@@ -730,7 +731,7 @@ internal class State(seedText: String, val base: String) {
             val cart = openCart(u)
             val type = c.need("targetType"); val id = c.need("targetId")
             val l = line(type, id)
-            if (owns(u, type, id)) throw bad("You already own this")
+            if (owns(u, type, l.s("targetId")!!)) throw bad("You already own this")
             cart.lines["$type:${l.s("targetId")}"] = l
             cartDto(cart)
         }
