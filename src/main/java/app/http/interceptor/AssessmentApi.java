@@ -41,13 +41,13 @@ public interface AssessmentApi {
      * Answers go to an attempt id here, while checkAnswer posts to a question id.
      */
     @POST("assessment/attempts/{id}/answers")
-    Object submitAnswer(@Path("id") String id, @Body kotlinx.serialization.json.c_2 body, Continuation<? super AnswerResultDto> continuation);
+    Object submitAnswer(@Path("id") String id, @Body kotlinx.serialization.json.JsonObject body, Continuation<? super AnswerResultDto> continuation);
 
     @POST("assessment/attempts/{id}/assess")
     Object assessAttempt(@Path("id") String id, Continuation<? super AttemptDto> continuation);
 
     @POST("assessment/questions/{id}/check")
-    Object checkAnswer(@Path("id") String id, @Body kotlinx.serialization.json.c_2 body, Continuation<? super AnswerResultDto> continuation);
+    Object checkAnswer(@Path("id") String id, @Body kotlinx.serialization.json.JsonObject body, Continuation<? super AnswerResultDto> continuation);
 
     @POST("assessment/practice/answers")
     Object submitPracticeAnswers(@Body PracticeScoreBody practiceScoreBody, Continuation<? super List<PracticeAnswerDto>> continuation);

@@ -30,7 +30,7 @@ import retrofit2.http.POST;
  */
 public interface AuthApi {
     @POST("auth/otp/request")
-    Object requestOtp(@Body OtpRequestBody otpRequestBody, Continuation<? super kotlinx.serialization.json.c_2> continuation);
+    Object requestOtp(@Body OtpRequestBody otpRequestBody, Continuation<? super kotlinx.serialization.json.JsonObject> continuation);
 
     @POST("auth/otp/login")
     Object loginWithOtp(@Body OtpLoginBody otpLoginBody, Continuation<? super AuthSessionDto> continuation);
@@ -42,7 +42,7 @@ public interface AuthApi {
     Object refreshToken(@Body RefreshBody refreshBody, Continuation<? super TokenPairDto> continuation);
 
     @POST("auth/logout")
-    Object logout(@Body LogoutBody logoutBody, Continuation<? super kotlinx.serialization.json.c_2> continuation);
+    Object logout(@Body LogoutBody logoutBody, Continuation<? super kotlinx.serialization.json.JsonObject> continuation);
 
     @GET("auth/me")
     Object getCurrentUser(Continuation<? super UserDto> continuation);
@@ -63,13 +63,13 @@ public interface AuthApi {
      * new-email step taken before the current one is confirmed.
      */
     @POST("auth/me/email/current")
-    Object requestCurrentEmailCode(Continuation<? super kotlinx.serialization.json.c_2> continuation);
+    Object requestCurrentEmailCode(Continuation<? super kotlinx.serialization.json.JsonObject> continuation);
 
     @POST("auth/me/email/current/confirm")
-    Object confirmCurrentEmail(@Body EmailCodeBody emailCodeBody, Continuation<? super kotlinx.serialization.json.c_2> continuation);
+    Object confirmCurrentEmail(@Body EmailCodeBody emailCodeBody, Continuation<? super kotlinx.serialization.json.JsonObject> continuation);
 
     @POST("auth/me/email/new")
-    Object requestNewEmail(@Body NewEmailBody newEmailBody, Continuation<? super kotlinx.serialization.json.c_2> continuation);
+    Object requestNewEmail(@Body NewEmailBody newEmailBody, Continuation<? super kotlinx.serialization.json.JsonObject> continuation);
 
     @POST("auth/me/email/confirm")
     Object confirmEmail(@Body ConfirmEmailBody confirmEmailBody, Continuation<? super UserDto> continuation);

@@ -39,7 +39,7 @@ public interface DiscoveryApi {
     Object getComments(@Query("targetType") String targetType, @Query("targetId") String targetId, @Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super PageDto<CommentDto>> continuation);
 
     @GET("discovery/ratings")
-    Object getRatings(@Query("targetType") String targetType, @Query("targetId") String targetId, Continuation<? super kotlinx.serialization.json.b_2> continuation);
+    Object getRatings(@Query("targetType") String targetType, @Query("targetId") String targetId, Continuation<? super kotlinx.serialization.json.JsonElement> continuation);
 
     @GET("discovery/search/history")
     Object getSearchHistory(Continuation<? super List<SearchHistoryDto>> continuation);
