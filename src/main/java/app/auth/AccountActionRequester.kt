@@ -1,5 +1,9 @@
 package app.auth
 
+import app.http.interceptor.confirmCurrentEmail
+import app.http.interceptor.logout
+import app.http.interceptor.requestNewEmail
+import app.http.interceptor.requestOtp
 import com.evreza.app.core.model.EmailCodeBody
 import com.evreza.app.core.model.LogoutBody
 import com.evreza.app.core.model.NewEmailBody
@@ -12,7 +16,7 @@ class AccountActionRequester(private val outer: AuthRepository, private val inpu
   /** Sends the trimmed code to confirm the current email. */
   suspend fun confirmCurrentEmail(): Any? {
     val body = EmailCodeBody(
-      code = input.trim(),
+      input.trim(),
     )
     return outer.authedAuth.api.confirmCurrentEmail(body)
   }
@@ -20,13 +24,13 @@ class AccountActionRequester(private val outer: AuthRepository, private val inpu
   suspend fun logout(): Any? {
     // The device id is sent untrimmed, unlike the email and code fields.
     val body = LogoutBody(
-      deviceId = input,
+      input,
     )
     return outer.authedAuth.api.logout(body)
   }
   suspend fun requestOtp(): Any? {
     val body = OtpRequestBody(
-      email = input.trim(),
+      null, input.trim(), null, 0,
     )
     // Only this call uses publicAuth; the others go through authedAuth.api.
     return outer.publicAuth.requestOtp(body)
@@ -35,7 +39,7 @@ class AccountActionRequester(private val outer: AuthRepository, private val inpu
   /** Sends the trimmed new email address. */
   suspend fun requestNewEmail(): Any? {
     val body = NewEmailBody(
-      newEmail = input.trim(),
+      input.trim(),
     )
     return outer.authedAuth.api.requestNewEmail(body)
   }

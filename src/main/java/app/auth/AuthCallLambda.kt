@@ -1,5 +1,8 @@
 package app.auth
 
+import app.http.interceptor.confirmEmail
+import app.http.interceptor.requestOtp
+import app.http.interceptor.updateProfile
 import com.evreza.app.core.model.ConfirmEmailBody
 import com.evreza.app.core.model.OtpRequestBody
 import com.evreza.app.core.model.UpdateProfileBody
@@ -27,7 +30,7 @@ class AuthCallLambda1(
      * Goes through the token-free API, so it works before any session exists.
      */
     suspend operator fun invoke(): Any? =
-        repository.publicAuth.requestOtp(OtpRequestBody(mobile.trim(), password = password))
+        repository.publicAuth.requestOtp(OtpRequestBody(mobile.trim(), null, password, 0))
 }
 
 class AuthCallLambda2(

@@ -3,6 +3,9 @@ package app.auth
 import app.http.interceptor.AuthApi
 import app.http.interceptor.AuthApiHolder
 import app.http.interceptor.CallerInfo
+import app.http.interceptor.loginWithOtp
+import app.http.interceptor.logout
+import app.http.interceptor.uploadAvatar
 import app.session.SessionManager
 import com.evreza.app.core.model.LogoutBody
 import com.evreza.app.core.model.OtpLoginBody
@@ -27,7 +30,7 @@ class AuthRepository(
         // The password argument is sent as the one-time code, and both values are trimmed.
         val dto = caller.call {
             publicAuth.loginWithOtp(
-                OtpLoginBody(email = email.trim(), otp = password.trim())
+                OtpLoginBody(null, password.trim(), email.trim(), 0)
             )
         }
         // Reached only if the call returns, so a failed login leaves the stored session unchanged.
@@ -38,7 +41,7 @@ class AuthRepository(
     suspend fun loginWithPhone(mobile: String, password: String) {
         val dto = caller.call {
             publicAuth.loginWithOtp(
-                OtpLoginBody(mobile = mobile.trim(), otp = password.trim())
+                OtpLoginBody(mobile.trim(), password.trim(), null, 0)
             )
         }
         session.saveSession(dto.user, dto.accessToken, dto.refreshToken)

@@ -1,14 +1,18 @@
 package app.auth
 
+import app.http.interceptor.deleteAccount
+import app.http.interceptor.getCurrentUser
+import app.http.interceptor.requestCurrentEmailCode
+
 /**
  * Each step class calls the bearer-protected API with no arguments and returns its raw result.
  */
 class AuthStepLambda0(private val repository: AuthRepository) {
-    suspend operator fun invoke(): Any? = repository.authedAuth.api.fetchProfile()
+    suspend operator fun invoke(): Any? = repository.authedAuth.api.getCurrentUser()
 }
 
 class AuthStepLambda1(private val repository: AuthRepository) {
-    suspend operator fun invoke(): Any? = repository.authedAuth.api.resendEmailConfirmation()
+    suspend operator fun invoke(): Any? = repository.authedAuth.api.requestCurrentEmailCode()
 }
 
 class AuthStepLambda2(private val repository: AuthRepository) {

@@ -1,5 +1,8 @@
 package app.auth
 
+import app.http.interceptor.getNotification
+import app.http.interceptor.listNotifications
+
 /**
  * Notification calls on the chapter service for one input string.
  */

@@ -79,7 +79,7 @@ class CommerceRepository(
     /** Reload the cart when signed in; clears it otherwise. */
     suspend fun syncGrants() {
         // When signed out, the cart is cleared without a network call.
-        if (!session.isLoggedIn.value) { state.value = null; return }
+        if (!session.isLoggedInFlow.value) { state.value = null; return }
         state.value = caller.call { api.getCart() }
     }
 }

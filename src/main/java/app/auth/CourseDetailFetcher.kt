@@ -1,5 +1,8 @@
 package app.auth
 
+import app.http.interceptor.getCourseDetail
+import app.http.interceptor.getCourseSummary
+
 /**
  * Course detail and summary for one input string.
  */

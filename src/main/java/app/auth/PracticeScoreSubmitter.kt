@@ -1,5 +1,7 @@
 package app.auth
 
+import app.http.interceptor.scorePractice
+import app.http.interceptor.submitPracticeAnswers
 import com.evreza.app.core.model.PracticeScoreBody
 
 /**

@@ -1,5 +1,8 @@
 package app.auth
 
+import app.http.interceptor.getSettings
+import app.http.interceptor.getSettingsSummary
+
 /**
  * Settings reads; they take no parameters.
  */

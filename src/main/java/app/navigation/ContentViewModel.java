@@ -32,7 +32,7 @@ public final class ContentViewModel extends androidx.lifecycle.M {
         this.cart = cart;
         this.presence = presence;
         this.packer = packer;
-        this.sessionState = session.isLoggedIn;
+        this.sessionState = session.isLoggedInFlow();
         // pendingCount starts at 0 and selectedItem at null. The flow fields below wrap these two
         // holders.
         this.pendingCount = L5.E_2.b(0);

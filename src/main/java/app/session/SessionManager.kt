@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 
 class SessionManager(context: Context) {
-    private val prefs: SharedPreferences
+    @JvmField val prefs: SharedPreferences
 
     init {
         val masterKey = MasterKey.Builder(context)
@@ -38,7 +38,7 @@ class SessionManager(context: Context) {
         prefs = storage
     }
 
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
 
     /**
      * Serializes every read-verify-write of the stored session (refresh, save, clear), so that a

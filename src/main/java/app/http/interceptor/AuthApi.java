@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import okhttp3.MultipartBody;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.PATCH;
@@ -73,6 +74,9 @@ public interface AuthApi {
 
     @POST("auth/me/email/confirm")
     Object confirmEmail(@Body ConfirmEmailBody confirmEmailBody, Continuation<? super UserDto> continuation);
+
+    @DELETE("auth/me")
+    Object deleteAccount(Continuation<? super kotlinx.serialization.json.JsonObject> continuation);
 
     @GET("auth/sessions")
     Object getSessions(Continuation<? super List<SessionDto>> continuation);
