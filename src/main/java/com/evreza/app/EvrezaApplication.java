@@ -2,17 +2,17 @@ package com.evreza.app;
 
 import B.SessionViewModel;
 
-import F5.StringsKt;
+import kotlin.text.StringsKt;
 
 import L5.O;
 
-import M3.AppComponent;
-import M3.ApplicationInjector;
+import app.navigation.AppComponent;
+import app.navigation.AppComponentBinding;
 
 import P3.DsnOptions;
 
-import T3.NetworkCallbackAdapter;
-import T3.NetworkStatus;
+import app.http.interceptor.NetworkCallbackAdapter;
+import app.http.interceptor.NetworkStatus;
 
 import V.BuilderUtilsKt;
 
@@ -31,7 +31,7 @@ import app.cache.ComponentRegistry;
 import app.cache.ImageLoader;
 import app.cache.ImageLoaderFactory;
 
-import i5.Failure;
+import kotlin.Result.Failure;
 
 import io.sentry.android.core.W_2;
 import io.sentry.android.core.q_2;
@@ -40,7 +40,7 @@ import j3.E_2;
 import j3.r_2;
 import j3.t_2;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public final class EvrezaApplication extends Application implements ImageLoaderF
     public final void ensureInjected() {
         if (!injected) {
             injected = true;
-            downloadQueue = (OfflineDownloadQueue) ((AppComponent) (ApplicationInjector) lazyComponent.generatedComponent()).downloadQueueProvider.get();
+            downloadQueue = (OfflineDownloadQueue) ((AppComponent) (AppComponentBinding) lazyComponent.generatedComponent()).catalogFactory.get();
         }
         super.onCreate();
     }
