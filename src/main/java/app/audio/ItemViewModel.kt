@@ -103,7 +103,7 @@ class ItemViewModel(
 
         // A failed catalog request gives null, not an exception.
         return try {
-            catalog.requestMediaUrl(mediaId)
+            catalog.loadPlaybackUrl(mediaId)
         } catch (e: Throwable) {
             null
         }

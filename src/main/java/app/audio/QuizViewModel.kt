@@ -198,7 +198,7 @@ class QuizViewModel(
         isFinishing: Boolean,
     ): AnswerResultDto {
         val body = JsonBodyRequester.answerBody(questionId, answer, isFinishing)
-        val result = assessment.submitAnswer(questionId, body)
+        val result = assessment.checkAnswer(questionId, body)
         val currentQuestions = state.value.data?.questions
         val question = currentQuestions?.firstOrNull { it.id == questionId }
         if (question != null) {

@@ -75,7 +75,7 @@ class CatalogCoroutineTask private constructor(
             }
             3 -> {
                 val owner = source as CourseTermsViewModel
-                val course = owner.repository.loadCourse(subject as String)
+                val course = owner.repository.getCourse(subject as String)
                 val content = owner.buildTermContent(course, extra as TermDto, "")
                 content.items.map { it.lesson }
             }

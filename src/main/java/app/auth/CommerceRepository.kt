@@ -4,12 +4,23 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.http.interceptor.CallerInfo
 import app.http.interceptor.CommerceApi
+import app.http.interceptor.addCartLine
+import app.http.interceptor.applyPromotion
+import app.http.interceptor.checkout
+import app.http.interceptor.confirmPayment
+import app.http.interceptor.getCart
+import app.http.interceptor.getPurchases
+import app.http.interceptor.getWallet
+import app.http.interceptor.removeCartLine
+import app.http.interceptor.startPayment
 import app.session.SessionManager
 import com.evreza.app.core.model.CartLineBody
-import com.evreza.app.core.model.CartViewDto
+import com.evreza.app.core.model.CartDto
+import com.evreza.app.core.model.CheckoutBody
 import com.evreza.app.core.model.ConfirmPaymentBody
 import com.evreza.app.core.model.ConfirmPaymentResultDto
 import com.evreza.app.core.model.PromotionBody
+import com.evreza.app.core.model.PurchaseItemDto
 import com.evreza.app.core.model.PurchaseListDto
 import com.evreza.app.core.model.StartPaymentBody
 import com.evreza.app.core.model.StartPaymentDto
@@ -22,16 +33,16 @@ class CommerceRepository(
     private val caller: CallerInfo,
     private val session: SessionManager,
 ) {
-    private val prefs: SharedPreferences = context.getSharedPreferences("commerce", Context.MODE_PRIVATE)
+    val prefs: SharedPreferences = context.getSharedPreferences("commerce", Context.MODE_PRIVATE)
     /**
      * Null until the first load and after sign-out. Each cart call replaces the whole value with
      * the server's response.
      */
-    private val state = MutableStateFlow<CartViewDto?>(null)
+    private val state = MutableStateFlow<CartDto?>(null)
     val stateView = state.asStateFlow()
 
     suspend fun refreshCart() {
-        state.value = caller.call { api.refreshCart() }
+        state.value = caller.call { api.getCart() }
     }
 
     suspend fun addCartLine(targetType: String, targetId: String) {
@@ -45,6 +56,12 @@ class CommerceRepository(
     suspend fun applyPromotion(code: String) {
         state.value = caller.call { api.applyPromotion(PromotionBody(code.trim())) }
     }
+
+    suspend fun checkout() = caller.call { api.checkout(CheckoutBody()) }
+
+    suspend fun getWallet() = caller.call { api.getWallet() }
+
+    suspend fun getPurchases() = caller.call { api.getPurchases() }
 
     suspend fun startPayment(paymentId: String, callbackUrl: String): StartPaymentDto {
         val res = caller.call { api.startPayment(StartPaymentBody(paymentId, callbackUrl)) }
@@ -66,7 +83,7 @@ class CommerceRepository(
     /** Refresh grants from the server, falling back to the cached set. */
     suspend fun fetchGrants(): Set<String> {
         return try {
-            val keys = caller.call { api.getPurchases() }.items.toSet()
+            val keys = getPurchases().items.map { (it as PurchaseItemDto).let { p -> p.targetType + ":" + p.targetId } }.toSet()
             prefs.edit().putStringSet("grants", keys).apply()
             keys
         } catch (_: Exception) {

@@ -5,9 +5,33 @@ import app.http.interceptor.CatalogApi
 import app.http.interceptor.ContentApi
 import app.http.interceptor.DiscoveryApi
 import app.http.interceptor.UserApi
+import app.http.interceptor.getCanDoList
+import app.http.interceptor.getCategories
+import app.http.interceptor.getCategoryHome
+import app.http.interceptor.getCollegeHome
+import app.http.interceptor.getComments
+import app.http.interceptor.getConversationHome
+import app.http.interceptor.getCourse
+import app.http.interceptor.getCourseCasts
+import app.http.interceptor.getCourseTerms
+import app.http.interceptor.getCourses
+import app.http.interceptor.getHome
+import app.http.interceptor.getLessonModules
+import app.http.interceptor.getLessons
+import app.http.interceptor.getModuleItems
+import app.http.interceptor.getProgress
+import app.http.interceptor.getRatings
+import app.http.interceptor.getResult
+import app.http.interceptor.getSectionMastery
+import app.http.interceptor.places
+import app.http.interceptor.playback
+import app.http.interceptor.postActivity
+import app.http.interceptor.sections
 import app.icons.ModuleIcons
 import app.offline.OrderComparator
+import com.evreza.app.core.model.ActivityBody
 import com.evreza.app.core.model.ConversationHomeDto
+import com.evreza.app.core.model.MediaSectionBody
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.intOrNull
@@ -27,23 +51,28 @@ class ContentRepository(
     private val caller: CallerInfo,
 ) {
 
-    suspend fun topics(subjectName: String) =
-        caller.call { catalog.topics(subjectName) }.sortedWith(OrderComparator(2))
+    suspend fun loadCatalogItems(subjectName: String) =
+        caller.call { catalog.getCourseCasts(subjectName) }.sortedWith(OrderComparator(2))
 
-    suspend fun loadMoreLessons(slug: String, after: String) =
-        caller.call { catalog.lessonPage(slug, after) }.items
+    suspend fun getCourse(courseId: String) = caller.call { catalog.getCourse(courseId) }
+
+    suspend fun categories() = caller.call { catalog.getCategories() }
+
+    suspend fun home() = caller.call { discovery.getHome() }
+
+    suspend fun collegeHome() = caller.call { discovery.getCollegeHome() }
 
     suspend fun loadBundle(bundleName: String) =
-        caller.call { discovery.bundle(bundleName) }
+        caller.call { discovery.getCategoryHome(bundleName) }
 
     /** Reads the first page, then follows page numbers until the total is reached or a page comes back empty. */
-    suspend fun allSubjects(levelSlug: String) = run {
-        val first = caller.call { catalog.subjectPage(levelSlug, 1) }
+    suspend fun loadCourses(levelSlug: String) = run {
+        val first = caller.call { catalog.getCourses(1, 50, null, levelSlug, null) }
         val collected = first.items.toMutableList()
         var page = 2
         // The bound is the total reported by page one; totals on later pages are ignored.
         while (collected.size < first.total) {
-            val next = caller.call { catalog.subjectPage(levelSlug, page) }
+            val next = caller.call { catalog.getCourses(page, 50, null, levelSlug, null) }
             // An empty page ends the loop, so a total larger than what the pages actually hold
             // cannot loop forever.
             if (next.items.isEmpty()) break
@@ -53,20 +82,20 @@ class ContentRepository(
         collected.sortedWith(OrderComparator(3))
     }
 
-    suspend fun subjects(levelSlug: String) =
-        caller.call { catalog.subjects(levelSlug) }.sortedWith(OrderComparator(4))
+    suspend fun loadLearningItems(levelSlug: String) =
+        caller.call { catalog.getModuleItems(levelSlug) }.sortedWith(OrderComparator(4))
 
-    suspend fun topicLessons(slug: String, levelSlug: String) =
-        caller.call { catalog.lessons(slug, levelSlug) }.sortedWith(OrderComparator(5))
+    suspend fun loadMediaItems(slug: String, levelSlug: String) =
+        caller.call { catalog.getLessons(slug, levelSlug) }.sortedWith(OrderComparator(5))
 
     /**
      * An empty id list returns an empty list without making a request.
      */
-    suspend fun mediaPlaces(ids: List<String>) =
-        if (ids.isEmpty()) emptyList() else caller.call { media.places(ids) }.places
+    suspend fun loadMediaPlaces(ids: List<String>) =
+        if (ids.isEmpty()) emptyList() else caller.call { media.places(MediaSectionBody(ids)) }.items
 
-    suspend fun mediaSections(ids: ArrayList<String>) =
-        if (ids.isEmpty()) emptyList() else caller.call { media.sections(ids) }.sections
+    suspend fun loadMediaSections(ids: List<String>) =
+        if (ids.isEmpty()) emptyList() else caller.call { media.sections(MediaSectionBody(ids)) }.items
 
     /**
      * Kinds with a built-in glyph, and modules whose icon is only the fallback,
@@ -74,7 +103,7 @@ class ContentRepository(
      */
     suspend fun moduleIcons(subjectName: String, fallbackIcon: String): List<String> {
         val modules = try {
-            modules(subjectName)
+            loadTopics(subjectName)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -99,31 +128,40 @@ class ContentRepository(
         }
     }
 
-    suspend fun modules(subjectName: String) =
-        caller.call { learning.modules(subjectName) }.sortedWith(OrderComparator(6))
+    suspend fun loadTopics(subjectName: String) =
+        caller.call { catalog.getLessonModules(subjectName) }.sortedWith(OrderComparator(6))
 
     /** The integer under "value" of a stored preference object, or null when nothing is stored. */
-    suspend fun preferenceValue(scope: String, key: String): Int? {
-        val element: JsonElement = caller.call { learning.preference(scope, key) }
+    suspend fun loadSettingValue(scope: String, key: String): Int? {
+        val element: JsonElement = caller.call { discovery.getRatings(scope, key) }
         if (element is JsonNull) return null
         // A missing or non-integer "value" also yields null; a stored element that is not an
         // object throws.
         return element.jsonObject["value"]?.jsonPrimitive?.intOrNull
     }
 
-    suspend fun streamUrl(lessonName: String) =
+    suspend fun loadPlaybackUrl(lessonName: String) =
         caller.call { media.playback(lessonName) }.url
 
-    suspend fun reportProgress(lessonName: String, progress: String, position: String) {
-        caller.call { learning.reportProgress(lessonName, progress, position) }
+    suspend fun reportProgress(type: String, targetId: String, action: String) {
+        caller.call { learning.postActivity(ActivityBody(type, targetId, action)) }
     }
 
-    suspend fun mediaTimeline(lessonName: String, streamType: String) =
-        caller.call { media.timeline(lessonName, streamType) }.timeline
+    suspend fun getProgress(type: String, targetId: String) = caller.call { learning.getProgress(type, targetId) }
 
-    suspend fun lessonDownloads(lessonName: String) =
-        caller.call { media.downloads(lessonName) }.sortedWith(OrderComparator(7))
+    suspend fun loadSectionMastery() = caller.call { learning.getSectionMastery() }
+
+    suspend fun loadCanDoList(courseId: String) = caller.call { learning.getCanDoList(courseId) }
+
+    suspend fun loadResult(courseId: String) = caller.call { learning.getResult("course", courseId) }
+
+    /** The first page of comments on the target. */
+    suspend fun loadPageContent(type: String, targetId: String) =
+        caller.call { discovery.getComments(type, targetId, 1, 20) }.items
+
+    suspend fun loadSubjects(lessonName: String) =
+        caller.call { catalog.getCourseTerms(lessonName) }.sortedWith(OrderComparator(7))
 
     suspend fun conversation(): ConversationHomeDto =
-        caller.call { learning.conversationHome() }
+        caller.call { discovery.getConversationHome() }
 }

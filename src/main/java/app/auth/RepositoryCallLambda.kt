@@ -86,7 +86,7 @@ class RepositoryCallLambda5(
     private val code: String,
 ) {
     suspend operator fun invoke(): Any? {
-        viewModel.repository.applyPromoCode(code)
+        viewModel.repository.applyPromotion(code)
         return Unit
     }
 }

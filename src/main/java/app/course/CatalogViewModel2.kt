@@ -78,7 +78,7 @@ class CourseDetailViewModel(
 
     /** Reloads the stored keys and keeps the ids of those stored as "course:<id>". */
     private suspend fun refreshOfflineCourses() {
-        val keys = cartStore.loadEntitlements()
+        val keys = cartStore.fetchGrants()
         // All raw keys are kept here because access checks read them directly.
         storedTags.value = keys
         // For example, "course:42" gives "42", while a bare "course:" is dropped by the emptiness

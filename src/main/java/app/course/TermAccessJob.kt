@@ -9,7 +9,7 @@ internal suspend fun CatalogViewModel.checkTermAccess(courseId: String, termId: 
         catalog.loadSubjects(courseId).firstOrNull { it.termId == termId }
     }.getOrNull()
     // A failed discovery fetch treats the course as not free.
-    val isFree = runCatching { catalog.fetchDiscovery(courseId).isFree }.getOrDefault(false)
+    val isFree = runCatching { catalog.getCourse(courseId).isFree }.getOrDefault(false)
 
     // Comparing with true also makes a missing term count as not allowed.
     val allowed = term?.let {

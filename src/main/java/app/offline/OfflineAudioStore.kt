@@ -8,6 +8,7 @@ import app.http.HttpClient
 import app.http.interceptor.CallerInfo
 import app.http.interceptor.ContentApi
 import app.http.interceptor.NetworkFailureException
+import app.http.interceptor.playback
 import app.request.RequestBuilder
 import app.util.StringCompat
 import com.evreza.app.core.model.MediaPlaceDto
@@ -40,7 +41,7 @@ class OfflineAudioStore(
         if (file.isFile && file.length() > 0L) {
             sealInPlace(file)
         } else {
-            downloadTo(media.audioUrl(assetId), file) { _, _ -> }
+            downloadTo(media.playback(assetId).url, file) { _, _ -> }
         }
     }
 

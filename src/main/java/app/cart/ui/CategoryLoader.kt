@@ -1,7 +1,5 @@
 package app.cart.ui
 
-import app.auth.CatalogRequest
-import app.auth.PurchasesRequest
 import app.purchase.PurchaseSets
 import app.ui.route.LessonComposables
 
@@ -13,7 +11,7 @@ import app.ui.route.LessonComposables
 class CategoryLoader(private val viewModel: CatalogViewModel) {
 
     suspend fun run(): List<CatalogSection> {
-        val categories = viewModel.catalog.caller.create(CatalogRequest(viewModel.catalog, null, 0))
+        val categories = viewModel.catalog.categories()
             .filter { it.showOnPurchase }
         val topLevel = LessonComposables.topLevel(categories)
         val topIds = topLevel.map { it.id }.toSet()
@@ -40,10 +38,10 @@ class CategoryLoader(private val viewModel: CatalogViewModel) {
         // If fetching purchases fails, the purchased set is left empty instead of failing the
         // load.
         viewModel.purchased.value = runCatching {
-            PurchaseSets.of(viewModel.cartStore.caller.create(PurchasesRequest(viewModel.cartStore, null, 3)).items)
+            PurchaseSets.of(viewModel.cartStore.getPurchases().items)
         }.getOrDefault(emptySet())
         // A failed cart refresh is ignored, so sections are still returned.
-        runCatching { viewModel.cartStore.refresh() }
+        runCatching { viewModel.cartStore.refreshCart() }
 
         return LessonComposables.topLevel(categories).map { top ->
             val type = top.type ?: ""

@@ -11,14 +11,14 @@ private suspend fun CourseDetailViewModel.loadCatalogCoroutine(): CoursePage {
                 // A failed grant fetch falls back to an empty set, so the page still loads.
                 statusHolder.value = runCatching { cart.fetchGrants() }.getOrDefault(emptySet())
                 // This call is not wrapped, so its failure aborts the whole load.
-                val course = catalog.fetchDiscovery(courseId)
+                val course = catalog.getCourse(courseId)
                 // Read once, so every per-user call below sees the same access state.
                 val hasAccess = session.state.hasAccess.value
                 // Track the open now that we know the course exists; a failure is ignored.
                 if (hasAccess) runCatching { catalog.reportProgress("course", courseId, "view") }
                 // The caller's own completion percent (null without access or on failure).
                 val myProgress = if (hasAccess) runCatching {
-                    catalog.courseProgress("course", courseId).percent
+                    catalog.getProgress("course", courseId).percent
                 }.getOrNull() else null
                 val comments = runCatching { catalog.loadPageContent("course", courseId) }.getOrDefault(emptyList())
                 // Without access, the per-user calls are skipped.

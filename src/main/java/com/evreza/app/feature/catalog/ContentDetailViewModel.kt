@@ -108,7 +108,7 @@ class ContentDetailViewModel(
                     null
                 } else {
                     runCatching {
-                        catalog.getTerms(course.id).firstOrNull { it.termId == parentId }
+                        catalog.loadSubjects(course.id).firstOrNull { it.termId == parentId }
                     }.getOrNull()
                 }
                 return ContentAccess(
