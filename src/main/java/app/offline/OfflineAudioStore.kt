@@ -4,12 +4,12 @@ import android.content.Context
 import app.download.seal.SealFormat
 import app.download.seal.SealFormats
 import app.download.seal.SealedFileCrypter
-import app.http.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import app.http.interceptor.CallerInfo
 import app.http.interceptor.ContentApi
 import app.http.interceptor.NetworkFailureException
 import app.http.interceptor.playback
-import app.request.RequestBuilder
+import okhttp3.Request.Builder as RequestBuilder
 import app.util.StringCompat
 import com.evreza.app.core.model.MediaPlaceDto
 import kotlinx.coroutines.Dispatchers

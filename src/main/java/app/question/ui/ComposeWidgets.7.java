@@ -15,7 +15,6 @@ import app.lesson.ui.DeferredLayout;
 import app.lesson.ui.HtmlContent;
 import app.lesson.ui.ScreenComposable;
 import app.navigation.ListItemContent;
-import app.network.ServiceCallAdapterFactory;
 import app.playback.IconViews;
 import app.playback.ProgressViews;
 import app.playback.TextViews;
@@ -40,7 +39,7 @@ import functions.ValueCallback;
 import graphics.Colors;
 import graphics.Shapes;
 import http.ContentType;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import http.ParsedUrl;
 import http.UrlBuilder;
 import input.KeyEventUtils;
@@ -222,7 +221,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static ApiClient buildRetrofit(JsonFormat json, HttpClient httpClient) {
+    public static ApiClient buildRetrofit(JsonFormat json, OkHttpClient httpClient) {
         String baseUrl = BuilderUtilsKt.concat(StringUtils.trimTrailing(com.evreza.app.BuildConfig.apiBaseUrl(), '/'), "/");
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
@@ -245,7 +244,7 @@ public abstract class ComposeWidgets {
         NullChecks.checkNotNullParameter(json, "format");
         JsonSerializer serializer = new JsonSerializer();
         serializer.format = json;
-        converterFactories.add(new ServiceCallAdapterFactory(contentType, serializer));
+        converterFactories.add(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create((kotlinx.serialization.StringFormat) json, contentType.real));
         CallbackExecutor callbackExecutor = Platforms.CALLBACK_EXECUTOR;
         PlatformDefaults defaults = Platforms.DEFAULTS;
         // Supplied call adapters go ahead of the platform defaults. The supplied list is empty
