@@ -4,11 +4,12 @@ import android.content.Context
 import app.download.seal.SealFormat
 import app.download.seal.SealFormats
 import app.download.seal.SealedFileCrypter
-import app.http.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import app.http.interceptor.CallerInfo
 import app.http.interceptor.ContentApi
 import app.http.interceptor.NetworkFailureException
-import app.request.RequestBuilder
+import app.http.interceptor.playback
+import okhttp3.Request.Builder as RequestBuilder
 import app.util.StringCompat
 import com.evreza.app.core.model.MediaPlaceDto
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +41,7 @@ class OfflineAudioStore(
         if (file.isFile && file.length() > 0L) {
             sealInPlace(file)
         } else {
-            downloadTo(media.audioUrl(assetId), file) { _, _ -> }
+            downloadTo(media.playback(assetId).url, file) { _, _ -> }
         }
     }
 
