@@ -1,0 +1,5 @@
+// coil.decode.ImageDecoderDecoder.Factory under its minified name (a decoder the plain image loader registers and never runs).
+package j3;
+
+public final class t_2 {
+}
