@@ -1,5 +1,5 @@
 // androidx.activity.ComponentActivity stand-in on Robolectric's Activity: lifecycle, view model store, default
-// view model factory and extras, back dispatcher, context-available and new-intent listeners. Minified as d.m_2
+// view model factory and extras, back dispatcher, context-available and new-intent listeners, result launchers. Minified as d.m_2
 // (m = context helper, B = lazy default factory, d = default factory, e = default extras, a = back dispatcher).
 package activity;
 
@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Lazy;
@@ -28,6 +29,8 @@ public abstract class BaseActivity extends android.app.Activity
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public final d.v_2 onBackPressedDispatcher = new d.v_2(() -> BaseActivity.super.onBackPressed());
     public final CopyOnWriteArrayList<util.ResultCallback> newIntentListeners = new CopyOnWriteArrayList<>();
+    /** The result launchers by request code. */
+    public final ArrayList<PermissionLauncher> launchers = new ArrayList<>();
     /** The default factory builds a view model through its no-argument constructor. */
     public final Lazy B = LazyKt.lazy(() -> new androidx.lifecycle.O() {
         @Override
@@ -126,6 +129,29 @@ public abstract class BaseActivity extends android.app.Activity
         for (util.ResultCallback listener : newIntentListeners) {
             listener.onResult(intent);
         }
+    }
+
+    public int register(PermissionLauncher launcher) {
+        launchers.add(launcher);
+        return 0x10000 - launchers.size();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        int index = 0x10000 - requestCode - 1;
+        if (index >= 0 && index < launchers.size()) {
+            launchers.get(index).deliver(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent()
+                .putExtra(androidx.activity.result.contract.ActivityResultContract.EXTRA_PERMISSIONS, permissions)
+                .putExtra(androidx.activity.result.contract.ActivityResultContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        onActivityResult(requestCode, RESULT_OK, data);
     }
 
     @Override
