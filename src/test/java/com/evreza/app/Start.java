@@ -9,12 +9,12 @@ import org.junit.runner.Result;
  */
 public final class Start {
     public static void main(String[] args) {
-        int port = 0;
+        int port = backend.Backend.start(0);
         System.setProperty("evreza.apiBaseUrl", "http://127.0.0.1:" + port + "/");
         System.out.println("Backend on http://127.0.0.1:" + port + "/");
         Result result = new JUnitCore().run(AppConsole.class);
         result.getFailures().forEach(failure -> failure.getException().printStackTrace());
-
+        backend.Backend.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }
