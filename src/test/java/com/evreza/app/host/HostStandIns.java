@@ -1,0 +1,81 @@
+package com.evreza.app.host;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.speech.RecognizerIntent;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.function.Supplier;
+
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The host's own pieces that Robolectric lacks, for the start and the tests: the AndroidKeyStore provider, and
+ * answers to what the app asks of other apps: a permission request is granted, speech recognition returns the
+ * text the person types, the camera writes a plain placeholder photo; any other activity is only reported.
+ */
+public final class HostStandIns {
+    private HostStandIns() {
+    }
+
+    public static void register() {
+        AndroidKeyStoreStandIn.register();
+    }
+
+    /** Answers every request the activity made since the last call; returns what it did, one line each. */
+    public static ArrayList<String> answer(Activity activity, Supplier<String> spokenText) {
+        ArrayList<String> done = new ArrayList<>();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.PermissionsRequest permissions;
+        while ((permissions = shadow.getLastRequestedPermission()) != null && !permissions.equals(lastAnswered)) {
+            lastAnswered = permissions;
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(permissions.requestedPermissions);
+            int[] granted = new int[permissions.requestedPermissions.length];
+            Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+            activity.onRequestPermissionsResult(permissions.requestCode, permissions.requestedPermissions, granted);
+            done.add("(granted " + String.join(", ", permissions.requestedPermissions) + ")");
+        }
+        ShadowActivity.IntentForResult request;
+        while ((request = shadow.getNextStartedActivityForResult()) != null) {
+            Intent intent = request.intent;
+            if (RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(intent.getAction())) {
+                ArrayList<String> results = new ArrayList<>();
+                results.add(spokenText.get());
+                shadow.receiveResult(intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results));
+                done.add("(heard \"" + results.get(0) + "\")");
+            } else if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
+                Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                boolean written = output != null && writePhoto(activity, output);
+                shadow.receiveResult(intent, written ? Activity.RESULT_OK : Activity.RESULT_CANCELED, new Intent());
+                done.add(written ? "(took a photo)" : "(camera cancelled)");
+            } else {
+                shadow.receiveResult(intent, Activity.RESULT_CANCELED, new Intent());
+                done.add("(opened " + intent + ")");
+            }
+        }
+        Intent started;
+        while ((started = shadow.getNextStartedActivity()) != null) {
+            done.add("(opened " + (started.getData() != null ? started.getData() : started) + ")");
+        }
+        return done;
+    }
+
+    static ShadowActivity.PermissionsRequest lastAnswered;
+
+    static boolean writePhoto(Activity activity, Uri output) {
+        Bitmap photo = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xFF3F6FB5);
+        try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+            return out != null && photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}
