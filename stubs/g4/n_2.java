@@ -1,8 +1,12 @@
-// Hand-on: merged static helpers under a minified name (F = kotlinx BuiltinSerializersKt.getNullable).
+// Hand-on: merged static helpers under a minified name (F = kotlinx BuiltinSerializersKt.getNullable, d = Json { }).
 package g4;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class n_2 {
     private n_2() {
@@ -10,5 +14,19 @@ public final class n_2 {
 
     public static R5.a_2 F(KSerializer serializer) {
         return R5.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** Json(builderAction): the action sets the minified builder's fields, which go to the real builder */
+    public static W5.m_2 d(Function1 builderAction) {
+        W5.f_2 settings = new W5.f_2();
+        builderAction.invoke(settings);
+        return new W5.m_2(JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(settings.a);
+            builder.setExplicitNulls(settings.b);
+            builder.setIgnoreUnknownKeys(settings.c);
+            builder.setLenient(settings.d);
+            builder.setCoerceInputValues(settings.g);
+            return Unit.INSTANCE;
+        }));
     }
 }

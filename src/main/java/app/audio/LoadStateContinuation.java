@@ -4,7 +4,7 @@ package app.audio;
  * Suspension frame for submitAnswer that holds its locals and state label across suspensions.
  */
 public final class LoadStateContinuation extends o5.c_2 {
-    public kotlinx.serialization.json.b_2 json;
+    public kotlinx.serialization.json.JsonElement json;
     public ItemViewModel host;
     public boolean flag;
     public final ItemViewModel viewModel;

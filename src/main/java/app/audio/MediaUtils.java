@@ -409,20 +409,20 @@ public abstract class MediaUtils {
 
     public static final List getConnections(ItemDto dto) {
         x5.j.f(dto, "<this>");
-        kotlinx.serialization.json.c_2 data = dto.data;
+        kotlinx.serialization.json.JsonObject data = dto.data;
         // connections is read only when connection is absent. A connection value that is not an
         // array returns empty without checking connections.
-        kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) data.get("connection");
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) data.get("connection");
         j5.u_2 empty = j5.u_2.l;
         if (element == null) {
-            element = (kotlinx.serialization.json.b_2) data.get("connections");
+            element = (kotlinx.serialization.json.JsonElement) data.get("connections");
             if (element == null) {
                 return empty;
             }
         }
-        kotlinx.serialization.json.a_2 array;
-        if (element instanceof kotlinx.serialization.json.a_2) {
-            array = (kotlinx.serialization.json.a_2) element;
+        kotlinx.serialization.json.JsonArray array;
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
+            array = (kotlinx.serialization.json.JsonArray) element;
         } else {
             array = null;
         }
@@ -430,16 +430,16 @@ public abstract class MediaUtils {
             return empty;
         }
         ArrayList list = new ArrayList<>();
-        for (kotlinx.serialization.json.b_2 entry : (List<kotlinx.serialization.json.b_2>) array.l) {
-            kotlinx.serialization.json.c_2 object;
-            if (entry instanceof kotlinx.serialization.json.c_2) {
-                object = (kotlinx.serialization.json.c_2) entry;
+        for (kotlinx.serialization.json.JsonElement entry : (List<kotlinx.serialization.json.JsonElement>) array) {
+            kotlinx.serialization.json.JsonObject object;
+            if (entry instanceof kotlinx.serialization.json.JsonObject) {
+                object = (kotlinx.serialization.json.JsonObject) entry;
             } else {
                 object = null;
             }
             ModuleLink link;
             if (object != null) {
-                kotlinx.serialization.json.b_2 idElement = (kotlinx.serialization.json.b_2) object.get("id");
+                kotlinx.serialization.json.JsonElement idElement = (kotlinx.serialization.json.JsonElement) object.get("id");
                 String rawId;
                 String id;
                 if (idElement != null && (rawId = W5.j.c(W5.j.f(idElement))) != null) {
@@ -451,7 +451,7 @@ public abstract class MediaUtils {
                 if (id == null) {
                     id = "";
                 }
-                kotlinx.serialization.json.b_2 typeElement = (kotlinx.serialization.json.b_2) object.get("connectionType");
+                kotlinx.serialization.json.JsonElement typeElement = (kotlinx.serialization.json.JsonElement) object.get("connectionType");
                 String rawType;
                 String type;
                 if (typeElement != null && (rawType = W5.j.c(W5.j.f(typeElement))) != null) {
@@ -482,14 +482,14 @@ public abstract class MediaUtils {
     public static final String getString(ItemDto dto, String key) {
         x5.j.f(dto, "<this>");
         // Returns null for a missing key or for an element that is not of the d_2 type.
-        kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) dto.data.get(key);
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) dto.data.get(key);
         String missing = null;
         if (element == null) {
             return null;
         }
-        kotlinx.serialization.json.d_2 primitive;
-        if (element instanceof kotlinx.serialization.json.d_2) {
-            primitive = (kotlinx.serialization.json.d_2) element;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }
@@ -526,10 +526,10 @@ public abstract class MediaUtils {
 
     public static final List getTimeMap(ItemDto dto) {
         x5.j.f(dto, "<this>");
-        kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) dto.data.get("timeMap");
-        kotlinx.serialization.json.a_2 array;
-        if (element instanceof kotlinx.serialization.json.a_2) {
-            array = (kotlinx.serialization.json.a_2) element;
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) dto.data.get("timeMap");
+        kotlinx.serialization.json.JsonArray array;
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
+            array = (kotlinx.serialization.json.JsonArray) element;
         } else {
             array = null;
         }
@@ -540,10 +540,10 @@ public abstract class MediaUtils {
             result = j5.u_2.l;
         } else {
             ArrayList list = new ArrayList<>();
-            for (kotlinx.serialization.json.b_2 entry : (List<kotlinx.serialization.json.b_2>) array.l) {
-                kotlinx.serialization.json.c_2 object;
-                if (entry instanceof kotlinx.serialization.json.c_2) {
-                    object = (kotlinx.serialization.json.c_2) entry;
+            for (kotlinx.serialization.json.JsonElement entry : (List<kotlinx.serialization.json.JsonElement>) array) {
+                kotlinx.serialization.json.JsonObject object;
+                if (entry instanceof kotlinx.serialization.json.JsonObject) {
+                    object = (kotlinx.serialization.json.JsonObject) entry;
                 } else {
                     object = null;
                 }
@@ -551,10 +551,10 @@ public abstract class MediaUtils {
                 parse: {
                     if (object != null) {
                         // "timeMs" takes precedence over "time".
-                        kotlinx.serialization.json.b_2 timeMsElement = (kotlinx.serialization.json.b_2) object.get("timeMs");
+                        kotlinx.serialization.json.JsonElement timeMsElement = (kotlinx.serialization.json.JsonElement) object.get("timeMs");
                         Integer time;
                         if (timeMsElement == null || (time = W5.j.e(W5.j.f(timeMsElement))) == null) {
-                            kotlinx.serialization.json.b_2 timeElement = (kotlinx.serialization.json.b_2) object.get("time");
+                            kotlinx.serialization.json.JsonElement timeElement = (kotlinx.serialization.json.JsonElement) object.get("time");
                             if (timeElement != null) {
                                 time = W5.j.e(W5.j.f(timeElement));
                             } else {
@@ -566,12 +566,12 @@ public abstract class MediaUtils {
                             }
                         }
                         int timeMs = time;
-                        kotlinx.serialization.json.b_2 textEnElement = (kotlinx.serialization.json.b_2) object.get("textEn");
+                        kotlinx.serialization.json.JsonElement textEnElement = (kotlinx.serialization.json.JsonElement) object.get("textEn");
                         String textEn = textEnElement != null ? W5.j.c(W5.j.f(textEnElement)) : null;
                         if (textEn == null) {
                             textEn = "";
                         }
-                        kotlinx.serialization.json.b_2 textFaElement = (kotlinx.serialization.json.b_2) object.get("textFa");
+                        kotlinx.serialization.json.JsonElement textFaElement = (kotlinx.serialization.json.JsonElement) object.get("textFa");
                         String textFa = textFaElement != null ? W5.j.c(W5.j.f(textFaElement)) : null;
                         if (textFa == null) {
                             textFa = "";

@@ -904,11 +904,11 @@ public final class ContentRenderer implements w5.f_2 {
                                             composer.V(-2119522694);
                                             composer.V(-2119521658);
                                             Object wordsElement = item.data.get("words");
-                                            kotlinx.serialization.json.a_2 wordsArray;
+                                            kotlinx.serialization.json.JsonArray wordsArray;
                                             // A missing "words" entry, or one that is not a JSON
                                             // array, gives an empty word list instead of failing.
-                                            if (wordsElement instanceof kotlinx.serialization.json.a_2) {
-                                                wordsArray = (kotlinx.serialization.json.a_2) wordsElement;
+                                            if (wordsElement instanceof kotlinx.serialization.json.JsonArray) {
+                                                wordsArray = (kotlinx.serialization.json.JsonArray) wordsElement;
                                             } else {
                                                 wordsArray = null;
                                             }
@@ -917,13 +917,13 @@ public final class ContentRenderer implements w5.f_2 {
                                                 words = j5.u_2.l;
                                             } else {
                                                 ArrayList<String> wordList = new ArrayList<>();
-                                                for (kotlinx.serialization.json.b_2 element : (List<kotlinx.serialization.json.b_2>) wordsArray.l) {
-                                                    kotlinx.serialization.json.d_2 primitive;
+                                                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) wordsArray) {
+                                                    kotlinx.serialization.json.JsonPrimitive primitive;
                                                     // Array elements that are not primitives, or whose
                                                     // extracted word is null, are skipped, so the list
                                                     // may be shorter than the array.
-                                                    if (element instanceof kotlinx.serialization.json.d_2) {
-                                                        primitive = (kotlinx.serialization.json.d_2) element;
+                                                    if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                                        primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                                                     } else {
                                                         primitive = null;
                                                     }

@@ -156,7 +156,7 @@ public final class QuizViewModel extends ViewModel {
             int index = quizUi.index;
             QuestionDto questionDto = (QuestionDto) j5.m_2.V(index, list);
             if (questionDto != null) {
-                kotlinx.serialization.json.b_2 answer = skip ? null : x0.c_2.p(questionDto, quizUi.choice, quizUi.choices, quizUi.ordered, quizUi.gaps, quizUi.pairs, quizUi.dialogRows);
+                kotlinx.serialization.json.JsonElement answer = skip ? null : x0.c_2.p(questionDto, quizUi.choice, quizUi.choices, quizUi.ordered, quizUi.gaps, quizUi.pairs, quizUi.dialogRows);
                 // An incomplete answer only stores the hint message, and nothing is sent.
                 if (!skip && answer == null) {
                     Object current;

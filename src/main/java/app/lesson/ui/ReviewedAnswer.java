@@ -8,13 +8,13 @@ import com.evreza.app.core.model.QuestionDto;
  */
 public final class ReviewedAnswer {
     public final QuestionDto question;
-    public final kotlinx.serialization.json.b_2 value;
-    public final kotlinx.serialization.json.b_2 correct;
+    public final kotlinx.serialization.json.JsonElement value;
+    public final kotlinx.serialization.json.JsonElement correct;
     public final boolean skipped;
     public final boolean isCorrect;
 
-    public ReviewedAnswer(QuestionDto question, kotlinx.serialization.json.b_2 value,
-            kotlinx.serialization.json.b_2 correct, boolean skipped, boolean isCorrect) {
+    public ReviewedAnswer(QuestionDto question, kotlinx.serialization.json.JsonElement value,
+            kotlinx.serialization.json.JsonElement correct, boolean skipped, boolean isCorrect) {
         x5.j.f(question, "question");
         this.question = question;
         this.value = value;
@@ -50,11 +50,11 @@ public final class ReviewedAnswer {
     @Override
     public final int hashCode() {
         int hashCode = this.question.hashCode() * 31;
-        kotlinx.serialization.json.b_2 value = this.value;
+        kotlinx.serialization.json.JsonElement value = this.value;
         // A null value or a null correct adds 0 to the hash, matching equals, which treats two
         // nulls as equal.
         int withValue = (hashCode + (value == null ? 0 : value.hashCode())) * 31;
-        kotlinx.serialization.json.b_2 correct = this.correct;
+        kotlinx.serialization.json.JsonElement correct = this.correct;
         int withSkipped = V.m_2.e((withValue + (correct != null ? correct.hashCode() : 0)) * 31, 31, this.skipped);
         return Boolean.hashCode(this.isCorrect) + withSkipped;
     }

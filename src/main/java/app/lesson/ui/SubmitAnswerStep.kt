@@ -3,7 +3,7 @@ package app.lesson.ui
 import app.http.interceptor.ErrorMessages
 import com.evreza.app.core.model.QuestionDto
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement as b_2
 
 internal suspend fun QuizViewModel.submitAnswerStep(
     questionId: String,

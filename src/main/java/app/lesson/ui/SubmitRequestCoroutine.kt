@@ -7,9 +7,9 @@ suspend fun submitRequestCoroutine(
     loadingCallback: (Boolean) -> Unit,
     errorCallback: (String?) -> Unit,
     resultCallback: (Any?) -> Unit,
-    api: suspend (String, kotlinx.serialization.json.b_2, Boolean) -> Any?,
+    api: suspend (String, kotlinx.serialization.json.JsonElement, Boolean) -> Any?,
     question: QuestionDto,
-    jsonConfig: kotlinx.serialization.json.b_2,
+    jsonConfig: kotlinx.serialization.json.JsonElement,
     forceRefresh: Boolean,
 ) {
     loadingCallback.invoke(true)

@@ -382,7 +382,7 @@ public abstract class ComposeWidgets {
     public static final void submitAnswer(TaskScope scope, QuestionDto dto, String answerText, Set selected, List choices,
             List ordering, List matches, Map blankAnswers, boolean skipped, ResultHandler handler, ValueCallback onStart,
             ValueCallback onMessage, ValueCallback onFinish) {
-        kotlinx.serialization.json.b_2 payload;
+        kotlinx.serialization.json.JsonElement payload;
         if (skipped) {
             payload = null;
         } else {

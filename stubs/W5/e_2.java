@@ -1,0 +1,12 @@
+// Hand-on: kotlinx.serialization.json.JsonArraySerializer under its minified name (b = its descriptor).
+package W5;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArraySerializer;
+
+public final class e_2 {
+    public static final SerialDescriptor b = JsonArraySerializer.INSTANCE.getDescriptor();
+
+    private e_2() {
+    }
+}

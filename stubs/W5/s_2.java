@@ -1,0 +1,12 @@
+// Hand-on: kotlinx.serialization.json.JsonObjectSerializer under its minified name (b = its descriptor).
+package W5;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
+public final class s_2 {
+    public static final SerialDescriptor b = JsonObjectSerializer.INSTANCE.getDescriptor();
+
+    private s_2() {
+    }
+}
