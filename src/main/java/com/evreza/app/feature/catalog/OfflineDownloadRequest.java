@@ -25,7 +25,7 @@ import app.catalog.ui.OfflineDownloadRequestCompanion;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import lambdas.LambdaGroup;
+import app.navigation.RouteProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public abstract class OfflineDownloadRequest {
      * With PUBLICATION mode, concurrent first reads may each run the initializer, but every caller
      * gets the one value that was stored first.
      */
-    public static final Object lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LambdaGroup(21));
+    public static final Object lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(21));
 
     /**
      * Requests a whole course. courseId is the only field and it is required. The key is
@@ -167,7 +167,7 @@ public abstract class OfflineDownloadRequest {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor fieldDescriptor = descriptor;
-                io.sentry.config.a_2 structure = encoder.beginStructure(fieldDescriptor);
+                io.sentry.config.a_2 structure = io.sentry.config.a_2.of(encoder.beginStructure(fieldDescriptor));
                 // Always written because the field is required.
                 structure.N(fieldDescriptor, 0, value.courseId);
                 structure.P(fieldDescriptor);
@@ -364,7 +364,7 @@ public abstract class OfflineDownloadRequest {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor fieldDescriptor = descriptor;
-                io.sentry.config.a_2 structure = encoder.beginStructure(fieldDescriptor);
+                io.sentry.config.a_2 structure = io.sentry.config.a_2.of(encoder.beginStructure(fieldDescriptor));
                 structure.N(fieldDescriptor, 0, value.lessonId);
                 structure.N(fieldDescriptor, 1, value.title);
                 // imageUrl is omitted when null unless o0 returns true. On decode, the missing bit
@@ -603,7 +603,7 @@ public abstract class OfflineDownloadRequest {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor fieldDescriptor = descriptor;
-                io.sentry.config.a_2 structure = encoder.beginStructure(fieldDescriptor);
+                io.sentry.config.a_2 structure = io.sentry.config.a_2.of(encoder.beginStructure(fieldDescriptor));
                 structure.N(fieldDescriptor, 0, value.moduleId);
                 structure.N(fieldDescriptor, 1, value.moduleType);
                 // Optional fields holding their defaults (lessonId "", section "", imageUrl null)
@@ -762,7 +762,7 @@ public abstract class OfflineDownloadRequest {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor fieldDescriptor = descriptor;
-                io.sentry.config.a_2 structure = encoder.beginStructure(fieldDescriptor);
+                io.sentry.config.a_2 structure = io.sentry.config.a_2.of(encoder.beginStructure(fieldDescriptor));
                 structure.N(fieldDescriptor, 0, value.courseId);
                 structure.N(fieldDescriptor, 1, value.termId);
                 structure.P(fieldDescriptor);
