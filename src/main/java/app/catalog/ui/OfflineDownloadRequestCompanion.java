@@ -10,6 +10,6 @@ public final class OfflineDownloadRequestCompanion {
      * Returns the serializer held by a Lazy, so later calls get the same instance.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) OfflineDownloadRequest.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) OfflineDownloadRequest.lazyDelegate).getValue();
     }
 }
