@@ -1,0 +1,40 @@
+// Compose stand-in: the one state class (SnapshotMutableStateImpl) behind every state name; a
+// read inside a composition subscribes it, a write that changes the value recomposes it.
+package V;
+
+import androidx.compose.runtime.CompositionImpl;
+import java.util.Objects;
+
+public class e0_2 implements X_2, O0_2, MutableState, State {
+    Object value;
+    final Object policy;
+
+    public e0_2(Object value) {
+        this(value, Q.q);
+    }
+
+    public e0_2(Object value, Object policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        CompositionImpl.read(this);
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        Object old = this.value;
+        this.value = value;
+        if (policy == Q.q ? !Objects.equals(old, value) : old != value) {
+            CompositionImpl.written(this);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,79 @@
+// Compose stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda
+// (key, block, tracked) whose invoke runs its block in a group of its key.
+package d0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a_2 implements Function2, Function3, Function4, Function5, Function6 {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** the composer is the argument before the last (changed) one. */
+    static V.q_2 composer(Object[] args) {
+        return (V.q_2) args[args.length - 2];
+    }
+
+    Object run(Object... args) {
+        V.q_2 composer = composer(args);
+        composer.startGroup(key);
+        Object result;
+        switch (args.length) {
+            case 2: result = ((Function2) block).invoke(args[0], args[1]); break;
+            case 3: result = ((Function3) block).invoke(args[0], args[1], args[2]); break;
+            case 4: result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
+            case 5: result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]); break;
+            default: result = ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
+        }
+        composer.endGroup();
+        return result;
+    }
+
+    public Object i(Object composer, Object changed) {
+        return run(composer, changed);
+    }
+
+    public Object h(Object p1, Object composer, Object changed) {
+        return run(p1, composer, changed);
+    }
+
+    public Object m(Object p1, Object p2, Object composer, Object changed) {
+        return run(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run(p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return run(p1, p2, p3, p4, composer, changed);
+    }
+}

@@ -1,0 +1,19 @@
+// Compose stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (b = rememberComposableLambda).
+package d0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** rememberComposableLambda: the lambda is kept in a slot, its block updated on each pass. */
+    public static a_2 b(int key, Object block, V.q_2 composer) {
+        Object slot = composer.K();
+        if (slot instanceof a_2) {
+            ((a_2) slot).block = block;
+            return (a_2) slot;
+        }
+        a_2 lambda = new a_2(key, block, true);
+        composer.f0(lambda);
+        return lambda;
+    }
+}
