@@ -159,6 +159,18 @@ internal class State(seedText: String, val base: String) {
         throw if (pathFound) ApiError(405, "METHOD_NOT_ALLOWED", "Method not allowed") else notFound("This endpoint")
     }
 
+    // Beyond the declared AuthApi, CatalogApi, DiscoveryApi, AssessmentApi and CommerceApi paths, the routes for the missing APIs:
+    // UserApi      POST learning/activity (ActivityBody -> {}), GET learning/progress?targetType&targetId (ProgressDto),
+    //              GET learning/results?targetType&targetId (ResultDto), GET learning/can-do?courseId (CanDoListDto), GET learning/mastery
+    //              (SectionMasteryListDto); POST discovery/comments (CommentBody), POST discovery/ratings (RatingBody -> {value}),
+    //              POST discovery/issues (IssueBody), GET discovery/search?q (SearchDto), GET discovery/home/purchase (PurchaseHomeDto)
+    // ContentApi   GET media/assets/{id}/content (bytes, ranges), GET media/assets/{id}/playback (PlaybackDto),
+    //              POST media/places and media/sections (MediaSectionBody -> MediaPlaceListDto / MediaSectionListDto)
+    // SettingsApi  GET settings ([AppSettingDto]), GET settings/help (HelpContentDto), GET settings/releases/{version} (ReleaseDto or null)
+    // NotificationApi GET notifications, POST notifications/{id}/read; GET lexicon/entries?q&limit, GET lexicon/entries/{id},
+    //              GET lexicon/cards/due (DueCardsDto), POST lexicon/cards {entryId}, POST lexicon/reviews (ReviewBody) -> LearnerCardDto
+    // SubscriptionApi (chat) GET/POST chat/rooms (OpenRoomBody), GET chat/rooms/{id}, GET/POST chat/rooms/{id}/messages (PostMessageBody)
+    // Password sign-in: POST auth/register, auth/login, auth/password/reset, auth/password/reset/confirm, auth/password/change.
     init {
         authRoutes(); catalogRoutes(); discoveryRoutes(); assessmentRoutes(); commerceRoutes()
         learningRoutes(); mediaRoutes(); settingsRoutes(); lexiconRoutes(); chatRoutes()
