@@ -9,4 +9,9 @@ public final class w_2 {
     public static h5.Provider e(e5.c_2 component, int id) {
         return h5.a_2.a(component.binding(id));
     }
+
+    // g = the message outline prefix + a + middle + b.
+    public static String g(int a, int b, String prefix, String middle) {
+        return prefix + a + middle + b;
+    }
 }

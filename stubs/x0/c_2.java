@@ -14,4 +14,14 @@ public final class c_2 {
         }
         return new V2.v_2(basePath, routeClass instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) routeClass) : (Class<?>) routeClass);
     }
+
+    // A, O = okhttp's MediaType.get(text) (throws on a bad type) and MediaType.parse(text) (null on a bad type).
+    public static Z5.w_2 A(String text) {
+        return new Z5.w_2(okhttp3.MediaType.get(text));
+    }
+
+    public static Z5.w_2 O(String text) {
+        okhttp3.MediaType type = okhttp3.MediaType.parse(text);
+        return type == null ? null : new Z5.w_2(type);
+    }
 }

@@ -59,7 +59,7 @@ public final class ContentViewModel extends androidx.lifecycle.M {
         boolean offlineEnabled = packer.isOfflineEnabled();
         EncryptedPinCache contentCache = packer.contentCache;
         // cachedKeys() is called on every check, and nothing is stored in this class.
-        boolean contains = contentCache.cachedKeys().contains(android.support.v4.media.session.b_2.i(path));
+        boolean contains = contentCache.getPins().contains(android.support.v4.media.session.b_2.i(path));
         AccessState open = AccessState.Open;
         // Not cached while offline packing is on counts as not downloaded
         return (offlineEnabled && !contains ? AccessState.NotDownloaded : open) == open;

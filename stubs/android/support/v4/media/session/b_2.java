@@ -12,6 +12,27 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** i = the app's cache key of a URL or path: the path alone, with one leading '/' and no trailing '/'. */
+    public static String i(String urlOrPath) {
+        String path = urlOrPath.trim();
+        int scheme = path.indexOf("://");
+        if (scheme >= 0) {
+            int slash = path.indexOf('/', scheme + 3);
+            path = slash < 0 ? "" : path.substring(slash);
+        }
+        int query = path.indexOf('?');
+        if (query >= 0) {
+            path = path.substring(0, query);
+        }
+        while (path.endsWith("/")) {
+            path = path.substring(0, path.length() - 1);
+        }
+        while (path.startsWith("/")) {
+            path = path.substring(1);
+        }
+        return path.isEmpty() ? "" : "/" + path;
+    }
+
     public static KClass t(Class<?> javaClass) {
         return JvmClassMappingKt.getKotlinClass(javaClass);
     }
