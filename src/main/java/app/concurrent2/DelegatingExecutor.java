@@ -1,6 +1,6 @@
 package app.concurrent2;
 
-import app.work.Dispatcher;
+import okhttp3.Dispatcher;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
