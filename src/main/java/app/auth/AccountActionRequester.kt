@@ -1,9 +1,5 @@
 package app.auth
 
-import app.http.interceptor.confirmCurrentEmail
-import app.http.interceptor.logout
-import app.http.interceptor.requestNewEmail
-import app.http.interceptor.requestOtp
 import com.evreza.app.core.model.EmailCodeBody
 import com.evreza.app.core.model.LogoutBody
 import com.evreza.app.core.model.NewEmailBody

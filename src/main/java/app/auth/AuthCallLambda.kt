@@ -1,8 +1,5 @@
 package app.auth
 
-import app.http.interceptor.confirmEmail
-import app.http.interceptor.requestOtp
-import app.http.interceptor.updateProfile
 import com.evreza.app.core.model.ConfirmEmailBody
 import com.evreza.app.core.model.OtpRequestBody
 import com.evreza.app.core.model.UpdateProfileBody

@@ -3,9 +3,6 @@ package app.auth
 import app.http.interceptor.AuthApi
 import app.http.interceptor.AuthApiHolder
 import app.http.interceptor.CallerInfo
-import app.http.interceptor.loginWithOtp
-import app.http.interceptor.logout
-import app.http.interceptor.uploadAvatar
 import app.session.SessionManager
 import com.evreza.app.core.model.LogoutBody
 import com.evreza.app.core.model.OtpLoginBody

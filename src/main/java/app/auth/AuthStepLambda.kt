@@ -1,9 +1,5 @@
 package app.auth
 
-import app.http.interceptor.deleteAccount
-import app.http.interceptor.getCurrentUser
-import app.http.interceptor.requestCurrentEmailCode
-
 /**
  * Each step class calls the bearer-protected API with no arguments and returns its raw result.
  */

@@ -1,8 +1,5 @@
 package app.auth
 
-import app.http.interceptor.getNotification
-import app.http.interceptor.listNotifications
-
 /**
  * Notification calls on the chapter service for one input string.
  */

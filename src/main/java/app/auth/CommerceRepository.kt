@@ -4,15 +4,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.http.interceptor.CallerInfo
 import app.http.interceptor.CommerceApi
-import app.http.interceptor.addCartLine
-import app.http.interceptor.applyPromotion
-import app.http.interceptor.checkout
-import app.http.interceptor.confirmPayment
-import app.http.interceptor.getCart
-import app.http.interceptor.getPurchases
-import app.http.interceptor.getWallet
-import app.http.interceptor.removeCartLine
-import app.http.interceptor.startPayment
 import app.session.SessionManager
 import com.evreza.app.core.model.CartLineBody
 import com.evreza.app.core.model.CartDto

@@ -1,8 +1,5 @@
 package app.auth
 
-import app.http.interceptor.getCourseDetail
-import app.http.interceptor.getCourseSummary
-
 /**
  * Course detail and summary for one input string.
  */

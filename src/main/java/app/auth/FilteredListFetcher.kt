@@ -1,11 +1,5 @@
 package app.auth
 
-import app.http.interceptor.assessAttempt
-import app.http.interceptor.getQuestion
-import app.http.interceptor.getQuizPredata
-import app.http.interceptor.listAttempts
-import app.http.interceptor.startAttempt
-
 /**
  * Assessment calls that each take the same input string.
  */

@@ -1,7 +1,5 @@
 package app.auth
 
-import app.http.interceptor.checkAnswer
-import app.http.interceptor.submitAnswer
 import kotlinx.serialization.json.JsonObject
 
 /**

@@ -1,7 +1,5 @@
 package app.auth
 
-import app.http.interceptor.scorePractice
-import app.http.interceptor.submitPracticeAnswers
 import com.evreza.app.core.model.PracticeScoreBody
 
 /**

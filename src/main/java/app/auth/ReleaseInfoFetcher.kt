@@ -1,8 +1,5 @@
 package app.auth
 
-import app.http.interceptor.getSettings
-import app.http.interceptor.getSettingsSummary
-
 /**
  * Settings reads; they take no parameters.
  */

@@ -2,7 +2,6 @@ package app.auth
 
 import app.http.interceptor.CallerInfo
 import app.http.interceptor.SettingsApi
-import app.http.interceptor.getRelease
 import com.evreza.app.core.model.ReleaseDto
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull

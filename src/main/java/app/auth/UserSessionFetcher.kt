@@ -1,8 +1,5 @@
 package app.auth
 
-import app.http.interceptor.getActiveSubscription
-import app.http.interceptor.getSubscriptions
-
 /**
  * Subscription reads; they take no parameters.
  */

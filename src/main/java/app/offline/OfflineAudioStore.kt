@@ -8,7 +8,6 @@ import okhttp3.OkHttpClient as HttpClient
 import app.http.interceptor.CallerInfo
 import app.http.interceptor.ContentApi
 import app.http.interceptor.NetworkFailureException
-import app.http.interceptor.playback
 import okhttp3.Request.Builder as RequestBuilder
 import app.util.StringCompat
 import com.evreza.app.core.model.MediaPlaceDto
