@@ -1,26 +1,124 @@
 package com.evreza.app;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.evreza.app.host.HostStandIns;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The console of the start (run by Start, not by the test run). */
+/**
+ * The console of the start (run by Start, not by the test run): the app launched from its manifest, then the
+ * current screen printed as numbered text after each command read from standard input:
+ * tap N, type N text, back, open LINK, quit. It does only the host's part (screen and finger).
+ */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class AppConsole {
+    static final BufferedReader IN = new BufferedReader(new InputStreamReader(System.in));
+
     @Test
+    @SuppressWarnings("unchecked")
     public void run() throws Exception {
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
-            System.out.println("echo " + line + " " + controller.get());
+        HostStandIns.register();
+        Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.evreza.app.MainActivity");
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
+        Activity activity = controller.get();
+        System.out.println("Commands: tap N | type N text | back | open LINK | quit");
+        while (true) {
+            settle(activity);
+            System.out.println(ConsoleScreen.text(content(activity)));
+            System.out.print("> ");
+            System.out.flush();
+            String line = IN.readLine();
+            if (line == null || line.trim().equals("quit")) {
+                break;
+            }
+            String[] words = line.trim().split("\\s+", 3);
+            try {
+                switch (words[0]) {
+                    case "tap":
+                        report(ConsoleScreen.tap(content(activity), Integer.parseInt(words[1])), "no node " + words[1] + " to tap");
+                        break;
+                    case "type":
+                        report(ConsoleScreen.type(content(activity), Integer.parseInt(words[1]), words.length > 2 ? words[2] : ""), "no field " + words[1]);
+                        break;
+                    case "back":
+                        activity.onBackPressed();
+                        break;
+                    case "open":
+                        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(words[1])));
+                        break;
+                    case "":
+                        break;
+                    default:
+                        System.out.println("Commands: tap N | type N text | back | open LINK | quit");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("(" + e + ")");
+            }
+            if (activity.isFinishing()) {
+                System.out.println("(the app closed)");
+                break;
+            }
         }
+        controller.pause().stop().destroy();
+    }
+
+    static void report(boolean done, String otherwise) {
+        if (!done) {
+            System.out.println("(" + otherwise + ")");
+        }
+    }
+
+    /**
+     * Runs what the main looper holds (recompositions, effects, answers from the backend's threads) until it has
+     * stayed idle for half a second (at most five seconds), answering the app's requests to the host.
+     */
+    static void settle(Activity activity) {
+        int quiet = 0;
+        for (int i = 0; i < 100 && quiet < 10; i++) {
+            boolean idle = ShadowLooper.shadowMainLooper().isIdle();
+            ShadowLooper.idleMainLooper();
+            for (String done : HostStandIns.answer(activity, AppConsole::spoken)) {
+                System.out.println(done);
+                idle = false;
+            }
+            quiet = idle ? quiet + 1 : 0;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    static String spoken() {
+        System.out.print("(the app listens; say) ");
+        System.out.flush();
+        try {
+            String line = IN.readLine();
+            return line == null ? "" : line;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    static View content(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return content.getChildCount() > 0 ? content.getChildAt(0) : content;
     }
 }
