@@ -2,19 +2,18 @@ package app.profile;
 
 import androidx.lifecycle.H_2;
 
-import app.coroutines.Continuation;
-import app.functions.BinaryAction;
-import app.lang.CoroutineResults;
-import app.lang.Unit;
-import app.launch.CoroutineLauncher;
-import app.launch.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.offline.SavedAudio;
-import app.suspending.SuspendFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts loading the owner's saved audio, if there is any.
  */
-public final class PurchasesLoadJob extends SuspendFunction implements BinaryAction {
+public final class PurchasesLoadJob extends SuspendLambda implements Function2 {
 
     public final AudioPlayerViewModel owner;
 
@@ -32,22 +31,22 @@ public final class PurchasesLoadJob extends SuspendFunction implements BinaryAct
         return unit;
     }
 
-    @Override // app.suspending.SuspendFunction
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         Continuation continuation2 = new PurchasesLoadJob(this.owner, continuation);
         return continuation2;
     }
 
-    @Override // app.suspending.SuspendFunction
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before savedAudio is read.
-        CoroutineResults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AudioPlayerViewModel audioPlayerViewModel = this.owner;
         SavedAudio bookmarks = audioPlayerViewModel.savedAudio;
         // When savedAudio is null, nothing is launched and the job simply completes.
         if (bookmarks != null) {
             // DownloadItemJob gets the savedAudio value read here, not a later one.
-            CoroutineLauncher.launch(H_2.k(audioPlayerViewModel), null, null, new DownloadItemJob(audioPlayerViewModel, bookmarks, null), 3);
+            I5.D_2.t(H_2.k(audioPlayerViewModel), null, null, (launchScope, launchContinuation) -> new DownloadItemJob(audioPlayerViewModel, bookmarks).run((kotlin.coroutines.Continuation) launchContinuation), 3);
         }
         return Unit.INSTANCE;
     }
