@@ -1,6 +1,6 @@
 package com.evreza.app;
 
-import navigation.RouteSerializerFactory;
+import app.navigation.RouteProvider;
 
 @R5.g_2
 public final class AuthRoute {
@@ -41,6 +41,6 @@ public final class AuthRoute {
     static {
         // Single shared instance; equals treats any AuthRoute as this one.
         INSTANCE = new AuthRoute();
-        lazySerializer$delegate = i5.a_2.c(i5.h_2.PUBLICATION, new RouteSerializerFactory(0));
+        lazySerializer$delegate = i5.a_2.c(i5.h_2.PUBLICATION, new RouteProvider(0));
     }
 }

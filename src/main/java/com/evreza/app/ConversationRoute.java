@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import i5.a_2;
 
-import M3.RouteProvider;
+import app.navigation.RouteProvider;
 
 /**
  * Route with no data, used through INSTANCE. All instances are equal, so the fixed hash code keeps
