@@ -1,6 +1,6 @@
 // androidx.navigation.NavHostController stand-in for typed routes: a back stack of route objects (each an entry
 // with its arguments encoded by the route's generated serializer), navigate with options, pop, and the graph's
-// deep links. Also V2.F_2. Listeners hear of every change of the back stack (the NavHost recomposes on them).
+// deep links. Also V2.F_2 and nav.AppNavigator. Listeners hear of every change of the back stack (the NavHost recomposes on them).
 package V2;
 
 import android.app.Activity;
@@ -26,7 +26,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 
-public class NavHostController {
+public class NavHostController extends nav.AppNavigator {
     public final Context context;
     public final ArrayList<l_2> backStack = new ArrayList<>();
     public final LinkedHashMap<Class<?>, NavDestination> graph = new LinkedHashMap<>();
