@@ -52,6 +52,11 @@ public final class l_2 {
         return ArraysKt.contains(array, element);
     }
 
+    /** contains (int array) */
+    public static boolean r(int[] array, int element) {
+        return ArraysKt.contains(array, element);
+    }
+
     /** toList */
     public static List R(Object[] array) {
         return ArraysKt.toList(array);

@@ -15,12 +15,12 @@ public final class CommandFilteredPlayer extends f_2 {
       W_2 commands = ((a0_2) this.m).D();
       x5.j.e(commands, "getAvailableCommands(...)");
       // Available commands come from the wrapped player, then pass through excludeSeekCommands.
-      return PlayerCommands.excludeSeekCommands(commands);
+      return PlayerScreens.excludeSeekCommands(commands);
    }
 
    @Override
    public final boolean R0(int command) {
       // Blocked commands are rejected before the wrapped player is asked.
-      return !j5.l_2.r(PlayerCommands.blockedCommands, command) && ((a0_2) this.m).R0(command);
+      return !j5.l_2.r(PlayerScreens.commandCodes, command) && ((a0_2) this.m).R0(command);
    }
 }

@@ -1,0 +1,5 @@
+// Media-compat stand-in: MediaSessionCompat.Token under its minified name.
+package T2;
+
+public final class T_2 {
+}
