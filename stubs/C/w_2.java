@@ -21,4 +21,9 @@ public final class w_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    // g = the message outline prefix + a + middle + b.
+    public static String g(int a, int b, String prefix, String middle) {
+        return prefix + a + middle + b;
+    }
 }
