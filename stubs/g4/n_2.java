@@ -26,6 +26,7 @@ public final class n_2 {
             builder.setIgnoreUnknownKeys(settings.c);
             builder.setLenient(settings.d);
             builder.setCoerceInputValues(settings.g);
+            builder.setClassDiscriminator(settings.h);
             return Unit.INSTANCE;
         }));
     }

@@ -43,7 +43,7 @@ import h5.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import W5.Json;
+import kotlinx.serialization.json.Json;
 
 import Z5.A_2;
 import Z5.g_2;
