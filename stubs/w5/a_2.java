@@ -3,7 +3,7 @@ package w5;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, i5.e_2 {
+public interface a_2 extends Function0<Object>, i5.e_2 {
     Object b();
 
     @Override

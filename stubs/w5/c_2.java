@@ -3,7 +3,7 @@ package w5;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1, i5.e_2 {
+public interface c_2 extends Function1<Object, Object>, i5.e_2 {
     Object a(Object p1);
 
     @Override

@@ -3,7 +3,7 @@ package w5;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2, i5.e_2 {
+public interface e_2 extends Function2<Object, Object, Object>, i5.e_2 {
     Object i(Object p1, Object p2);
 
     @Override

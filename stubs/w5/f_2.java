@@ -3,7 +3,7 @@ package w5;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3, i5.e_2 {
+public interface f_2 extends Function3<Object, Object, Object, Object>, i5.e_2 {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

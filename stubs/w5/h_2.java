@@ -3,7 +3,7 @@ package w5;
 
 import kotlin.jvm.functions.Function5;
 
-public interface h_2 extends Function5, i5.e_2 {
+public interface h_2 extends Function5<Object, Object, Object, Object, Object, Object>, i5.e_2 {
     Object j(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

@@ -1,12 +1,56 @@
-// Hand-on: kotlin.jvm.internal.FunctionReferenceImpl under its minified name (R8 reordered the bound constructor's arguments).
+// Hand-on: kotlin.jvm.internal.FunctionReferenceImpl under its minified name (R8 reordered the bound constructor's
+// arguments). Built on CallableReference so that, like the w5 function types, it is a Function<Object>.
 package x5;
 
-public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.reflect.KCallable;
+
+public abstract class h_2 extends CallableReference implements FunctionBase<Object> {
+    private final int arity;
+    private final int flags;
+
     public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(receiver, owner, name, signature, (flags & 1) == 1);
+        this.arity = arity;
+        this.flags = flags >> 1;
     }
 
     public h_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this(arity, flags, owner, NO_RECEIVER, name, signature);
+    }
+
+    @Override
+    public int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    protected KCallable computeReflected() {
+        throw new UnsupportedOperationException("function references are not reflected here");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof h_2)) {
+            return false;
+        }
+        h_2 that = (h_2) other;
+        return getName().equals(that.getName()) && getSignature().equals(that.getSignature()) && this.flags == that.flags
+                && this.arity == that.arity && java.util.Objects.equals(getBoundReceiver(), that.getBoundReceiver())
+                && java.util.Objects.equals(getOwner(), that.getOwner());
+    }
+
+    @Override
+    public int hashCode() {
+        return ((getOwner() == null ? 0 : getOwner().hashCode() * 31) + getName().hashCode()) * 31 + getSignature().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "function " + getName() + " (Kotlin reflection is not available)";
     }
 }

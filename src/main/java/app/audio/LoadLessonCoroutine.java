@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands lesson loading to launchWithState; it holds no suspension point, so it
  * finishes as soon as that call returns.
  */
-public final class LoadLessonCoroutine extends SuspendLambda implements Function2 {
+public final class LoadLessonCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LessonViewModel $this_loadLesson;
 
     public LoadLessonCoroutine(LessonViewModel lessonViewModel, Continuation continuation) {

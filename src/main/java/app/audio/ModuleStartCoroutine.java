@@ -12,7 +12,7 @@ import app.ui.route.RouteDecoderSupport;
  * Starts item loading for the view model. It hands a new ItemViewLoader and itemState to
  * launchInScope and never suspends itself.
  */
-public final class ModuleStartCoroutine extends SuspendLambda implements Function2 {
+public final class ModuleStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemViewModel this$0;
 
     public ModuleStartCoroutine(ItemViewModel itemViewModel, Continuation continuation) {

@@ -14,7 +14,7 @@ import app.navigation.RouteProvider;
  * Coroutine form of the same permission-or-download choice NotificationPermissionRequest makes. It
  * never suspends.
  */
-public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionLauncher $firstPermission;
     public final ItemViewModel this$0;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs per playing and position update. While looping it checks the loop end mark, otherwise the
  * one-shot stop mark. It never suspends.
  */
-public final class PlaybackTrackingCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $playing;
     public final long $position;
     public final Object $chapters;

@@ -44,12 +44,12 @@ public final class CallbackAdapter implements w5.c_2, Z5.j {
     public final void k(d6.h_2 call, IOException exception) {
         // When call.z is set, the exception is dropped and target is not resumed.
         if (!call.z) {
-            ((I5.l_2) this.target).g(i5.a_2.b(exception));
+            ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(i5.a_2.b(exception));
         }
     }
 
     @Override
     public final void c(d6.h_2 call, Z5.F_2 response) {
-        ((I5.l_2) this.target).g(response);
+        ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(response);
     }
 }

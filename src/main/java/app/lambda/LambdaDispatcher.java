@@ -119,7 +119,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                D5.b_2 type = (D5.b_2) item;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) item;
                 Intrinsics.checkNotNullParameter(type, "it");
                 // Tries v4.a_2.F first. An R5.d_2 is built only when that gives null and
                 // a0_2.g(type) holds, otherwise null is returned.
@@ -130,7 +130,7 @@ public final class LambdaDispatcher implements Function1 {
                 return serializer;
             }
             case 11: {
-                D5.b_2 type = (D5.b_2) item;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) item;
                 Intrinsics.checkNotNullParameter(type, "it");
                 R5.a_2 serializer = v4.a_2.F(type);
                 // Same lookup as case 10, but a found serializer is passed through n_2.F. A

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Once enabled, requests the location permissions if neither is granted,
  * otherwise starts location tracking.
  */
-public final class LocationPermissionFlow extends SuspendLambda implements Function2 {
+public final class LocationPermissionFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ContentViewModel viewModel;
     public final e.f_2 permissionLauncher;

@@ -86,7 +86,7 @@ public final class RouteProvider implements w5.a_2 {
                 OfflineDownloadRequestCompanion offlineDownloadRequestCompanion = OfflineDownloadRequest.Companion;
                 // The subclass array and the serializer array are parallel, so position i in one
                 // must describe the same subclass as position i in the other.
-                return new R5.f_2(x5.v_2.a(OfflineDownloadRequest.class), new D5.b_2[]{x5.v_2.a(OfflineDownloadRequest.Course.class), x5.v_2.a(OfflineDownloadRequest.Lesson.class), x5.v_2.a(OfflineDownloadRequest.Module.class), x5.v_2.a(OfflineDownloadRequest.Term.class)}, new R5.a_2[]{OfflineDownloadRequest.Course.$serializer.INSTANCE, OfflineDownloadRequest.Lesson.$serializer.INSTANCE, OfflineDownloadRequest.Module.$serializer.INSTANCE, OfflineDownloadRequest.Term.$serializer.INSTANCE}, new Annotation[0]);
+                return new R5.f_2(x5.v_2.a(OfflineDownloadRequest.class), new kotlin.reflect.KClass[]{x5.v_2.a(OfflineDownloadRequest.Course.class), x5.v_2.a(OfflineDownloadRequest.Lesson.class), x5.v_2.a(OfflineDownloadRequest.Module.class), x5.v_2.a(OfflineDownloadRequest.Term.class)}, new R5.a_2[]{OfflineDownloadRequest.Course.$serializer.INSTANCE, OfflineDownloadRequest.Lesson.$serializer.INSTANCE, OfflineDownloadRequest.Module.$serializer.INSTANCE, OfflineDownloadRequest.Term.$serializer.INSTANCE}, new Annotation[0]);
             case 22:
                 return V.d_2.P(Boolean.FALSE, V.Q.q);
             case 23:

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Tracks route changes and sends presence updates.
  */
-public final class RouteTrackingFlow extends SuspendLambda implements Function2 {
+public final class RouteTrackingFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentViewModel viewModel;
     public final MutableState trackingEnabled;
     public final MutableState currentBackStackEntry;

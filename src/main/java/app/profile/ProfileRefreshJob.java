@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that starts collecting the owner's state and returns immediately, without waiting
  * on that collection.
  */
-public final class ProfileRefreshJob extends SuspendLambda implements Function2 {
+public final class ProfileRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CatalogDownloadsViewModel owner;
 

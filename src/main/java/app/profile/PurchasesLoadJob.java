@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that starts loading the owner's saved audio, if there is any.
  */
-public final class PurchasesLoadJob extends SuspendLambda implements Function2 {
+public final class PurchasesLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AudioPlayerViewModel owner;
 

@@ -116,7 +116,7 @@ public abstract class SupportContacts {
         }
         // A parse failure is stored as an i5.l_2 result instead of being thrown, so it returns
         // null.
-        URI uri = (URI) (result instanceof i5.l_2 ? null : result);
+        URI uri = (URI) (result instanceof kotlin.Result.Failure ? null : result);
         if (uri == null) {
             return null;
         }

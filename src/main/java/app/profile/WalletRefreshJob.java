@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that starts an update task on the transactions state and finishes right away.
  */
-public final class WalletRefreshJob extends SuspendLambda implements Function2 {
+public final class WalletRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TransactionsViewModel owner;
 

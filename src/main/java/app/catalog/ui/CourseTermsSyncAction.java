@@ -21,7 +21,7 @@ import java.util.Set;
  * Writes the saved-id index for a course: each term first, then the course-level lessons, then the
  * course item ids. Ids are filtered by availableIds everywhere except the course item ids.
  */
-public final class CourseTermsSyncAction extends SuspendLambda implements Function2 {
+public final class CourseTermsSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List termContents;
     public final OfflineManager offlineManager;
     public final List lessonIds;

@@ -13,7 +13,7 @@ import java.util.List;
  * Stores a lesson's item ids, unfiltered, under the key "lesson:" plus the lesson id. The body
  * never suspends.
  */
-public final class LessonSaveAction extends SuspendLambda implements Function2 {
+public final class LessonSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OfflineManager offlineManager;
     public final String lessonId;
     public final List ids;

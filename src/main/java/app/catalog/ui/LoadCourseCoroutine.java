@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that starts the same course reload as DownloadAction kind 0.
  */
-public final class LoadCourseCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCourseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CourseDetailViewModel catalog;
 
     public LoadCourseCoroutine(CourseDetailViewModel courseDetailViewModel, Continuation completion) {

@@ -12,7 +12,7 @@ import app.auth.RepositoryCallLambda;
 /**
  * Arity 2 matches invoke(scope, continuation).
  */
-public final class StateFlowCollector extends SuspendLambda implements Function2 {
+public final class StateFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LessonDetailViewModel viewModel;
 
     public StateFlowCollector(LessonDetailViewModel vm, Continuation $completion) {

@@ -20,7 +20,7 @@ import java.util.Set;
  * Writes the saved-id index for one term: its audio ids under the term key, then the available
  * item ids of each lesson.
  */
-public final class TermLessonsSaveAction extends SuspendLambda implements Function2 {
+public final class TermLessonsSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OfflineManager offlineManager;
     public final TermDto term;
     public final List audioIds;

@@ -12,7 +12,7 @@ import app.auth.ContentTask;
 /**
  * Arity 2 matches invoke(scope, continuation).
  */
-public final class ViewModelFlowCollector extends SuspendLambda implements Function2 {
+public final class ViewModelFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogViewModel viewModel;
 
     public ViewModelFlowCollector(CatalogViewModel $vm, Continuation $completion) {

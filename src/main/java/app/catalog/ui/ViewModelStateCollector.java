@@ -14,7 +14,7 @@ import app.auth.CatalogCoroutineTask;
 /**
  * Arity 2 matches invoke(scope, continuation).
  */
-public final class ViewModelStateCollector extends SuspendLambda implements Function2 {
+public final class ViewModelStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentDetailViewModel viewModel;
 
     public ViewModelStateCollector(ContentDetailViewModel vm, Continuation $completion) {

@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import app.navigation.RouteProvider;
-import runtime.CoroutineResults;
+import kotlin.LazyKt;
 
 /**
  * Stateless singleton route. Equality is by type, so any ShellRoute instance equals INSTANCE.
@@ -14,7 +14,7 @@ import runtime.CoroutineResults;
 public final class ShellRoute {
     public static final ShellRoute INSTANCE = new ShellRoute();
     // Lazily created serializer for this singleton route.
-    public static final Object serializerLazy = CoroutineResults.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(5));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(5));
 
     @Override
     public final boolean equals(Object other) {
