@@ -40,6 +40,11 @@ public final class o_2 {
         return StringsKt.trim(value);
     }
 
+    /** contains(other, ignoreCase) */
+    public static boolean o0(CharSequence value, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(value, other, ignoreCase);
+    }
+
     /** contains(char) */
     public static boolean p0(CharSequence value, char c) {
         return StringsKt.contains(value, c, false);

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.auth.ChapterServiceHolder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow.StateFlows;
+import L5.E_2;
 import app.lifecycle.ViewModelScope;
 import app.ui.route.RouteDecoderSupport;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,11 +24,11 @@ public final class LexiconViewModel extends ViewModel {
     public LexiconViewModel(ChapterServiceHolder chapterServiceHolder) {
         Intrinsics.checkNotNullParameter(chapterServiceHolder, "lexicon");
         this.lexicon = chapterServiceHolder;
-        MutableStateFlow initial = StateFlows.create(new ScreenState(6, null, null, true));
+        MutableStateFlow initial = E_2.b(new ScreenState(6, null, null, true));
         this.state = initial;
         // uiState wraps the same flow instance, so every update to state is what observers
         // receive.
-        this.uiState = new StateFlow(initial);
+        this.uiState = new L5.y_2(initial);
     }
 
     /**
