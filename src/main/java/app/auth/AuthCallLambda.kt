@@ -27,7 +27,7 @@ class AuthCallLambda1(
      * Goes through the token-free API, so it works before any session exists.
      */
     suspend operator fun invoke(): Any? =
-        repository.publicAuth.requestOtp(OtpRequestBody(mobile.trim(), password = password))
+        repository.publicAuth.requestOtp(OtpRequestBody(mobile.trim(), null, password, 0))
 }
 
 class AuthCallLambda2(

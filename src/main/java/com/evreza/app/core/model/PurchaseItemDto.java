@@ -14,10 +14,10 @@ import schema.FieldDescriptor;
 import serial.SerialClass;
 import serial.UnknownIndexException;
 import serial.ValueSerializer;
-import app.profile.AppUtils;
-import app.values.ValueNode;
-import app.values.ValueReader;
-import app.values.ValueWriter;
+import builders.BuilderUtilsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Purchase record with nine fields, of which only "id" is required. Absent fields get defaults: ""
@@ -151,14 +151,14 @@ public final class PurchaseItemDto {
         int titleHash = HashCombiner.combine(this.title, targetIdHash, 31);
         int imageUrlHash = (titleHash + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
         int sectionHash = (imageUrlHash + (this.section != null ? this.section.hashCode() : 0)) * 31;
-        int showInLibraryHash = AppUtils.combineBoolean(HashCombiner.combine(this.source, sectionHash, 31), 31, this.showInLibrary);
+        int showInLibraryHash = BuilderUtilsKt.mixBoolean(HashCombiner.combine(this.source, sectionHash, 31), 31, this.showInLibrary);
         return this.createdAt.hashCode() + showInLibraryHash;
     }
 
     @Override
     public final String toString() {
         StringBuilder type = new StringBuilder("PurchaseItemDto(id=").append(this.id).append(", targetType=").append(this.targetType).append(", targetId=").append(this.targetId).append(", title=").append(this.title).append(", imageUrl=").append(this.imageUrl).append(", section=").append(this.section).append(", source=").append(this.source).append(", showInLibrary=").append(this.showInLibrary).append(", createdAt=");
-        return AppUtils.appendTail(type, this.createdAt, ")");
+        return BuilderUtilsKt.appendAndBuild(type, this.createdAt, ")");
     }
 
     @SerializerAnnotation
@@ -210,14 +210,14 @@ public final class PurchaseItemDto {
         }
 
         @Override
-        public final PurchaseItemDto deserialize(ValueNode decoder) {
+        public final PurchaseItemDto deserialize(Decoder decoder) {
             String idValue;
             int bit;
 
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             FieldDescriptor descriptor2 = descriptor;
 
-            ValueReader valueReader = decoder.reader(descriptor2);
+            CompositeDecoder valueReader = decoder.beginStructure(descriptor2);
             String id = null;
             String targetType = null;
             String targetId = null;
@@ -234,55 +234,55 @@ public final class PurchaseItemDto {
             int seen = 0;
             boolean done = true;
             while (done) {
-                int index = valueReader.countOf(descriptor2);
+                int index = valueReader.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         done = false;
                         continue;
                     case 0:
-                        id = valueReader.readString(descriptor2, 0);
+                        id = valueReader.decodeStringElement(descriptor2, 0);
                         idValue = id;
                         bit = 1;
                         break;
                     case 1:
-                        targetType = valueReader.readString(descriptor2, 1);
+                        targetType = valueReader.decodeStringElement(descriptor2, 1);
                         idValue = id;
                         bit = 2;
                         break;
                     case 2:
-                        targetId = valueReader.readString(descriptor2, 2);
+                        targetId = valueReader.decodeStringElement(descriptor2, 2);
                         idValue = id;
                         bit = 4;
                         break;
                     case 3:
-                        title = valueReader.readString(descriptor2, 3);
+                        title = valueReader.decodeStringElement(descriptor2, 3);
                         idValue = id;
                         bit = 8;
                         break;
                     case 4:
                         // The nullable fields go through readValue with the earlier value passed
                         // back in. The non-null text fields use readString instead.
-                        imageUrl = (String) valueReader.readValue(descriptor2, 4, TextSerializer.INSTANCE, imageUrl);
+                        imageUrl = (String) valueReader.decodeNullableSerializableElement(descriptor2, 4, TextSerializer.INSTANCE, imageUrl);
                         idValue = id;
                         bit = 16;
                         break;
                     case 5:
-                        section = (String) valueReader.readValue(descriptor2, 5, TextSerializer.INSTANCE, section);
+                        section = (String) valueReader.decodeNullableSerializableElement(descriptor2, 5, TextSerializer.INSTANCE, section);
                         idValue = id;
                         bit = 32;
                         break;
                     case 6:
-                        source = valueReader.readString(descriptor2, 6);
+                        source = valueReader.decodeStringElement(descriptor2, 6);
                         idValue = id;
                         bit = 64;
                         break;
                     case 7:
-                        showInLibrary = valueReader.readBoolean(descriptor2, 7);
+                        showInLibrary = valueReader.decodeBooleanElement(descriptor2, 7);
                         idValue = id;
                         bit = 128;
                         break;
                     case 8:
-                        createdAt = valueReader.readString(descriptor2, 8);
+                        createdAt = valueReader.decodeStringElement(descriptor2, 8);
                         idValue = id;
                         bit = 256;
                         break;
@@ -293,17 +293,17 @@ public final class PurchaseItemDto {
                 // = 8 | 64 = 72.
                 seen |= bit; id = idValue;
             }
-            valueReader.attach(descriptor2);
+            valueReader.endStructure(descriptor2);
             return new PurchaseItemDto(seen, id, targetType, targetId, title, imageUrl, section, source, showInLibrary, createdAt);
         }
 
-        public final void serialize(ValueWriter encoder, PurchaseItemDto value) {
+        public final void serialize(Encoder encoder, PurchaseItemDto value) {
 
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor descriptor2 = descriptor;
 
-            a_2 abstractEncoder = encoder.openField(descriptor2);
+            a_2 abstractEncoder = a_2.of(encoder.beginStructure(descriptor2));
 
             // id is always written because it has no default.
             abstractEncoder.N(descriptor2, 0, value.id);
@@ -340,7 +340,7 @@ public final class PurchaseItemDto {
         }
 
         @Override
-        public void serialize(ValueWriter encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (PurchaseItemDto) value);
         }
     }

@@ -13,9 +13,9 @@ import schema.FieldDescriptor;
 import serial.SerialClass;
 import serial.UnknownIndexException;
 import serial.ValueSerializer;
-import app.values.ValueNode;
-import app.values.ValueReader;
-import app.values.ValueWriter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Wrapper for a list of PurchaseItemDto items. A missing "items" field decodes to
@@ -107,19 +107,19 @@ public final class PurchaseListDto {
         }
 
         @Override
-        public final PurchaseListDto deserialize(ValueNode decoder) {
+        public final PurchaseListDto deserialize(Decoder decoder) {
 
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             FieldDescriptor descriptor2 = descriptor;
 
-            ValueReader valueReader = decoder.reader(descriptor2);
+            CompositeDecoder valueReader = decoder.beginStructure(descriptor2);
             ValueSerializer[] serializers = PurchaseListDto.itemSerializers;
 
             List list = null;
             boolean done = true;
             int localBits = 0;
             while (done) {
-                int index = valueReader.countOf(descriptor2);
+                int index = valueReader.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         done = false;
@@ -127,24 +127,24 @@ public final class PurchaseListDto {
                     case 0:
                         // If index 0 occurs again, the list read so far is passed back into
                         // readObject.
-                        list = (List) valueReader.readObject(descriptor2, 0, serializers[0], list);
+                        list = (List) valueReader.decodeSerializableElement(descriptor2, 0, serializers[0], list);
                         localBits |= 1;
                         break;
                     default:
                         throw new UnknownIndexException(index);
                 }
             }
-            valueReader.attach(descriptor2);
+            valueReader.endStructure(descriptor2);
             return new PurchaseListDto(localBits, list);
         }
 
-        public final void serialize(ValueWriter encoder, PurchaseListDto value) {
+        public final void serialize(Encoder encoder, PurchaseListDto value) {
 
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor descriptor2 = descriptor;
 
-            a_2 abstractEncoder = encoder.openField(descriptor2);
+            a_2 abstractEncoder = a_2.of(encoder.beginStructure(descriptor2));
             PurchaseListDtoCompanion purchaseListDtoCompanion = PurchaseListDto.Companion;
 
             // "items" is omitted when it equals EmptyValues.EMPTY_LIST, unless o0 returns true.
@@ -156,7 +156,7 @@ public final class PurchaseListDto {
         }
 
         @Override
-        public void serialize(ValueWriter encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (PurchaseListDto) value);
         }
     }

@@ -1,7 +1,7 @@
 package com.evreza.app.core.model;
 
 import V5.a0_2;
-import app.profile.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import hashing.HashCombiner;
 import i5.c_2;
 import io.sentry.config.a_2;
@@ -60,7 +60,7 @@ public final class SearchHitDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions must match the descriptor order. The first three are plain string
             // serializers, so only description and imageUrl accept null.
-            KSerializer[] serializers = {stringSerializer, stringSerializer, stringSerializer, AppUtils.makeNullable(stringSerializer), AppUtils.makeNullable(stringSerializer)};
+            KSerializer[] serializers = {stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
             return serializers;
         }
 
@@ -137,7 +137,7 @@ public final class SearchHitDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = encoder.beginStructure(descriptor);
+            a_2 composite = a_2.of(encoder.beginStructure(descriptor));
             // Each element is written when o0 returns true or its value differs from the default,
             // and is omitted otherwise. Decoding fills the same default back in, so a round trip
             // gives an equal object; for example, title "" is left out and reads back as "".

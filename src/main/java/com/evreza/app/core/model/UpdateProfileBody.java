@@ -1,20 +1,20 @@
 package com.evreza.app.core.model;
 
 import annotations.SerializerAnnotation;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import io.sentry.config.a_2;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-import app.profile.AppUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import text.BuilderUtilsKt;
 
 /**
@@ -324,7 +324,7 @@ public final class UpdateProfileBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            a_2 compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            a_2 compositeEncoder = a_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // A null field is the default the constructor restores when a field is missing, so
             // leaving it out still round-trips. The o0 check can force it out anyway.
             if (compositeEncoder.o0(pluginGeneratedSerialDescriptor) || value.name != null) {
@@ -377,14 +377,14 @@ public final class UpdateProfileBody {
             // The array has 11 entries in element index order, each built from StringSerializer.
             // Its length and order must track the descriptor.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullable = AppUtils.makeNullable(stringSerializer);
-            KSerializer nullable2 = AppUtils.makeNullable(stringSerializer);
-            KSerializer nullable3 = AppUtils.makeNullable(stringSerializer);
-            KSerializer nullable4 = AppUtils.makeNullable(stringSerializer);
-            KSerializer nullable5 = AppUtils.makeNullable(stringSerializer);
-            KSerializer nullable6 = AppUtils.makeNullable(stringSerializer);
-            KSerializer nullable7 = AppUtils.makeNullable(stringSerializer);
-            return new KSerializer[]{nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, AppUtils.makeNullable(stringSerializer), AppUtils.makeNullable(stringSerializer), AppUtils.makeNullable(stringSerializer), AppUtils.makeNullable(stringSerializer)};
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable5 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable6 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable7 = BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
