@@ -5,7 +5,6 @@ import app.http.interceptor.CatalogApi
 import app.http.interceptor.ContentApi
 import app.http.interceptor.DiscoveryApi
 import app.http.interceptor.UserApi
-import app.icons.ModuleIcons
 import app.offline.OrderComparator
 import com.evreza.app.core.model.ActivityBody
 import com.evreza.app.core.model.ConversationHomeDto
@@ -74,37 +73,6 @@ class ContentRepository(
 
     suspend fun loadMediaSections(ids: List<String>) =
         if (ids.isEmpty()) emptyList() else caller.call { media.sections(MediaSectionBody(ids)) }.items
-
-    /**
-     * Kinds with a built-in glyph, and modules whose icon is only the fallback,
-     * get the glyph; other modules keep their own icon if they have one.
-     */
-    suspend fun moduleIcons(subjectName: String, fallbackIcon: String): List<String> {
-        val modules = try {
-            loadTopics(subjectName)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            return emptyList()
-        }
-        // If the fallback normalizes to empty, every non-empty module icon is kept as is.
-        val fallback = ModuleIcons.normalize(fallbackIcon)
-        return modules.mapNotNull { module ->
-            val icon = module.icon?.trim() ?: ""
-            // Kinds are trimmed and lowercased, so "Quiz " and "quiz" get the same glyph.
-            val kind = module.kind.trim().lowercase()
-            if (kind !in ModuleIcons.glyphKinds &&
-                (icon.isEmpty() || fallback.isEmpty() || ModuleIcons.normalize(icon) != fallback)
-            ) {
-                // A module without its own icon contributes nothing, so the result can be shorter
-                // than the module list.
-                icon.ifEmpty { null }
-            } else {
-                // When the kind has no mapped icon, a "glyph:" name built from the kind is used.
-                ModuleIcons.iconFor(kind) ?: "glyph:" + ModuleIcons.glyphName(kind)
-            }
-        }
-    }
 
     suspend fun loadTopics(subjectName: String) =
         caller.call { catalog.getLessonModules(subjectName) }.sortedWith(OrderComparator(6))

@@ -9,13 +9,13 @@ class PracticeScoreSubmitter(private val outer: AssessmentRepository, private va
   suspend fun submitPracticeAnswers(): Any? {
     // A fresh body is built per call; both calls send the same question ids, even when empty.
     val body = PracticeScoreBody(
-      questionIds = questionIds,
+      questionIds,
     )
     return outer.api.submitPracticeAnswers(body)
   }
   suspend fun scorePractice(): Any? {
     val body = PracticeScoreBody(
-      questionIds = questionIds,
+      questionIds,
     )
     return outer.api.scorePractice(body)
   }

@@ -3,6 +3,7 @@ package app.auth
 import app.http.interceptor.CallerInfo
 import app.http.interceptor.SettingsApi
 import com.evreza.app.core.model.ReleaseDto
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
 
@@ -14,6 +15,6 @@ class ReleaseRepository(val api: SettingsApi, val caller: CallerInfo, val json: 
     // A JSON null response means there is no release.
     if (data is JsonNull) return null
     // Any other element must match ReleaseDto; a mismatch throws rather than returning null.
-    return json.decodeFromJsonElement<ReleaseDto>(ReleaseDto.serializer(), data)
+    return json.decodeFromJsonElement(ReleaseDto.Companion.serializer() as KSerializer<ReleaseDto>, data)
   }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 class SessionManager(context: Context) {
@@ -64,7 +65,7 @@ class SessionManager(context: Context) {
 
     suspend fun saveSession(user: UserDto, access: String, refresh: String) {
         mutex.withLock {
-            val userJson = json.encodeToString(UserDto.serializer(), user)
+            val userJson = json.encodeToString(UserDto.Companion.serializer() as KSerializer<UserDto>, user)
             storeTokens(access, refresh, user.id, userJson)
         }
     }

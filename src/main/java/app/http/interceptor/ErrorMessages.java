@@ -1,14 +1,12 @@
 package app.http.interceptor;
 
-import app.lambda.LambdaDispatcher;
-
 import java.io.IOException;
 
 /**
  * Maps server error codes and throwables to text shown to the user. messageFor never returns null.
  */
 public abstract class ErrorMessages {
-    public static final W5.m_2 json = g4.n_2.d(new LambdaDispatcher(13));
+    public static final W5.m_2 json = g4.n_2.d(builder -> { ((W5.f_2) builder).c = true; return kotlin.Unit.INSTANCE; });
 
     /**
      * A known code always wins over fallback. A null or unknown code uses fallback, or "Request
