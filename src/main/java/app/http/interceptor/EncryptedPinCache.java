@@ -1,7 +1,6 @@
 package app.http.interceptor;
 
 import app.download.seal.SealKey;
-import app.lambda.LambdaDispatcher;
 
 import java.io.File;
 import java.io.IOException;
@@ -42,7 +41,7 @@ public final class EncryptedPinCache {
         byte[] bytes = key.getBytes(StandardCharsets.UTF_8);
         // Hashing gives file names of fixed length with no path characters taken from the key.
         byte[] digest = messageDigest.digest(bytes);
-        String fileName = j5.l_2.L(digest, new LambdaDispatcher(14));
+        String fileName = j5.l_2.L(digest, (kotlin.jvm.functions.Function1) item -> String.format("%02x", item));
         File file = this.directory;
         return new File(file, fileName);
     }

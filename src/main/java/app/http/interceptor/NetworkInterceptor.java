@@ -250,7 +250,7 @@ public final class NetworkInterceptor implements Z5.v_2 {
             throw new IllegalArgumentException(message);
         }
         if (length > cachedBody.length()) {
-            String message = V.m_2.r("endIndex > string.length: ", length, " > ").append(cachedBody.length()).toString();
+            String message = new StringBuilder("endIndex > string.length: ").append(length).append(" > ").append(cachedBody.length()).toString();
             throw new IllegalArgumentException(message);
         }
         if (charset.equals(F5.a_2.a)) {
