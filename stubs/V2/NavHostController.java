@@ -1,6 +1,6 @@
 // androidx.navigation.NavHostController stand-in for typed routes: a back stack of route objects (each an entry
 // with its arguments encoded by the route's generated serializer), navigate with options, pop, and the graph's
-// deep links. Also V2.F_2 and nav.AppNavigator. Listeners hear of every change of the back stack (the NavHost recomposes on them).
+// deep links. Also V2.F_2 and nav.AppNavigator. Every change of the back stack recomposes the NavHost.
 package V2;
 
 import android.app.Activity;
@@ -13,7 +13,6 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
@@ -30,7 +29,9 @@ public class NavHostController extends nav.AppNavigator {
     public final Context context;
     public final ArrayList<l_2> backStack = new ArrayList<>();
     public final LinkedHashMap<Class<?>, NavDestination> graph = new LinkedHashMap<>();
-    public final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
+    /** Counts the back stack's changes; the NavHost reads it, so each change recomposes it. */
+    public final V.e0_2 version = new V.e0_2(0);
+    public int changes;
     public Object startRoute;
 
     public NavHostController(Context context) {
@@ -146,9 +147,7 @@ public class NavHostController extends nav.AppNavigator {
     }
 
     public void changed() {
-        for (Runnable listener : listeners) {
-            listener.run();
-        }
+        version.setValue(++changes);
     }
 
     public Activity activity() {

@@ -1,11 +1,15 @@
 // Merged static host android.support.v4.media.session.b_2 (R8). Here: t = the Kotlin class of a Java class,
-// M = lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras).
+// M = lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras), c = navigation-compose's NavHost:
+// builds the graph once, then composes the current entry's destination, providing the entry as the
+// ViewModelStoreOwner; a change of the back stack recomposes it.
 package android.support.v4.media.session;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 
 public final class b_2 {
@@ -40,5 +44,25 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static <T> T M(Class<?> modelClass, androidx.lifecycle.T_2 owner, ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
         return (T) ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getKotlinClass((Class) modelClass));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void c(V2.NavHostController navController, Object startRoute, Object modifier, Object contentAlignment, Object route,
+            Object typeMap, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, Object builder, Object composerObject, int changed, int defaults) {
+        V.q_2 composer = (V.q_2) composerObject;
+        if (navController.startRoute == null) {
+            V2.D_2 graph = new V2.D_2(new V2.T_2(), startRoute);
+            ((Function1<Object, Object>) builder).invoke(graph);
+            navController.setGraph(startRoute, graph.destinations);
+        }
+        navController.version.getValue();
+        V2.l_2 entry = navController.h();
+        composer.open("NavHost", modifier);
+        composer.startGroup(System.identityHashCode(entry));
+        composer.provide(composer.m().plus(I1.b_2.LOCAL, entry),
+                () -> ((Function4<Object, Object, Object, Object, Object>) entry.m.content).invoke(s.g_2.INSTANCE, entry, composer, 0));
+        composer.endGroup();
+        composer.close();
     }
 }
