@@ -3,8 +3,9 @@ package com.evreza.app;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
 
 import com.evreza.app.host.HostStandIns;
 
@@ -39,7 +40,7 @@ public class AppConsole {
         System.out.println("Commands: tap N | type N text | back | open LINK | quit");
         while (true) {
             settle(activity);
-            System.out.println(ConsoleScreen.text(content(activity)));
+            System.out.println(screen(activity).tree());
             System.out.print("> ");
             System.out.flush();
             String line = IN.readLine();
@@ -50,10 +51,14 @@ public class AppConsole {
             try {
                 switch (words[0]) {
                     case "tap":
-                        report(ConsoleScreen.tap(content(activity), Integer.parseInt(words[1])), "no node " + words[1] + " to tap");
+                        G0.a_2 tapped = screen(activity);
+                        LayoutNode toTap = tapped.find(words[1]);
+                        report(toTap != null && tapped.tap(toTap), "nothing to tap at " + words[1]);
                         break;
                     case "type":
-                        report(ConsoleScreen.type(content(activity), Integer.parseInt(words[1]), words.length > 2 ? words[2] : ""), "no field " + words[1]);
+                        G0.a_2 typed = screen(activity);
+                        LayoutNode toType = typed.find(words[1]);
+                        report(toType != null && typed.type(toType, words.length > 2 ? words[2] : ""), "no field at " + words[1]);
                         break;
                     case "back":
                         activity.onBackPressed();
@@ -117,8 +122,9 @@ public class AppConsole {
         }
     }
 
-    static View content(Activity activity) {
+    /** The activity's content: the ComposeView stand-in, which prints its node tree and takes the finger. */
+    static G0.a_2 screen(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
-        return content.getChildCount() > 0 ? content.getChildAt(0) : content;
+        return (G0.a_2) content.getChildAt(0);
     }
 }
