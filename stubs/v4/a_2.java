@@ -1,4 +1,5 @@
-// Merged static host v4.a_2 (R8). Here: t = Hilt's EntryPoints.get (the real one, hilt-core).
+// Merged static host v4.a_2 (R8). Here: t = Hilt's EntryPoints.get (the real one, hilt-core), A = activity-compose's
+// rememberLauncherForActivityResult.
 package v4;
 
 public final class a_2 {
@@ -7,6 +8,21 @@ public final class a_2 {
 
     public static Object t(Class<?> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /**
+     * A = activity-compose's rememberLauncherForActivityResult: one launcher per call site, registered with the
+     * activity, whose callback is the latest one given.
+     */
+    public static e.f_2 A(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 callback, Object composer, int changed) {
+        V.q_2 c = (V.q_2) composer;
+        Object launcher = c.K();
+        if (launcher == V.l_2.a) {
+            launcher = new e.f_2((activity.BaseActivity) e.e_2.a(composer), contract, callback);
+            c.f0(launcher);
+        }
+        ((e.f_2) launcher).callback = callback;
+        return (e.f_2) launcher;
     }
 
     // l, m = okhttp's Headers checkName(name), checkValue(value, name).
