@@ -1,0 +1,35 @@
+package com.evreza.app;
+
+import static org.junit.Assert.assertTrue;
+
+import com.evreza.app.host.HostStandIns;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app starts from its manifest against the replacement backend and shows the shell. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Before
+    public void backend() {
+        HostStandIns.register();
+        System.setProperty("evreza.apiBaseUrl", "http://127.0.0.1:" + backend.Backend.start(0) + "/");
+    }
+
+    @After
+    public void stop() {
+        backend.Backend.stop();
+    }
+
+    @Test
+    public void mainActivityShowsTheShell() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppConsole.settle(activity);
+        String screen = AppConsole.screen(activity).tree();
+        assertTrue(screen, screen.contains("Profile"));
+    }
+}
