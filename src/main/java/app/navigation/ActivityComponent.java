@@ -39,7 +39,7 @@ public final class ActivityComponent implements d5.e_2, g5.a_2 {
         this.lifecycleOwner = lifecycleOwner;
         // Indices must match ScopedFactory's cases. Field names don't always echo the class built:
         // profileContentViewModel (18) yields ProfileViewModel, and catalogViewModelCart (23)
-        // yields CartCatalogViewModel.
+        // yields app.cart.ui.CatalogViewModel.
         this.practiceViewModel = new ScopedFactory(component, this, 0);
         this.listPresenter = new ScopedFactory(component, this, 1);
         this.promotionViewModel = new ScopedFactory(component, this, 2);

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import app.account.ListPresenter;
-import app.audio.AudioQuizViewModel;
 import app.audio.ItemViewModel;
 import app.audio.LessonViewModel;
 import app.auth.AssessmentRepository;
@@ -11,7 +10,6 @@ import app.auth.CommerceRepository;
 import app.auth.ContentRepository;
 import app.auth.CourseServiceHolder;
 import app.auth.ReleaseRepository;
-import app.cart.ui.CartCatalogViewModel;
 import app.cart.ui.PaymentReturnViewModel;
 import app.cart.ui.PromotionViewModel;
 import app.catalog.ui.CatalogViewModel;
@@ -132,7 +130,7 @@ public final class ScopedFactory implements Provider {
                 return new LexiconViewModel((ChapterServiceHolder) component.notificationRepository.get());
             }
             case 15: {
-                return new AudioQuizViewModel(scope.lifecycleOwner, (ContentRepository) component.catalogRepository.get(), (AssessmentRepository) component.pageRepository.get(), (OfflineAudioStore) component.downloadManager.get(), (OfflineManager) component.packer.get(), (OfflineDownloadQueue) component.catalogFactory.get(), (PlaybackController) component.presenceStore.get(), (CommerceRepository) component.cartRepository.get());
+                return new app.audio.QuizViewModel(scope.lifecycleOwner, (ContentRepository) component.catalogRepository.get(), (AssessmentRepository) component.pageRepository.get(), (OfflineAudioStore) component.downloadManager.get(), (OfflineManager) component.packer.get(), (OfflineDownloadQueue) component.catalogFactory.get(), (PlaybackController) component.presenceStore.get(), (CommerceRepository) component.cartRepository.get());
             }
             case 16: {
                 return new LessonDetailViewModel(scope.lifecycleOwner, (ContentRepository) component.catalogRepository.get(), (CommerceRepository) component.cartRepository.get(), (OfflineManager) component.packer.get(), (OfflineDownloadQueue) component.catalogFactory.get());
@@ -161,7 +159,7 @@ public final class ScopedFactory implements Provider {
                 return new ContentViewModel((CommerceRepository) component.cartRepository.get(), (SessionManager) component.session.get(), (ReleaseRepository) component.platformRepository.get(), (PresenceManager) component.presenceManager.get(), (OfflineManager) component.packer.get());
             }
             case 23: {
-                return new CartCatalogViewModel((ContentRepository) component.catalogRepository.get(), (CommerceRepository) component.cartRepository.get());
+                return new app.cart.ui.CatalogViewModel((ContentRepository) component.catalogRepository.get(), (CommerceRepository) component.cartRepository.get());
             }
             default: {
                 // An index outside 0 to 23 throws an AssertionError carrying the index.

@@ -1,10 +1,8 @@
 package app.di;
 
 import app.account.ListPresenter;
-import app.audio.AudioQuizViewModel;
 import app.audio.ItemViewModel;
 import app.audio.LessonViewModel;
-import app.cart.ui.CartCatalogViewModel;
 import app.cart.ui.PaymentReturnViewModel;
 import app.cart.ui.PromotionViewModel;
 import app.catalog.ui.CatalogViewModel;
@@ -69,7 +67,7 @@ public final class ViewModelBuilder implements Function1 {
         providers.put(LessonViewModel.class, component.lessonViewModel);
         providers.put(ContentDetailViewModel.class, component.contentDetailViewModel);
         providers.put(LexiconViewModel.class, component.lexiconViewModel);
-        providers.put(AudioQuizViewModel.class, component.audioQuizViewModel);
+        providers.put(app.audio.QuizViewModel.class, component.audioQuizViewModel);
         providers.put(LessonDetailViewModel.class, component.lessonDetailViewModel);
         providers.put(PaymentReturnViewModel.class, component.paymentReturnViewModel);
         providers.put(ProfileViewModel.class, component.profileContentViewModel);
@@ -77,7 +75,7 @@ public final class ViewModelBuilder implements Function1 {
         providers.put(NotificationPresenter.class, component.notificationPresenter);
         providers.put(AudioPlayerViewModel.class, component.audioPlayerViewModel);
         providers.put(ContentViewModel.class, component.contentViewModel);
-        providers.put(CartCatalogViewModel.class, component.catalogViewModelCart);
+        providers.put(app.cart.ui.CatalogViewModel.class, component.catalogViewModelCart);
         return providers;
     }
 }
