@@ -10,7 +10,7 @@ import app.lesson.ui.QuestionViewBuilder
 import app.lesson.ui.RenderCache
 import app.lesson.ui.ReviewedAnswer
 import app.lesson.ui.AnswerUnits
-import app.auth.ContentAccess
+import app.access.ContentAccess
 import app.auth.ContentRepository
 import app.auth.AssessmentRepository
 import app.auth.CommerceRepository

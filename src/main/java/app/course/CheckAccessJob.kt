@@ -1,5 +1,8 @@
 package app.course
 
+import app.access.ContentAccess
+import app.quiz.QuizUtils
+
 /**
  * Refreshes the owned course ids, then runs [action] if the content is unlocked;
  * otherwise posts "You do not have access to this content".

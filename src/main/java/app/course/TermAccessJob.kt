@@ -1,5 +1,8 @@
 package app.course
 
+import app.access.ContentAccess
+import app.signup.AppHelpers
+
 import com.evreza.app.feature.catalog.OfflineDownloadRequest
 
 /** Re-check access for one term, then enqueue its download. */
@@ -16,9 +19,9 @@ internal suspend fun CatalogViewModel.checkTermAccess(courseId: String, termId: 
         AppHelpers.isOwnedChain(
             access = ContentAccess(
                 courseId = courseId,
-                courseIsFree = isFree,
+                courseFree = isFree,
                 termId = it.termId,
-                termIsFree = it.isFree,
+                termFree = it.isFree,
             ),
             heldCourseIds = storedTags.value,
         )

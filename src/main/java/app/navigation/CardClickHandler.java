@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.content.ContentAccess;
+import app.access.ContentAccess;
 import app.ui.route.LessonComposables;
 
 /**

@@ -1,6 +1,6 @@
 package app.playback2;
 
-import access.ContentAccess;
+import app.access.ContentAccess;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package app.catalog.ui;
 
-import access.ContentAccess;
+import app.access.ContentAccess;
 import com.evreza.app.core.model.LessonDto;
 import com.evreza.app.core.model.TermDto;
 import app.course.CategoryCourse;

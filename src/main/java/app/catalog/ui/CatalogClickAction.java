@@ -1,6 +1,6 @@
 package app.catalog.ui;
 
-import access.ContentAccess;
+import app.access.ContentAccess;
 import com.evreza.app.core.model.CastDto;
 import com.evreza.app.core.model.CategoryDto;
 import com.evreza.app.core.model.ContentCardDto;

@@ -1,5 +1,8 @@
 package app.catalog.ui
 
+import app.access.ContentAccess as AccessVerdict
+import app.quiz.QuizUtils
+
 import com.evreza.app.core.model.LessonDto
 
 /**

@@ -1,6 +1,6 @@
 package app.catalog.ui;
 
-import access.ContentAccess;
+import app.access.ContentAccess;
 import app.ui.components.ScreenState;
 import app.auth.CommerceRepository;
 import app.auth.ContentRepository;

@@ -1,6 +1,6 @@
 package app.catalog.ui;
 
-import app.content.ContentAccess;
+import app.access.ContentAccess;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.quiz.QuizUtils;

@@ -1,5 +1,8 @@
 package app.catalog.ui
 
+import app.access.ContentAccess as AccessVerdict
+import app.quiz.QuizUtils
+
 /**
  * The subject is not part of the check; it uses an empty id and no subscription.
  */

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import access.ContentAccess;
+import app.access.ContentAccess;
 import app.ui.components.ScreenState;
 import entitlement.EntitlementChecks;
 import kotlin.Unit;

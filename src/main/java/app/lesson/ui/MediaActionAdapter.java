@@ -5,7 +5,7 @@ import app.auth.AssessmentRepository;
 import app.auth.JsonBodyRequester;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
-import app.content.ContentAccess;
+import app.access.ContentAccess;
 import app.course.CatalogViewModel;
 import app.course.CatalogViewModel2;
 import app.course.CheckAccessJob;
