@@ -249,7 +249,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function2 {
                         String imageUrl = purchaseItem.imageUrl;
                         // A null or blank URL skips both the 48-size image and its 10-wide spacer;
                         // the title is always drawn.
-                        if (imageUrl != null && !strings.StringUtils.isBlank(imageUrl)) {
+                        if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                             ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 48);
                             uilayout.ContentScale contentScale = uilayout.ContentScales.crop;
                             app.ui.components.UiComponents.CachedImage(purchaseItem.imageUrl, imageModifier, contentScale, 8, null, composer, 3504, 16);

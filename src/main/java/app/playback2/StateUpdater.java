@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.cart.ui.CartScreen;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import course.CourseScreen;
 

@@ -2,9 +2,9 @@ package app.profile;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
-import app.lists.CollectionUtils;
-import app.lists.CollectionsKt;
-import app.lists.ListsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 
@@ -17,13 +17,13 @@ import java.util.Set;
 
 public abstract class LibrarySectionsKt {
 
-    public static final List SECTION_KEYS = ListsKt.listOf(new String[]{"conversation", "special", "listening"});
+    public static final List SECTION_KEYS = CollectionsKt.listOf(new String[]{"conversation", "special", "listening"});
 
     /**
      * Order here is the order of groups from groupBySection. Keys are matched exactly and
      * case-sensitively.
      */
-    public static final List SECTIONS = ListsKt.listOf(new Pair[]{new Pair("conversation", "Conversation"), new Pair("special", "Special topics"), new Pair("listening", "Listening")});
+    public static final List SECTIONS = CollectionsKt.listOf(new Pair[]{new Pair("conversation", "Conversation"), new Pair("special", "Special topics"), new Pair("listening", "Listening")});
 
     /**
      * Builds a "prefix:..." bucket key. Example: (" special ", null, "lib") gives "lib:special",
@@ -65,18 +65,18 @@ public abstract class LibrarySectionsKt {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(sectionOf, "sectionOf");
         List sections = SECTIONS;
-        ArrayList keys = new ArrayList(CollectionUtils.collectionSizeOrDefault(sections, 10));
+        ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(sections, 10));
         Iterator iterator = sections.iterator();
         while (iterator.hasNext()) {
-            keys.add((String) ((Pair) iterator.next()).first);
+            keys.add((String) ((Pair) iterator.next()).getFirst());
         }
         Set knownKeys = CollectionsKt.toSet(keys);
         ArrayList groups = new ArrayList();
         Iterator iterator2 = sections.iterator();
         while (iterator2.hasNext()) {
             Pair section = (Pair) iterator2.next();
-            String key = (String) section.first;
-            String title = (String) section.second;
+            String key = (String) section.getFirst();
+            String title = (String) section.getSecond();
             ArrayList itemsInSection = new ArrayList();
             for (Object obj : items) {
                 // sectionOf runs once per item per section and once more below, four times per
@@ -103,7 +103,7 @@ public abstract class LibrarySectionsKt {
         if (!unplacedItems.isEmpty()) {
             LibraryGroup unplacedGroup = new LibraryGroup("other", "Other", unplacedItems);
             // The "other" group always comes last.
-            groups = CollectionsKt.plus(groups, unplacedGroup);
+            groups = (ArrayList) CollectionsKt.plus(groups, unplacedGroup);
         }
         return groups;
     }
@@ -127,7 +127,7 @@ public abstract class LibrarySectionsKt {
             if (!it.hasNext()) {
                 return found;
             }
-        } while (!Intrinsics.areEqual(((Pair) it.next()).first, result));
+        } while (!Intrinsics.areEqual(((Pair) it.next()).getFirst(), result));
         found = true;
         return found;
     }

@@ -56,7 +56,7 @@ import kotlin.coroutines.Continuation;
 import geometry.ComposeFocusBridge;
 import graphics.RectUtils;
 import kotlin.jvm.functions.Function0;
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import keys.KeyEventUtils;
 import keys.KeyEventWrapper;
 import runtime.BooleanRef;
@@ -70,7 +70,7 @@ import java.util.List;
  * Routes a one-argument callback to one receiver, chosen by $r8$classId. The receiver and the
  * argument must have the types that case casts to, or the cast throws ClassCastException.
  */
-public final class ComposeCallbackAdapter extends FunctionReference implements ValueCallback {
+public final class ComposeCallbackAdapter extends FunctionReference implements Function1 {
     public final int $r8$classId;
 
     /**

@@ -10,8 +10,8 @@ import app.cart.ui.CategoryListContent;
 import border.BorderModifiers;
 import category.CategoryCardAction;
 import clip.ClipModifiers;
-import collections.CollectionsKt;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.evreza.app.core.model.CastDto;
 import com.evreza.app.core.model.CategoryDto;
 import com.evreza.app.core.model.CategoryDtoCompanion;
@@ -322,7 +322,7 @@ public final class CatalogContentLambda implements Function3 {
                             // A slot counts as filled when slots has a non-null entry at this
                             // position. A position past the end of the slots list also reads as
                             // empty and is drawn as a drop target.
-                            if (ListsKt.getOrNull(index, (List) slots.getValue()) != null) {
+                            if (CollectionsKt.getOrNull((List) slots.getValue(), index) != null) {
                                 composer.startReplaceGroup(1772219796);
                                 Modifier sizedModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion,
                                         1.0F), slotHeight, Float.NaN);

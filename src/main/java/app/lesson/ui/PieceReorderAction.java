@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import animation.SpringSpec;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionsKt;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
@@ -122,7 +122,7 @@ public final class PieceReorderAction implements Function1 {
                                 int nextIndex = index + 1;
                                 // The index can only be negative after the int counter wraps.
                                 if (index < 0) {
-                                    ListsKt.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 OrderPiece other = (OrderPiece) element;
@@ -160,11 +160,11 @@ public final class PieceReorderAction implements Function1 {
                         Intrinsics.checkNotNullParameter(pieces, "pieces");
                         // If fromIndex is out of range this yields null. The list stays unchanged,
                         // but the callback below still runs with it.
-                        OrderPiece movedPiece = (OrderPiece) CollectionsKt.getOrNull(fromIndex, pieces);
+                        OrderPiece movedPiece = (OrderPiece) CollectionsKt.getOrNull(pieces, fromIndex);
                         if (movedPiece != null) {
                             List newPieces;
                             if (fromIndex >= 0 && fromIndex < pieces.size() && toIndex >= 0 && toIndex < pieces.size() && fromIndex != toIndex) {
-                                ArrayList reordered = CollectionsKt.toMutableList(pieces);
+                                ArrayList reordered = (ArrayList) CollectionsKt.toMutableList(pieces);
                                 // Remove then insert. From 0 to 2 turns [A,B,C,D] into [B,C,A,D].
                                 reordered.add(toIndex, reordered.remove(fromIndex));
                                 newPieces = reordered;
@@ -186,7 +186,7 @@ public final class PieceReorderAction implements Function1 {
                                 Object element = iterator.next();
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    ListsKt.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 OrderPiece current = (OrderPiece) element;

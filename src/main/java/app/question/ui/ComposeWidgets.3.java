@@ -9,10 +9,10 @@ import borders.BorderModifiers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.CollectionsKt;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import extensions.ClipModifiers;
 import extensions.ListHelpers;
@@ -88,7 +88,7 @@ import scroll.ScrollStateHolder;
 
 import shapes.RoundedShapes;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponents;
@@ -345,7 +345,7 @@ public abstract class ComposeWidgets {
             float spacing = 8;
             FlowRows.flowRow(androidx.compose.foundation.layout.a_2.k(headerModifier, horizontalPadding, spacing), Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), 0, 0, null,
                     ReadIndexCoroutine.create(1722608656, new HeaderRowContent(items, selectionState, onItemClick, onPlace, selected, 0), composer), composer, 1573296, 56);
-            if (StringUtils.isBlank(text)) {
+            if (StringsKt.isBlank(text)) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ParamsInvoker(text, items, options, selected, scrollState, selectionState, onItemClick, onPlace, onOptionClick, changedFlags, 0);
@@ -353,11 +353,11 @@ public abstract class ComposeWidgets {
                 return;
             }
             // Splits the text into rows of words, with a numbered slot between consecutive tokens of a line.
-            Iterable lines = StringUtils.split(text, new char[]{});
-            ArrayList rows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(lines, 10));
+            Iterable lines = StringsKt.split(text, new char[]{});
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
             int slotIndex = 0;
             for (String line : (Iterable<String>) lines) {
-                List tokens = StringUtils.split(line, new char[]{});
+                List tokens = StringsKt.split(line, new char[]{});
                 ArrayList row = new ArrayList<>();
                 Iterator iterator = tokens.iterator();
                 int tokenIndex = 0;
@@ -365,12 +365,12 @@ public abstract class ComposeWidgets {
                     Object token = iterator.next();
                     int nextIndex = tokenIndex + 1;
                     if (tokenIndex < 0) {
-                        ListsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CharSequence sequence = (String) token;
                     Pattern pattern = Pattern.compile("");
-                    StringUtils.requireNonNegativeLimit(0);
+                    StringsKt.requireNonNegativeLimit(0);
                     Matcher matcher = pattern.matcher(sequence);
                     Iterable parts;
                     if (!matcher.find()) {
@@ -391,15 +391,15 @@ public abstract class ComposeWidgets {
                             nonEmptyParts.add(part);
                         }
                     }
-                    List words = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(nonEmptyParts, 10));
+                    List words = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmptyParts, 10));
                     for (String word : (ArrayList<String>) nonEmptyParts) {
                         words.add(new Word(word));
                     }
-                    if (tokenIndex < ListsKt.lastIndex(tokens)) {
+                    if (tokenIndex < CollectionsKt.getLastIndex(tokens)) {
                         words = CollectionsKt.plus(words, new Slot(slotIndex));
                         slotIndex++;
                     }
-                    ArrayUtils.addAll(row, words);
+                    CollectionsKt.addAll(row, words);
                     tokenIndex = nextIndex;
                 }
                 rows.add(row);

@@ -84,7 +84,7 @@ import selection.SelectionManager;
 
 import serial.Serializer;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import textfield.FieldState;
 
@@ -420,7 +420,7 @@ public abstract class ComposeWidgets {
         } else {
             String trimmed;
             if (text != null) {
-                trimmed = StringUtils.trim(text).toString();
+                trimmed = StringsKt.trim(text).toString();
             } else {
                 trimmed = null;
             }

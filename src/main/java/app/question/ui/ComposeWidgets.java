@@ -16,8 +16,8 @@ import app.lesson.ui.SubmitRequestCoroutine;
 
 import borders.Borders;
 
-import callbacks.ResultHandler;
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import collection.ItemVector;
 
@@ -380,8 +380,8 @@ public abstract class ComposeWidgets {
     }
 
     public static final void submitAnswer(TaskScope scope, QuestionDto dto, String answerText, Set selected, List choices,
-            List ordering, List matches, Map blankAnswers, boolean skipped, ResultHandler handler, ValueCallback onStart,
-            ValueCallback onMessage, ValueCallback onFinish) {
+            List ordering, List matches, Map blankAnswers, boolean skipped, Function4 handler, Function1 onStart,
+            Function1 onMessage, Function1 onFinish) {
         kotlinx.serialization.json.JsonElement payload;
         if (skipped) {
             payload = null;
