@@ -33,37 +33,12 @@ public abstract class ComposeHelpers {
     public static final int HOLDER_STABILITY = 0;
 
     /**
-     * Returns the argument unchanged unless it is an o5.c_2. For an o5.c_2, the result is computed
-     * once and stored in n. Later calls return the stored value without looking up the interceptor
-     * again.
+     * Returns the argument unchanged unless it is a ContinuationImpl, whose intercepted form is
+     * computed once and cached. Later calls return the cached value.
      */
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         x5.j.f(continuation, "<this>");
-        o5.c_2 continuationImpl;
-        if (continuation instanceof o5.c_2) {
-            continuationImpl = (o5.c_2) continuation;
-        } else {
-            continuationImpl = null;
-        }
-        if (continuationImpl != null) {
-            continuation = continuationImpl.n;
-            if (continuation == null) {
-                // Wraps the continuation with the context's dispatcher once and caches it
-                m5.e_2 interceptor = (m5.e_2) continuationImpl.e().q(m5.d_2.l);
-                kotlin.coroutines.Continuation result;
-                if (interceptor != null) {
-                    I5.w_2 dispatcher = (I5.w_2) interceptor;
-                    result = new N5.f_2(dispatcher, continuationImpl);
-                } else {
-                    // With no interceptor, the continuation itself is cached. The lookup is still
-                    // skipped on later calls.
-                    result = continuationImpl;
-                }
-                continuationImpl.n = result;
-                continuation = result;
-            }
-        }
-        return continuation;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     /**
@@ -89,11 +64,11 @@ public abstract class ComposeHelpers {
     public static kotlin.coroutines.Continuation createCoroutine(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion, w5.e_2 block) {
         x5.j.f(block, "<this>");
         kotlin.coroutines.Continuation coroutine;
-        if (block instanceof o5.a_2) {
-            coroutine = ((o5.a_2) block).k(receiver, completion);
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            coroutine = ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(receiver, completion);
         } else {
-            m5.h_2 context = completion.e();
-            coroutine = context == m5.i_2.l ? new n5.b_2(completion, receiver, block) : new n5.c_2(completion, context, block, receiver);
+            kotlin.coroutines.CoroutineContext context = completion.getContext();
+            coroutine = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new n5.b_2(completion, receiver, block) : new n5.c_2(completion, context, block, receiver);
         }
         return coroutine;
     }
@@ -117,8 +92,8 @@ public abstract class ComposeHelpers {
      */
     public static Object runSuspendBlock(w5.e_2 block, Object object, kotlin.coroutines.Continuation completion) {
         x5.j.f(block, "<this>");
-        m5.h_2 context = completion.e();
-        o5.a_2 continuation = context == m5.i_2.l ? new n5.d_2(completion) : new n5.e_2(completion, context);
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
+        kotlin.coroutines.jvm.internal.BaseContinuationImpl continuation = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new n5.d_2(completion) : new n5.e_2(completion, context);
         x5.x_2.d(2, block);
         return block.i(object, continuation);
     }

@@ -1,6 +1,6 @@
 package app.lambda;
 
-import I5.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import M0.t_2;
 
@@ -67,10 +67,10 @@ public final class LambdaDispatcher implements Function1 {
                 // Returns true only for a null item.
                 return Boolean.valueOf(item == null);
             case 2: {
-                m5.f_2 element = (m5.f_2) item;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) item;
                 // Narrows to w_2, returning null rather than throwing when the element is another
                 // m5.f_2.
-                return element instanceof w_2 ? (w_2) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             // Cases 3 to 8 behave identically: each only sets b to true on the navigate builder.
             case 3: {
