@@ -1,12 +1,12 @@
 // Hand-on: kotlin.jvm.internal.FunctionReferenceImpl under its minified name (R8 reordered the bound constructor's
-// arguments). Built on CallableReference so that, like the w5 function types, it is a Function<Object>.
+// arguments). Built on CallableReference, without a Function supertype of its own, so that a subclass may add either
+// a w5 function type (Function<Object>) or a raw kotlin FunctionN.
 package x5;
 
 import kotlin.jvm.internal.CallableReference;
-import kotlin.jvm.internal.FunctionBase;
 import kotlin.reflect.KCallable;
 
-public abstract class h_2 extends CallableReference implements FunctionBase<Object> {
+public abstract class h_2 extends CallableReference {
     private final int arity;
     private final int flags;
 
@@ -20,7 +20,6 @@ public abstract class h_2 extends CallableReference implements FunctionBase<Obje
         this(arity, flags, owner, NO_RECEIVER, name, signature);
     }
 
-    @Override
     public int getArity() {
         return this.arity;
     }

@@ -53,7 +53,7 @@ public final class CallbackAction implements kotlin.jvm.functions.Function1 {
                     kotlin.Pair entry = new kotlin.Pair(key, str);
                     // Adds target as key and the incoming string as value, then hands the
                     // resulting map to the owner callback.
-                    Map map = collections.MapUtils.put((Map) this.source, entry);
+                    Map map = kotlin.collections.MapsKt.plus((Map) this.source, entry);
                     ((kotlin.jvm.functions.Function1) this.owner).invoke(map);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import app.course.CatalogViewModel;
 import app.course.CatalogViewModel2;
 import app.course.CheckAccessJob;
 import app.course.ContentAccessGate;
-import app.function.FunctionReferenceBase;
+import x5.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.quiz.QuizViewModel;
 import app.util.KeyEventUtils;
@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonElement;
  * One adapter class backs several function references; $arity picks the target in invoke, whatever
  * arity was passed to the base class.
  */
-public final class MediaActionAdapter extends FunctionReferenceBase implements Function4 {
+public final class MediaActionAdapter extends h_2 implements Function4 {
     public final int $arity;
 
     /**
