@@ -78,9 +78,9 @@ public final class m_2 {
         return new ArrayList(collection);
     }
 
-    /** shuffled */
+    /** toMutableList */
     public static List p0(Iterable iterable) {
-        return CollectionsKt.shuffled(iterable);
+        return CollectionsKt.toMutableList(iterable);
     }
 
     /** toSet */

@@ -192,7 +192,7 @@ final class LambdaDispatcher(
                 T5.a_2.a(buildSerialDescriptor, "type", n0_2.b)
                 // The descriptor name wraps the name returned by b(). For example, a result of
                 // "Foo" gives "kotlinx.serialization.Polymorphic<Foo>".
-                T5.a_2.a(buildSerialDescriptor, "value", i6.l_2.V("kotlinx.serialization.Polymorphic<" + ((captured as R5.d_2).a as x5.e_2).b() + ">", T5.j.m, arrayOf<T5.g_2>()))
+                T5.a_2.a(buildSerialDescriptor, "value", i6.l_2.V("kotlinx.serialization.Polymorphic<" + ((captured as R5.d_2).a as kotlin.reflect.KClass<*>).simpleName + ">", T5.j.m, arrayOf<T5.g_2>()))
                 // The list in b is replaced with an empty one rather than keeping any earlier
                 // contents.
                 buildSerialDescriptor.b = emptyList()

@@ -57,7 +57,7 @@ public final class StateFlowCollector implements L5.g_2 {
             }
             case 2:
                 ((x5.u_2) target).l = value;
-                throw new M5.a_2(StateFlowCollector.this);
+                throw new kotlinx.coroutines.flow.internal.AbortFlowException(StateFlowCollector.this);
             case 3: {
                 OfflineDownloadSnapshot update = (OfflineDownloadSnapshot) value;
                 CourseDetailViewModel catalogVM = (CourseDetailViewModel) target;
