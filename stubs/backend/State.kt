@@ -169,8 +169,8 @@ internal class State(seedText: String, val base: String) {
     // SettingsApi  GET settings ([AppSettingDto]), GET settings/help (HelpContentDto), GET settings/releases/{version} (ReleaseDto or null)
     // NotificationApi GET notifications, POST notifications/{id}/read; GET lexicon/entries?q&limit, GET lexicon/entries/{id},
     //              GET lexicon/cards/due (DueCardsDto), POST lexicon/cards {entryId}, POST lexicon/reviews (ReviewBody) -> LearnerCardDto
-    // SubscriptionApi (chat) GET/POST chat/rooms (OpenRoomBody), GET chat/rooms/{id}, GET/POST chat/rooms/{id}/messages (PostMessageBody)
-    // Password sign-in: POST auth/register, auth/login, auth/password/reset, auth/password/reset/confirm, auth/password/change.
+    // SubscriptionApi (chat) GET chat/rooms[?archived=true|false], POST chat/rooms (OpenRoomBody), GET chat/rooms/{id}, GET/POST chat/rooms/{id}/messages (PostMessageBody)
+    // AuthApi also: DELETE auth/me (delete the account). Password sign-in: POST auth/register, auth/login, auth/password/reset, auth/password/reset/confirm, auth/password/change.
     init {
         authRoutes(); catalogRoutes(); discoveryRoutes(); assessmentRoutes(); commerceRoutes()
         learningRoutes(); mediaRoutes(); settingsRoutes(); lexiconRoutes(); chatRoutes()
@@ -340,6 +340,14 @@ internal class State(seedText: String, val base: String) {
             }
             users[id] = u
             u
+        }
+        on("DELETE", "auth/me") { c ->
+            val id = c.user()
+            users.remove(id)
+            sessions.values.removeIf { it.userId == id }
+            access.values.removeIf { it.userId == id }
+            listOf(wallets, ledgers, referrals, purchases, carts, practice, activity, searches, notifications, cards, emailChanges).forEach { it.remove(id) }
+            obj()
         }
         on("POST", "auth/me/avatar") { c ->
             val id = c.user()
@@ -999,7 +1007,8 @@ internal class State(seedText: String, val base: String) {
     private fun chatRoutes() {
         on("GET", "chat/rooms") { c ->
             val u = c.user()
-            j(rooms.values.filter { it.open || u in it.dto.strs("memberIds") }.map { it.dto })
+            val archived = c.q("archived")?.toBoolean()
+            j(rooms.values.filter { (it.open || u in it.dto.strs("memberIds")) && (archived == null || (it.dto.b("archived") == true) == archived) }.map { it.dto })
         }
         on("POST", "chat/rooms") { c ->
             val u = c.user()
