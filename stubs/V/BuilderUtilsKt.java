@@ -9,4 +9,9 @@ public final class BuilderUtilsKt {
     public static int combineBooleanHash(int acc, int factor, Object value) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /** prefix + value, e.g. (8080, ":") gives ":8080" */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }
