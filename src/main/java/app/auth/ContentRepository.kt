@@ -5,29 +5,6 @@ import app.http.interceptor.CatalogApi
 import app.http.interceptor.ContentApi
 import app.http.interceptor.DiscoveryApi
 import app.http.interceptor.UserApi
-import app.http.interceptor.getCanDoList
-import app.http.interceptor.getCategories
-import app.http.interceptor.getCategoryHome
-import app.http.interceptor.getCollegeHome
-import app.http.interceptor.getComments
-import app.http.interceptor.getConversationHome
-import app.http.interceptor.getCourse
-import app.http.interceptor.getCourseCasts
-import app.http.interceptor.getCourseTerms
-import app.http.interceptor.getCourses
-import app.http.interceptor.getHome
-import app.http.interceptor.getLessonModules
-import app.http.interceptor.getLessons
-import app.http.interceptor.getModuleItems
-import app.http.interceptor.getProgress
-import app.http.interceptor.getRatings
-import app.http.interceptor.getResult
-import app.http.interceptor.getSectionMastery
-import app.http.interceptor.places
-import app.http.interceptor.playback
-import app.http.interceptor.postActivity
-import app.http.interceptor.sections
-import app.icons.ModuleIcons
 import app.offline.OrderComparator
 import com.evreza.app.core.model.ActivityBody
 import com.evreza.app.core.model.ConversationHomeDto
@@ -96,37 +73,6 @@ class ContentRepository(
 
     suspend fun loadMediaSections(ids: List<String>) =
         if (ids.isEmpty()) emptyList() else caller.call { media.sections(MediaSectionBody(ids)) }.items
-
-    /**
-     * Kinds with a built-in glyph, and modules whose icon is only the fallback,
-     * get the glyph; other modules keep their own icon if they have one.
-     */
-    suspend fun moduleIcons(subjectName: String, fallbackIcon: String): List<String> {
-        val modules = try {
-            loadTopics(subjectName)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            return emptyList()
-        }
-        // If the fallback normalizes to empty, every non-empty module icon is kept as is.
-        val fallback = ModuleIcons.normalize(fallbackIcon)
-        return modules.mapNotNull { module ->
-            val icon = module.icon?.trim() ?: ""
-            // Kinds are trimmed and lowercased, so "Quiz " and "quiz" get the same glyph.
-            val kind = module.kind.trim().lowercase()
-            if (kind !in ModuleIcons.glyphKinds &&
-                (icon.isEmpty() || fallback.isEmpty() || ModuleIcons.normalize(icon) != fallback)
-            ) {
-                // A module without its own icon contributes nothing, so the result can be shorter
-                // than the module list.
-                icon.ifEmpty { null }
-            } else {
-                // When the kind has no mapped icon, a "glyph:" name built from the kind is used.
-                ModuleIcons.iconFor(kind) ?: "glyph:" + ModuleIcons.glyphName(kind)
-            }
-        }
-    }
 
     suspend fun loadTopics(subjectName: String) =
         caller.call { catalog.getLessonModules(subjectName) }.sortedWith(OrderComparator(6))

@@ -1,16 +1,16 @@
 package com.evreza.app.core.model;
 
 import serialization.Serializable2;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import descriptors.FieldDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.PluginHelpers;
 import serializers.PluginSerialDescriptor;
-import app.values.ValueNode;
-import app.values.ValueReader;
-import app.values.ValueWriter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 import annotations.SerializerAnnotation;
 import io.sentry.config.AbstractEncoder;
 import kotlin.collections.EmptyList;
@@ -88,21 +88,21 @@ public final class ConversationHomeDto {
         }
 
         @Override
-        public final ConversationHomeDto deserialize(ValueNode decoder) {
+        public final ConversationHomeDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             FieldDescriptor desc = getDescriptor();
-            ValueReader reader = decoder.reader(desc);
+            CompositeDecoder reader = decoder.beginStructure(desc);
             KSerializer[] kSerializerArr = serializers;
             boolean reading = true;
             int i = 0;
             List<ContentCardDto> courses = null;
             List<ContentCardDto> lessons = null;
             while (reading) {
-                int countOf = reader.countOf(desc);
+                int countOf = reader.decodeElementIndex(desc);
                 if (countOf == -1) {
                     reading = false;
                 } else if (countOf == 0) {
-                    courses = (List) reader.readObject(desc, 0, kSerializerArr[0], courses);
+                    courses = (List) reader.decodeSerializableElement(desc, 0, kSerializerArr[0], courses);
                     i |= 1;
                 } else {
                     // Only indexes 0 and 1 exist. Anything else throws, and a repeated list
@@ -110,7 +110,7 @@ public final class ConversationHomeDto {
                     if (countOf != 1) {
                         throw new UnknownFieldException(countOf);
                     }
-                    lessons = (List) reader.readObject(desc, 1, kSerializerArr[1], lessons);
+                    lessons = (List) reader.decodeSerializableElement(desc, 1, kSerializerArr[1], lessons);
                     i |= 2;
                 }
             }
@@ -123,11 +123,11 @@ public final class ConversationHomeDto {
             return descriptor;
         }
 
-        public final void serialize(ValueWriter encoder, ConversationHomeDto value) {
+        public final void serialize(Encoder encoder, ConversationHomeDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor desc = getDescriptor();
-            AbstractEncoder beginStructure = encoder.openField(desc);
+            AbstractEncoder beginStructure = AbstractEncoder.of(encoder.beginStructure(desc));
             ConversationHomeDtoCompanion conversationHomeDtoCompanion = ConversationHomeDto.Companion;
             // A list equal to the empty default is omitted unless shouldEncodeElementDefault asks
             // for it. The constructor then restores the same empty list, so the round trip keeps
@@ -142,7 +142,7 @@ public final class ConversationHomeDto {
         }
 
         @Override
-        public void serialize(ValueWriter encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (ConversationHomeDto) value);
         }
 

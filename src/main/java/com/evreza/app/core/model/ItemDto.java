@@ -2,29 +2,29 @@ package com.evreza.app.core.model;
 
 import kotlin.collections.EmptyList;
 import j5.v_2;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.ListSerializer;
 import internal.PluginHelpers;
 import internal.PluginSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import ints.IntHashing;
 import io.sentry.config.a_2;
 import java.util.List;
-import json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import lang.SerializerAnnotation;
 import lists.ListHashing;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import strings.HashCombiner;
-import app.profile.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Only id (element 0) is required. The other eleven elements each have a default, and serialize
@@ -296,7 +296,7 @@ public final class ItemDto {
     }
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -335,7 +335,7 @@ public final class ItemDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            a_2 output = encoder.beginStructure(serialDesc);
+            a_2 output = a_2.of(encoder.beginStructure(serialDesc));
             String id = value.id;
             // id is always written because it has no default.
             output.N(serialDesc, 0, id);
@@ -495,11 +495,11 @@ public final class ItemDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Elements 4 to 8 are nullable strings, and this array's order must match the
             // descriptor.
-            KSerializer title = AppUtils.makeNullable(stringSerializer);
-            KSerializer instruct = AppUtils.makeNullable(stringSerializer);
-            KSerializer text = AppUtils.makeNullable(stringSerializer);
-            KSerializer description = AppUtils.makeNullable(stringSerializer);
-            KSerializer imageUrl = AppUtils.makeNullable(stringSerializer);
+            KSerializer title = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer instruct = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer text = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer description = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer imageUrl = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer content = kSerializerArr[10];
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, JsonObjectSerializer.INSTANCE, title, instruct, text, description, imageUrl, IntSerializer.INSTANCE, content, RewardDto.$serializer.INSTANCE};
         }

@@ -3,20 +3,20 @@ package com.evreza.app.core.model;
 import annotations.SerializerAnnotation;
 import builders.BuilderUtilsKt;
 import common.HashCombiner;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-import app.profile.AppUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Wire model of a user. Only id is required. Every other field has a default, used both when its
@@ -84,20 +84,20 @@ public final class UserDto {
             KSerializer[] serializers = new KSerializer[17];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
-            serializers[2] = AppUtils.makeNullable(stringSerializer);
-            serializers[3] = AppUtils.makeNullable(stringSerializer);
-            serializers[4] = AppUtils.makeNullable(stringSerializer);
-            serializers[5] = AppUtils.makeNullable(stringSerializer);
-            serializers[6] = AppUtils.makeNullable(stringSerializer);
-            serializers[7] = AppUtils.makeNullable(stringSerializer);
-            serializers[8] = AppUtils.makeNullable(stringSerializer);
-            serializers[9] = AppUtils.makeNullable(stringSerializer);
-            serializers[10] = AppUtils.makeNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[11] = stringSerializer;
-            serializers[12] = AppUtils.makeNullable(stringSerializer);
+            serializers[12] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[13] = BooleanSerializer.INSTANCE;
             serializers[14] = stringSerializer;
-            serializers[15] = AppUtils.makeNullable(stringSerializer);
+            serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[16] = stringSerializer;
             return serializers;
         }
@@ -256,7 +256,7 @@ public final class UserDto {
             // id is always written because it is required. Every other field is written when o0
             // returns true or when its value differs from the constructor default, so an omitted
             // field decodes back to an equal object.
-            io.sentry.config.a_2 output = encoder.beginStructure(descriptor);
+            io.sentry.config.a_2 output = io.sentry.config.a_2.of(encoder.beginStructure(descriptor));
             output.N(descriptor, 0, value.id);
             // An empty email equals its default and is left out.
             if(output.o0(descriptor) || !Intrinsics.areEqual(value.email, "")) {
