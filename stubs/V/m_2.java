@@ -16,4 +16,14 @@ public final class m_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** (acc + hash of a float) * factor */
+    public static int b(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    /** (acc + hash of a long) * factor */
+    public static int d(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
 }

@@ -30,4 +30,19 @@ public final class n_2 {
             return Unit.INSTANCE;
         }));
     }
+
+    /** coerceAtLeast */
+    public static long l(long value, long minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** coerceIn */
+    public static int p(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn */
+    public static long q(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

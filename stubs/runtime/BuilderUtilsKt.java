@@ -1,0 +1,19 @@
+// R8 outlines (static helpers the data classes' hashCode/toString share) under a made-up name; bodies read off the call sites.
+package runtime;
+
+public final class BuilderUtilsKt {
+    private BuilderUtilsKt() {
+    }
+
+    /** (acc + hash of a boolean) * factor */
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** appends the last value and the closing text of a data class toString */
+    public static String finishWithLong(long value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
