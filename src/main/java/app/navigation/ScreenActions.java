@@ -259,7 +259,7 @@ public final class ScreenActions implements Function0 {
                     String code = (String) codeState.getValue();
                     PromotionViewModel promotionViewModel = (PromotionViewModel) payload;
                     Intrinsics.checkNotNullParameter(code, "code");
-                    promotionViewModel.runRequest(new RepositoryCallLambda(promotionViewModel, code, null, 7));
+                    promotionViewModel.launchWithCallback(new RepositoryCallLambda(promotionViewModel, code, null, 7));
                 }
                 return unit;
             case 16:

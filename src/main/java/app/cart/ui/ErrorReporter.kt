@@ -8,7 +8,7 @@ internal class ErrorReporter(
 ) {
     suspend operator fun invoke() {
         try {
-            owner.cartStore.syncGrants()
+            owner.cart.syncGrants()
         } catch (e: Exception) {
             owner.mutablePromotion.value = ErrorMessages.userMessage(e)
         }

@@ -185,7 +185,7 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
             }
             case 18: {
                 PromotionViewModel promotionViewModel = (PromotionViewModel) target;
-                promotionViewModel.runTask(new ContentTask(promotionViewModel, null, 2));
+                promotionViewModel.launchWithCallback(new ContentTask(promotionViewModel, null, 2));
                 return unit;
             }
             case 17: {
