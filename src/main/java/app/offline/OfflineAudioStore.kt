@@ -10,6 +10,8 @@ import app.http.interceptor.ContentApi
 import app.http.interceptor.NetworkFailureException
 import okhttp3.Request.Builder as RequestBuilder
 import app.util.StringCompat
+import app.offline.DownloadMeta as IndexEntry
+import app.offline.SavedAudio as DownloadItem
 import com.evreza.app.core.model.MediaPlaceDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -82,6 +84,8 @@ class OfflineAudioStore(
         // Clears a partial file left by an earlier attempt so the sealed output starts from an
         // empty file.
         tempFile.delete()
+        // The audio directory does not exist before the first save.
+        file.parentFile?.mkdirs()
         try {
             val requestBuilder = RequestBuilder()
             requestBuilder.url(url)
@@ -104,7 +108,7 @@ class OfflineAudioStore(
                 body.source().inputStream().use { source ->
                     FileOutputStream(tempFile).use { fileOut ->
                         val progressInput = ProgressInputStream(source, { bytesRead ->
-                            received += bytesRead
+                            received += bytesRead as Int
                             onProgress(received, totalBytes)
                         }, 0)
                         crypto.encryptStream(progressInput, fileOut)
@@ -190,15 +194,15 @@ class OfflineAudioStore(
                         val lessonTitleVal = if (lessonTitle.isBlank()) null else lessonTitle
                         val lessonImageUrl = value.optString("lessonImageUrl")
                         val lessonImageUrlVal = if (lessonImageUrl.isBlank()) null else lessonImageUrl
-                        val lessonMinutes = android.support.v4.media.session.b.h(value, "lessonMinutes")
-                        val lessonOrdering = android.support.v4.media.session.b.h(value, "lessonOrdering")
+                        val lessonMinutes = android.support.v4.media.session.b_2.h(value, "lessonMinutes")
+                        val lessonOrdering = android.support.v4.media.session.b_2.h(value, "lessonOrdering")
                         val termId = value.optString("termId")
                         val termIdVal = if (termId.isBlank()) null else termId
                         val termTitle = value.optString("termTitle")
                         val termTitleVal = if (termTitle.isBlank()) null else termTitle
                         val termImageUrl = value.optString("termImageUrl")
                         val termImageUrlVal = if (termImageUrl.isBlank()) null else termImageUrl
-                        val termOrdering = android.support.v4.media.session.b.h(value, "termOrdering")
+                        val termOrdering = android.support.v4.media.session.b_2.h(value, "termOrdering")
                         val courseId = value.optString("courseId")
                         val courseIdVal = if (courseId.isBlank()) null else courseId
                         val courseTitle = value.optString("courseTitle")

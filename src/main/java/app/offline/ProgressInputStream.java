@@ -1,6 +1,5 @@
 package app.offline;
 
-import app.navigation.LambdaDispatcher;
 
 import java.io.FilterInputStream;
 import java.io.IOException;
@@ -23,21 +22,21 @@ public final class ProgressInputStream extends FilterInputStream {
     @Override
     public final int read(byte[] buffer, int offset, int length) throws IOException {
         switch (this.mode) {
-            // Mode 0 expects a ProgressReporter. Any other mode expects a LambdaDispatcher. A
-            // mismatch throws ClassCastException on the first non-empty read.
+            // Mode 0 is handed a ProgressReporter or the saving code's own lambda, other modes a
+            // LambdaDispatcher; each gets the byte count of every non-empty read.
             case 0:
                 x5.j.f(buffer, "buffer");
                 int read = super.read(buffer, offset, length);
                 // End of stream (-1) and zero-length reads are not reported.
                 if (read > 0) {
-                    ((ProgressReporter) this.callback).a(Integer.valueOf(read));
+                    this.callback.a(Integer.valueOf(read));
                 }
                 return read;
             default:
                 x5.j.f(buffer, "buffer");
                 int readCount = super.read(buffer, offset, length);
                 if (readCount > 0) {
-                    ((LambdaDispatcher) this.callback).a(Integer.valueOf(readCount));
+                    this.callback.a(Integer.valueOf(readCount));
                 }
                 return readCount;
         }

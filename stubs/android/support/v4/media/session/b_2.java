@@ -65,4 +65,9 @@ public final class b_2 {
         composer.endGroup();
         composer.close();
     }
+
+    /** h = an optional int field of a JSON object (OfflineAudioStore's index): null when missing or JSON null. */
+    public static Integer h(org.json.JSONObject object, String name) {
+        return object.isNull(name) ? null : Integer.valueOf(object.optInt(name));
+    }
 }
