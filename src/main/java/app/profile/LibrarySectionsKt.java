@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -138,8 +138,8 @@ public abstract class LibrarySectionsKt {
     public static final String nonBlankOrNull(String str) {
         String result = null;
         if (str != null) {
-            result = StringUtils.trim(str).toString();
-            if (result == null || StringUtils.isBlank(result)) {
+            result = StringsKt.trim(str).toString();
+            if (result == null || StringsKt.isBlank(result)) {
                 result = null;
             }
         }

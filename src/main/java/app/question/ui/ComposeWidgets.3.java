@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import extensions.ClipModifiers;
-import extensions.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import font.FontSet;
 
@@ -374,7 +374,7 @@ public abstract class ComposeWidgets {
                     Matcher matcher = pattern.matcher(sequence);
                     Iterable parts;
                     if (!matcher.find()) {
-                        parts = ListHelpers.listOfSingle(sequence.toString());
+                        parts = CollectionsKt.listOf(sequence.toString());
                     } else {
                         ArrayList pieces = new ArrayList<>(10);
                         int start = 0;

@@ -41,7 +41,7 @@ import java.util.LinkedHashMap;
 import lambdas.ComposableLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.TypeRef;
+import kotlin.reflect.KClass;
 
 import layouts.Arrangements;
 import layouts.Boxes;
@@ -269,7 +269,7 @@ public abstract class ComposeWidgets {
     }
 
     /** Decodes the arguments saved in the handle into an instance of the given type. */
-    public static final Object decodeRoute(SavedStateHandle handle, TypeRef routeType) {
+    public static final Object decodeRoute(SavedStateHandle handle, KClass routeType) {
         // With an empty type map, every argument is resolved from its serializer alone.
         v_2 typeMap = v_2.l;
         Intrinsics.checkNotNull(handle, "<this>");

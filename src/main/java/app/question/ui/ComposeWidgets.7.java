@@ -79,7 +79,7 @@ import runtime.UiComposer;
 import semantics.SemanticsModifiers;
 import serialization.JsonFormat;
 import shape.CornerShapes;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
@@ -222,7 +222,7 @@ public abstract class ComposeWidgets {
     }
 
     public static ApiClient buildRetrofit(JsonFormat json, OkHttpClient httpClient) {
-        String baseUrl = BuilderUtilsKt.concat(StringUtils.trimTrailing(com.evreza.app.BuildConfig.apiBaseUrl(), '/'), "/");
+        String baseUrl = BuilderUtilsKt.concat(StringsKt.trimEnd(com.evreza.app.BuildConfig.apiBaseUrl(), '/'), "/");
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         Objects.requireNonNull(baseUrl, "baseUrl == null");
@@ -554,7 +554,7 @@ public abstract class ComposeWidgets {
                 // The kind is trimmed and lowercased with Locale.ROOT so that matching does not
                 // depend on the device locale. For example, a Turkish locale maps 'I' to a dotless
                 // i, which would break the comparisons below.
-                String lowerCase = StringUtils.trim(questionMediaDto.kind).toString().toLowerCase(Locale.ROOT);
+                String lowerCase = StringsKt.trim(questionMediaDto.kind).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String assetId = questionMediaDto.assetId;
                 String literalText = questionMediaDto.content;
@@ -606,7 +606,7 @@ public abstract class ComposeWidgets {
                             if (imageUrl == null) {
                                 String trimmedId;
                                 if (assetId != null) {
-                                    trimmedId = StringUtils.trim(assetId).toString();
+                                    trimmedId = StringsKt.trim(assetId).toString();
                                 } else {
                                     trimmedId = null;
                                 }
@@ -673,7 +673,7 @@ public abstract class ComposeWidgets {
                     composer.startReplaceGroup(-1951361885);
                     // The player appears only for a non-blank assetId. The caption check after it
                     // runs either way.
-                    if (assetId != null && !StringUtils.isBlank(assetId)) {
+                    if (assetId != null && !StringsKt.isBlank(assetId)) {
                         composer.startReplaceGroup(-1951357980);
                         boolean audioChanged = true;
                         // The play/pause callback is rebuilt when isReady, playing, currentMs,

@@ -89,7 +89,7 @@ import primitives.IntArrayView;
 import ranges.IndexSpan;
 import ranges.Progression;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import shapes.CornerShapes;
 
@@ -379,7 +379,7 @@ public abstract class ComposeWidgets {
         return result;
     }
 
-    public static final void submitAnswer(TaskScope scope, QuestionDto dto, String answerText, Set selected, List choices,
+    public static final void submitAnswer(CoroutineScope scope, QuestionDto dto, String answerText, Set selected, List choices,
             List ordering, List matches, Map blankAnswers, boolean skipped, Function4 handler, Function1 onStart,
             Function1 onMessage, Function1 onFinish) {
         kotlinx.serialization.json.JsonElement payload;
