@@ -142,7 +142,7 @@ public final class CallbackAction implements kotlin.jvm.functions.Function1 {
                         } catch (Throwable th) {
                             outcome = kotlin.ResultKt.createFailure(th);
                         }
-                        if (core.ResultChecks.exceptionOf(outcome) != null) {
+                        if (i5.m_2.a(outcome) != null) {
                             accountViewModel.showMessage("Camera could not be opened");
                         }
                     }
