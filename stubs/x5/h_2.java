@@ -20,6 +20,32 @@ public abstract class h_2 extends CallableReference {
         this(arity, flags, owner, NO_RECEIVER, name, signature);
     }
 
+    /** Calls the referenced method (by its name and argument count) on the bound receiver, as the reference's invoke does. */
+    protected final Object invokeBound(Object... args) {
+        Class owner = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) getOwner()).getJClass();
+        for (java.lang.reflect.Method method : owner.getDeclaredMethods()) {
+            if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
+                try {
+                    method.setAccessible(true);
+                    Object result = method.invoke(getBoundReceiver(), args);
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new IllegalStateException(cause);
+                }
+            }
+        }
+        throw new NoSuchMethodError(owner.getName() + "." + getName());
+    }
+
     public int getArity() {
         return this.arity;
     }

@@ -4,7 +4,7 @@ import V.O0_2;
 import V.Q;
 import V.X_2;
 
-import app.bindings.TwoArgReference;
+import app.functions.TwoArgReference;
 import app.refs.ThreeArgReference;
 import app.selection.SelectionUpdater;
 
