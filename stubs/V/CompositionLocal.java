@@ -19,6 +19,10 @@ public class CompositionLocal {
         return new ProvidedValue(this, value);
     }
 
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
     public static final class ProvidedValue {
         public final Object local;
         public final Object value;

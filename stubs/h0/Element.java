@@ -20,6 +20,15 @@ public class Element implements q_2 {
         this.onClick = onClick;
     }
 
+    /** modifier then a new element (label may be null: not shown). */
+    public static q_2 add(Object modifier, String label) {
+        return add(modifier, new Element(label));
+    }
+
+    public static q_2 add(Object modifier, Element element) {
+        return modifier == null ? element : ((q_2) modifier).i(element);
+    }
+
     @Override
     public String toString() {
         return label == null ? getClass().getSimpleName() : label;

@@ -85,7 +85,7 @@ public abstract class AppTheme {
         // false gives 2. A slot value of 2, together with composer.B() returning true, skips the
         // body.
         if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
-            app.playback.P();
+            composer.P();
         } else {
             d0.a_2 wrapped = d0.f_2.b(-1109320028, new CourseViewModel(content, 1), composer);
             P1_2 typography = AppTheme.typography;

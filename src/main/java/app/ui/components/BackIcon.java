@@ -48,7 +48,7 @@ public abstract class BackIcon {
         // 147 = 1 + 2 + 16 + 128. The result equals 146 only when bit 0 is clear and every slot
         // holds its false or defaulted value.
         if ((dirty & 147) == 146 && composer.B()) {
-            app.playback.P();
+            composer.P();
         } else {
             // Defaults are resolved only when the body runs, never on the skip path.
             h0.q_2 resolvedModifier = modifierDefault != 0 ? androidx.compose.foundation.layout.c_2.k(h0.n_2.a, 22) : modifier2;

@@ -41,4 +41,14 @@ public final class b_2 {
     public static <T> T M(Class<?> modelClass, androidx.lifecycle.T_2 owner, ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
         return (T) ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getKotlinClass((Class) modelClass));
     }
+
+    /** w = Compose's TextUnitKt.getSp(int): a TextUnit packed as its float bits (Compose stand-in). */
+    public static long w(int value) {
+        return v(value);
+    }
+
+    /** v = Compose's TextUnitKt.getSp(double). */
+    public static long v(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

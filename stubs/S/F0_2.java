@@ -1,0 +1,25 @@
+// Compose stand-in: androidx.compose.material3.ButtonKt (b = Button, e = OutlinedButton, g = TextButton(onClick ... content); f = SnackbarHost).
+package S;
+
+public final class F0_2 {
+    static void button(String kind, Object onClick, h0.q_2 modifier, boolean enabled, Object content, V.q_2 composer) {
+        androidx.compose.ui.node.LayoutNode n = composer.open(kind, modifier);
+        if (enabled) {
+            n.onClick = onClick;
+        }
+        V.d_2.content(content, z.i0_2.a, composer);
+        composer.close();
+    }
+
+    public static void b(Object onClick, h0.q_2 modifier, boolean enabled, Object shape, n_2 colors, Object elevation, Object border, Object padding, Object interaction, Object content, V.q_2 composer, int changed, int defaults) {
+        button("Button", onClick, modifier, enabled, content, composer);
+    }
+
+    public static void e(Object onClick, h0.q_2 modifier, boolean enabled, Object shape, n_2 colors, Object elevation, Object border, Object padding, Object interaction, Object content, V.q_2 composer, int changed) {
+        button("OutlinedButton", onClick, modifier, true, content, composer);
+    }
+
+    public static void g(Object onClick, h0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, Object content, V.q_2 composer, int changed, int defaults) {
+        button("TextButton", onClick, modifier, true, content, composer);
+    }
+}

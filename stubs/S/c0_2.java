@@ -1,0 +1,9 @@
+// Compose stand-in: androidx.compose.material3.IconKt (b = Icon(imageVector, contentDescription, modifier, tint)).
+package S;
+
+public final class c0_2 {
+    public static void b(Object icon, String contentDescription, h0.q_2 modifier, long tint, V.q_2 composer, int changed, int defaults) {
+        composer.open("Icon", modifier).description = contentDescription;
+        composer.close();
+    }
+}

@@ -1,0 +1,10 @@
+// Compose stand-in: androidx.compose.ui.text.style.TextAlign (boxed; 3 = Center).
+package Z0;
+
+public final class i_2 {
+    public final int a;
+
+    public i_2(int value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,21 @@
+// Compose stand-in: androidx.compose.foundation BackgroundKt + ClickableKt (a/b = background(brush|color, shape), c = background, f = clickable).
+package androidx.compose.foundation;
+
+public final class a_2 {
+    public static h0.q_2 a(h0.q_2 modifier, o0.E_2 brush) {
+        return h0.Element.add(modifier, (String) null);
+    }
+
+    public static h0.q_2 b(h0.q_2 modifier, long color, o0.L_2 shape) {
+        return h0.Element.add(modifier, (String) null);
+    }
+
+    public static h0.q_2 c(h0.q_2 modifier, o0.L_2 shape) {
+        return h0.Element.add(modifier, (String) null);
+    }
+
+    /** clickable(modifier, enabled, label, role, onClick) as the defaults mask first. */
+    public static h0.q_2 f(int defaults, h0.q_2 modifier, Object role, Object onClick, boolean enabled) {
+        return h0.Element.add(modifier, new h0.Element(null, onClick));
+    }
+}

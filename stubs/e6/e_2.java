@@ -1,0 +1,8 @@
+// Compose stand-in part of the merged host e6.e_2 (c = Modifier.clip(shape)).
+package e6;
+
+public final class e_2 {
+    public static h0.q_2 c(h0.q_2 modifier, o0.L_2 shape) {
+        return h0.Element.add(modifier, (String) null);
+    }
+}

@@ -1,0 +1,21 @@
+// Compose stand-in part of the merged host e6.f_2 (t = rememberScrollState, x = verticalScroll, d = Size(width, height) packed).
+package e6;
+
+public final class f_2 {
+    public static u.C0 t(V.q_2 composer) {
+        Object slot = composer.K();
+        if (!(slot instanceof u.C0)) {
+            slot = new u.C0(0);
+            composer.f0(slot);
+        }
+        return (u.C0) slot;
+    }
+
+    public static h0.q_2 x(h0.q_2 modifier, u.C0 state) {
+        return h0.Element.add(modifier, (String) null);
+    }
+
+    public static long d(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}

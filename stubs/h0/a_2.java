@@ -1,0 +1,8 @@
+// Compose stand-in: androidx.compose.ui.ComposedModifierKt (d = materializeModifier: the stand-in's modifiers are already plain).
+package h0;
+
+public final class a_2 {
+    public static q_2 d(V.q_2 composer, q_2 modifier) {
+        return modifier;
+    }
+}

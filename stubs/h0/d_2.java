@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.ui.Alignment.
+package h0;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.foundation.layout.PaddingValues.
+package z;
+
+public interface a0_2 {
+}

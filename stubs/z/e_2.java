@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal.
+package z;
+
+public interface e_2 {
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: androidx.compose.foundation.layout.RowKt (b = rowMeasurePolicy).
+package z;
+
+public final class f0_2 {
+    public static g0_2 b(e_2 horizontalArrangement, h0.h_2 verticalAlignment, V.q_2 composer, int changed) {
+        return new g0_2(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,17 @@
+// Compose stand-in: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (named; spacedBy keeps its space).
+package z;
+
+public class g_2 implements d_2, e_2 {
+    public final String name;
+    public final float space;
+
+    public g_2(String name, float space) {
+        this.name = name;
+        this.space = space;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,16 @@
+// Compose stand-in: androidx.compose.foundation.layout.BoxKt (e = the box measure policy, a = an empty Box).
+package z;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class o_2 {
+    public static D0.H_2 e(h0.d_2 alignment, boolean propagateMinConstraints) {
+        return new v_2("Box", null, alignment);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void a(h0.q_2 modifier, V.q_2 composer, int changed) {
+        composer.open("Box", modifier);
+        composer.close();
+    }
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: androidx.compose.foundation.layout.WindowInsetsPaddingKt (b = an insets padding; no insets under the stand-in).
+package z;
+
+public final class w_2 {
+    public static h0.q_2 b(h0.q_2 modifier) {
+        return modifier;
+    }
+}
