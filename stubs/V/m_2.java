@@ -69,4 +69,5 @@ public final class m_2 {
     public static String z(String a, String b) {
         return a + b;
     }
+
 }

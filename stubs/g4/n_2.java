@@ -26,7 +26,23 @@ public final class n_2 {
             builder.setIgnoreUnknownKeys(settings.c);
             builder.setLenient(settings.d);
             builder.setCoerceInputValues(settings.g);
+            builder.setClassDiscriminator(settings.h);
             return Unit.INSTANCE;
         }));
+    }
+
+    /** coerceAtLeast */
+    public static long l(long value, long minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** coerceIn */
+    public static int p(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn */
+    public static long q(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,6 +1,6 @@
 package app.lambda;
 
-import I5.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import M0.t_2;
 
@@ -67,10 +67,10 @@ public final class LambdaDispatcher implements Function1 {
                 // Returns true only for a null item.
                 return Boolean.valueOf(item == null);
             case 2: {
-                m5.f_2 element = (m5.f_2) item;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) item;
                 // Narrows to w_2, returning null rather than throwing when the element is another
                 // m5.f_2.
-                return element instanceof w_2 ? (w_2) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             // Cases 3 to 8 behave identically: each only sets b to true on the navigate builder.
             case 3: {
@@ -119,7 +119,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                D5.b_2 type = (D5.b_2) item;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) item;
                 Intrinsics.checkNotNullParameter(type, "it");
                 // Tries v4.a_2.F first. An R5.d_2 is built only when that gives null and
                 // a0_2.g(type) holds, otherwise null is returned.
@@ -130,7 +130,7 @@ public final class LambdaDispatcher implements Function1 {
                 return serializer;
             }
             case 11: {
-                D5.b_2 type = (D5.b_2) item;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) item;
                 Intrinsics.checkNotNullParameter(type, "it");
                 R5.a_2 serializer = v4.a_2.F(type);
                 // Same lookup as case 10, but a found serializer is passed through n_2.F. A
