@@ -40,7 +40,7 @@ final class Effect implements RememberObserver {
     }
 
     /** remembers an effect in the composer's next slot; a new one replaces it when the keys change. */
-    static Effect remember(q_2 composer, int kind, Object[] keys, Object block) {
+    static Effect remember(androidx.compose.runtime.Composer composer, int kind, Object[] keys, Object block) {
         composer.startGroup(kind == LAUNCHED ? 1036442245 : kind == DISPOSABLE ? -1371986847 : 773894976);
         Object slot = composer.K();
         Effect e;

@@ -16,7 +16,7 @@ public final class d_2 {
     }
 
     /** runs a content lambda: (composer, changed), or (scope, composer, changed) when it takes a scope. */
-    public static void content(Object content, Object scope, q_2 composer) {
+    public static void content(Object content, Object scope, androidx.compose.runtime.Composer composer) {
         if (content instanceof Function3 && (scope != null || !(content instanceof Function2))) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
@@ -25,7 +25,7 @@ public final class d_2 {
     }
 
     /** Updater.set */
-    public static void X(q_2 composer, Object value, Object setter) {
+    public static void X(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         composer.apply(value, setter);
     }
 
@@ -50,12 +50,12 @@ public final class d_2 {
     }
 
     /** currentCompositeKeyHash */
-    public static int I(q_2 composer) {
+    public static int I(androidx.compose.runtime.Composer composer) {
         return composer.P;
     }
 
     /** collectAsState: a state that follows the flow on the composition's scope. */
-    public static e0_2 x(Object flow, q_2 composer) {
+    public static e0_2 x(Object flow, androidx.compose.runtime.Composer composer) {
         composer.startGroup(-1439883919);
         Object slot = composer.K();
         if (!(slot instanceof e0_2)) {
@@ -73,37 +73,37 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void f(q_2 composer, Object key, Object block) {
+    public static void f(androidx.compose.runtime.Composer composer, Object key, Object block) {
         Effect.remember(composer, Effect.LAUNCHED, new Object[] {key}, block);
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void g(Object key1, Object key2, Object block, q_2 composer) {
+    public static void g(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
         Effect.remember(composer, Effect.LAUNCHED, new Object[] {key1, key2}, block);
     }
 
     /** LaunchedEffect(keys..., block) */
-    public static void h(Object[] keys, Object block, q_2 composer) {
+    public static void h(Object[] keys, Object block, androidx.compose.runtime.Composer composer) {
         Effect.remember(composer, Effect.LAUNCHED, keys.clone(), block);
     }
 
     /** DisposableEffect(key, effect) */
-    public static void d(Object key, Object effect, q_2 composer) {
+    public static void d(Object key, Object effect, androidx.compose.runtime.Composer composer) {
         Effect.remember(composer, Effect.DISPOSABLE, new Object[] {key}, effect);
     }
 
     /** DisposableEffect(key1, key2, effect) */
-    public static void c(Object key1, Object key2, Object effect, q_2 composer) {
+    public static void c(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
         Effect.remember(composer, Effect.DISPOSABLE, new Object[] {key1, key2}, effect);
     }
 
     /** SideEffect */
-    public static void i(Object effect, q_2 composer) {
+    public static void i(Object effect, androidx.compose.runtime.Composer composer) {
         composer.sideEffect((Function0) effect);
     }
 
     /** rememberUpdatedState */
-    public static e0_2 T(Object value, q_2 composer) {
+    public static e0_2 T(Object value, androidx.compose.runtime.Composer composer) {
         composer.startGroup(-1058319986);
         Object slot = composer.K();
         if (!(slot instanceof e0_2)) {
@@ -116,12 +116,12 @@ public final class d_2 {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(CompositionLocal.ProvidedValue value, Object content, q_2 composer, int changed) {
+    public static void a(CompositionLocal.ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
         composer.provide(composer.m().plus(value.local, value.value), () -> content(content, null, composer));
     }
 
     /** CompositionLocalProvider(values..., content) */
-    public static void b(CompositionLocal.ProvidedValue[] values, Object content, q_2 composer, int changed) {
+    public static void b(CompositionLocal.ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
         h0_2 locals = composer.m();
         for (CompositionLocal.ProvidedValue v : values) {
             locals = locals.plus(v.local, v.value);
@@ -130,11 +130,11 @@ public final class d_2 {
     }
 
     /** the coroutine scope of rememberCoroutineScope, kept in a slot. */
-    public static kotlinx.coroutines.CoroutineScope scope(q_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope scope(androidx.compose.runtime.Composer composer) {
         return Effect.remember(composer, Effect.SCOPE, new Object[0], null).scope;
     }
 
-    static CompositionImpl composition(q_2 composer) {
+    static CompositionImpl composition(androidx.compose.runtime.Composer composer) {
         return composer.composition;
     }
 }

@@ -5,7 +5,8 @@ package V;
 import androidx.compose.runtime.CompositionImpl;
 import java.util.Objects;
 
-public class e0_2 implements X_2, O0_2, MutableState, State {
+public class e0_2 implements X_2, O0_2, MutableState, State, b0_2, a0_2, runtime.MutableState, runtime.SnapshotState,
+        runtime.StateHolder, runtime.FloatState, app.compose.runtime.ObservableValue {
     Object value;
     final Object policy;
 
@@ -31,6 +32,32 @@ public class e0_2 implements X_2, O0_2, MutableState, State {
         if (policy == Q.q ? !Objects.equals(old, value) : old != value) {
             CompositionImpl.written(this);
         }
+    }
+
+    /** getIntValue */
+    @Override
+    public int k() {
+        return ((Number) getValue()).intValue();
+    }
+
+    /** setIntValue */
+    @Override
+    public void l(int value) {
+        setValue(value);
+    }
+
+    /** setFloatValue */
+    @Override
+    public void l(float value) {
+        setValue(value);
+    }
+
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    public int getIntValue() {
+        return k();
     }
 
     @Override

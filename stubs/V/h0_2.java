@@ -3,7 +3,7 @@ package V;
 
 import java.util.HashMap;
 
-public class h0_2 {
+public class h0_2 implements runtime.CompositionLocalMap, runtime.LocalValues, runtime.LocalMap, runtime.ItemViewModel {
     public static final h0_2 EMPTY = new h0_2(new HashMap<>());
     final HashMap<Object, Object> values;
 

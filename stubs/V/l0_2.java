@@ -1,6 +1,6 @@
 // Compose stand-in: androidx.compose.runtime.RecomposeScopeImpl (d = the restart block; the stand-in recomposes from the root).
 package V;
 
-public class l0_2 {
+public class l0_2 extends RecomposeEntry {
     public Object d;
 }

@@ -6,11 +6,11 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static void t(int hash, q_2 composer, int hash2, Object setter) {
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
         composer.apply(hash, setter);
     }
 
-    public static Object g(int key, q_2 composer, boolean isNode) {
+    public static Object g(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         composer.p(isNode);
         composer.V(key);
         return composer.K();

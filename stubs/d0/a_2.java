@@ -21,12 +21,12 @@ public final class a_2 implements Function2, Function3, Function4, Function5, Fu
     }
 
     /** the composer is the argument before the last (changed) one. */
-    static V.q_2 composer(Object[] args) {
-        return (V.q_2) args[args.length - 2];
+    static androidx.compose.runtime.Composer composer(Object[] args) {
+        return (androidx.compose.runtime.Composer) args[args.length - 2];
     }
 
     Object run(Object... args) {
-        V.q_2 composer = composer(args);
+        androidx.compose.runtime.Composer composer = composer(args);
         composer.startGroup(key);
         Object result;
         switch (args.length) {

@@ -6,7 +6,7 @@ public final class f_2 {
     }
 
     /** rememberComposableLambda: the lambda is kept in a slot, its block updated on each pass. */
-    public static a_2 b(int key, Object block, V.q_2 composer) {
+    public static a_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object slot = composer.K();
         if (slot instanceof a_2) {
             ((a_2) slot).block = block;

@@ -2,7 +2,7 @@
 package e6;
 
 public final class f_2 {
-    public static u.C0 t(V.q_2 composer) {
+    public static u.C0 t(androidx.compose.runtime.Composer composer) {
         Object slot = composer.K();
         if (!(slot instanceof u.C0)) {
             slot = new u.C0(0);

@@ -2,7 +2,7 @@
 package h0;
 
 public final class a_2 {
-    public static q_2 d(V.q_2 composer, q_2 modifier) {
+    public static q_2 d(androidx.compose.runtime.Composer composer, q_2 modifier) {
         return modifier;
     }
 }

@@ -24,7 +24,7 @@ public final class CompositionImpl {
     static final Map<Object, Set<CompositionImpl>> readers = new WeakHashMap<>();
     static Handler handler;
 
-    public final V.q_2.Group slots = new V.q_2.Group();
+    public final androidx.compose.runtime.Composer.Group slots = new androidx.compose.runtime.Composer.Group();
     public LayoutNode root = new LayoutNode("Root");
     public Object content;
     public final Job job = SupervisorKt.SupervisorJob(null);
@@ -49,7 +49,7 @@ public final class CompositionImpl {
         }
         CompositionImpl outer = current;
         current = this;
-        V.q_2 composer = new V.q_2(this);
+        androidx.compose.runtime.Composer composer = new V.q_2(this);
         try {
             composer.startRoot();
             ((Function2<Object, Object, Object>) content).invoke(composer, 1);
@@ -67,7 +67,7 @@ public final class CompositionImpl {
 
     public void dispose() {
         disposed = true;
-        V.q_2.forget(slots);
+        androidx.compose.runtime.Composer.forget(slots);
         slots.kids.clear();
         JobKt.cancel(job, null);
     }

@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.runtime.State under the name runtime.FloatState (implemented by V.e0_2).
+package runtime;
+
+public interface FloatState extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: the recompose scope under the name runtime.RestartScope (see runtime.ScopeUpdateScope).
+package runtime;
+
+public class RestartScope extends ScopeUpdateScope {
+}
