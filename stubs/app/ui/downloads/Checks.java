@@ -1,0 +1,12 @@
+// Merged static host app.ui.downloads.Checks (R8). Here: checkNotNull = Dagger's Preconditions.checkNotNull (the
+// real one), which the application component's bindings call on the module's Context.
+package app.ui.downloads;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        return dagger.internal.Preconditions.checkNotNull(reference);
+    }
+}
