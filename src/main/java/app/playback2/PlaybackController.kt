@@ -13,6 +13,8 @@ import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import app.request.RequestCounter
+import app.playback2.Identifiable as PlaybackClip
+import app.playback2.PlayerScreens as TitleFormatter
 import app.waveform.WaveformDecoder
 import com.evreza.app.core.player.LessonAudioService
 import kotlinx.coroutines.CoroutineScope
@@ -58,7 +60,8 @@ class PlaybackController(
     private val volumeLiveData = MutableStateFlow(1f)
     val volumeFlow: StateFlow<Float> = volumeLiveData.asStateFlow()
 
-    private val levelsLiveData = MutableStateFlow(FloatArray(0))
+    @JvmField val levelsState: L5.O = L5.StateFlowImpl(FloatArray(0))
+    @Suppress("UNCHECKED_CAST") private val levelsLiveData = levelsState as MutableStateFlow<FloatArray>
     val levelsFlow: StateFlow<FloatArray> = levelsLiveData.asStateFlow()
 
     private val statusLiveData = MutableStateFlow(0)
@@ -85,14 +88,14 @@ class PlaybackController(
     private var sessionStarted = false
     private var currentClipKey: String? = null
     private var active = false
-    private var levels = FloatArray(0)
+    @JvmField var levels = FloatArray(0)
     private var pendingJob: Job? = null
-    private var lastRequestedKey: String? = null
+    @JvmField var lastRequestedKey: String? = null
 
-    private val mediaSessionHelper = WaveformDecoder(context)
+    @JvmField val waveformDecoder = WaveformDecoder(context, 5)
 
     private val prefs = context.getSharedPreferences("playback_marks", Context.MODE_PRIVATE)
-    private val playbackMarks = DurationCache()
+    private val playbackMarks = DurationCache(0)
     private var lastSaveTime = 0L
 
     init {
@@ -125,7 +128,7 @@ class PlaybackController(
     }
 
     private fun syncFromPlayer(controller: MediaController, title: String?, clip: PlaybackClip) {
-        currentClipKey = clip.key
+        currentClipKey = clip.cacheKey()
         TitleFormatter.cachedUrl = PlayingRoute.formatRoute(clip)
         titleLiveData.value = title
         isPlayingLiveData.value = controller.isPlaying
@@ -236,7 +239,7 @@ class PlaybackController(
 
     fun playClip(uri: String, title: String, clip: PlaybackClip, artist: String) {
         val meta = TitleFormatter.createSourceLabel(title, artist)
-        val key = clip.key
+        val key = clip.cacheKey()
         // Asking for the clip that is already loaded only resumes playback, so the position is
         // kept and nothing is reloaded. The clip counts as loaded when a request is active, or
         // when the controller holds a track that is neither idle nor ended.
@@ -260,12 +263,12 @@ class PlaybackController(
         // suspending step and gives up if a newer request or stopPlayback has bumped it since, so
         // a slow connect never starts an outdated clip.
         val reqId = ++requestCounter.generation
-        currentClipKey = clip.key
+        currentClipKey = clip.cacheKey()
         active = true
         // This is set before the item is built so the extras carry the current route.
         TitleFormatter.cachedUrl = PlayingRoute.formatRoute(clip)
         // A clip with no saved mark starts at 0.
-        val resumeMs = playbackMarks.durations[clip.key] ?: 0L
+        val resumeMs = playbackMarks.durations[clip.cacheKey()] as Long? ?: 0L
         scope.launch {
             val p = connectService()
             if (requestCounter.generation != reqId) return@launch
@@ -287,7 +290,7 @@ class PlaybackController(
     ) {
         val meta = TitleFormatter.createSourceLabel(title, artist)
         val reqId = ++requestCounter.generation
-        currentClipKey = clip.key
+        currentClipKey = clip.cacheKey()
         TitleFormatter.cachedUrl = PlayingRoute.formatRoute(clip)
         loadWaveform(mediaId)
         scope.launch {
@@ -373,14 +376,7 @@ class PlaybackController(
         // The previous decode is cancelled so its result cannot replace the levels of a newer
         // clip.
         pendingJob?.cancel()
-        pendingJob = scope.launch(Dispatchers.IO) {
-            val result = mediaSessionHelper.decodeWaveform(mediaId)
-            // levels and lastRequestedKey are only written on the main thread.
-            withContext(Dispatchers.Main) {
-                levels = result
-                lastRequestedKey = mediaId
-                levelsLiveData.value = result
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        pendingJob = scope.launch(Dispatchers.IO, block = WaveformLoader(this, mediaId.orEmpty(), null) as suspend CoroutineScope.() -> Unit)
     }
 }

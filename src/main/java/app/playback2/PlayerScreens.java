@@ -352,7 +352,7 @@ public abstract class PlayerScreens {
         }
         ArrayList arrayList = new ArrayList(j5.o_2.H(list, 10));
         for (FramePeak framePeak : (List<FramePeak>) list) {
-            arrayList.add(new FramePeak(framePeak.timeMs + j2, framePeak.amplitude, framePeak.width));
+            arrayList.add(new FramePeak(framePeak.timeUs + j2, framePeak.amplitude, framePeak.weight));
         }
         return arrayList;
     }

@@ -50,7 +50,7 @@ public final class WaveformLoader extends o5.i_2 implements w5.e_2 {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
       PlaybackController controller = this.service;
       WaveformDecoder decoder = controller.waveformDecoder;
-      E5.n_2 callback = new E5.n_2(6, scope);
+      kotlin.jvm.functions.Function0 callback = new E5.n_2(6, scope);
       String uri = this.$uri;
       // A missing path becomes an empty string, which matches neither playlist suffix. Locale.ROOT
       // keeps lower-casing independent of the device language.
@@ -64,7 +64,7 @@ public final class WaveformLoader extends o5.i_2 implements w5.e_2 {
       if (lowerPath == null) {
          lowerPath = "";
       }
-      i5.j decoded;
+      kotlin.Pair decoded;
       // Playlists take their own decoding path; every other source is decoded as a single source
       // with 128 as the bucket count.
       if (!F5.v_2.c0(lowerPath, ".m3u8", false) && !F5.v_2.c0(lowerPath, ".m3u", false)) {
@@ -78,7 +78,7 @@ public final class WaveformLoader extends o5.i_2 implements w5.e_2 {
          // Schemes other than http and https, including a missing scheme, are decoded straight
          // from the uri.
          if (!x5.j.a(lowerScheme, "http") && !x5.j.a(lowerScheme, "https")) {
-            decoded = decoder.decodePeaks(uri, 128, callback);
+            decoded = decoder.decodeFile(uri, 128, callback);
          } else {
             // Remote sources are fetched into a temporary file first, which is removed afterwards.
             File file = decoder.downloadToTempFile(uri, callback, 50331648L);
@@ -87,19 +87,19 @@ public final class WaveformLoader extends o5.i_2 implements w5.e_2 {
             if (file != null) {
                try {
                   String absolutePath = file.getAbsolutePath();
-                  decoded = decoder.decodePeaks(absolutePath, 128, callback);
+                  decoded = decoder.decodeFile(absolutePath, 128, callback);
                } finally {
                   file.delete();
                }
             } else {
-               decoded = decoder.decodePeaks(uri, 128, callback);
+               decoded = decoder.decodeFile(uri, 128, callback);
             }
          }
       } else {
-         decoded = decoder.decodePlaylistPeaks(uri, 128, callback);
+         decoded = decoder.decodePlaylist(uri, 128, callback);
       }
-      List peaks = (List) decoded.l;
-      long durationUs = ((Number) decoded.m).longValue();
+      List peaks = (List) decoded.getFirst();
+      long durationUs = ((Number) decoded.getSecond()).longValue();
       float[] levels;
       // No peaks give an empty array, not 128 levels.
       if (peaks.isEmpty()) {

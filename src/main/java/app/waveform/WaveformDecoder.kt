@@ -8,13 +8,13 @@ import android.media.MediaExtractor
 import android.media.MediaFormat
 import android.net.Uri
 import android.os.SystemClock
-import app.audio.OutputChunk
-import app.audio.PcmFormat
-import app.audio.PlaylistSegment
-import app.audio.WaveSample
-import app.audio.addSeekPosition
-import app.audio.resolveUrl
-import app.audio.shiftSamples
+import app.playback2.AudioWindow as OutputChunk
+import app.playback2.AudioFormatInfo as PcmFormat
+import app.playback2.Segment as PlaylistSegment
+import app.playback2.FramePeak as WaveSample
+import app.playback2.PlayerScreens.visitIndex as addSeekPosition
+import app.playback2.PlayerScreens.resolveUrl
+import app.playback2.PlayerScreens.shiftPeaks as shiftSamples
 import app.audio.I_2
 import java.io.File
 import java.io.IOException
@@ -182,7 +182,7 @@ class WaveformDecoder : Y1.j, z1.g_2 {
                     else -> 1
                 }
                 val decoded = decodeFile(segmentFile.absolutePath, segmentBudget, callback)
-                combined += shiftSamples(segment.offsetUs, decoded.first)
+                combined += shiftSamples(segment.offsetUs, decoded.first) as List<WaveSample>
             }
         } finally {
             // Temp files are deleted even when decoding throws.
@@ -418,11 +418,7 @@ class WaveformDecoder : Y1.j, z1.g_2 {
             // Positions that decoded nothing are dropped. Results can be fewer than maxWaveSamples
             // and follow seek order, not time order.
             if (sample.count > 0) {
-                results += WaveSample(
-                    offsetUs = seekUs,
-                    amplitude = sample.rms,
-                    frameCount = sample.count
-                )
+                results += WaveSample(seekUs, sample.rms, sample.count)
             }
         }
         return results
@@ -547,3 +543,10 @@ class WaveformDecoder : Y1.j, z1.g_2 {
         private const val MAX_DECODE_MS = 25_000L
     }
 }
+
+// The decoder's names for the members of the playback classes it shares.
+private var PcmFormat.encoding: Int get() = pcmEncoding; set(value) { pcmEncoding = value }
+private var PcmFormat.channels: Int get() = channelCount; set(value) { channelCount = value }
+private fun PcmFormat.applyTrackFormat(format: MediaFormat) = applyFormat(format)
+private val OutputChunk.count: Int get() = weight
+private val PlaylistSegment.offsetUs: Long get() = startUs

@@ -1,0 +1,88 @@
+package app.playback2;
+
+import static org.junit.Assert.assertEquals;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import com.evreza.app.core.player.LessonAudioService;
+import com.evreza.app.host.ServiceHost;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+
+/** L3 and L4: a lesson audio plays through PlaybackController and LessonAudioService's player. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LessonAudioPlaybackTest {
+    private Application app;
+    private ServiceController<LessonAudioService> service;
+    private String url;
+
+    @Before
+    public void setUp() {
+        int port = backend.Backend.start(0);
+        url = "http://127.0.0.1:" + port + "/media/assets/a-lesson-1/content";
+        app = RuntimeEnvironment.getApplication();
+        service = ServiceHost.bindCreates(app, LessonAudioService.class, "androidx.media3.session.MediaSessionService");
+    }
+
+    @After
+    public void tearDown() {
+        service.destroy();
+        backend.Backend.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void playsSeeksPausesAndKeepsTheResumeMark() throws Exception {
+        PlaybackController controller = new PlaybackController(app);
+        ItemMediaKey key = new ItemMediaKey("m-1", "it-1", "", "a-lesson-1");
+        controller.playClip(url, "Greetings dialogue", key, "Sara");
+        await(() -> controller.isPlayingFlow().getValue());
+        assertEquals(4000L, (long) controller.getDurationFlow().getValue());
+
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(1500L, (long) controller.getPositionFlow().getValue());
+        controller.seekBy(-10_000L);
+        assertEquals(0L, (long) controller.getPositionFlow().getValue());
+        controller.seekBy(2_000L);
+        controller.setVolume(0.5f);
+        assertEquals(0.5f, ((androidx.media3.common.Player) service.get().mediaSession.a()).getVolume(), 0f);
+
+        // L4: the service runs in the foreground with the lesson's media notification, whose tap opens the lesson
+        Notification notification = Shadows.shadowOf(service.get()).getLastForegroundNotification();
+        assertEquals(3, notification.actions.length);
+        Intent open = Shadows.shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(PlayingRoute.formatRoute(key), open.getDataString());
+
+        // a media button pauses, through the session
+        service.withIntent(new Intent(Intent.ACTION_MEDIA_BUTTON)
+                .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))).startCommand(0, 1);
+        await(() -> !controller.isPlayingFlow().getValue());
+        String marks = app.getSharedPreferences("playback_marks", 0).getString("marks", "");
+        assertEquals("2000\t" + key.cacheKey(), marks);
+    }
+}

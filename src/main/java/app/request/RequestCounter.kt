@@ -1,0 +1,7 @@
+package app.request
+
+// Numbers play requests: each request takes the next generation, and a request is still current while no newer one
+// (or a stop) has moved the counter on.
+class RequestCounter {
+    var generation = 0
+}
