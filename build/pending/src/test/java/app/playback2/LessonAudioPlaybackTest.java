@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 
 import com.evreza.app.core.player.LessonAudioService;
 import com.evreza.app.host.ServiceHost;
+import com.evreza.app.host.WavMediaExtractor;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -28,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 /** L3 and L4: a lesson audio plays through PlaybackController and LessonAudioService's player. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, shadows = WavMediaExtractor.class)
 public class LessonAudioPlaybackTest {
     private Application app;
     private ServiceController<LessonAudioService> service;
@@ -39,6 +40,7 @@ public class LessonAudioPlaybackTest {
         int port = backend.Backend.start(0);
         url = "http://127.0.0.1:" + port + "/media/assets/a-lesson-1/content";
         app = RuntimeEnvironment.getApplication();
+        WavMediaExtractor.register();
         service = ServiceHost.bindCreates(app, LessonAudioService.class, "androidx.media3.session.MediaSessionService");
     }
 
@@ -63,6 +65,9 @@ public class LessonAudioPlaybackTest {
         controller.playClip(url, "Greetings dialogue", key, "Sara");
         await(() -> controller.isPlayingFlow().getValue());
         assertEquals(4000L, (long) controller.getDurationFlow().getValue());
+        // L5: the waveform's 128 levels, decoded from the clip
+        await(() -> controller.getLevelsFlow().getValue().length == 128);
+        assertEquals(1f, controller.getLevelsFlow().getValue()[0], 0.01f);
 
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertEquals(1500L, (long) controller.getPositionFlow().getValue());
