@@ -46,6 +46,16 @@ public final class b_2 {
         return (T) ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getKotlinClass((Class) modelClass));
     }
 
+    /** w = Compose's TextUnitKt.getSp(int): a TextUnit packed as its float bits (Compose stand-in). */
+    public static long w(int value) {
+        return v(value);
+    }
+
+    /** v = Compose's TextUnitKt.getSp(double). */
+    public static long v(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
     @SuppressWarnings("unchecked")
     public static void c(V2.NavHostController navController, Object startRoute, Object modifier, Object contentAlignment, Object route,
             Object typeMap, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
