@@ -30,7 +30,7 @@ class CommerceRepository(
      * the server's response.
      */
     private val state = MutableStateFlow<CartDto?>(null)
-    val stateView = state.asStateFlow()
+    @JvmField val stateView = L5.y_2(state)
 
     suspend fun refreshCart() {
         state.value = caller.call { api.getCart() }

@@ -22,7 +22,7 @@ public final class PromotionViewModel extends M {
         super();
         x5.j.f(cart, "cart");
         this.cart = cart;
-        this.cartItems = new L5.y_2(cart.getStateView());
+        this.cartItems = cart.stateView;
         O promotionFlow = L5.E_2.b(null);
         this.mutablePromotion = promotionFlow;
         this.promotion = new L5.y_2(promotionFlow);
