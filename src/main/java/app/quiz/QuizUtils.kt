@@ -1,16 +1,20 @@
 package app.quiz
 
 import app.access.ContentAccess
+import app.auth.ContentRepository
 import app.signup.AppHelpers
 
 object QuizUtils {
     /**
-     * The access check before a lesson, term or cast opens: the held path opens it; a free lesson
-     * also opens inside a locked course where the caller allows a lesson preview.
+     * The access check before a lesson, term or cast opens: the held or free path opens it; where the
+     * caller allows a lesson preview, a lesson that the catalog marks free opens inside a locked path
+     * too. (Its suspended frame, SyncContinuation, names it sync.)
      */
     @JvmStatic
-    fun isLessonUnlocked(catalog: Any?, grants: Set<String>, access: ContentAccess, lessonId: String?, hasSubscription: Boolean): Boolean {
-        if (AppHelpers.isOwnedChain(access, grants)) return true
-        return hasSubscription && !lessonId.isNullOrEmpty() && access.lessonFree
+    @JvmName("sync")
+    suspend fun isLessonUnlocked(catalog: ContentRepository, ids: Set<String>, access: ContentAccess, key: String?, hasSubscription: Boolean): Boolean {
+        if (!hasSubscription || key.isNullOrEmpty()) return AppHelpers.isOwnedChain(access, ids)
+        val lessons = if (access.termId.isNotEmpty()) catalog.loadMediaItems("term", access.termId) else catalog.loadMediaItems("course", access.courseId)
+        return AppHelpers.isOwnedChain(access, ids) || lessons.any { it.id == key && it.isFree }
     }
 }

@@ -4,14 +4,14 @@ import app.access.ContentAccess
 
 object AppHelpers {
     /**
-     * Whether the user holds the content's path: a bought course ("course:<id>" among the grant keys
-     * that CommerceRepository.fetchGrants keeps) opens all of it, a bought term opens that term;
-     * otherwise the course and, when the content is inside a term, the term must both be free.
+     * Whether the user may open the content's path: the deepest level named (the term when there is
+     * one, else the course) is free, or the user holds it or the course above it, as the grant keys
+     * "term:<id>" / "course:<id>" that CommerceRepository.fetchGrants keeps.
      */
     @JvmStatic
     fun isOwnedChain(access: ContentAccess, heldCourseIds: Set<String>): Boolean {
         if ("course:" + access.courseId in heldCourseIds) return true
-        if (access.termId.isNotEmpty() && "term:" + access.termId in heldCourseIds) return true
-        return access.courseFree && (access.termId.isEmpty() || access.termFree)
+        if (access.termId.isEmpty()) return access.courseFree
+        return access.termFree || "term:" + access.termId in heldCourseIds
     }
 }
