@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class y_2 implements StateFlow {
-    private final StateFlow flow;
+    public final StateFlow flow;
 
     public y_2(StateFlow flow) {
         this.flow = flow;

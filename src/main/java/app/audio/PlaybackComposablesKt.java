@@ -830,7 +830,7 @@ public abstract class PlaybackComposablesKt {
             int seekChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object valueChange = composer.K();
             if (seekChanged != 0 || valueChange == empty) {
-                valueChange = new ValueForwarder(1, onSeek);
+                valueChange = new ValueForwarder(1, w5.c_2.of(onSeek));
                 composer.f0(valueChange);
             }
             Function1 onValueChange = (Function1) valueChange;
@@ -1006,7 +1006,7 @@ public abstract class PlaybackComposablesKt {
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeBlock(highlighted, onClick, content, changed, 3);
+            scope.d = new ComposeBlock(highlighted, w5.a_2.of(onClick), content, changed, 3);
         }
     }
 

@@ -32,12 +32,12 @@ public final class PlayerWrapperContent implements Function2 {
                 // Sets the lowest bit of the captured dirty flags, so 4 becomes 5, before passing
                 // them through b0 as the changed argument.
                 int changed = V.d_2.b0(this.$$dirty | 1);
-                LessonScreenKt.PracticeScreen(this.$header, this.$tabContent, this.$footer, this.$state, composer, changed);
+                LessonScreenKt.PracticeScreen(this.$header, w5.e_2.of(this.$tabContent), w5.e_2.of(this.$footer), this.$state, composer, changed);
                 return Unit.INSTANCE;
             default:
                 V.q_2 composer2 = (V.q_2) obj;
                 int changed2 = V.d_2.b0(this.$$dirty | 1);
-                LessonScreenKt.PracticeScreen(this.$header, this.$tabContent, this.$footer, this.$state, composer2, changed2);
+                LessonScreenKt.PracticeScreen(this.$header, w5.e_2.of(this.$tabContent), w5.e_2.of(this.$footer), this.$state, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

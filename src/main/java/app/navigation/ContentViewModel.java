@@ -40,7 +40,7 @@ public final class ContentViewModel extends androidx.lifecycle.M {
         this.selectedItem = L5.E_2.b(null);
         this.selectedItemFlow = new L5.y_2(selectedItem);
 
-        this.cartSummary = L5.E_2.j(new L5.z_2(cart.stateView), androidx.lifecycle.H_2.k(this),
+        this.cartSummary = L5.E_2.j(new L5.z_2(cart.getStateView()), androidx.lifecycle.H_2.k(this),
                 new L5.L_2(5000L, Long.MAX_VALUE), 0);
 
         I5.D_2.t(androidx.lifecycle.H_2.k(this), null, null, new ProfileScreenKt(session, this, null), 3);

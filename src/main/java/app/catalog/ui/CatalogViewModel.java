@@ -6,7 +6,7 @@ import app.auth.ContentRepository;
 import app.ui.components.ScreenState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import L5.y_2;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -18,7 +18,7 @@ public final class CatalogViewModel extends ViewModel {
     public final MutableStateFlow mutableState;
     public final String quizId;
     public final String title;
-    public final ReadonlyStateFlow state;
+    public final y_2 state;
 
     public CatalogViewModel(SavedStateHandle savedState, ContentRepository contentRepository) {
         String str;
@@ -52,6 +52,6 @@ public final class CatalogViewModel extends ViewModel {
         // Only mutableState is written. Observers get state, a read-only view of the same flow.
         MutableStateFlow flow = StateFlowKt.MutableStateFlow(new ScreenState(6, null, null, true));
         this.mutableState = flow;
-        this.state = new ReadonlyStateFlow(flow);
+        this.state = new y_2(flow);
     }
 }

@@ -78,7 +78,7 @@ public final class ContentRestartLambda implements Function2 {
             int $changed = V.d_2.b0(this.changedFlags | 1);
             Function0 onSelect = this.action;
             int defaults = this.otherFlags;
-            StudyScreensKt.TokenCard(this.title, (Integer)this.value, (String)this.extra, (List)this.content, onSelect, $composer, $changed, defaults);
+            StudyScreensKt.TokenCard(this.title, (Integer)this.value, (String)this.extra, (List)this.content, w5.a_2.of(onSelect), $composer, $changed, defaults);
             return Unit.INSTANCE;
         }
         }

@@ -150,7 +150,7 @@ public final class TermListContent extends Lambda implements Function4 {
             }
             composerObj.p(false);
 
-            StudyScreensKt.TermRow(line, null, content, progress, isDownloaded, (Function0) cached2,
+            StudyScreensKt.TermRow(line, null, content == null ? null : w5.a_2.of(content), progress, isDownloaded, w5.a_2.of((Function0) cached2),
                     composerObj, 0, 2);
 
             composerObj.V(1149590893);

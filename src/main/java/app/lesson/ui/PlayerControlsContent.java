@@ -38,7 +38,7 @@ public final class PlayerControlsContent implements Function2 {
     }
 
     @Override
-    public final Object invokeAction(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         // When the low two bits of the flags equal 2 and the composer allows skipping, the
         // previous output is kept and nothing is read.
