@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class h_2 implements Function2<Object, Object, Object> {
+public class h_2 implements Function2<Object, Object, Object>, node.NodeSetter, node.KeyHashSetter {
     public final int kind;
 
     public h_2(int kind) {

@@ -4,7 +4,7 @@ package F0;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
-public class i_2 implements Function0<Object> {
+public class i_2 implements Function0<Object>, node.NodeFactory, node.NodeConstructor {
     @Override
     public Object invoke() {
         return new LayoutNode();

@@ -2,7 +2,7 @@
 package S;
 
 public final class A1_2 {
-    public static void a(h0.q_2 modifier, Object shape, long color, long contentColor, float elevation, float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void a(Object modifier, Object shape, long color, long contentColor, float elevation, float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.open("Surface", modifier);
         V.d_2.content(content, null, composer);
         composer.close();

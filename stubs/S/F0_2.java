@@ -2,7 +2,7 @@
 package S;
 
 public final class F0_2 {
-    static void button(String kind, Object onClick, h0.q_2 modifier, boolean enabled, Object content, androidx.compose.runtime.Composer composer) {
+    static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.node.LayoutNode n = composer.open(kind, modifier);
         if (enabled) {
             n.onClick = onClick;
@@ -11,15 +11,15 @@ public final class F0_2 {
         composer.close();
     }
 
-    public static void b(Object onClick, h0.q_2 modifier, boolean enabled, Object shape, n_2 colors, Object elevation, Object border, Object padding, Object interaction, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, n_2 colors, Object elevation, Object border, Object padding, Object interaction, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, enabled, content, composer);
     }
 
-    public static void e(Object onClick, h0.q_2 modifier, boolean enabled, Object shape, n_2 colors, Object elevation, Object border, Object padding, Object interaction, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, n_2 colors, Object elevation, Object border, Object padding, Object interaction, Object content, androidx.compose.runtime.Composer composer, int changed) {
         button("OutlinedButton", onClick, modifier, true, content, composer);
     }
 
-    public static void g(Object onClick, h0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, true, content, composer);
     }
 }

@@ -2,7 +2,7 @@
 package S;
 
 public final class c0_2 {
-    public static void b(Object icon, String contentDescription, h0.q_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void b(Object icon, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.open("Icon", modifier).description = contentDescription;
         composer.close();
     }

@@ -1,16 +1,11 @@
-// Compose stand-in: the Empty marker of Composer.Companion; q = the structural equality policy.
+// Compose stand-in: the Empty marker of Composer.Companion (V.l_2.a); q = the structural equality policy.
 package V;
 
-public final class Q {
-    public static final Object q = new Object() {
-        @Override
-        public String toString() {
-            return "StructuralEqualityPolicy";
-        }
-    };
+public final class Q implements runtime.EmptyMarker, app.compose.runtime.EmptyMarker, EmptyMarker {
+    public static final Q q = new Q();
 
     @Override
     public String toString() {
-        return "Empty";
+        return this == q ? "StructuralEqualityPolicy" : "Empty";
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements Function2, Function3, Function4, Function5, Function6 {
+public final class a_2 implements Function2, Function3, Function4, Function5, Function6, lambda.ComposableLambda, lambdas.ComposableLambda {
     public final int key;
     public Object block;
     public final boolean tracked;

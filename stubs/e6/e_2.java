@@ -2,7 +2,7 @@
 package e6;
 
 public final class e_2 {
-    public static h0.q_2 c(h0.q_2 modifier, o0.L_2 shape) {
+    public static h0.q_2 c(Object modifier, o0.L_2 shape) {
         return h0.Element.add(modifier, (String) null);
     }
 }

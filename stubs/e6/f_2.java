@@ -11,7 +11,7 @@ public final class f_2 {
         return (u.C0) slot;
     }
 
-    public static h0.q_2 x(h0.q_2 modifier, u.C0 state) {
+    public static h0.q_2 x(Object modifier, u.C0 state) {
         return h0.Element.add(modifier, (String) null);
     }
 

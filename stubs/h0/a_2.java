@@ -3,6 +3,6 @@ package h0;
 
 public final class a_2 {
     public static q_2 d(androidx.compose.runtime.Composer composer, q_2 modifier) {
-        return modifier;
+        return (h0.q_2) modifier;
     }
 }

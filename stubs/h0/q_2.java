@@ -3,7 +3,7 @@ package h0;
 
 import java.util.List;
 
-public interface q_2 {
+public interface q_2 extends ui.Modifier, ui.Modifier2, h0.Modifier2, modifier.Modifier, modifier.Modifier2, ui.UiModifier, modifier.UiModifier {
     default q_2 i(q_2 other) {
         if (other == null || other instanceof n_2) {
             return this;

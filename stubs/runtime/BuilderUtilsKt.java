@@ -16,4 +16,22 @@ public final class BuilderUtilsKt {
         builder.append(end);
         return builder.toString();
     }
+
+    /** the composer's set-composite-key-hash outline: applies the hash to the current node (Compose stand-in) */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        composer.apply(hash, setter);
+    }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        composer.apply(hash, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        composer.apply(hash, setter);
+    }
+
+    /** (acc + hash of a long) * factor */
+    public static int mixLongHash(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
 }

@@ -2,7 +2,7 @@
 package z;
 
 public final class c_2 {
-    public static void b(androidx.compose.runtime.Composer composer, h0.q_2 modifier) {
+    public static void b(androidx.compose.runtime.Composer composer, Object modifier) {
         composer.open("Spacer", modifier);
         composer.close();
     }

@@ -1,7 +1,7 @@
 // Compose stand-in: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (named; spacedBy keeps its space).
 package z;
 
-public class g_2 implements d_2, e_2 {
+public class g_2 implements d_2, e_2, layout.VerticalArrangement, layout.HorizontalArrangement {
     public final String name;
     public final float space;
 

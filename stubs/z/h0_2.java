@@ -2,7 +2,7 @@
 package z;
 
 public interface h0_2 {
-    static h0.q_2 a(h0.q_2 modifier, float weight) {
+    static h0.q_2 a(Object modifier, float weight) {
         return h0.Element.add(modifier, (String) null);
     }
 }

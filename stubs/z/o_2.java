@@ -9,7 +9,7 @@ public final class o_2 {
     }
 
     /** Box(modifier) with no content. */
-    public static void a(h0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.open("Box", modifier);
         composer.close();
     }

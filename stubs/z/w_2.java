@@ -2,7 +2,7 @@
 package z;
 
 public final class w_2 {
-    public static h0.q_2 b(h0.q_2 modifier) {
-        return modifier;
+    public static h0.q_2 b(Object modifier) {
+        return (h0.q_2) modifier;
     }
 }

@@ -3,31 +3,31 @@ package androidx.compose.foundation.layout;
 
 public final class a_2 {
     /** padding(all) */
-    public static h0.q_2 j(h0.q_2 modifier, float all) {
+    public static h0.q_2 j(Object modifier, float all) {
         return h0.Element.add(modifier, (String) null);
     }
 
     /** padding(horizontal, vertical) */
-    public static h0.q_2 k(h0.q_2 modifier, float horizontal, float vertical) {
+    public static h0.q_2 k(Object modifier, float horizontal, float vertical) {
         return h0.Element.add(modifier, (String) null);
     }
 
     /** padding(horizontal, vertical) with defaults */
-    public static h0.q_2 l(h0.q_2 modifier, float horizontal, float vertical, int defaults) {
+    public static h0.q_2 l(Object modifier, float horizontal, float vertical, int defaults) {
         return h0.Element.add(modifier, (String) null);
     }
 
     /** padding(start, top, end, bottom) with defaults */
-    public static h0.q_2 m(h0.q_2 modifier, float start, float top, float end, float bottom) {
+    public static h0.q_2 m(Object modifier, float start, float top, float end, float bottom) {
         return h0.Element.add(modifier, (String) null);
     }
 
-    public static h0.q_2 n(h0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static h0.q_2 n(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return h0.Element.add(modifier, (String) null);
     }
 
     /** padding(paddingValues) */
-    public static h0.q_2 i(h0.q_2 modifier, z.a0_2 padding) {
+    public static h0.q_2 i(Object modifier, z.a0_2 padding) {
         return h0.Element.add(modifier, (String) null);
     }
 

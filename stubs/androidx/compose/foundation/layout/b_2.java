@@ -8,7 +8,7 @@ public class b_2 {
         return a(h0.n_2.a, alignment);
     }
 
-    public h0.q_2 a(h0.q_2 modifier, h0.d_2 alignment) {
+    public h0.q_2 a(Object modifier, h0.d_2 alignment) {
         return h0.Element.add(modifier, (String) null);
     }
 }

@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.ui.layout.MeasurePolicy under the name layout.ColumnMeasurePolicy (D0.H_2 extends it).
+package layout;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.ui.Modifier under the name ui.Modifier (h0.q_2 extends it).
+package ui;
+
+public interface Modifier {
+}

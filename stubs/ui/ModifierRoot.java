@@ -1,0 +1,6 @@
+// Compose stand-in: androidx.compose.ui.Modifier.Companion under the name ui.ModifierRoot (INSTANCE = h0.n_2.a).
+package ui;
+
+public interface ModifierRoot {
+    h0.n_2 INSTANCE = h0.n_2.a;
+}
