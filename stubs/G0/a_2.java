@@ -38,6 +38,12 @@ public abstract class a_2 extends FrameLayout {
     public final void d() {
         if (composition == null) {
             composition = new CompositionImpl();
+            android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+            composition.rootLocals = V.h0_2.EMPTY
+                    .plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, getResources().getConfiguration())
+                    .plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext())
+                    .plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this)
+                    .plus(w0_2.f, new a1.b_2(metrics.density, getResources().getConfiguration().fontScale));
             composition.onChanged = this::invalidate;
             composition.setContent(new kotlin.jvm.functions.Function2<Object, Object, Object>() {
                 @Override

@@ -65,7 +65,7 @@ public class Composer {
 
     public void startRoot() {
         composition.slots.pass = pass;
-        frames.push(new Frame(composition.slots, 0, h0_2.EMPTY));
+        frames.push(new Frame(composition.slots, 0, composition.rootLocals));
         nodes.push(rootNode);
     }
 

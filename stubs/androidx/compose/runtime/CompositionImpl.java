@@ -27,6 +27,8 @@ public final class CompositionImpl {
     public final androidx.compose.runtime.Composer.Group slots = new androidx.compose.runtime.Composer.Group();
     public LayoutNode root = new LayoutNode("Root");
     public Object content;
+    /** the locals the host provides at the root (context, view, density ...). */
+    public V.h0_2 rootLocals = V.h0_2.EMPTY;
     public final Job job = SupervisorKt.SupervisorJob(null);
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(job));
     /** called after each pass (the view redraws its tree). */

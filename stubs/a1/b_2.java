@@ -1,0 +1,28 @@
+// Compose stand-in: androidx.compose.ui.unit.Density (D = dp to px, s0 = px to dp, o = fontScale).
+package a1;
+
+public class b_2 {
+    public final float a;
+    public final float b;
+
+    public b_2(float density, float fontScale) {
+        this.a = density;
+        this.b = fontScale;
+    }
+
+    public float getDensity() {
+        return a;
+    }
+
+    public float o() {
+        return b;
+    }
+
+    public float D(float dp) {
+        return dp * a;
+    }
+
+    public float s0(float px) {
+        return px / a;
+    }
+}

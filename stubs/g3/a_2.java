@@ -1,0 +1,10 @@
+// Compose stand-in part of the merged host g3.a_2 (d = Dialog(onDismissRequest, properties, content): its content composes in a Dialog node).
+package g3;
+
+public final class a_2 {
+    public static void d(Object onDismissRequest, e1.r_2 properties, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.open("Dialog", null);
+        V.d_2.content(content, null, composer);
+        composer.close();
+    }
+}
