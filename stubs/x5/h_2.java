@@ -1,12 +1,12 @@
 // Hand-on: kotlin.jvm.internal.FunctionReferenceImpl under its minified name (R8 reordered the bound constructor's
-// arguments). Built on CallableReference so that, like the w5 function types, it is a Function<Object>.
+// arguments). Built on CallableReference, without a Function supertype of its own, so that a subclass may add either
+// a w5 function type (Function<Object>) or a raw kotlin FunctionN.
 package x5;
 
 import kotlin.jvm.internal.CallableReference;
-import kotlin.jvm.internal.FunctionBase;
 import kotlin.reflect.KCallable;
 
-public abstract class h_2 extends CallableReference implements FunctionBase<Object> {
+public abstract class h_2 extends CallableReference {
     private final int arity;
     private final int flags;
 
@@ -20,7 +20,32 @@ public abstract class h_2 extends CallableReference implements FunctionBase<Obje
         this(arity, flags, owner, NO_RECEIVER, name, signature);
     }
 
-    @Override
+    /** Calls the referenced method (by its name and argument count) on the bound receiver, as the reference's invoke does. */
+    protected final Object invokeBound(Object... args) {
+        Class owner = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) getOwner()).getJClass();
+        for (java.lang.reflect.Method method : owner.getDeclaredMethods()) {
+            if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
+                try {
+                    method.setAccessible(true);
+                    Object result = method.invoke(getBoundReceiver(), args);
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new IllegalStateException(cause);
+                }
+            }
+        }
+        throw new NoSuchMethodError(owner.getName() + "." + getName());
+    }
+
     public int getArity() {
         return this.arity;
     }
