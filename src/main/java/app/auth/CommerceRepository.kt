@@ -11,7 +11,6 @@ import com.evreza.app.core.model.CheckoutBody
 import com.evreza.app.core.model.ConfirmPaymentBody
 import com.evreza.app.core.model.ConfirmPaymentResultDto
 import com.evreza.app.core.model.PromotionBody
-import com.evreza.app.core.model.PurchaseItemDto
 import com.evreza.app.core.model.PurchaseListDto
 import com.evreza.app.core.model.StartPaymentBody
 import com.evreza.app.core.model.StartPaymentDto
@@ -74,7 +73,7 @@ class CommerceRepository(
     /** Refresh grants from the server, falling back to the cached set. */
     suspend fun fetchGrants(): Set<String> {
         return try {
-            val keys = getPurchases().items.map { (it as PurchaseItemDto).let { p -> p.targetType + ":" + p.targetId } }.toSet()
+            val keys = getPurchases().items.map { it.targetType + ":" + it.targetId }.toSet()
             prefs.edit().putStringSet("grants", keys).apply()
             keys
         } catch (_: Exception) {

@@ -13,7 +13,7 @@ import java.io.File;
 import java.util.Comparator;
 
 // Each kind compares a different element type by its sort key.
-public final class OrderComparator implements Comparator {
+public final class OrderComparator implements Comparator<Object> {
     /**
      * Selects the compared type; only 0 through 10 name a case, and any other value falls to the
      * default branch, which casts to p6.f_2.

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class CanDoListDto {
     public static final CanDoListDtoCompanion Companion = new CanDoListDtoCompanion();
     public final String courseId;
-    public final List items;
+    public final List<CanDoDto> items;
     /**
      * Indexed by element position and must stay aligned with the addElement order. Slot 0 is null
      * because courseId is decoded as a plain string. Slot 1 carries the list of CanDoDto.

@@ -11,7 +11,7 @@ public final class MediaPlaceListDto {
      * and childSerializers all read entry 0, so this array and element index 0 must stay aligned.
      */
     public static final R5.a_2[] itemsSerializers = {new V5.d_2(MediaPlaceDto.$serializer.INSTANCE, 0)};
-    public final List items;
+    public final List<MediaPlaceDto> items;
 
     /**
      * When bit 1 is clear the items key was absent, and the list falls back to j5.u_2.l instead of

@@ -13,7 +13,7 @@ public final class MediaSectionListDto {
      * in childSerializers, deserialize and serialize.
      */
     public static final R5.a_2[] serializers = {new V5.d_2(MediaSectionDto.$serializer.INSTANCE, 0), null};
-    public final List items;
+    public final List<MediaSectionDto> items;
     public final String section;
 
     /**

@@ -29,7 +29,7 @@ public final class PageDto<T> {
 
     public static final PageDtoCompanion Companion = new PageDtoCompanion();
 
-    public final List items;
+    public final List<T> items;
     public final int total;
     public final int page;
     public final int pageSize;

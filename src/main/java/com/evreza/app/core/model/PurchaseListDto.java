@@ -30,7 +30,7 @@ public final class PurchaseListDto {
      * this array, so they use the same instance.
      */
     public static final ValueSerializer[] itemSerializers = {new ListValueSerializer(PurchaseItemDto.$serializer.INSTANCE, 0)};
-    public final List items;
+    public final List<PurchaseItemDto> items;
 
     /**
      * Bit 0 of seen records whether "items" was read. When the bit is clear, the list argument

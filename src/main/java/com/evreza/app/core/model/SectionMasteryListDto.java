@@ -29,7 +29,7 @@ public final class SectionMasteryListDto {
      * slot, so the same serializer is used in both directions.
      */
     public static final KSerializer[] sectionsSerializers;
-    public final List sections;
+    public final List<SectionMasteryDto> sections;
 
     static {
         // Serializer for the list of sections.
