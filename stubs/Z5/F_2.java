@@ -1,9 +1,9 @@
-// Response (okhttp3) under its minified name: a wrapper of the real response with the members the app reads.
+// Response (okhttp3) under its minified name: a wrapper of the real response with the members the app reads; closing it closes the response.
 package Z5;
 
 import java.io.IOException;
 
-public final class F_2 {
+public final class F_2 implements java.io.Closeable {
     public final okhttp3.Response real;
     /** code */
     public final int o;

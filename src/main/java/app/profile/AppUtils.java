@@ -132,7 +132,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(url, "url");
         o6.m_2 byteString = o6.m_2.o;
         // The key is the MD5 digest of url.i, so equal values of url.i map to the same entry.
-        return j2.p_2.g(url.i).c("MD5").e();
+        return okio.ByteString.encodeUtf8(url.i).md5().hex();
     }
 
     public static List shuffleOptions(String questionType, List<QuestionOptionDto> options) {
