@@ -125,7 +125,7 @@ public final class ServiceFactory implements Provider {
             }
             case 4: {
                 // Builds a new Json on each call.
-                return AppUtils.createJson(new LambdaDispatcher(15));
+                return AppUtils.createJson(new LambdaDispatcher(15)).real;
             }
             case 5: {
                 // The authenticated client is derived from the plain client of case 6 rather than

@@ -77,7 +77,6 @@ import runtime.LocalValues;
 import runtime.RestartScope;
 import runtime.UiComposer;
 import semantics.SemanticsModifiers;
-import serialization.JsonFormat;
 import shape.CornerShapes;
 import kotlin.text.StringsKt;
 import ui.Alignments;
@@ -221,7 +220,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static ApiClient buildRetrofit(JsonFormat json, OkHttpClient httpClient) {
+    public static ApiClient buildRetrofit(kotlinx.serialization.json.Json json, OkHttpClient httpClient) {
         String baseUrl = BuilderUtilsKt.concat(StringsKt.trimEnd(com.evreza.app.BuildConfig.apiBaseUrl(), '/'), "/");
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
@@ -244,7 +243,7 @@ public abstract class ComposeWidgets {
         Intrinsics.checkNotNullParameter(json, "format");
         JsonSerializer serializer = new JsonSerializer();
         serializer.format = json;
-        converterFactories.add(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create((kotlinx.serialization.StringFormat) json, contentType.real));
+        converterFactories.add(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json, contentType.real));
         CallbackExecutor callbackExecutor = Platforms.CALLBACK_EXECUTOR;
         PlatformDefaults defaults = Platforms.DEFAULTS;
         // Supplied call adapters go ahead of the platform defaults. The supplied list is empty
