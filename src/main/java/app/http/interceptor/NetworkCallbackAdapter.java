@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import io.sentry.L_2;
+import io.sentry.IConnectionStatusProvider.ConnectionStatus;
 import io.sentry.M;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
      */
     public void dispatchQueued() {
         io.sentry.android.core.internal.util.a_2 tracker = (io.sentry.android.core.internal.util.a_2) this.target;
-        L_2 status = tracker.a();
+        ConnectionStatus status = tracker.a();
         io.sentry.q_2 lock = tracker.e.a();
         try {
             for (M observer : (ArrayList<M>) tracker.d) {
