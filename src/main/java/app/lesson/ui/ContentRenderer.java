@@ -891,7 +891,7 @@ public final class ContentRenderer implements w5.f_2 {
                                             // Nothing is shown until the loader has stored a URL.
                                             // A null URL leaves the section empty.
                                             if (url != null) {
-                                                PlayerScreens.VideoPlayer(url, null, false, composer, 0, 6);
+                                                PlayerScreens.LessonVideoPlayer(url, null, false, composer, 0, 6);
                                             }
                                             composer.p(false);
                                             break rendered;

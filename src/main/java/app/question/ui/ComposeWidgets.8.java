@@ -36,7 +36,7 @@ import app.theme.ThemeHolder;
 
 import app.ui.components.AppTheme;
 
-import app.video.VideoViews;
+import app.playback2.PlayerScreens;
 
 import android.graphics.Color;
 
@@ -389,7 +389,7 @@ public abstract class ComposeWidgets {
             n_2 modifier = n_2.a;
             if (value != null) {
                 composer.V(-1672302740);
-                VideoViews.VideoPlayer(value, androidx.compose.foundation.layout.a_2.l(modifier, 24, 0.0F, 2), false,
+                PlayerScreens.LessonVideoPlayer(value, androidx.compose.foundation.layout.a_2.l(modifier, 24, 0.0F, 2), false,
                         composer, 48, 4);
                 composer.p(false);
             } else if ((Boolean) failedState.getValue()) {
