@@ -379,7 +379,7 @@ public abstract class PartScreen {
                                         // the "No video" text instead of the player.
                                         if (videoUrl != null && !F5.o_2.y0(videoUrl)) {
                                             composer.V(-1465298980);
-                                            U3.r_2.c(videoUrl, null, false, composer, 0, 6);
+                                            app.playback2.PlayerScreens.LessonVideoPlayer(videoUrl, null, false, composer, 0, 6);
                                             composer.s();
                                         } else {
                                             composer.V(-1465460862);

@@ -558,7 +558,7 @@ public abstract class HelpScreenKt {
                             String videoUrl = (String) urls.get(tutorialId);
                             if (videoUrl != null && !F5.o_2.y0(videoUrl)) {
                                 composer.V(-1184389336);
-                                U3.r_2.c(videoUrl, null, false, composer, 384, 2);
+                                app.playback2.PlayerScreens.LessonVideoPlayer(videoUrl, null, false, composer, 384, 2);
                                 composer.p(false);
                             } else if (((Set) unavailableVideos.getValue()).contains(tutorialId)) {
                                 composer.V(-1184386834);
