@@ -25,7 +25,7 @@ public abstract class PlayingRoute {
         try {
             Identifiable identifiable = null;
             if (str != null && !F5.o_2.y0(str)) {
-                final Matcher matcher = routePattern.l.matcher(str);
+                final Matcher matcher = routePattern.a.matcher(str);
                 F5.j matchEntire;
                 if (!matcher.matches()) {
                     matchEntire = null;
