@@ -36,15 +36,15 @@ public final class RouteLaunchHandler implements Function1 {
             case 1:
                 {
                     SavedAudio audio = (SavedAudio) value;
-                    // Only audio.id is carried into the route.
-                    SavedPlayerRoute route = new SavedPlayerRoute(audio.id);
+                    // Only audio.assetId is carried into the route.
+                    SavedPlayerRoute route = new SavedPlayerRoute(audio.assetId);
                     NavHostController.q(navController, route, null, 6);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     SavedAudio audio = (SavedAudio) value;
-                    SavedPlayerRoute route = new SavedPlayerRoute(audio.id);
+                    SavedPlayerRoute route = new SavedPlayerRoute(audio.assetId);
                     NavHostController.q(navController, route, null, 6);
                     return Unit.INSTANCE;
                 }

@@ -28,7 +28,7 @@ public final class ProfileLoadCoroutine extends o5.i_2 implements w5.e_2 {
     @Override
     public final Object o(Object result2) {
         i5.a_2.e(result2);
-        this.viewModel.refresh();
+        this.viewModel.observeState();
         return i5.z_2.a;
     }
 }

@@ -36,7 +36,7 @@ public abstract class SupportContacts {
             if (value == null) {
                 value = "";
             }
-            String label = value.length() == 0 ? next.actionLabel : value;
+            String label = value.length() == 0 ? next.fallback : value;
             String id = next.id;
             String link = null;
             if (value.length() != 0) {
