@@ -3,19 +3,19 @@ package app.ui.components;
 /**
  * Immutable. To change a field, call copy(), which builds a new instance.
  */
-public final class ScreenState {
+public final class ScreenState<T> {
     public final boolean loading;
-    public final Object data;
+    public final T data;
     public final String error;
 
     // Bits of mask select the defaults: 1 = loading, 2 = data, 4 = error.
-    public ScreenState(int mask, Object data, String error, boolean loading) {
+    public ScreenState(int mask, T data, String error, boolean loading) {
         // A set bit discards the passed argument. For example, mask 3 gives loading=false and
         // data=null and keeps only the caller's error.
         this((mask & 1) != 0 ? false : loading, (mask & 2) != 0 ? null : data, (mask & 4) != 0 ? null : error);
     }
 
-    public ScreenState(boolean loading, Object data, String error) {
+    public ScreenState(boolean loading, T data, String error) {
         this.loading = loading;
         this.data = data;
         this.error = error;
@@ -31,7 +31,7 @@ public final class ScreenState {
         return new ScreenState(newLoading, newData, newError);
     }
 
-    public final Object getData() {
+    public final T getData() {
         return this.data;
     }
 
