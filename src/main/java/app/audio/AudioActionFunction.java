@@ -172,7 +172,7 @@ public final class AudioActionFunction extends x5.h_2 implements w5.a_2 {
                 return i5.z_2.a;
             case 12: {
                 ContentViewModel contentViewModel = (ContentViewModel) this.m;
-                StateLoader.launchInScope(contentViewModel.loadStateHolder, androidx.lifecycle.H_2.k(contentViewModel), false, new ScheduledTaskContinuation(contentViewModel, null, 0));
+                StateLoader.launchInScope(contentViewModel.loadStateHolder, androidx.lifecycle.H_2.k(contentViewModel), false, new ScheduledTaskContinuation(0, contentViewModel));
                 return i5.z_2.a;
             }
             // Runs three pending sets on manager in a fixed order: e (FocusProperties, going by

@@ -475,7 +475,7 @@ public final class ComposeCallbackAdapter extends FunctionReference implements F
                 Intrinsics.checkNotNullParameter(task, "p0");
                 ContentViewModel contentViewModel2 = (ContentViewModel) this.receiver;
                 contentViewModel2.getClass();
-                contentViewModel2.launchTask(task, false, new ScheduledTaskContinuation(contentViewModel2, null, 1));
+                contentViewModel2.launchTask(task, false, new ScheduledTaskContinuation(1, contentViewModel2));
                 return Unit.INSTANCE;
         }
     }
