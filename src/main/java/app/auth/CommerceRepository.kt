@@ -11,7 +11,6 @@ import com.evreza.app.core.model.CheckoutBody
 import com.evreza.app.core.model.ConfirmPaymentBody
 import com.evreza.app.core.model.ConfirmPaymentResultDto
 import com.evreza.app.core.model.PromotionBody
-import com.evreza.app.core.model.PurchaseItemDto
 import com.evreza.app.core.model.PurchaseListDto
 import com.evreza.app.core.model.StartPaymentBody
 import com.evreza.app.core.model.StartPaymentDto
@@ -30,7 +29,7 @@ class CommerceRepository(
      * the server's response.
      */
     private val state = MutableStateFlow<CartDto?>(null)
-    val stateView = state.asStateFlow()
+    @JvmField val stateView = L5.y_2(state)
 
     suspend fun refreshCart() {
         state.value = caller.call { api.getCart() }
@@ -74,7 +73,7 @@ class CommerceRepository(
     /** Refresh grants from the server, falling back to the cached set. */
     suspend fun fetchGrants(): Set<String> {
         return try {
-            val keys = getPurchases().items.map { (it as PurchaseItemDto).let { p -> p.targetType + ":" + p.targetId } }.toSet()
+            val keys = getPurchases().items.map { it.targetType + ":" + it.targetId }.toSet()
             prefs.edit().putStringSet("grants", keys).apply()
             keys
         } catch (_: Exception) {
