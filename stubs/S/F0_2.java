@@ -22,4 +22,9 @@ public final class F0_2 {
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, true, content, composer);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button("IconButton", onClick, modifier, enabled, content, composer);
+    }
 }

@@ -18,4 +18,19 @@ public final class f_2 {
     public static long d(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** horizontalScroll */
+    public static h0.q_2 p(Object modifier, u.C0 state) {
+        return h0.Element.add(modifier, (String) null);
+    }
+
+    /** shadow(elevation, shape) with defaults */
+    public static h0.q_2 u(Object modifier, float elevation, o0.L_2 shape, int defaults) {
+        return h0.Element.add(modifier, (String) null);
+    }
+
+    /** ContextCompat.checkSelfPermission */
+    public static int h(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
 }

@@ -1,12 +1,9 @@
-// R8 outlines (static helpers the data classes' hashCode/toString share) under a minified name; bodies read off the call sites.
+// Compose stand-in: the R8 hash outline t.i_2 of data classes.
 package t;
 
 public final class i_2 {
-    private i_2() {
-    }
-
-    /** (acc + hash of value) * factor, one step of a data class hashCode */
-    public static int a(Object value, int acc, int factor) {
-        return (acc + value.hashCode()) * factor;
+    /** (acc + hash of an int) * factor */
+    public static int a(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
     }
 }

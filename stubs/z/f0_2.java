@@ -2,7 +2,7 @@
 package z;
 
 public final class f0_2 {
-    public static g0_2 b(e_2 horizontalArrangement, h0.h_2 verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static g0_2 b(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return new g0_2(horizontalArrangement, verticalAlignment);
     }
 }

@@ -4,7 +4,7 @@ package z;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class o_2 {
-    public static D0.H_2 e(h0.d_2 alignment, boolean propagateMinConstraints) {
+    public static D0.H_2 e(Object alignment, boolean propagateMinConstraints) {
         return new v_2("Box", null, alignment);
     }
 

@@ -2,7 +2,7 @@
 package z;
 
 public final class t_2 {
-    public static v_2 a(d_2 verticalArrangement, h0.g_2 horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static v_2 a(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return new v_2("Column", verticalArrangement, horizontalAlignment);
     }
 }

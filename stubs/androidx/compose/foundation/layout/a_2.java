@@ -35,4 +35,14 @@ public final class a_2 {
     public static z.b0_2 c(float horizontal, float vertical, int defaults, int unused) {
         return new z.b0_2(horizontal, vertical, horizontal, vertical);
     }
+
+    /** aspectRatio */
+    public static h0.q_2 d(Object modifier, float ratio) {
+        return h0.Element.add(modifier, (String) null);
+    }
+
+    /** offset(x, y) with defaults */
+    public static h0.q_2 h(Object modifier, float x, float y, int defaults) {
+        return h0.Element.add(modifier, (String) null);
+    }
 }

@@ -60,4 +60,9 @@ public final class c_2 {
     public static h0.q_2 s(Object modifier) {
         return plain(modifier);
     }
+
+    /** heightIn / sizeIn (min, max) */
+    public static h0.q_2 g(Object modifier, float min, float max) {
+        return plain(modifier);
+    }
 }

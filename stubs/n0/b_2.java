@@ -1,0 +1,20 @@
+// Compose stand-in: androidx.compose.ui.geometry.Offset (boxed; d = x, e = y of a packed offset).
+package n0;
+
+public final class b_2 {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+
+    /** x */
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    /** y */
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}
