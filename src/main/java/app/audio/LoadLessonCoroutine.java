@@ -39,7 +39,7 @@ public final class LoadLessonCoroutine extends SuspendLambda implements Function
         J1.a_2 viewModelScope = androidx.lifecycle.H_2.k(lessonViewModel);
         LessonPracticeBuilder lessonPracticeBuilder = new LessonPracticeBuilder(lessonViewModel, null);
         // Runs the practice builder in the view model's scope against its state
-        RouteDecoderSupport.launchWithState(lessonViewModel.mutableState, viewModelScope, true, lessonPracticeBuilder);
+        RouteDecoderSupport.launchInScope(lessonViewModel.mutableState, viewModelScope, true, lessonPracticeBuilder);
         return Unit.INSTANCE;
     }
 }
