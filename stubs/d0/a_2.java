@@ -1,5 +1,6 @@
 // Compose stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda
-// (key, block, tracked) whose invoke runs its block in a group of its key.
+// (key, block, tracked) whose invoke runs its block in a group of its key. Its other names
+// (lambda.ComposableLambda, lambdas.ComposableLambda) extend it in one chain; d0.f_2 makes the last.
 package d0;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements Function2, Function3, Function4, Function5, Function6, lambda.ComposableLambda, lambdas.ComposableLambda {
+public class a_2 implements Function2, Function3, Function4, Function5, Function6 {
     public final int key;
     public Object block;
     public final boolean tracked;

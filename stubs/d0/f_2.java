@@ -6,13 +6,13 @@ public final class f_2 {
     }
 
     /** rememberComposableLambda: the lambda is kept in a slot, its block updated on each pass. */
-    public static a_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static lambdas.ComposableLambda b(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object slot = composer.K();
-        if (slot instanceof a_2) {
+        if (slot instanceof lambdas.ComposableLambda) {
             ((a_2) slot).block = block;
-            return (a_2) slot;
+            return (lambdas.ComposableLambda) slot;
         }
-        a_2 lambda = new a_2(key, block, true);
+        lambdas.ComposableLambda lambda = new lambdas.ComposableLambda(key, block, true);
         composer.f0(lambda);
         return lambda;
     }

@@ -2,11 +2,11 @@
 package lambda;
 
 public final class ComposableLambdas {
-    public static d0.a_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static lambdas.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return d0.f_2.b(key, block, composer);
     }
 
-    public static d0.a_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return d0.f_2.b(key, block, composer);
     }
 }
