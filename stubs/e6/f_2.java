@@ -1,4 +1,5 @@
-// Compose stand-in part of the merged host e6.f_2 (t = rememberScrollState, x = verticalScroll, d = Size(width, height) packed).
+// Compose stand-in part of the merged host e6.f_2 (t = rememberScrollState, x = verticalScroll, d = Size(width, height) packed);
+// q = listOf.
 package e6;
 
 public final class f_2 {
@@ -17,5 +18,10 @@ public final class f_2 {
 
     public static long d(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** q = kotlin's listOf(element) (the real one), e.g. a destination's one deep link. */
+    public static <T> java.util.List<T> q(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -89,7 +89,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 W2.i_2 routeFactory2 = (W2.i_2) navRegistry.b(android.support.v4.media.session.b_2.t(W2.i_2.class));
                 kotlin.reflect.KClass authClass = x5.v_2.a(AuthRoute.class);
                 navGraphBuilder.d(new W2.j(routeFactory2, authClass, composableLambda2));
-                EmptyScopeLambda emptyScopeLambda = EmptyScopeLambda.INSTANCE_ZERO;
+                EmptyScopeLambda emptyScopeLambda = EmptyScopeLambda.INSTANCE;
                 Iterable<V2.v_2> courseDeepLinks = e6.f_2.q(x0.c_2.K("evreza://course", x5.v_2.a(CourseRoute.class), emptyScopeLambda));
                 CourseNavGraph courseNavGraph = new CourseNavGraph(contentViewModel, appNavigator, 1);
                 d0.a_2 composableLambda3 = new d0.a_2(-289433121, courseNavGraph, true);
@@ -181,7 +181,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 W2.i_2 routeFactory18 = (W2.i_2) navRegistry.b(android.support.v4.media.session.b_2.t(W2.i_2.class));
                 kotlin.reflect.KClass ledgerClass = x5.v_2.a(LedgerRoute.class);
                 navGraphBuilder.d(new W2.j(routeFactory18, ledgerClass, placeholderContent));
-                EmptyScopeLambda emptyScopeLambda2 = EmptyScopeLambda.INSTANCE_ONE;
+                EmptyScopeLambda emptyScopeLambda2 = EmptyScopeLambda.INSTANCE2;
                 Iterable<V2.v_2> paymentDeepLinks = e6.f_2.q(x0.c_2.K("evreza://payment/return", x5.v_2.a(PaymentReturnRoute.class), emptyScopeLambda2));
                 CourseNavGraph courseNavGraph5 = new CourseNavGraph(appNavigator, contentViewModel, 0);
                 d0.a_2 composableLambda17 = new d0.a_2(-1892789470, courseNavGraph5, true);
