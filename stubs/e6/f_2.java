@@ -24,4 +24,19 @@ public final class f_2 {
     public static <T> java.util.List<T> q(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** horizontalScroll */
+    public static h0.q_2 p(Object modifier, u.C0 state) {
+        return h0.Element.add(modifier, (String) null);
+    }
+
+    /** shadow(elevation, shape) with defaults */
+    public static h0.q_2 u(Object modifier, float elevation, o0.L_2 shape, int defaults) {
+        return h0.Element.add(modifier, (String) null);
+    }
+
+    /** ContextCompat.checkSelfPermission */
+    public static int h(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
 }
