@@ -1,7 +1,6 @@
 package app.playback2;
 
 import static org.junit.Assert.assertEquals;
-
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -27,21 +26,24 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-/** L3 and L4: a lesson audio plays through PlaybackController and LessonAudioService's player. */
+/** L3-L5: a lesson audio (4 s on the backend stand-in) plays through PlaybackController and LessonAudioService. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = WavMediaExtractor.class)
 public class LessonAudioPlaybackTest {
     private Application app;
     private ServiceController<LessonAudioService> service;
-    private String url;
+    private PlaybackController controller;
+    private final ItemMediaKey key = new ItemMediaKey("m-1", "it-1", "", "a-lesson-1");
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         int port = backend.Backend.start(0);
-        url = "http://127.0.0.1:" + port + "/media/assets/a-lesson-1/content";
         app = RuntimeEnvironment.getApplication();
         WavMediaExtractor.register();
         service = ServiceHost.bindCreates(app, LessonAudioService.class, "androidx.media3.session.MediaSessionService");
+        controller = new PlaybackController(app);
+        controller.playClip("http://127.0.0.1:" + port + "/media/assets/a-lesson-1/content", "Greetings dialogue", key, "Sara");
+        await(() -> controller.isPlayingFlow().getValue());
     }
 
     @After
@@ -59,16 +61,8 @@ public class LessonAudioPlaybackTest {
     }
 
     @Test
-    public void playsSeeksPausesAndKeepsTheResumeMark() throws Exception {
-        PlaybackController controller = new PlaybackController(app);
-        ItemMediaKey key = new ItemMediaKey("m-1", "it-1", "", "a-lesson-1");
-        controller.playClip(url, "Greetings dialogue", key, "Sara");
-        await(() -> controller.isPlayingFlow().getValue());
+    public void playSeekVolumeAndPauseKeepTheResumeMark() throws Exception {
         assertEquals(4000L, (long) controller.getDurationFlow().getValue());
-        // L5: the waveform's 128 levels, decoded from the clip
-        await(() -> controller.getLevelsFlow().getValue().length == 128);
-        assertEquals(1f, controller.getLevelsFlow().getValue()[0], 0.01f);
-
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertEquals(1500L, (long) controller.getPositionFlow().getValue());
         controller.seekBy(-10_000L);
@@ -76,18 +70,26 @@ public class LessonAudioPlaybackTest {
         controller.seekBy(2_000L);
         controller.setVolume(0.5f);
         assertEquals(0.5f, ((androidx.media3.common.Player) service.get().mediaSession.a()).getVolume(), 0f);
+        controller.togglePlayPause();
+        await(() -> !controller.isPlayingFlow().getValue());
+        assertEquals("2000\t" + key.cacheKey(), app.getSharedPreferences("playback_marks", 0).getString("marks", ""));
+    }
 
-        // L4: the service runs in the foreground with the lesson's media notification, whose tap opens the lesson
+    @Test
+    public void backgroundPlaybackShowsTheNotificationThatReopensTheLessonAndTakesMediaButtons() throws Exception {
         Notification notification = Shadows.shadowOf(service.get()).getLastForegroundNotification();
         assertEquals(3, notification.actions.length);
         Intent open = Shadows.shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(PlayingRoute.formatRoute(key), open.getDataString());
-
-        // a media button pauses, through the session
         service.withIntent(new Intent(Intent.ACTION_MEDIA_BUTTON)
                 .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))).startCommand(0, 1);
         await(() -> !controller.isPlayingFlow().getValue());
-        String marks = app.getSharedPreferences("playback_marks", 0).getString("marks", "");
-        assertEquals("2000\t" + key.cacheKey(), marks);
+    }
+
+    @Test
+    public void waveformLevelsComeFromTheClipsSamples() throws Exception {
+        await(() -> controller.getLevelsFlow().getValue().length == 128);
+        // a steady tone: every bucket is as loud as the loudest
+        assertEquals(1f, controller.getLevelsFlow().getValue()[64], 0.01f);
     }
 }
