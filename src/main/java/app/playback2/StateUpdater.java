@@ -136,7 +136,7 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(raw, "it");
                 // Stores the result of extractNumber, not the raw text. The first argument is 15
                 // here and 5 in case 26 and the default branch.
-                String filtered = ComposeWidgets.extractNumber(15, raw);
+                String filtered = ComposeWidgets.digitsOnly(15, raw);
                 s.setValue(filtered);
                 return unit;
             }
@@ -245,7 +245,7 @@ public final class StateUpdater implements Function1 {
             case 26: {
                 String str = (String) arg;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String filtered = ComposeWidgets.extractNumber(5, str);
+                String filtered = ComposeWidgets.digitsOnly(5, str);
                 s.setValue(filtered);
                 return unit;
             }
@@ -259,7 +259,7 @@ public final class StateUpdater implements Function1 {
                 // Every index not listed above ends here and behaves exactly like case 26.
                 String str = (String) arg;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String filtered = ComposeWidgets.extractNumber(5, str);
+                String filtered = ComposeWidgets.digitsOnly(5, str);
                 s.setValue(filtered);
                 return unit;
         }

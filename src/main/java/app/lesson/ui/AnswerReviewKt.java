@@ -1234,7 +1234,7 @@ public abstract class AnswerReviewKt {
             if (count > 0) {
                 // dirty & 0x7e forwards index's and count's slots unchanged, since the parameter
                 // order is the same.
-                ComposeWidgets.PageCounter(index, count, composer, dirty & 0x7e);
+                ComposeWidgets.PageIndicator(index, count, composer, dirty & 0x7e);
             }
             composer.p(false);
             composer.p(true);

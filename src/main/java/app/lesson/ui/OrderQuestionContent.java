@@ -75,7 +75,7 @@ public final class OrderQuestionContent implements Function2 {
                     int flags1 = ComposeHelpers.updateChangedFlags(this.changed1);
                     String title = this.title;
                     int defaults = this.defaults;
-                    ComposeWidgets.OrderQuestion(this.items, this.accessCheck, this.onBack, this.enabled, this.firstColor, this.secondColor, this.showProgress, this.header, this.onPrevious, this.onSelect, this.onNext, this.footer, this.submitted, this.onSubmit, this.index, title, composer, flags, flags1, defaults);
+                    ComposeWidgets.QuestionContent(this.items, this.accessCheck, this.onBack, this.enabled, this.firstColor, this.secondColor, this.showProgress, this.header, this.onPrevious, this.onSelect, this.onNext, this.footer, this.submitted, this.onSubmit, this.index, title, composer, flags, flags1, defaults);
                     return Unit.INSTANCE;
                 }
             default:
@@ -85,7 +85,7 @@ public final class OrderQuestionContent implements Function2 {
                     int flags1 = ComposeHelpers.updateChangedFlags(this.changed1);
                     String title = this.title;
                     int defaults = this.defaults;
-                    ComposeWidgets.OrderQuestion(this.items, this.accessCheck, this.onBack, this.enabled, this.firstColor, this.secondColor, this.showProgress, this.header, this.onPrevious, this.onSelect, this.onNext, this.footer, this.submitted, this.onSubmit, this.index, title, composer, flags, flags1, defaults);
+                    ComposeWidgets.QuestionContent(this.items, this.accessCheck, this.onBack, this.enabled, this.firstColor, this.secondColor, this.showProgress, this.header, this.onPrevious, this.onSelect, this.onNext, this.footer, this.submitted, this.onSubmit, this.index, title, composer, flags, flags1, defaults);
                     return Unit.INSTANCE;
                 }
         }
