@@ -3613,7 +3613,7 @@ public abstract class ComposeWidgets {
             }
             Function1 onSeekFraction = (Function1) seekHandler;
             composer.end(false);
-            AnimatedOverlay(progress, fScaleForWidth, fScaleForWidth2, fScaleForWidth3, hasDuration, onSeekFraction, composer, 0);
+            AnimatedOverlay(progress, fScaleForWidth, fScaleForWidth2, fScaleForWidth3, hasDuration, w5.c_2.of(onSeekFraction), (q_2) composer, 0);
             // This closes the row opened above.
             composer.end(true);
         }
@@ -4052,7 +4052,7 @@ public abstract class ComposeWidgets {
                             // (i >> 18) & 896 moves resolveMedia's slot (bits 25 to 27) into the
                             // callee's third slot (bits 7 to 9). The other slots stay zero and are
                             // checked by the callee.
-                            ErrorMessage(assetId, io.sentry.config.a_2.D(literalText), resolveMedia, composer, (i >> 18) & 896);
+                            ErrorMessage(assetId, io.sentry.config.a_2.D(literalText), w5.e_2.of(resolveMedia), (q_2) composer, (i >> 18) & 896);
                             if (io.sentry.config.a_2.D(literalText) == null) {
                                 TitleText(literalText, composer, 0);
                             }
@@ -4092,7 +4092,7 @@ public abstract class ComposeWidgets {
                         boolean changed = inputsChanged | audioChanged | composer.changed(assetId);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerEmpty.EMPTY) {
-                            ConditionalCallback toggleCallback = new ConditionalCallback(isReady, playing, currentMs, onToggleAudio, onAudio, assetId);
+                            ConditionalCallback toggleCallback = new ConditionalCallback(isReady, playing, currentMs, w5.a_2.of(onToggleAudio), w5.c_2.of(onAudio), assetId);
                             composer.updateRememberedValue(toggleCallback);
                             remembered = toggleCallback;
                         }
