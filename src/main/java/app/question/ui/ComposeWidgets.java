@@ -1062,7 +1062,7 @@ public abstract class ComposeWidgets {
             ArrayList pairValues = new ArrayList<>(j5.o_2.H(pairs, 10));
             Iterator iterator = pairs.iterator();
             while (iterator.hasNext()) {
-                pairValues.add(((PairDto) iterator.next()).second);
+                pairValues.add(((PairDto) iterator.next()).destination);
             }
             Set pairedValues = j5.m_2.r0(pairValues);
             n_2 modifier = n_2.a;
@@ -2616,8 +2616,8 @@ public abstract class ComposeWidgets {
             String questionId = question.id;
             boolean leftKeyChanged = composer.f(questionId);
             Object leftHolder = composer.K();
-            List choices = question.choices;
-            String type = question.type;
+            List choices = question.options;
+            String type = question.kind;
             // Choices are recomputed only when the question id changes. If a question keeps its id
             // but changes its choices, the old list stays in use.
             if (leftKeyChanged || leftHolder == empty) {
@@ -2650,7 +2650,7 @@ public abstract class ComposeWidgets {
                     ids.add(id);
                 }
             }
-            QuestionGuideCopy guide = io.sentry.config.a_2.i0(question.prompt, question.media);
+            QuestionGuideCopy guide = io.sentry.config.a_2.i0(question.instruct, question.media);
             composer.V(772414442);
             boolean showAnswerKeyChanged = composer.f(questionId);
             Object showAnswerHolder = composer.K();
@@ -2738,7 +2738,7 @@ public abstract class ComposeWidgets {
                 case "multi_row": {
                     ArrayList inputTypes = new ArrayList<>(j5.o_2.H(rowItems, 10));
                     for (QuestionRowDto row : (Iterable<QuestionRowDto>) rowItems) {
-                        inputTypes.add(row.inputType);
+                        inputTypes.add(row.type);
                     }
                     x5.j.f(rowAnswers, "answers");
                     ArrayList typeboxIndices = new ArrayList<>();
@@ -2991,7 +2991,7 @@ public abstract class ComposeWidgets {
             composer.P();
         } else {
             // A null group title is treated as empty text.
-            String title = ((ShownRow) j5.m_2.T(rows)).row.groupTitle;
+            String title = ((ShownRow) j5.m_2.T(rows)).row.rowName;
             if (title == null) {
                 title = "";
             }
@@ -3052,7 +3052,7 @@ public abstract class ComposeWidgets {
                 // Answers are keyed by the row's own index as a string, not by its place in rows.
                 // Reordering or filtering rows keeps each answer with its row.
                 String key = String.valueOf(index);
-                String inputType = questionRowDto.inputType;
+                String inputType = questionRowDto.type;
                 V.Q empty = V.l_2.a;
                 h0.g_2 startAlignment = h0.b_2.y;
                 L_2 rectangleShape = M.a;
@@ -3091,7 +3091,7 @@ public abstract class ComposeWidgets {
                     long labelSize = android.support.v4.media.session.b_2.w(12);
                     long lineHeight = android.support.v4.media.session.b_2.w(18);
                     Z0.i_2 textAlign = new Z0.i_2(3);
-                    O1_2.b(questionRowDto.label, labelModifier, labelColor, labelSize, null, null, labelWeight, 0L, null, textAlign,
+                    O1_2.b(questionRowDto.question, labelModifier, labelColor, labelSize, null, null, labelWeight, 0L, null, textAlign,
                             lineHeight, 0, false, 0, 0, null, null, composer, 1576368, 6, 129456);
                     h0.q_2 boxSize = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.n(n_2.a,
                             0.0F, scaleForWidth(screenWidthDp, 8.0F), 0.0F, 0.0F, 13), scaleForWidth(screenWidthDp, 51.0F));
@@ -3166,7 +3166,7 @@ public abstract class ComposeWidgets {
                     long labelSize = android.support.v4.media.session.b_2.w(12);
                     long lineHeight = android.support.v4.media.session.b_2.w(18);
                     Z0.i_2 textAlign = new Z0.i_2(3);
-                    O1_2.b(questionRowDto.label, labelModifier, labelColor, labelSize, null, null, labelWeight, 0L, null, textAlign,
+                    O1_2.b(questionRowDto.question, labelModifier, labelColor, labelSize, null, null, labelWeight, 0L, null, textAlign,
                             lineHeight, 0, false, 0, 0, null, null, composer, 1576368, 6, 129456);
                     // A row with no stored answer shows an empty field.
                     String answer = (String) answers.get(key);
@@ -3335,7 +3335,7 @@ public abstract class ComposeWidgets {
             if (holderSlot == empty) {
                 PieceList created = new PieceList();
                 holderSlot = created;
-                created.items = u_2.l;
+                created.pieces = u_2.l;
                 composer.f0(holderSlot);
             }
             PieceList holder = (PieceList) holderSlot;
@@ -3343,7 +3343,7 @@ public abstract class ComposeWidgets {
             // holder is created once, but its items are overwritten on every pass.
             // ReorderDragCallback receives the holder rather than the list, so it sees the current
             // order without being rebuilt when only items change.
-            holder.items = items;
+            holder.pieces = items;
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
                 N5.c_2 createdScope = V.d_2.B(composer);
@@ -3958,10 +3958,10 @@ public abstract class ComposeWidgets {
                 // The kind is trimmed and lowercased with Locale.ROOT so that matching does not
                 // depend on the device locale. For example, a Turkish locale maps 'I' to a dotless
                 // i, which would break the comparisons below.
-                String lowerCase = StringsKt.trim(questionMediaDto.kind).toString().toLowerCase(Locale.ROOT);
+                String lowerCase = StringsKt.trim(questionMediaDto.mediaType).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String assetId = questionMediaDto.assetId;
-                String literalText = questionMediaDto.content;
+                String assetId = questionMediaDto.mediaId;
+                String literalText = questionMediaDto.text;
                 plainText: {
                     // Each case matches on hashCode and then confirms with equals. A different
                     // kind that shares a hash fails the equals check and falls back to plain text,
