@@ -8,7 +8,6 @@ import app.compose.Updaters;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.ui.components.LabelRestart;
-import app.lesson.ui.SubmitRequestCoroutine;
 
 import borders.Borders;
 
@@ -194,7 +193,6 @@ import app.lesson.ui.QuestionBody;
 import app.lesson.ui.QuestionGuideCopy;
 import app.lesson.ui.QuestionLoadCoroutine;
 import app.lesson.ui.ReorderHandle;
-import app.lesson.ui.ResolveTextCoroutine;
 import app.lesson.ui.RunAnimationCoroutine;
 import app.lesson.ui.ScreenComposable;
 import app.lesson.ui.ScreenLambda;
@@ -4433,7 +4431,7 @@ public abstract class ComposeWidgets {
                         | composer.f(resolvedState) | composer.f(failedState);
                 Object remembered3 = composer.K();
                 if (changed || remembered3 == empty) {
-                    remembered3 = new ResolveTextCoroutine(fallback, resolver, source, resolvedState, failedState, null);
+                    remembered3 = (w5.e_2) (effectScope, effectContinuation) -> app.lesson.ui.ResolveTextCoroutineKt.resolveTextCoroutine(fallback, resolver, source, resolvedState, failedState, (kotlin.coroutines.Continuation) effectContinuation);
                     composer.f0(remembered3);
                 }
                 w5.e_2 effect = (w5.e_2) remembered3;
