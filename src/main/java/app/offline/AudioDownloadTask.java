@@ -103,7 +103,7 @@ public final class AudioDownloadTask extends o5.i_2 implements w5.e_2 {
                     try {
                         SealedFileCrypter sealedFileCrypter = audioCache.crypto;
                         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(11, counter);
-                        sealedFileCrypter.encrypt(new ProgressInputStream(input, lambdaDispatcher, 1), fileOutputStream);
+                        sealedFileCrypter.encryptStream(new ProgressInputStream(input, lambdaDispatcher, 1), fileOutputStream);
                     } catch (Throwable failure) {
                         outputFailure = failure;
                         throw failure;
