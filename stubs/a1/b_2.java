@@ -25,4 +25,9 @@ public class b_2 {
     public float s0(float px) {
         return px / a;
     }
+
+    /** px (int) to dp */
+    public float r0(int px) {
+        return px / a;
+    }
 }
