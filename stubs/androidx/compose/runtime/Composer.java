@@ -182,7 +182,7 @@ public class Composer {
         startGroup(-127);
     }
 
-    /** endDefaults */
+    /** endDefaults / endReplaceGroup */
     public void s() {
         endGroup();
     }
@@ -381,7 +381,7 @@ public class Composer {
     }
 
     public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key);
+        T(key, dataKey);
     }
 
     public void endReplaceGroup() {
@@ -499,5 +499,27 @@ public class Composer {
 
     public Object consume(Object local) {
         return k(local);
+    }
+
+    // ---- the letter names of the other minified composers ----
+
+    /** startReplaceableGroup */
+    public void W(int key) {
+        startGroup(key);
+    }
+
+    /** startMovableGroup(key, dataKey): the group is told apart by its data key too. */
+    public void T(int key, Object dataKey) {
+        startGroup(key ^ (dataKey == null ? 0 : dataKey.hashCode() * 31));
+    }
+
+    /** endDefaults */
+    public void q() {
+        endGroup();
+    }
+
+    /** endNode */
+    public void r() {
+        end(true);
     }
 }
