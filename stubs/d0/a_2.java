@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class a_2 implements w5.e_2, w5.f_2, w5.g_2, w5.h_2, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -41,16 +41,24 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         return result;
     }
 
+    @Override
     public Object i(Object composer, Object changed) {
         return run(composer, changed);
     }
 
+    @Override
     public Object h(Object p1, Object composer, Object changed) {
         return run(p1, composer, changed);
     }
 
+    @Override
     public Object m(Object p1, Object p2, Object composer, Object changed) {
         return run(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object j(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run(p1, p2, p3, composer, changed);
     }
 
     @Override
