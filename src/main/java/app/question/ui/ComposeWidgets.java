@@ -8,7 +8,6 @@ import app.compose.Updaters;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.ui.components.LabelRestart;
-import app.lesson.ui.SubmitRequestCoroutine;
 
 import borders.Borders;
 
@@ -194,7 +193,6 @@ import app.lesson.ui.QuestionBody;
 import app.lesson.ui.QuestionGuideCopy;
 import app.lesson.ui.QuestionLoadCoroutine;
 import app.lesson.ui.ReorderHandle;
-import app.lesson.ui.ResolveTextCoroutine;
 import app.lesson.ui.RunAnimationCoroutine;
 import app.lesson.ui.ScreenComposable;
 import app.lesson.ui.ScreenLambda;
@@ -1062,7 +1060,7 @@ public abstract class ComposeWidgets {
             ArrayList pairValues = new ArrayList<>(j5.o_2.H(pairs, 10));
             Iterator iterator = pairs.iterator();
             while (iterator.hasNext()) {
-                pairValues.add(((PairDto) iterator.next()).second);
+                pairValues.add(((PairDto) iterator.next()).destination);
             }
             Set pairedValues = j5.m_2.r0(pairValues);
             n_2 modifier = n_2.a;
@@ -2616,8 +2614,8 @@ public abstract class ComposeWidgets {
             String questionId = question.id;
             boolean leftKeyChanged = composer.f(questionId);
             Object leftHolder = composer.K();
-            List choices = question.choices;
-            String type = question.type;
+            List choices = question.options;
+            String type = question.kind;
             // Choices are recomputed only when the question id changes. If a question keeps its id
             // but changes its choices, the old list stays in use.
             if (leftKeyChanged || leftHolder == empty) {
@@ -2650,7 +2648,7 @@ public abstract class ComposeWidgets {
                     ids.add(id);
                 }
             }
-            QuestionGuideCopy guide = io.sentry.config.a_2.i0(question.prompt, question.media);
+            QuestionGuideCopy guide = io.sentry.config.a_2.i0(question.instruct, question.media);
             composer.V(772414442);
             boolean showAnswerKeyChanged = composer.f(questionId);
             Object showAnswerHolder = composer.K();
@@ -2738,7 +2736,7 @@ public abstract class ComposeWidgets {
                 case "multi_row": {
                     ArrayList inputTypes = new ArrayList<>(j5.o_2.H(rowItems, 10));
                     for (QuestionRowDto row : (Iterable<QuestionRowDto>) rowItems) {
-                        inputTypes.add(row.inputType);
+                        inputTypes.add(row.type);
                     }
                     x5.j.f(rowAnswers, "answers");
                     ArrayList typeboxIndices = new ArrayList<>();
@@ -2991,7 +2989,7 @@ public abstract class ComposeWidgets {
             composer.P();
         } else {
             // A null group title is treated as empty text.
-            String title = ((ShownRow) j5.m_2.T(rows)).row.groupTitle;
+            String title = ((ShownRow) j5.m_2.T(rows)).row.rowName;
             if (title == null) {
                 title = "";
             }
@@ -3052,7 +3050,7 @@ public abstract class ComposeWidgets {
                 // Answers are keyed by the row's own index as a string, not by its place in rows.
                 // Reordering or filtering rows keeps each answer with its row.
                 String key = String.valueOf(index);
-                String inputType = questionRowDto.inputType;
+                String inputType = questionRowDto.type;
                 V.Q empty = V.l_2.a;
                 h0.g_2 startAlignment = h0.b_2.y;
                 L_2 rectangleShape = M.a;
@@ -3091,7 +3089,7 @@ public abstract class ComposeWidgets {
                     long labelSize = android.support.v4.media.session.b_2.w(12);
                     long lineHeight = android.support.v4.media.session.b_2.w(18);
                     Z0.i_2 textAlign = new Z0.i_2(3);
-                    O1_2.b(questionRowDto.label, labelModifier, labelColor, labelSize, null, null, labelWeight, 0L, null, textAlign,
+                    O1_2.b(questionRowDto.question, labelModifier, labelColor, labelSize, null, null, labelWeight, 0L, null, textAlign,
                             lineHeight, 0, false, 0, 0, null, null, composer, 1576368, 6, 129456);
                     h0.q_2 boxSize = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.n(n_2.a,
                             0.0F, scaleForWidth(screenWidthDp, 8.0F), 0.0F, 0.0F, 13), scaleForWidth(screenWidthDp, 51.0F));
@@ -3166,7 +3164,7 @@ public abstract class ComposeWidgets {
                     long labelSize = android.support.v4.media.session.b_2.w(12);
                     long lineHeight = android.support.v4.media.session.b_2.w(18);
                     Z0.i_2 textAlign = new Z0.i_2(3);
-                    O1_2.b(questionRowDto.label, labelModifier, labelColor, labelSize, null, null, labelWeight, 0L, null, textAlign,
+                    O1_2.b(questionRowDto.question, labelModifier, labelColor, labelSize, null, null, labelWeight, 0L, null, textAlign,
                             lineHeight, 0, false, 0, 0, null, null, composer, 1576368, 6, 129456);
                     // A row with no stored answer shows an empty field.
                     String answer = (String) answers.get(key);
@@ -3335,7 +3333,7 @@ public abstract class ComposeWidgets {
             if (holderSlot == empty) {
                 PieceList created = new PieceList();
                 holderSlot = created;
-                created.items = u_2.l;
+                created.pieces = u_2.l;
                 composer.f0(holderSlot);
             }
             PieceList holder = (PieceList) holderSlot;
@@ -3343,7 +3341,7 @@ public abstract class ComposeWidgets {
             // holder is created once, but its items are overwritten on every pass.
             // ReorderDragCallback receives the holder rather than the list, so it sees the current
             // order without being rebuilt when only items change.
-            holder.items = items;
+            holder.pieces = items;
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
                 N5.c_2 createdScope = V.d_2.B(composer);
@@ -3613,7 +3611,7 @@ public abstract class ComposeWidgets {
             }
             Function1 onSeekFraction = (Function1) seekHandler;
             composer.end(false);
-            AnimatedOverlay(progress, fScaleForWidth, fScaleForWidth2, fScaleForWidth3, hasDuration, onSeekFraction, composer, 0);
+            AnimatedOverlay(progress, fScaleForWidth, fScaleForWidth2, fScaleForWidth3, hasDuration, w5.c_2.of(onSeekFraction), (q_2) composer, 0);
             // This closes the row opened above.
             composer.end(true);
         }
@@ -3958,10 +3956,10 @@ public abstract class ComposeWidgets {
                 // The kind is trimmed and lowercased with Locale.ROOT so that matching does not
                 // depend on the device locale. For example, a Turkish locale maps 'I' to a dotless
                 // i, which would break the comparisons below.
-                String lowerCase = StringsKt.trim(questionMediaDto.kind).toString().toLowerCase(Locale.ROOT);
+                String lowerCase = StringsKt.trim(questionMediaDto.mediaType).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String assetId = questionMediaDto.assetId;
-                String literalText = questionMediaDto.content;
+                String assetId = questionMediaDto.mediaId;
+                String literalText = questionMediaDto.text;
                 plainText: {
                     // Each case matches on hashCode and then confirms with equals. A different
                     // kind that shares a hash fails the equals check and falls back to plain text,
@@ -4052,7 +4050,7 @@ public abstract class ComposeWidgets {
                             // (i >> 18) & 896 moves resolveMedia's slot (bits 25 to 27) into the
                             // callee's third slot (bits 7 to 9). The other slots stay zero and are
                             // checked by the callee.
-                            ErrorMessage(assetId, io.sentry.config.a_2.D(literalText), resolveMedia, composer, (i >> 18) & 896);
+                            ErrorMessage(assetId, io.sentry.config.a_2.D(literalText), w5.e_2.of(resolveMedia), (q_2) composer, (i >> 18) & 896);
                             if (io.sentry.config.a_2.D(literalText) == null) {
                                 TitleText(literalText, composer, 0);
                             }
@@ -4092,7 +4090,7 @@ public abstract class ComposeWidgets {
                         boolean changed = inputsChanged | audioChanged | composer.changed(assetId);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerEmpty.EMPTY) {
-                            ConditionalCallback toggleCallback = new ConditionalCallback(isReady, playing, currentMs, onToggleAudio, onAudio, assetId);
+                            ConditionalCallback toggleCallback = new ConditionalCallback(isReady, playing, currentMs, w5.a_2.of(onToggleAudio), w5.c_2.of(onAudio), assetId);
                             composer.updateRememberedValue(toggleCallback);
                             remembered = toggleCallback;
                         }
@@ -4433,7 +4431,7 @@ public abstract class ComposeWidgets {
                         | composer.f(resolvedState) | composer.f(failedState);
                 Object remembered3 = composer.K();
                 if (changed || remembered3 == empty) {
-                    remembered3 = new ResolveTextCoroutine(fallback, resolver, source, resolvedState, failedState, null);
+                    remembered3 = (w5.e_2) (effectScope, effectContinuation) -> app.lesson.ui.ResolveTextCoroutineKt.resolveTextCoroutine(fallback, resolver, source, resolvedState, failedState, (kotlin.coroutines.Continuation) effectContinuation);
                     composer.f0(remembered3);
                 }
                 w5.e_2 effect = (w5.e_2) remembered3;
