@@ -94,7 +94,6 @@ import theme.ThemeValues;
 
 import time.Duration;
 import time.DurationConstants;
-import time.DurationUnit;
 
 import unit.DensityScope;
 
@@ -580,7 +579,7 @@ public abstract class ComposeWidgets {
         if (index == length) {
             throw new IllegalArgumentException();
         }
-        DurationUnit lastUnit = null;
+        G5.c_2 lastUnit = null;
         long result = 0L;
         int timePart = 0;
         while (index < length) {
@@ -613,24 +612,24 @@ public abstract class ComposeWidgets {
             }
             char unitChar = value.charAt(unitIndex);
             index = unitIndex + 1;
-            DurationUnit unit;
+            G5.c_2 unit;
             // Before 'T' only days are accepted; after it only H, M and S are.
             if (timePart == 0) {
                 if (unitChar != 'D') {
                     throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + unitChar);
                 }
-                unit = DurationUnit.DAYS;
+                unit = G5.c_2.DAYS;
             } else if (unitChar != 'H') {
                 if (unitChar != 'M') {
                     if (unitChar != 'S') {
                         throw new IllegalArgumentException("Invalid duration ISO time unit: " + unitChar);
                     }
-                    unit = DurationUnit.SECONDS;
+                    unit = G5.c_2.SECONDS;
                 } else {
-                    unit = DurationUnit.MINUTES;
+                    unit = G5.c_2.MINUTES;
                 }
             } else {
-                unit = DurationUnit.HOURS;
+                unit = G5.c_2.HOURS;
             }
             // Enum order decides what is allowed: each unit must rank strictly below the one
             // before it. So "PT1H30M" is accepted, while a repeated or ascending unit such as
@@ -639,7 +638,7 @@ public abstract class ComposeWidgets {
                 throw new IllegalArgumentException("Unexpected order of duration components");
             }
             int dot = StringHelpers.indexOfChar(component, '.', 0, false, 6);
-            if (unit == DurationUnit.SECONDS && dot > 0) {
+            if (unit == G5.c_2.SECONDS && dot > 0) {
                 // Only seconds may carry a fraction, and only when the dot is not the first
                 // character. For "1.5S", whole is "1" and fraction is ".5", which
                 // Double.parseDouble reads as 0.5.
@@ -647,7 +646,7 @@ public abstract class ComposeWidgets {
                 long wholePart = Duration.plus(result, convertDuration(parseLongSafe(whole), unit));
                 String fraction = component.substring(dot);
                 double fractionValue = Double.parseDouble(fraction);
-                double nanos = CommonHelpers.convertUnit(fractionValue, unit, DurationUnit.NANOSECONDS);
+                double nanos = CommonHelpers.convertUnit(fractionValue, unit, G5.c_2.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
@@ -661,7 +660,7 @@ public abstract class ComposeWidgets {
                     int durationMarker = Duration.MARKER;
                     int constantsMarker = DurationConstants.MARKER;
                 } else {
-                    fractionPart = millisToDuration(MathKt.roundToLong(CommonHelpers.convertUnit(fractionValue, unit, DurationUnit.MILLISECONDS)));
+                    fractionPart = millisToDuration(MathKt.roundToLong(CommonHelpers.convertUnit(fractionValue, unit, G5.c_2.MILLISECONDS)));
                 }
                 result = Duration.plus(wholePart, fractionPart);
             } else {
