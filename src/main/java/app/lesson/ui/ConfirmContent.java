@@ -78,7 +78,7 @@ public final class ConfirmContent implements Function2 {
                 {
                     ((Integer) obj2).intValue();
                     int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                    ComposeWidgets.ConfirmButton((String) this.payload, this.flag, (Modifier2) this.owner, (Function0) this.handler, composer, flags);
+                    ComposeWidgets.IconLabelRow((String) this.payload, this.flag, (Modifier2) this.owner, (Function0) this.handler, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

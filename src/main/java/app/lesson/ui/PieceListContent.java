@@ -38,11 +38,11 @@ public final class PieceListContent implements Function2 {
                 // The low bit of changed is set before updateChangedFlags, as in every content
                 // wrapper here.
                 int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                ComposeWidgets.PieceColumn(this.pieces, this.pieceMap, this.callback, composer, flags);
+                ComposeWidgets.PieceGroups(this.pieces, this.pieceMap, this.callback, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                ComposeWidgets.PieceRow(this.pieces, this.pieceMap, this.callback, composer, flags2);
+                ComposeWidgets.QuestionRows(this.pieces, this.pieceMap, this.callback, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

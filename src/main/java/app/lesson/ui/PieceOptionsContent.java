@@ -33,11 +33,11 @@ public final class PieceOptionsContent implements Function2 {
         switch (variant) {
             case 0:
                 int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                ComposeWidgets.BoundsSelector(this.state, this.start, this.end, composer, flags);
+                ComposeWidgets.drawLabelCell(this.state, this.start, this.end, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                ComposeWidgets.BoundsSelector(this.state, this.start, this.end, composer, flags2);
+                ComposeWidgets.drawLabelCell(this.state, this.start, this.end, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -76,7 +76,7 @@ public final class ScreenLambda implements w5.e_2 {
             case 1: {
                 integer.intValue();
                 int flags = V.d_2.b0(changed1 | 1);
-                ComposeWidgets.OrderedItems((List) first, (String) second, (w5.c_2) third, composer, flags);
+                ComposeWidgets.ReorderableItems((List) first, (String) second, (w5.c_2) third, composer, flags);
                 return i5.z_2.a;
             }
 

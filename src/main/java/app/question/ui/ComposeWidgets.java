@@ -2915,7 +2915,7 @@ public abstract class ComposeWidgets {
         } else {
             Iterator iterator = groups.iterator();
             while (iterator.hasNext()) {
-                PieceGroup((List) iterator.next(), answers, onAnswer, composer, dirty & 0x3f0);
+                QuestionRows((List) iterator.next(), answers, onAnswer, composer, dirty & 0x3f0);
             }
         }
         l0_2 scope = composer.t();
