@@ -268,7 +268,7 @@ public final class QuestionBody implements w5.e_2 {
             List steps = this.steps;
             // Progress gets the zero-based page and the step count: on the third of 5 steps it
             // receives 2 and 5.
-            ComposeWidgets.QuestionProgress(currentIndex, steps.size(), composer, 0);
+            ComposeWidgets.PageIndicator(currentIndex, steps.size(), composer, 0);
             composer.p(true);
             h0.q_2 contentBase = z.w_2.b(modifier);
             u.C0 theme = this.theme;
@@ -329,7 +329,7 @@ public final class QuestionBody implements w5.e_2 {
                 }
                 w5.a_2 onToggle = (w5.a_2) toggleHandler;
                 composer.p(false);
-                ComposeWidgets.CollapsibleMedia(media, expanded, onToggle, composer, 0);
+                ComposeWidgets.ExpandableText(media, expanded, onToggle, composer, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -402,7 +402,7 @@ public final class QuestionBody implements w5.e_2 {
                         }
                         w5.c_2 onRemove = (w5.c_2) removeHandler;
                         composer.p(false);
-                        ComposeWidgets.FillInTheGap(text, gapWords, gapAnswers, typedText, theme, fillState,
+                        ComposeWidgets.WrappedTextRows(text, gapWords, gapAnswers, typedText, theme, fillState,
                                 onTextChange, onDrop, onRemove, composer, 102236160);
                         composer.p(false);
                     }
@@ -420,7 +420,7 @@ public final class QuestionBody implements w5.e_2 {
                         }
                         w5.c_2 onRowAnswer = (w5.c_2) rowSetter;
                         composer.p(false);
-                        ComposeWidgets.MultiRowQuestion(rows, answers, onRowAnswer, composer, 384);
+                        ComposeWidgets.QuestionRows(rows, answers, onRowAnswer, composer, 384);
                         composer.p(false);
                     }
                     break;
@@ -440,7 +440,7 @@ public final class QuestionBody implements w5.e_2 {
                         // true_false always passes matchingItems and the fixed "column" layout.
                         // single passes an empty list and question.layout instead. Both keep the
                         // one selected id as a String in selectedIds.
-                        ComposeWidgets.ChoiceQuestion(matchingItems, optionDtos, "column", selected, onSelect,
+                        ComposeWidgets.renderOptions(matchingItems, optionDtos, "column", selected, onSelect,
                                 composer, 24960);
                         composer.p(false);
                     }
@@ -459,7 +459,7 @@ public final class QuestionBody implements w5.e_2 {
                         }
                         w5.c_2 onSelect = (w5.c_2) selectionSetter;
                         composer.p(false);
-                        ComposeWidgets.ChoiceQuestion(noItems, optionDtos, question.layout, selected, onSelect,
+                        ComposeWidgets.renderOptions(noItems, optionDtos, question.layout, selected, onSelect,
                                 composer, 24582);
                         composer.p(false);
                     }
@@ -491,7 +491,7 @@ public final class QuestionBody implements w5.e_2 {
                         }
                         w5.c_2 onPlacedChange = (w5.c_2) placedSetter;
                         composer.p(false);
-                        ComposeWidgets.CategoryQuestion(matchingItems, labels, placed, pendingText, fillState,
+                        ComposeWidgets.renderBuckets(matchingItems, labels, placed, pendingText, fillState,
                                 onTextChange, onPlacedChange, composer, 1769472);
                         composer.p(false);
                     }
@@ -513,7 +513,7 @@ public final class QuestionBody implements w5.e_2 {
                         }
                         w5.c_2 onMatch = (w5.c_2) matchSetter;
                         composer.p(false);
-                        ComposeWidgets.MatchingQuestion(matchingItems, labels, question.id, fillState, onMatch,
+                        ComposeWidgets.MatchGridLayout(matchingItems, labels, question.id, fillState, onMatch,
                                 composer, 24576);
                         composer.p(false);
                     }
@@ -543,7 +543,7 @@ public final class QuestionBody implements w5.e_2 {
                             }
                             w5.c_2 onRemove = (w5.c_2) removeHandler;
                             composer.p(false);
-                            ComposeWidgets.DragOrderingQuestion(ids, items, fillState, onMove, onRemove, composer,
+                            ComposeWidgets.ContentRows(ids, items, fillState, onMove, onRemove, composer,
                                     27648);
                             composer.p(false);
                         } else {
@@ -559,7 +559,7 @@ public final class QuestionBody implements w5.e_2 {
                             }
                             w5.c_2 onReorder = (w5.c_2) reorderHandler;
                             composer.p(false);
-                            ComposeWidgets.OrderingQuestion(order, question.id, onReorder, composer, 384);
+                            ComposeWidgets.ReorderableItems(order, question.id, onReorder, composer, 384);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -584,7 +584,7 @@ public final class QuestionBody implements w5.e_2 {
                             }
                             w5.a_2 onToggle = (w5.a_2) toggleHandler;
                             composer.p(false);
-                            ComposeWidgets.MultiAnswerOption(label, checked, onToggle, composer, 0);
+                            ComposeWidgets.renderOption(label, checked, onToggle, composer, 0);
                         }
                         composer.p(false);
                     }
@@ -673,7 +673,7 @@ public final class QuestionBody implements w5.e_2 {
             }
             w5.a_2 onNextClick = (w5.a_2) nextHandler;
             composer.p(false);
-            ComposeWidgets.ActionButton("Next", nextEnabled, nextColor, onNextClick, composer, 6);
+            ComposeWidgets.Label("Next", nextEnabled, nextColor, onNextClick, composer, 6);
             composer.V(1252763987);
             if (showSkip) {
                 boolean skipEnabled = !(Boolean) isLoading.getValue() && !(Boolean) isSkipBlocked.getValue();
@@ -690,7 +690,7 @@ public final class QuestionBody implements w5.e_2 {
                 }
                 w5.a_2 onSkip = (w5.a_2) skipHandler;
                 composer.p(false);
-                ComposeWidgets.ActionButton("Skip", skipEnabled, skipColor, onSkip, composer, 390);
+                ComposeWidgets.Label("Skip", skipEnabled, skipColor, onSkip, composer, 390);
             }
             composer.p(false);
             composer.p(true);
@@ -703,7 +703,7 @@ public final class QuestionBody implements w5.e_2 {
             if (fillState.isDragging() && !x5.j.a(kind, "matching")) {
                 String draggedText = (String) fillState.draggedText.getValue();
                 String overlayText = draggedText == null ? "" : draggedText;
-                ComposeWidgets.DragOverlay(overlayText, n0.b_2.d(fillState.dragPosition()) - viewport.offsetX,
+                ComposeWidgets.TextWithPadding(overlayText, n0.b_2.d(fillState.dragPosition()) - viewport.offsetX,
                         n0.b_2.e(fillState.dragPosition()) - viewport.offsetY,
                         ((Number) fillState.scale.getValue()).floatValue(), 1.0F, 1.06F, 36.0F, composer, 1794048);
             }
@@ -723,7 +723,7 @@ public final class QuestionBody implements w5.e_2 {
                     }
                     w5.a_2 onLanded = (w5.a_2) landedHandler;
                     composer.p(false);
-                    ComposeWidgets.LandingAnimation(landing, viewport, onLanded, composer, 0);
+                    ComposeWidgets.animateLetterFlight(landing, viewport, onLanded, composer, 0);
                 }
             }
             composer.p(false);
