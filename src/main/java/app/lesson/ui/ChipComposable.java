@@ -48,7 +48,7 @@ public final class ChipComposable implements w5.f_2 {
                     String value2 = value;
                     // The boolean passed on is whether target and value are equal, for either
                     // argument order.
-                    ComposeWidgets.renderLabel(value2, x5.j.a(target2, value2), composer2, 0);
+                    ComposeWidgets.Label(value2, x5.j.a(target2, value2), composer2, 0);
                 }
                 return i5.z_2.a;
         }

@@ -43,7 +43,7 @@ final public class DeferredContent implements w5.e_2 {
                     // 0 set, is passed through V.d_2.b0.
                     flags.intValue();
                     int updatedChanged = V.d_2.b0(changed | 1);
-                    ComposeWidgets.renderLabel((String) this.content, active, composer, updatedChanged);
+                    ComposeWidgets.Label((String) this.content, active, composer, updatedChanged);
                     return i5.z_2.a;
                 }
             case 1:
