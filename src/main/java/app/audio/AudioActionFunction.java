@@ -2,7 +2,7 @@ package app.audio;
 
 import app.auth.CatalogCoroutineTask;
 import app.auth.ContentTask;
-import app.common.StateLoader;
+import app.ui.route.RouteDecoderSupport;
 import app.profile.AudioPlayerViewModel;
 import app.profile.CatalogDownloadsViewModel;
 import app.profile.ContentViewModel;
@@ -142,7 +142,7 @@ public final class AudioActionFunction extends x5.h_2 implements w5.a_2 {
                 // Reloads lesson content into contentState with true. The catalog, transactions
                 // and content reloads below pass false. DownloadAudioCoroutine makes the same
                 // call.
-                StateLoader.launchInScope(quizViewModel.contentState, androidx.lifecycle.H_2.k(quizViewModel), true, new LessonContentLoader(quizViewModel, null));
+                RouteDecoderSupport.launchInScope(quizViewModel.contentState, androidx.lifecycle.H_2.k(quizViewModel), true, new LessonContentLoader(quizViewModel, null));
                 return i5.z_2.a;
             }
             case 5:
@@ -153,12 +153,12 @@ public final class AudioActionFunction extends x5.h_2 implements w5.a_2 {
                 return i5.z_2.a;
             case 7: {
                 CatalogDownloadsViewModel catalogDownloadsViewModel = (CatalogDownloadsViewModel) this.m;
-                StateLoader.launchInScope(catalogDownloadsViewModel.state, androidx.lifecycle.H_2.k(catalogDownloadsViewModel), false, new CatalogCoroutineTask(catalogDownloadsViewModel, null, 5));
+                RouteDecoderSupport.launchInScope(catalogDownloadsViewModel.state, androidx.lifecycle.H_2.k(catalogDownloadsViewModel), false, new CatalogCoroutineTask(catalogDownloadsViewModel, null, 5));
                 return i5.z_2.a;
             }
             case 8: {
                 TransactionsViewModel transactionsViewModel = (TransactionsViewModel) this.m;
-                StateLoader.launchInScope(transactionsViewModel.state, androidx.lifecycle.H_2.k(transactionsViewModel), false, new ContentTask(transactionsViewModel, null, 4));
+                RouteDecoderSupport.launchInScope(transactionsViewModel.state, androidx.lifecycle.H_2.k(transactionsViewModel), false, new ContentTask(transactionsViewModel, null, 4));
                 return i5.z_2.a;
             }
             case 9:
@@ -172,7 +172,7 @@ public final class AudioActionFunction extends x5.h_2 implements w5.a_2 {
                 return i5.z_2.a;
             case 12: {
                 ContentViewModel contentViewModel = (ContentViewModel) this.m;
-                StateLoader.launchInScope(contentViewModel.loadStateHolder, androidx.lifecycle.H_2.k(contentViewModel), false, new ScheduledTaskContinuation(0, contentViewModel));
+                RouteDecoderSupport.launchInScope(contentViewModel.loadStateHolder, androidx.lifecycle.H_2.k(contentViewModel), false, new ScheduledTaskContinuation(0, contentViewModel));
                 return i5.z_2.a;
             }
             // Runs three pending sets on manager in a fixed order: e (FocusProperties, going by

@@ -1,6 +1,6 @@
 package app.audio
 
-private class ItemViewLoader(private val context: ItemViewModel) {
+internal class ItemViewLoader(private val context: ItemViewModel) {
     suspend fun load(): ItemPage {
         val learningItems = context.catalog.loadLearningItems(context.moduleId)
         // first throws when the module has no item with this id, and that failure ends the whole

@@ -8,7 +8,7 @@ import app.auth.ResumableRequest;
 
 import i5.z_2;
 
-import app.ui.route.l_2;
+import app.ui.route.RouteDecoderSupport;
 
 /**
  * Coroutine block that hands the presenter to l_2.w0 with a ResumableRequest, so the load result
@@ -45,7 +45,7 @@ public final class LoadLearnDataLambda extends o5.i_2 implements w5.e_2 {
         ReaderPresenter presenter = this.viewModel;
         J1.a_2 scope = H_2.k(presenter);
         ResumableRequest request = new ResumableRequest(presenter, null, 3);
-        l_2.w0(presenter.mutableUiState, scope, false, request);
+        RouteDecoderSupport.launchInScope(presenter.mutableUiState, scope, false, request);
         return z_2.a;
     }
 }

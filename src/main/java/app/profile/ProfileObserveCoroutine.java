@@ -29,7 +29,7 @@ public final class ProfileObserveCoroutine extends o5.i_2 implements w5.e_2 {
     public final Object o(Object result) {
         i5.a_2.e(result);
         ProfileViewModel profileViewModel = this.viewModel;
-        i6.l_2.w0(profileViewModel.loadStateHolder, androidx.lifecycle.H_2.k(profileViewModel), false, new ScheduledTaskContinuation(0, profileViewModel));
+        app.ui.route.RouteDecoderSupport.launchInScope(profileViewModel.loadStateHolder, androidx.lifecycle.H_2.k(profileViewModel), false, new ScheduledTaskContinuation(0, profileViewModel));
         return i5.z_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class CartLoadCoroutine extends o5.i_2 implements w5.e_2 {
         J1.a_2 viewModelScope = androidx.lifecycle.H_2.k(viewModel);
         CategoryLoader loader = new CategoryLoader(viewModel, null);
         // Hands mutableUiState, the view model's scope and a new CategoryLoader to the helper.
-        i6.l_2.w0(viewModel.mutableUiState, viewModelScope, false, loader);
+        app.ui.route.RouteDecoderSupport.launchInScope(viewModel.mutableUiState, viewModelScope, false, loader);
         return i5.z_2.a;
     }
 }

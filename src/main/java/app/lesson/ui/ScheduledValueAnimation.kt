@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationSpec
 import kotlinx.coroutines.delay
 import kotlin.math.abs
 
-private class ScheduledValueAnimation(
+internal class ScheduledValueAnimation(
     private val store: OrderAnimator,
     private val index: Int,
     private val targetLevel: Int,
