@@ -21,7 +21,7 @@ suspend fun animateValueCoroutine(
     }
     visibleState.value = true
     // Reported once per press, from the press x relative to the input area width.
-    val value = ComposeWidgets.valueForPosition(curve, threshold, position.x, scope.size.width.toFloat())
+    val value = ComposeWidgets.fractionOfRange(curve, threshold, position.x, scope.size.width.toFloat())
     callback.invoke(value)
     // The flag stays true for the whole press, until release or cancel.
     animator.tryAwaitRelease()

@@ -157,7 +157,6 @@ import app.lesson.ui.BackgroundDrawer;
 import app.lesson.ui.BoundsSelectionState;
 import app.lesson.ui.CatalogContentLambda;
 import app.lesson.ui.ClearCacheContinuation;
-import app.lesson.ui.CollectFlowCoroutine;
 import app.lesson.ui.ComposeBlock;
 import app.lesson.ui.ConditionalCallback;
 import app.lesson.ui.ConfirmContent;
@@ -166,7 +165,6 @@ import app.lesson.ui.DeferredContent;
 import app.lesson.ui.DeferredLayout;
 import app.lesson.ui.DragLanding;
 import app.lesson.ui.DragTilt;
-import app.lesson.ui.EdgeSnapCoroutine;
 import app.lesson.ui.FlightEffect;
 import app.lesson.ui.FloatParamsContent;
 import app.lesson.ui.FlowRowComposable;
@@ -190,9 +188,7 @@ import app.lesson.ui.PieceOptionsContent;
 import app.lesson.ui.ProgressIndicatorDraw;
 import app.lesson.ui.QuestionBody;
 import app.lesson.ui.QuestionGuideCopy;
-import app.lesson.ui.QuestionLoadCoroutine;
 import app.lesson.ui.ReorderHandle;
-import app.lesson.ui.RunAnimationCoroutine;
 import app.lesson.ui.ScreenComposable;
 import app.lesson.ui.ScreenLambda;
 import app.lesson.ui.ShapeDrawer;
@@ -2679,7 +2675,7 @@ public abstract class ComposeWidgets {
             boolean edgeKeyChanged = composer.h(selectionState) | composer.h(dragTilt) | composer.f(scrollState);
             Object edgeHolder = composer.K();
             if (edgeKeyChanged || edgeHolder == empty) {
-                edgeHolder = new EdgeSnapCoroutine(selectionState, dragTilt, scrollState, null);
+                edgeHolder = (w5.e_2) (effectScope, effectContinuation) -> app.lesson.ui.EdgeSnapCoroutineKt.edgeSnapCoroutine(selectionState, dragTilt, scrollState, (kotlin.coroutines.Continuation) effectContinuation);
                 composer.f0(edgeHolder);
             }
             w5.e_2 edgeEffect = (w5.e_2) edgeHolder;
@@ -2694,9 +2690,9 @@ public abstract class ComposeWidgets {
                     | composer.h(question) | composer.h(leftChoices) | composer.d(starCount));
             Object loadHolder = composer.K();
             if (loadKeyChanged || loadHolder == empty) {
-                loadHolder = new QuestionLoadCoroutine(onSubmit, selectionState, question, leftChoices, starCount,
+                loadHolder = (w5.e_2) (effectScope, effectContinuation) -> app.lesson.ui.QuestionLoadCoroutineKt.questionLoadCoroutine(onSubmit, selectionState, question, leftChoices, starCount,
                         onSelectAnswer, variantA, variantB, variantC, variantH, variantM, variantF, variantG, variantI,
-                        variantJ, variantK, variantL, variantN, variantP, null);
+                        variantJ, variantK, variantL, variantN, variantP, (kotlin.coroutines.Continuation) effectContinuation);
                 composer.f0(loadHolder);
             }
             w5.e_2 loadEffect = (w5.e_2) loadHolder;
@@ -4306,7 +4302,7 @@ public abstract class ComposeWidgets {
             boolean changed = stayBits == 16384 | callbackBits == 131072 | composer.f(density);
             Object pointerA = composer.K();
             if (changed || pointerA == empty) {
-                pointerA = new RunAnimationCoroutine(stayUntilTouch, onAttentivenessChange, mutableState, density, fG, null);
+                pointerA = (w5.e_2) (pointerScope, pointerContinuation) -> app.lesson.ui.RunAnimationCoroutineKt.runAnimationCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, stayUntilTouch, onAttentivenessChange, mutableState, density, fG, (kotlin.coroutines.Continuation) pointerContinuation);
                 composer.f0(pointerA);
             }
             w5.e_2 gestureA = (w5.e_2) pointerA;
@@ -4317,7 +4313,7 @@ public abstract class ComposeWidgets {
             boolean changed2 = callbackBits == 131072 | stayBits == 16384 | composer.f(density);
             Object pointerB = composer.K();
             if (changed2 || pointerB == empty) {
-                pointerB = new CollectFlowCoroutine(stayUntilTouch, onAttentivenessChange, mutableState, density, fG, null);
+                pointerB = (w5.e_2) (pointerScope, pointerContinuation) -> app.lesson.ui.CollectFlowCoroutineKt.collectFlowCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, stayUntilTouch, onAttentivenessChange, mutableState, density, fG, (kotlin.coroutines.Continuation) pointerContinuation);
                 composer.f0(pointerB);
             }
             w5.e_2 gestureB = (w5.e_2) pointerB;
