@@ -1,0 +1,206 @@
+package app.catalog.ui
+
+import android.content.Context
+import app.auth.CommerceRepository
+import app.auth.ContentRepository
+import app.http.interceptor.EncryptedPinCache
+import app.offline.AudioCache
+import app.offline.OfflineAudioStore
+import com.evreza.app.core.model.CourseDto
+import com.evreza.app.core.model.LessonDto
+import com.evreza.app.core.model.TermDto
+import org.json.JSONArray
+
+/**
+ * Keeps courses, terms, lessons and modules for offline use: their catalog answers are pinned in
+ * [contentCache] (the network interceptor stores and serves pinned paths), their audio is saved
+ * through [audioStore], and the ids each pack holds are kept under its key ("course:<id>",
+ * "term:<id>", "lesson:<id>", "module:<id>") in the "offline_packs" preferences.
+ */
+class OfflineManager(
+    val context: Context,
+    val catalog: ContentRepository,
+    val audioStore: OfflineAudioStore,
+    val contentCache: EncryptedPinCache,
+    val audioCache: AudioCache,
+    val commerce: CommerceRepository,
+) {
+
+    val packs = context.getSharedPreferences("offline_packs", Context.MODE_PRIVATE)
+
+    /** On once any pack is kept on the device. */
+    fun isOfflineEnabled(): Boolean = packs.all.isNotEmpty()
+
+    fun isCached(key: String): Boolean = packs.contains(key)
+
+    fun isTermCached(courseId: String, termId: String): Boolean = isCached("term:$termId")
+
+    fun isLessonCached(lessonId: String, title: String?, imageUrl: String?, section: String?): Boolean =
+        isCached("lesson:$lessonId")
+
+    fun readIds(key: String): List<String> {
+        val array = JSONArray(packs.getString(key, null) ?: return emptyList())
+        return List(array.length()) { array.getString(it) }
+    }
+
+    fun writeIds(key: String, ids: Collection<String>) {
+        packs.edit().putString(key, JSONArray(ids).toString()).apply()
+    }
+
+    /** Each lesson of the term under its own key, and the term's lesson ids under "term-lessons:<id>". */
+    fun saveLessonIndex(termId: String, lessonIndex: List<Pair<String, List<String>>>) {
+        saveLessonIds(lessonIndex)
+        writeIds("term-lessons:$termId", lessonIndex.map { it.first })
+    }
+
+    fun saveLessonIds(lessons: List<Pair<String, List<String>>>) {
+        for ((lessonId, ids) in lessons) writeIds("lesson:$lessonId", ids)
+    }
+
+    /** True when the pack is recorded and every audio it lists is on the device. */
+    suspend fun isTermSaved(courseId: String, termId: String): Boolean =
+        isTermCached(courseId, termId) && readIds("term:$termId").all { audioStore.getAudioFile(it) != null }
+
+    suspend fun isLessonSaved(lessonId: String, title: String?, imageUrl: String?, section: String?): Boolean =
+        isLessonCached(lessonId, title, imageUrl, section) &&
+            readIds("lesson:$lessonId").all { audioStore.getAudioFile(it) != null }
+
+    /** The title of the term, or [fallback] when the course does not list it. */
+    suspend fun resolveName(courseId: String, termId: String, fallback: String): String =
+        catalog.loadSubjects(courseId).firstOrNull { it.termId == termId }?.title ?: fallback
+
+    fun pin(path: String) = contentCache.pin(path)
+
+    fun pinQuiz(quizId: String?) {
+        if (!quizId.isNullOrBlank()) pin("/assessment/quizzes/$quizId/predata")
+    }
+
+    fun audioItem(mediaId: String?, title: String?, section: String): OfflineAudioItem? =
+        if (mediaId.isNullOrBlank()) null else OfflineAudioItem(mediaId, title ?: "", section)
+
+    /** The course's casts; their listing is pinned. */
+    suspend fun buildCastItems(courseId: String, section: String): List<OfflineAudioItem> {
+        pin("/catalog/courses/$courseId/casts")
+        return catalog.loadCatalogItems(courseId).mapNotNull { cast ->
+            pinQuiz(cast.quizId)
+            audioItem(cast.mediaId, cast.title, section)
+        }
+    }
+
+    /** The modules of a lesson with the items of each; every listing is pinned. */
+    suspend fun buildModuleItems(lessonId: String, section: String): List<OfflineAudioItem> {
+        pin("/catalog/lessons/$lessonId/modules")
+        return catalog.loadTopics(lessonId).mapNotNull { module ->
+            pin("/catalog/modules/${module.id}/items")
+            catalog.loadLearningItems(module.id)
+            pinQuiz(module.quizId)
+            audioItem(module.mediaId, module.title, section)
+        }
+    }
+
+    suspend fun buildLessonItems(lesson: LessonDto, section: String): List<OfflineAudioItem> {
+        pinQuiz(lesson.entranceQuizId)
+        pinQuiz(lesson.finalQuizId)
+        return listOfNotNull(audioItem(lesson.mediaId, lesson.title, section)) + buildModuleItems(lesson.id, section)
+    }
+
+    /** The term's own audio and its lessons' items; the lesson index is saved under the term. */
+    suspend fun buildTermItems(courseId: String, term: TermDto, section: String): List<OfflineAudioItem> {
+        pin("/catalog/courses/$courseId/terms")
+        pin("/catalog/lessons")
+        pinQuiz(term.quizId)
+        val items = listOfNotNull(audioItem(term.mediaId, term.title, section)).toMutableList()
+        val index = ArrayList<Pair<String, List<String>>>()
+        for (lesson in catalog.loadMediaItems("term", term.termId)) {
+            val lessonItems = buildLessonItems(lesson, section)
+            index.add(lesson.id to lessonItems.map { it.mediaId })
+            items += lessonItems
+        }
+        saveLessonIndex(term.termId, index)
+        return items
+    }
+
+    /** Saves each audio in turn and reports the share done after each. */
+    suspend fun downloadItems(items: List<OfflineAudioItem>, progress: suspend (Float) -> Unit) {
+        val distinct = items.distinctBy { it.mediaId }
+        distinct.forEachIndexed { index, item ->
+            audioStore.download(item.mediaId)
+            progress((index + 1).toFloat() / distinct.size)
+        }
+        if (distinct.isEmpty()) progress(1f)
+    }
+
+    suspend fun downloadCourse(course: CourseDto, terms: List<TermDto>, progress: suspend (Float) -> Unit) {
+        pin("/catalog/courses/${course.id}")
+        val section = course.title ?: ""
+        val items = listOfNotNull(audioItem(course.mediaId, course.title, section)).toMutableList()
+        items += buildCastItems(course.id, section)
+        for (term in terms) {
+            val termItems = buildTermItems(course.id, term, section)
+            downloadItems(termItems) {}
+            writeIds("term:${term.termId}", termItems.map { it.mediaId })
+            items += termItems
+        }
+        if (terms.isEmpty()) {
+            pin("/catalog/lessons")
+            val lessons = catalog.loadMediaItems("course", course.id)
+            saveLessonIds(lessons.map { lesson -> lesson.id to buildLessonItems(lesson, section).map { it.mediaId } })
+            for (lesson in lessons) items += buildLessonItems(lesson, section)
+        }
+        downloadItems(items, progress)
+        writeIds("course:${course.id}", items.map { it.mediaId }.distinct())
+    }
+
+    suspend fun downloadTerm(courseId: String, term: TermDto, progress: suspend (Float) -> Unit) {
+        val items = buildTermItems(courseId, term, term.title ?: "")
+        downloadItems(items, progress)
+        writeIds("term:${term.termId}", items.map { it.mediaId }.distinct())
+    }
+
+    suspend fun downloadLesson(
+        lessonId: String,
+        title: String?,
+        imageUrl: String?,
+        section: String?,
+        progress: suspend (Float) -> Unit,
+    ) {
+        val items = buildLessonItems(LessonDto(lessonId, title, imageUrl), section ?: "")
+        downloadItems(items, progress)
+        writeIds("lesson:$lessonId", items.map { it.mediaId }.distinct())
+    }
+
+    suspend fun downloadModule(
+        courseId: String,
+        lessonId: String,
+        moduleId: String,
+        title: String?,
+        imageUrl: String?,
+        section: String?,
+        progress: suspend (Float) -> Unit,
+    ) {
+        pin("/catalog/lessons/$lessonId/modules")
+        pin("/catalog/modules/$moduleId/items")
+        catalog.loadLearningItems(moduleId)
+        val module = catalog.loadTopics(lessonId).firstOrNull { it.id == moduleId }
+        pinQuiz(module?.quizId)
+        val items = listOfNotNull(audioItem(module?.mediaId, title ?: module?.title, section ?: ""))
+        downloadItems(items, progress)
+        writeIds("module:$moduleId", items.map { it.mediaId })
+    }
+
+    /** Drops the pack under "[kind]:[id]" and the audio no other pack still lists. */
+    suspend fun deletePack(kind: String, id: String) {
+        val key = "$kind:$id"
+        val ids = readIds(key)
+        packs.edit().remove(key).apply()
+        val kept = packs.all.keys.filter { !it.startsWith("term-lessons:") }.flatMap { readIds(it) }.toSet()
+        for (mediaId in ids) if (mediaId !in kept) audioStore.delete(mediaId)
+    }
+
+    suspend fun deleteTerm(courseId: String, term: TermDto) {
+        val lessonIds = readIds("term-lessons:${term.termId}")
+        packs.edit().remove("term-lessons:${term.termId}").apply()
+        for (lessonId in lessonIds) deletePack("lesson", lessonId)
+        deletePack("term", term.termId)
+    }
+}
