@@ -142,7 +142,7 @@ public final class AudioActionFunction extends x5.h_2 implements w5.a_2 {
                 // Reloads lesson content into contentState with true. The catalog, transactions
                 // and content reloads below pass false. DownloadAudioCoroutine makes the same
                 // call.
-                RouteDecoderSupport.launchInScope(quizViewModel.contentState, androidx.lifecycle.H_2.k(quizViewModel), true, new LessonContentLoader(quizViewModel, null));
+                RouteDecoderSupport.launchInScope(quizViewModel.contentState, androidx.lifecycle.H_2.k(quizViewModel), true, (kotlin.jvm.functions.Function1) c -> new LessonContentLoader(quizViewModel).invoke((kotlin.coroutines.Continuation) c));
                 return i5.z_2.a;
             }
             case 5:
@@ -158,7 +158,7 @@ public final class AudioActionFunction extends x5.h_2 implements w5.a_2 {
             }
             case 8: {
                 TransactionsViewModel transactionsViewModel = (TransactionsViewModel) this.m;
-                RouteDecoderSupport.launchInScope(transactionsViewModel.state, androidx.lifecycle.H_2.k(transactionsViewModel), false, new ContentTask(transactionsViewModel, null, 4));
+                RouteDecoderSupport.launchInScope(transactionsViewModel.state, androidx.lifecycle.H_2.k(transactionsViewModel), false, new ContentTask(transactionsViewModel, 4));
                 return i5.z_2.a;
             }
             case 9:

@@ -30,7 +30,7 @@ public final class DownloadAudioCoroutine extends o5.i_2 implements w5.e_2 {
         QuizViewModel quizViewModel = this.viewModel;
         // Performs the same lesson-content reload as index 4 of AudioActionFunction, with true
         // passed to launchInScope.
-        RouteDecoderSupport.launchInScope(quizViewModel.contentState, androidx.lifecycle.H_2.k(quizViewModel), true, new LessonContentLoader(quizViewModel, null));
+        RouteDecoderSupport.launchInScope(quizViewModel.contentState, androidx.lifecycle.H_2.k(quizViewModel), true, (kotlin.jvm.functions.Function1) c -> new LessonContentLoader(quizViewModel).invoke((kotlin.coroutines.Continuation) c));
         return i5.z_2.a;
     }
 }

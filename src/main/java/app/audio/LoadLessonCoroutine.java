@@ -37,7 +37,7 @@ public final class LoadLessonCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         LessonViewModel lessonViewModel = this.$this_loadLesson;
         J1.a_2 viewModelScope = androidx.lifecycle.H_2.k(lessonViewModel);
-        LessonPracticeBuilder lessonPracticeBuilder = new LessonPracticeBuilder(lessonViewModel, null);
+        kotlin.jvm.functions.Function1 lessonPracticeBuilder = c -> new LessonPracticeBuilder(lessonViewModel).build((Continuation) c);
         // Runs the practice builder in the view model's scope against its state
         RouteDecoderSupport.launchInScope(lessonViewModel.mutableState, viewModelScope, true, lessonPracticeBuilder);
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class ModuleStartCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result.
         ResultKt.throwOnFailure(obj);
-        RouteDecoderSupport.launchInScope(this.this$0.itemState, androidx.lifecycle.H_2.k(this.this$0), true, new ItemViewLoader(this.this$0, null));
+        RouteDecoderSupport.launchInScope(this.this$0.itemState, androidx.lifecycle.H_2.k(this.this$0), true, (kotlin.jvm.functions.Function1) c -> new ItemViewLoader(this.this$0).load((Continuation) c));
         return Unit.INSTANCE;
     }
 }

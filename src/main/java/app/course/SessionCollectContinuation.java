@@ -34,7 +34,7 @@ public final class SessionCollectContinuation extends o5.i_2 implements w5.e_2 {
         i5.a_2.e(result);
         CatalogViewModel catalogViewModel = this.viewModel;
         J1.a_2 scope = androidx.lifecycle.H_2.k(catalogViewModel);
-        ContentTask contentTask = new ContentTask(catalogViewModel, null, 3);
+        ContentTask contentTask = new ContentTask(catalogViewModel, 3);
         RouteDecoderSupport.launchInScope(catalogViewModel.loadState, scope, true, contentTask);
         return i5.z_2.a;
     }

@@ -30,7 +30,7 @@ public final class CartLoadCoroutine extends o5.i_2 implements w5.e_2 {
         i5.a_2.e(o);
         CatalogViewModel viewModel = this.viewModel;
         J1.a_2 viewModelScope = androidx.lifecycle.H_2.k(viewModel);
-        CategoryLoader loader = new CategoryLoader(viewModel, null);
+        kotlin.jvm.functions.Function1 loader = c -> new CategoryLoader(viewModel).run((kotlin.coroutines.Continuation) c);
         // Hands mutableUiState, the view model's scope and a new CategoryLoader to the helper.
         app.ui.route.RouteDecoderSupport.launchInScope(viewModel.mutableUiState, viewModelScope, false, loader);
         return i5.z_2.a;

@@ -44,7 +44,7 @@ public final class ViewModelFlowCollector extends SuspendLambda implements Funct
 
         CatalogViewModel vm = this.viewModel;
         J1.a_2 vmScope = androidx.lifecycle.H_2.k(vm);
-        ContentTask task = new ContentTask(vm, null, 1);
+        ContentTask task = new ContentTask(vm, 1);
 
         RouteDecoderSupport.launchInScope(vm.mutableState, vmScope, true,
             task);

@@ -109,7 +109,7 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
             case 25: {
                 ItemViewModel itemViewModel = (ItemViewModel) target;
                 J1.a_2 scope = androidx.lifecycle.H_2.k(itemViewModel);
-                ItemViewLoader loader = new ItemViewLoader(itemViewModel, null);
+                kotlin.jvm.functions.Function1 loader = c -> new ItemViewLoader(itemViewModel).load((kotlin.coroutines.Continuation) c);
                 // Case 19 passes false here where the sibling loaders pass true; keep each flag
                 // matched to its screen.
                 RouteDecoderSupport.launchInScope(itemViewModel.itemState, scope, true, loader);
@@ -165,7 +165,7 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
             case 21: {
                 CourseViewModel courseViewModel = (CourseViewModel) target;
                 J1.a_2 scope = androidx.lifecycle.H_2.k(courseViewModel);
-                ContentTask task = new ContentTask(courseViewModel, null, 3);
+                ContentTask task = new ContentTask(courseViewModel, 3);
                 RouteDecoderSupport.launchInScope(courseViewModel.loadState, scope, true, task);
                 return unit;
             }
@@ -179,7 +179,7 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
             case 19: {
                 CategoryViewModel categoryViewModel = (CategoryViewModel) target;
                 J1.a_2 scope = androidx.lifecycle.H_2.k(categoryViewModel);
-                CategoryLoader loader = new CategoryLoader(categoryViewModel, null);
+                kotlin.jvm.functions.Function1 loader = c -> new CategoryLoader(categoryViewModel).run((kotlin.coroutines.Continuation) c);
                 RouteDecoderSupport.launchInScope(categoryViewModel.mutableUiState, scope, false, loader);
                 return unit;
             }
@@ -255,7 +255,7 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
             case 13: {
                 CatalogViewModel catalogViewModel = (CatalogViewModel) target;
                 J1.a_2 scope = androidx.lifecycle.H_2.k(catalogViewModel);
-                ContentTask task = new ContentTask(catalogViewModel, null, 1);
+                ContentTask task = new ContentTask(catalogViewModel, 1);
                 RouteDecoderSupport.launchInScope(catalogViewModel.mutableState, scope, true, task);
                 return unit;
             }

@@ -70,7 +70,7 @@ public final class ClickActionHandler implements Function0 {
                     ((Function0) this.callback).invoke();
                 } else {
                     LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(20, (Context) this.extra);
-                    CheckoutFlow checkoutFlow = new CheckoutFlow((PromotionViewModel) this.data, lambdaDispatcher, null);
+                    kotlin.jvm.functions.Function2 checkoutFlow = (s, c) -> new CheckoutFlow((PromotionViewModel) this.data, (kotlin.jvm.functions.Function1) lambdaDispatcher).invoke((kotlin.coroutines.Continuation) c);
                     PromotionViewModel promotionViewModel = (PromotionViewModel) this.data;
                     I5.D_2.t(androidx.lifecycle.H_2.k(promotionViewModel), null, null, checkoutFlow, 3);
                 }

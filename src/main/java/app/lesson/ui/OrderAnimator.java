@@ -99,7 +99,7 @@ public final class OrderAnimator {
             job.cancel(null);
         }
         Integer jobKey = id;
-        ScheduledValueAnimation animation = new ScheduledValueAnimation(delay, this, id, generation, target, spring, null);
+        kotlin.jvm.functions.Function2 animation = (s, c) -> new ScheduledValueAnimation(this, id, generation, target, delay, spring).run((kotlin.coroutines.Continuation) c);
         jobs.put(jobKey, I5.D_2.t(scope, null, null, animation, 3));
     }
 }
