@@ -1,8 +1,8 @@
 package app.learner
 
 /**
- * The shell's tabs in bar order, as presence names them. RouteTrackingFlow reads the list next to the
- * selected tab index it reports; the first commit keeps no tab labels, so the list names the index only.
+ * The shell's tab labels. RouteTrackingFlow reads the list before it reports the selected tab, but presence
+ * sends the tab by its index; the first commit keeps no labels, so the list is empty.
  */
 object NavTabs {
     @JvmField val tabs: List<String> = emptyList()
