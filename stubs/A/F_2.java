@@ -1,10 +1,8 @@
-// Compose stand-in: androidx.compose.foundation.lazy.LazyListState (the first visible item; no viewport).
+// Compose stand-in: androidx.compose.foundation.lazy.LazyListState under its minified name.
 package A;
 
-public class F_2 {
-    public final V.e0_2 a;
-
+public class F_2 extends androidx.compose.foundation.lazy.LazyListState {
     public F_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.a = new V.e0_2(firstVisibleItemIndex);
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }
