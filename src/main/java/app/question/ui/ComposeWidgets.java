@@ -94,7 +94,6 @@ import theme.ThemeValues;
 
 import time.Duration;
 import time.DurationConstants;
-import time.DurationUnit;
 
 import unit.DensityScope;
 
@@ -158,7 +157,6 @@ import app.lesson.ui.BackgroundDrawer;
 import app.lesson.ui.BoundsSelectionState;
 import app.lesson.ui.CatalogContentLambda;
 import app.lesson.ui.ClearCacheContinuation;
-import app.lesson.ui.CollectFlowCoroutine;
 import app.lesson.ui.ComposeBlock;
 import app.lesson.ui.ConditionalCallback;
 import app.lesson.ui.ConfirmContent;
@@ -167,7 +165,6 @@ import app.lesson.ui.DeferredContent;
 import app.lesson.ui.DeferredLayout;
 import app.lesson.ui.DragLanding;
 import app.lesson.ui.DragTilt;
-import app.lesson.ui.EdgeSnapCoroutine;
 import app.lesson.ui.FlightEffect;
 import app.lesson.ui.FloatParamsContent;
 import app.lesson.ui.FlowRowComposable;
@@ -191,9 +188,7 @@ import app.lesson.ui.PieceOptionsContent;
 import app.lesson.ui.ProgressIndicatorDraw;
 import app.lesson.ui.QuestionBody;
 import app.lesson.ui.QuestionGuideCopy;
-import app.lesson.ui.QuestionLoadCoroutine;
 import app.lesson.ui.ReorderHandle;
-import app.lesson.ui.RunAnimationCoroutine;
 import app.lesson.ui.ScreenComposable;
 import app.lesson.ui.ScreenLambda;
 import app.lesson.ui.ShapeDrawer;
@@ -580,7 +575,7 @@ public abstract class ComposeWidgets {
         if (index == length) {
             throw new IllegalArgumentException();
         }
-        DurationUnit lastUnit = null;
+        G5.c_2 lastUnit = null;
         long result = 0L;
         int timePart = 0;
         while (index < length) {
@@ -613,24 +608,24 @@ public abstract class ComposeWidgets {
             }
             char unitChar = value.charAt(unitIndex);
             index = unitIndex + 1;
-            DurationUnit unit;
+            G5.c_2 unit;
             // Before 'T' only days are accepted; after it only H, M and S are.
             if (timePart == 0) {
                 if (unitChar != 'D') {
                     throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + unitChar);
                 }
-                unit = DurationUnit.DAYS;
+                unit = G5.c_2.DAYS;
             } else if (unitChar != 'H') {
                 if (unitChar != 'M') {
                     if (unitChar != 'S') {
                         throw new IllegalArgumentException("Invalid duration ISO time unit: " + unitChar);
                     }
-                    unit = DurationUnit.SECONDS;
+                    unit = G5.c_2.SECONDS;
                 } else {
-                    unit = DurationUnit.MINUTES;
+                    unit = G5.c_2.MINUTES;
                 }
             } else {
-                unit = DurationUnit.HOURS;
+                unit = G5.c_2.HOURS;
             }
             // Enum order decides what is allowed: each unit must rank strictly below the one
             // before it. So "PT1H30M" is accepted, while a repeated or ascending unit such as
@@ -639,7 +634,7 @@ public abstract class ComposeWidgets {
                 throw new IllegalArgumentException("Unexpected order of duration components");
             }
             int dot = StringHelpers.indexOfChar(component, '.', 0, false, 6);
-            if (unit == DurationUnit.SECONDS && dot > 0) {
+            if (unit == G5.c_2.SECONDS && dot > 0) {
                 // Only seconds may carry a fraction, and only when the dot is not the first
                 // character. For "1.5S", whole is "1" and fraction is ".5", which
                 // Double.parseDouble reads as 0.5.
@@ -647,7 +642,7 @@ public abstract class ComposeWidgets {
                 long wholePart = Duration.plus(result, convertDuration(parseLongSafe(whole), unit));
                 String fraction = component.substring(dot);
                 double fractionValue = Double.parseDouble(fraction);
-                double nanos = CommonHelpers.convertUnit(fractionValue, unit, DurationUnit.NANOSECONDS);
+                double nanos = CommonHelpers.convertUnit(fractionValue, unit, G5.c_2.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
@@ -661,7 +656,7 @@ public abstract class ComposeWidgets {
                     int durationMarker = Duration.MARKER;
                     int constantsMarker = DurationConstants.MARKER;
                 } else {
-                    fractionPart = millisToDuration(MathKt.roundToLong(CommonHelpers.convertUnit(fractionValue, unit, DurationUnit.MILLISECONDS)));
+                    fractionPart = millisToDuration(MathKt.roundToLong(CommonHelpers.convertUnit(fractionValue, unit, G5.c_2.MILLISECONDS)));
                 }
                 result = Duration.plus(wholePart, fractionPart);
             } else {
@@ -2680,7 +2675,7 @@ public abstract class ComposeWidgets {
             boolean edgeKeyChanged = composer.h(selectionState) | composer.h(dragTilt) | composer.f(scrollState);
             Object edgeHolder = composer.K();
             if (edgeKeyChanged || edgeHolder == empty) {
-                edgeHolder = new EdgeSnapCoroutine(selectionState, dragTilt, scrollState, null);
+                edgeHolder = (w5.e_2) (effectScope, effectContinuation) -> app.lesson.ui.EdgeSnapCoroutineKt.edgeSnapCoroutine(selectionState, dragTilt, scrollState, (kotlin.coroutines.Continuation) effectContinuation);
                 composer.f0(edgeHolder);
             }
             w5.e_2 edgeEffect = (w5.e_2) edgeHolder;
@@ -2695,9 +2690,9 @@ public abstract class ComposeWidgets {
                     | composer.h(question) | composer.h(leftChoices) | composer.d(starCount));
             Object loadHolder = composer.K();
             if (loadKeyChanged || loadHolder == empty) {
-                loadHolder = new QuestionLoadCoroutine(onSubmit, selectionState, question, leftChoices, starCount,
+                loadHolder = (w5.e_2) (effectScope, effectContinuation) -> app.lesson.ui.QuestionLoadCoroutineKt.questionLoadCoroutine(onSubmit, selectionState, question, leftChoices, starCount,
                         onSelectAnswer, variantA, variantB, variantC, variantH, variantM, variantF, variantG, variantI,
-                        variantJ, variantK, variantL, variantN, variantP, null);
+                        variantJ, variantK, variantL, variantN, variantP, (kotlin.coroutines.Continuation) effectContinuation);
                 composer.f0(loadHolder);
             }
             w5.e_2 loadEffect = (w5.e_2) loadHolder;
@@ -2916,7 +2911,7 @@ public abstract class ComposeWidgets {
         } else {
             Iterator iterator = groups.iterator();
             while (iterator.hasNext()) {
-                PieceGroup((List) iterator.next(), answers, onAnswer, composer, dirty & 0x3f0);
+                QuestionRows((List) iterator.next(), answers, onAnswer, composer, dirty & 0x3f0);
             }
         }
         l0_2 scope = composer.t();
@@ -4307,7 +4302,7 @@ public abstract class ComposeWidgets {
             boolean changed = stayBits == 16384 | callbackBits == 131072 | composer.f(density);
             Object pointerA = composer.K();
             if (changed || pointerA == empty) {
-                pointerA = new RunAnimationCoroutine(stayUntilTouch, onAttentivenessChange, mutableState, density, fG, null);
+                pointerA = (w5.e_2) (pointerScope, pointerContinuation) -> app.lesson.ui.RunAnimationCoroutineKt.runAnimationCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, stayUntilTouch, onAttentivenessChange, mutableState, density, fG, (kotlin.coroutines.Continuation) pointerContinuation);
                 composer.f0(pointerA);
             }
             w5.e_2 gestureA = (w5.e_2) pointerA;
@@ -4318,7 +4313,7 @@ public abstract class ComposeWidgets {
             boolean changed2 = callbackBits == 131072 | stayBits == 16384 | composer.f(density);
             Object pointerB = composer.K();
             if (changed2 || pointerB == empty) {
-                pointerB = new CollectFlowCoroutine(stayUntilTouch, onAttentivenessChange, mutableState, density, fG, null);
+                pointerB = (w5.e_2) (pointerScope, pointerContinuation) -> app.lesson.ui.CollectFlowCoroutineKt.collectFlowCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, stayUntilTouch, onAttentivenessChange, mutableState, density, fG, (kotlin.coroutines.Continuation) pointerContinuation);
                 composer.f0(pointerB);
             }
             w5.e_2 gestureB = (w5.e_2) pointerB;
