@@ -4,7 +4,6 @@ import android.content.Context
 import app.auth.CommerceRepository
 import app.auth.ContentRepository
 import app.http.interceptor.EncryptedPinCache
-import app.offline.AudioCache
 import app.offline.OfflineAudioStore
 import com.evreza.app.core.model.CourseDto
 import com.evreza.app.core.model.LessonDto
@@ -22,7 +21,8 @@ class OfflineManager(
     val catalog: ContentRepository,
     val audioStore: OfflineAudioStore,
     val contentCache: EncryptedPinCache,
-    val audioCache: AudioCache,
+    // The app.offline.AudioCache that ServiceFactory hands in; typed Any until AudioCache is in the build.
+    val audioCache: Any,
     val commerce: CommerceRepository,
 ) {
 
