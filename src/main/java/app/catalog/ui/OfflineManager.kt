@@ -20,7 +20,7 @@ class OfflineManager(
     val context: Context,
     val catalog: ContentRepository,
     val audioStore: OfflineAudioStore,
-    val contentCache: EncryptedPinCache,
+    @JvmField val contentCache: EncryptedPinCache,
     // The app.offline.AudioCache that ServiceFactory hands in; typed Any until AudioCache is in the build.
     val audioCache: Any,
     val commerce: CommerceRepository,
@@ -94,7 +94,8 @@ class OfflineManager(
             pin("/catalog/modules/${module.id}/items")
             catalog.loadLearningItems(module.id)
             pinQuiz(module.quizId)
-            audioItem(module.mediaId, module.title, section)
+            // Only audio modules have audio to save; a video module's media stays online.
+            if (module.type.equals("audio", ignoreCase = true)) audioItem(module.mediaId, module.title, section) else null
         }
     }
 
@@ -135,19 +136,25 @@ class OfflineManager(
         val section = course.title ?: ""
         val items = listOfNotNull(audioItem(course.mediaId, course.title, section)).toMutableList()
         items += buildCastItems(course.id, section)
+        val termIds = LinkedHashMap<String, List<String>>()
         for (term in terms) {
             val termItems = buildTermItems(course.id, term, section)
-            downloadItems(termItems) {}
-            writeIds("term:${term.termId}", termItems.map { it.mediaId })
+            termIds[term.termId] = termItems.map { it.mediaId }.distinct()
             items += termItems
         }
         if (terms.isEmpty()) {
             pin("/catalog/lessons")
-            val lessons = catalog.loadMediaItems("course", course.id)
-            saveLessonIds(lessons.map { lesson -> lesson.id to buildLessonItems(lesson, section).map { it.mediaId } })
-            for (lesson in lessons) items += buildLessonItems(lesson, section)
+            val index = ArrayList<Pair<String, List<String>>>()
+            for (lesson in catalog.loadMediaItems("course", course.id)) {
+                val lessonItems = buildLessonItems(lesson, section)
+                index.add(lesson.id to lessonItems.map { it.mediaId })
+                items += lessonItems
+            }
+            saveLessonIds(index)
         }
         downloadItems(items, progress)
+        // The packs are recorded once their audio is on the device.
+        for ((termId, ids) in termIds) writeIds("term:$termId", ids)
         writeIds("course:${course.id}", items.map { it.mediaId }.distinct())
     }
 
@@ -183,7 +190,8 @@ class OfflineManager(
         catalog.loadLearningItems(moduleId)
         val module = catalog.loadTopics(lessonId).firstOrNull { it.id == moduleId }
         pinQuiz(module?.quizId)
-        val items = listOfNotNull(audioItem(module?.mediaId, title ?: module?.title, section ?: ""))
+        val audio = module?.type.equals("audio", ignoreCase = true)
+        val items = listOfNotNull(if (audio) audioItem(module?.mediaId, title ?: module?.title, section ?: "") else null)
         downloadItems(items, progress)
         writeIds("module:$moduleId", items.map { it.mediaId })
     }
