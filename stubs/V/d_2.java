@@ -137,4 +137,9 @@ public final class d_2 {
     static CompositionImpl composition(androidx.compose.runtime.Composer composer) {
         return composer.composition;
     }
+
+    /** derivedStateOf */
+    public static DerivedState G(Object calculation) {
+        return new DerivedState((Function0) calculation);
+    }
 }
