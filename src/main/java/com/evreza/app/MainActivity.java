@@ -1,6 +1,6 @@
 package com.evreza.app;
 
-import G0.v0_2;
+import app.compose.bridge.ComposeContentView;
 
 import kotlinx.coroutines.Job;
 
@@ -127,7 +127,7 @@ public final class MainActivity extends d.m_2 implements g5.b_2 {
         d0.a_2 content = new d0.a_2(-1019371214, listItemContent, true);
         ViewGroup.LayoutParams layoutParams = e.c_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        v0_2 composeView = childAt instanceof v0_2 ? (v0_2) childAt : null;
+        ComposeContentView composeView = childAt instanceof ComposeContentView ? (ComposeContentView) childAt : null;
         // When a compose view is already the content child, only its content is replaced, and the
         // view-tree owner tags below are not touched.
         if (composeView != null) {
@@ -135,7 +135,7 @@ public final class MainActivity extends d.m_2 implements g5.b_2 {
             composeView.setContent(content);
             return;
         }
-        v0_2 newComposeView = new v0_2(this);
+        ComposeContentView newComposeView = new ComposeContentView(this);
         newComposeView.setParentCompositionContext(null);
         newComposeView.setContent(content);
         View decorView = getWindow().getDecorView();
