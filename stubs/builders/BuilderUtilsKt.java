@@ -12,6 +12,11 @@ public final class BuilderUtilsKt {
         return builder.toString();
     }
 
+    /** a + b, a string concatenation outlined */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     /** (acc + hash of value) * factor, one step of a data class hashCode */
     public static int combine(int acc, int factor, Object value) {
         return (acc + value.hashCode()) * factor;

@@ -77,7 +77,7 @@ public final class CourseTermsSyncAction extends SuspendLambda implements Functi
             Iterable audios = content.audios;
             ArrayList audioIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(audios, 10));
             for (OfflineAudioItem audio : (Iterable<OfflineAudioItem>) audios) {
-                audioIds.add(audio.id);
+                audioIds.add(audio.mediaId);
             }
             // The filter keeps audio order. If no audio is available, an empty list is still
             // written under the term key.

@@ -8,6 +8,9 @@ import app.offline.OfflineAudioStore
 import com.evreza.app.core.model.CourseDto
 import com.evreza.app.core.model.LessonDto
 import com.evreza.app.core.model.TermDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
 /**
@@ -102,24 +105,31 @@ class OfflineManager(
     suspend fun buildLessonItems(lesson: LessonDto, section: String): List<OfflineAudioItem> {
         pinQuiz(lesson.entranceQuizId)
         pinQuiz(lesson.finalQuizId)
-        return listOfNotNull(audioItem(lesson.mediaId, lesson.title, section)) + buildModuleItems(lesson.id, section)
+        return (listOfNotNull(audioItem(lesson.mediaId, lesson.title, section)) + buildModuleItems(lesson.id, section))
+            .distinctBy { it.mediaId }
     }
 
-    /** The term's own audio and its lessons' items; the lesson index is saved under the term. */
-    suspend fun buildTermItems(courseId: String, term: TermDto, section: String): List<OfflineAudioItem> {
+    /** The term's own audio and its lessons' items, with each lesson's audio ids. */
+    suspend fun buildTermItems(courseId: String, term: TermDto, section: String): TermContent {
         pin("/catalog/courses/$courseId/terms")
         pin("/catalog/lessons")
         pinQuiz(term.quizId)
         val items = listOfNotNull(audioItem(term.mediaId, term.title, section)).toMutableList()
-        val index = ArrayList<Pair<String, List<String>>>()
+        val lessons = ArrayList<Pair<String, List<String>>>()
         for (lesson in catalog.loadMediaItems("term", term.termId)) {
             val lessonItems = buildLessonItems(lesson, section)
-            index.add(lesson.id to lessonItems.map { it.mediaId })
+            lessons.add(lesson.id to lessonItems.map { it.mediaId })
             items += lessonItems
         }
-        saveLessonIndex(term.termId, index)
-        return items
+        return TermContent(items.distinctBy { it.mediaId }, lessons)
     }
+
+    /** The ids of [items] whose audio is on the device. */
+    fun savedIds(items: List<OfflineAudioItem>): Set<String> =
+        items.map { it.mediaId }.filter { audioStore.getAudioFile(it) != null }.toSet()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun save(action: Any) = withContext(Dispatchers.IO, action as suspend CoroutineScope.() -> Unit)
 
     /** Saves each audio in turn and reports the share done after each. */
     suspend fun downloadItems(items: List<OfflineAudioItem>, progress: suspend (Float) -> Unit) {
@@ -136,32 +146,27 @@ class OfflineManager(
         val section = course.title ?: ""
         val items = listOfNotNull(audioItem(course.mediaId, course.title, section)).toMutableList()
         items += buildCastItems(course.id, section)
-        val termIds = LinkedHashMap<String, List<String>>()
-        for (term in terms) {
-            val termItems = buildTermItems(course.id, term, section)
-            termIds[term.termId] = termItems.map { it.mediaId }.distinct()
-            items += termItems
-        }
+        val termContents = terms.map { term -> term.termId to buildTermItems(course.id, term, section) }
+        for ((_, content) in termContents) items += content.audios as List<OfflineAudioItem>
+        val lessons = ArrayList<Pair<String, List<String>>>()
         if (terms.isEmpty()) {
             pin("/catalog/lessons")
-            val index = ArrayList<Pair<String, List<String>>>()
             for (lesson in catalog.loadMediaItems("course", course.id)) {
                 val lessonItems = buildLessonItems(lesson, section)
-                index.add(lesson.id to lessonItems.map { it.mediaId })
+                lessons.add(lesson.id to lessonItems.map { it.mediaId })
                 items += lessonItems
             }
-            saveLessonIds(index)
         }
         downloadItems(items, progress)
         // The packs are recorded once their audio is on the device.
-        for ((termId, ids) in termIds) writeIds("term:$termId", ids)
-        writeIds("course:${course.id}", items.map { it.mediaId }.distinct())
+        save(CourseTermsSyncAction(termContents, this, lessons, course, items.map { it.mediaId }.distinct(), savedIds(items), null))
     }
 
     suspend fun downloadTerm(courseId: String, term: TermDto, progress: suspend (Float) -> Unit) {
-        val items = buildTermItems(courseId, term, term.title ?: "")
+        val content = buildTermItems(courseId, term, term.title ?: "")
+        val items = content.audios as List<OfflineAudioItem>
         downloadItems(items, progress)
-        writeIds("term:${term.termId}", items.map { it.mediaId }.distinct())
+        save(TermLessonsSaveAction(this, term, items.map { it.mediaId }.distinct(), content, savedIds(items), null))
     }
 
     suspend fun downloadLesson(
@@ -173,7 +178,7 @@ class OfflineManager(
     ) {
         val items = buildLessonItems(LessonDto(lessonId, title, imageUrl), section ?: "")
         downloadItems(items, progress)
-        writeIds("lesson:$lessonId", items.map { it.mediaId }.distinct())
+        save(LessonSaveAction(this, lessonId, items.map { it.mediaId }.distinct(), null))
     }
 
     suspend fun downloadModule(
