@@ -38,4 +38,9 @@ public final class BuilderUtilsKt {
     public static int mixBoolean(int acc, int factor, Object value) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /** (acc + hash of a float) * factor */
+    public static int hashFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
 }

@@ -3,10 +3,9 @@ package app.catalog.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import hashing.HashUtilsKt;
+import builders.BuilderUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import support.BuilderUtilsKt;
 
 /**
  * Snapshot of the download queue. Only queuedKeys must be non-null; the active, finished and error
@@ -102,7 +101,7 @@ public final class OfflineDownloadSnapshot {
       }
 
       hash = BuilderUtilsKt.hashFloat(this.fraction, hash * 31, 31);
-      hash = HashUtilsKt.combine(hash, 31, this.queuedKeys);
+      hash = BuilderUtilsKt.combine(hash, 31, this.queuedKeys);
       text = this.lastFinishedKey;
       int finishedHash;
       if (text == null) {
