@@ -1,4 +1,4 @@
-// Compose stand-in: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (named; spacedBy keeps its space).
+// Compose stand-in: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (named; spacedBy keeps its space, also SpacedAligned).
 package z;
 
 public class g_2 implements d_2, e_2, layout.VerticalArrangement, layout.HorizontalArrangement {
@@ -8,6 +8,11 @@ public class g_2 implements d_2, e_2, layout.VerticalArrangement, layout.Horizon
     public g_2(String name, float space) {
         this.name = name;
         this.space = space;
+    }
+
+    /** SpacedAligned(space, rtlMirror, alignment): spacedBy with an alignment of the items. */
+    public g_2(float space, boolean rtlMirror, Object alignment) {
+        this("spacedBy(" + space + ", " + alignment + ")", space);
     }
 
     @Override
