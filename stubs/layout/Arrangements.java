@@ -5,6 +5,8 @@ public final class Arrangements {
     public static final z.g_2 Top = z.j.c;
     public static final z.g_2 TOP = z.j.c;
     public static final z.g_2 Center = z.j.d;
+    public static final z.g_2 CENTERED = z.j.d;
+    public static final z.g_2 top = z.j.c;
     public static final z.g_2 start = z.j.a;
     public static final z.g_2 Start = z.j.a;
     public static final z.g_2 SpaceAround = z.j.h;
