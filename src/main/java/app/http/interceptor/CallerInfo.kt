@@ -26,4 +26,8 @@ class CallerInfo {
 
     /** The same call, under the name the Java callers use. */
     suspend fun <T> run(block: suspend () -> T): T = call(block)
+
+    /** The same call, in the forms the Kotlin callers use: `caller(request)`, `caller.execute(request)`. */
+    suspend operator fun <T> invoke(block: suspend () -> T): T = call(block)
+    suspend fun <T> execute(block: suspend () -> T): T = call(block)
 }
