@@ -16,6 +16,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient as HttpClient
 import java.io.Serializable
 
 class ContentViewModel(
@@ -44,12 +45,12 @@ class ContentViewModel(
     val doneFlow = done.asStateFlow()
 
     // Produces the data shown in loadState
-    suspend fun runSuspend(): Any? = coroutineScope { ScreenDataTask(this@ContentViewModel).invoke() }
+    suspend fun runSuspend(): Any? = coroutineScope { LoadHomeDataContinuation(this, this@ContentViewModel).invoke() }
 
     fun launchTask(block: ActionCallback, refreshRequested: Boolean, onDone: ValueCallback) {
         // Runs in viewModelScope, so the task is cancelled when this view model is cleared.
         viewModelScope.launch {
-            LoadingRunTask(this@ContentViewModel, onDone, refreshRequested, block).invoke()
+            loadingRunTask(this@ContentViewModel, { block() }, refreshRequested, { onDone() })
         }
     }
 
@@ -57,10 +58,10 @@ class ContentViewModel(
     suspend fun loadSettings(): Serializable {
         val list = runCatching {
             // A failed call or a result that is not a list is caught and yields the empty list.
-            platform.caller(ReleaseInfoFetcher(platform)) as List<AppSettingDto>
+            platform.caller(ReleaseInfoFetcher(platform)::loadSettings) as List<AppSettingDto>
         }.getOrDefault(emptyList())
         // Each setting becomes a key-to-value pair before building the map.
-        return list.map { Pair(it.key, it.value) }.toSettingsMap()
+        return list.map { Pair(it.key, it.value) }.toMap()
     }
 
     fun updateSearchText(text: String) {

@@ -7,16 +7,16 @@ suspend fun loadingRunTask(
     repository: ContentViewModel,
     block: suspend () -> Unit,
     refreshRequested: Boolean,
-    onDone: () -> Unit,
+    onDone: suspend () -> Unit,
 ) {
-    repository.busyHolder.value = true
+    repository.busy.value = true
     try {
         block()
         // Clears any earlier error message before the optional refresh.
-        repository.searchTextHolder.value = null
+        repository.searchText.value = null
         if (refreshRequested) {
-            val result = ContentViewModel.runSuspend(repository)
-            repository.loadStateHolder.value = ScreenState<Map<String, Any?>>(
+            val result = repository.runSuspend()
+            repository.loadState.value = ScreenState<Map<String, Any?>>(
                 data = result,
             )
         }
@@ -27,8 +27,8 @@ suspend fun loadingRunTask(
         if (t !is Exception) {
             throw t
         }
-        repository.searchTextHolder.value = ErrorMessages.userMessage(t)
+        repository.searchText.value = ErrorMessages.userMessage(t)
     } finally {
-        repository.busyHolder.value = false
+        repository.busy.value = false
     }
 }
