@@ -32,7 +32,7 @@ class ContentViewModel(
     /**
      * Starts in the loading state until the first data arrives.
      */
-    val loadState = MutableStateFlow(ScreenState(loading = true))
+    val loadState = MutableStateFlow(ScreenState<UserSessionState>(loading = true))
     /**
      * Read-only views of the mutable flows above.
      */
@@ -61,7 +61,7 @@ class ContentViewModel(
             platform.caller(ReleaseInfoFetcher(platform)::loadSettings) as List<AppSettingDto>
         }.getOrDefault(emptyList())
         // Each setting becomes a key-to-value pair before building the map.
-        return list.map { Pair(it.key, it.value) }.toMap()
+        return list.map { Pair(it.key, it.value) }.toMap(HashMap())
     }
 
     fun updateSearchText(text: String) {

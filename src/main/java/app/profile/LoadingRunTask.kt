@@ -16,8 +16,8 @@ suspend fun loadingRunTask(
         repository.searchText.value = null
         if (refreshRequested) {
             val result = repository.runSuspend()
-            repository.loadState.value = ScreenState<Map<String, Any?>>(
-                data = result,
+            repository.loadState.value = ScreenState(
+                data = result as UserSessionState,
             )
         }
         // Runs only when block and any refresh both succeed.
