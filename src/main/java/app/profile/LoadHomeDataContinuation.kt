@@ -2,6 +2,7 @@ package app.profile
 
 import com.evreza.app.core.model.MediaPlaceDto
 import com.evreza.app.core.model.UserDto
+import com.evreza.app.core.model.PurchaseItemDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeoutOrNull
@@ -15,10 +16,10 @@ internal class LoadHomeDataContinuation(
         val userDeferred = scope.async { LoadUserContinuation(vm).invoke() }
         val walletDeferred = scope.async { LoadWalletContinuation(vm).invoke() }
         val entitlementsDeferred = scope.async { LoadListContinuation(vm).invoke() }
-        val purchasesDeferred = scope.async { PurchaseListLoader(vm).invoke() }
+        val purchasesDeferred = scope.async { purchaseListLoader(vm) }
         val audioDeferred = scope.async { DownloadsSuspendLambda(vm).invoke() }
         // All six loads start before any await, so the syncs below overlap them.
-        val progressDeferred = scope.async { SectionMasteryLoader(vm).invoke() }
+        val progressDeferred = scope.async { sectionMasteryLoader(vm) }
 
         // Wait for the offline audio list before section sync and folder sync
         val audio = audioDeferred.await()
@@ -32,7 +33,7 @@ internal class LoadHomeDataContinuation(
                 // Each sync is capped at 4 seconds. A timeout returns null and errors are
                 // swallowed, so syncing never fails the home load.
                 withTimeoutOrNull(4_000) {
-                    SectionDownloadTask(vm, needOwner).invoke()
+                    sectionDownloadTask(vm, needOwner)
                 }
             } catch (e: Throwable) {}
         }
@@ -44,13 +45,13 @@ internal class LoadHomeDataContinuation(
         if (ids.isNotEmpty()) {
             try {
                 withTimeoutOrNull(4_000) {
-                    PlaceDownloadTask(vm, ids).invoke()
+                    placeDownloadTask(vm, ids)
                 }
             } catch (e: Throwable) {}
         }
 
         // A failed user load falls back to the session user id, or an empty id.
-        val user = userDeferred.await() ?: UserDto(id = vm.session.state.userId.value ?: "")
+        val user = userDeferred.await() ?: UserDto(vm.session.userFlow.value ?: "")
         val wallet = walletDeferred.await()
         @Suppress("UNCHECKED_CAST")
         val myEntitlements = entitlementsDeferred.await() as List<MediaPlaceDto>
@@ -59,19 +60,19 @@ internal class LoadHomeDataContinuation(
         @Suppress("UNCHECKED_CAST")
         val mastery = progressDeferred.await() as List<Long>
         @Suppress("UNCHECKED_CAST")
-        val purchases = purchasesDeferred.await() as List<PurchaseDto>
+        val purchases = purchasesDeferred.await() as List<PurchaseItemDto>
 
         // Re-read the audio list when anything was synced
         val finalAudio = if (needOwner.isEmpty() && ids.isEmpty()) audio else vm.downloads.currentAudio()
 
         // offlineAudio is re-read whenever a sync was attempted, even one that timed out.
         return UserSessionState(
-            user = user,
-            wallet = wallet,
-            myEntitlements = myEntitlements,
-            mastery = mastery,
-            purchases = purchases,
-            offlineAudio = finalAudio,
+            user,
+            wallet,
+            myEntitlements,
+            mastery,
+            purchases,
+            finalAudio,
         )
     }
 }
