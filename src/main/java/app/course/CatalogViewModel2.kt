@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class CourseDetailViewModel(
+class CatalogViewModel2(
     savedState: SavedStateHandle,
     val catalog: ContentRepository,
     val cartStore: CommerceRepository,
@@ -34,7 +34,7 @@ class CourseDetailViewModel(
      */
     val lessonsFlow = MutableStateFlow<ScreenState<List<LessonSummaryDto>>>(ScreenState(loading = true))
     val lessons: StateFlow<ScreenState<List<LessonSummaryDto>>> = lessonsFlow.asStateFlow()
-    val cartState = cartStore.cartView
+    val cartState = cartStore.stateView
     val offlineCourseIds = MutableStateFlow<Set<String>>(emptySet())
     val offlineCourses: StateFlow<Set<String>> = offlineCourseIds.asStateFlow()
     val storedTags = MutableStateFlow<Set<String>>(emptySet())
