@@ -1,32 +1,11 @@
-// Hand-on: kotlinx.serialization.internal.ArrayListSerializer under a made-up name (the int is R8's
-// merged-class selector, 0 = ArrayListSerializer).
+// Hand-on: kotlinx.serialization.internal.ArrayListSerializer under another made-up name; the one
+// implementation is app.internal.ListSerializer.
 package internal;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class ListSerializer implements KSerializer {
-    private final KSerializer real;
-
+public final class ListSerializer extends app.internal.ListSerializer {
     public ListSerializer(KSerializer element, int kind) {
-        real = new ArrayListSerializer(element);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
+        super(element, kind);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class ListSerializer implements KSerializer {
+public class ListSerializer implements KSerializer {
     private final KSerializer real;
 
     public ListSerializer(KSerializer element, int kind) {
