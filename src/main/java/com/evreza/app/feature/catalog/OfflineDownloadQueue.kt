@@ -2,8 +2,7 @@ package com.evreza.app.feature.catalog
 
 import android.content.Context
 import android.content.Intent
-import content.ContentRepository
-import errors.FailureMessages
+import app.auth.ContentRepository
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,6 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import app.catalog.ui.DownloadStatus
@@ -47,12 +47,12 @@ class OfflineDownloadQueue(
     val serializer = Json { ignoreUnknownKeys = true }
 
     val state = MutableStateFlow(OfflineDownloadSnapshot(
-        currentKey = null,
-        progressFraction = 0f,
-        queuedKeys = emptyList(),
-        lastCompletedKey = null,
-        lastFailedKey = null,
-        errorMessage = null,
+        null,
+        0f,
+        emptyList<String>(),
+        null,
+        null,
+        null,
     ))
     val uiState: kotlinx.coroutines.flow.StateFlow<OfflineDownloadSnapshot> = state.asStateFlow()
 
@@ -65,12 +65,12 @@ class OfflineDownloadQueue(
                 val file = File(context.filesDir, "offline-download-queue.json")
                 if (file.exists()) {
                     runCatching {
-                        val restored = serializer.decodeFromString(ListSerializer(OfflineDownloadRequest.serializer()), file.readText())
+                        val restored = serializer.decodeFromString(ListSerializer(OfflineDownloadRequest.Companion.serializer() as KSerializer<OfflineDownloadRequest>), file.readText())
                         queue.addAll(restored)
                     }
                 }
                 // Republishes so queuedKeys includes the restored requests.
-                publish(state.value.currentKey, state.value.progressFraction)
+                publish(state.value.activeKey, state.value.fraction)
                 queue.isNotEmpty()
             }
             if (restored) {
@@ -93,26 +93,26 @@ class OfflineDownloadQueue(
         resetResult: Boolean = false,
     ) {
         val current = state.value
-        val queuedKeys = queue.map { it.cacheKey }
+        val queuedKeys = queue.map { it.cacheKey() }
         state.value = OfflineDownloadSnapshot(
-            currentKey = currentKey,
-            progressFraction = progress,
-            queuedKeys = queuedKeys,
-            lastCompletedKey = if (resetResult) null else lastCompletedKey ?: current.lastCompletedKey,
-            lastFailedKey = if (resetResult) {
+            currentKey,
+            progress,
+            queuedKeys,
+            if (resetResult) null else lastCompletedKey ?: current.lastFinishedKey,
+            if (resetResult) {
                 null
             } else {
                 // An explicit failure wins, and a new completion clears an older failure.
                 // Otherwise the previous one is kept. For example, after a failure on "a" and a
                 // completion of "b", lastFailedKey is null.
-                lastFailedKey ?: if (lastCompletedKey == null) current.lastFailedKey else null
+                lastFailedKey ?: if (lastCompletedKey == null) current.lastErrorKey else null
             },
-            errorMessage = when {
+            when {
                 resetResult -> null
                 // The error message lives only as long as the failure it belongs to.
                 lastFailedKey != null -> errorMessage
                 lastCompletedKey != null -> null
-                else -> current.errorMessage
+                else -> current.lastErrorMessage
             },
         )
     }
@@ -131,22 +131,22 @@ class OfflineDownloadQueue(
 
     suspend fun addToQueue(request: OfflineDownloadRequest, waiter: CompletableDeferred<Result<Unit>>?) {
         val added = mutex.withLock {
-            val key = request.cacheKey
+            val key = request.cacheKey()
             // The waiter is registered even for a duplicate, so it is completed when the copy
             // already running or queued finishes.
             if (waiter != null) {
                 waiters.getOrPut(key) { mutableListOf() }.add(waiter)
             }
-            val currentKey = state.value.currentKey
+            val currentKey = state.value.activeKey
             // Keys already current or queued are not added again.
-            if (ErrorMessages.isDuplicate(currentKey, key, queue.map { it.cacheKey }) == DownloadStatus.Duplicate) {
+            if (ErrorMessages.isDuplicate(currentKey, key, queue.map { it.cacheKey() }) == DownloadStatus.Duplicate) {
                 false
             } else {
                 queue.addLast(request)
                 // The file is written before processing starts, so a request added now is restored
                 // after a restart.
                 saveQueue()
-                publish(state.value.currentKey, state.value.progressFraction)
+                publish(state.value.activeKey, state.value.fraction)
                 true
             }
         }
@@ -161,14 +161,14 @@ class OfflineDownloadQueue(
     fun saveQueue() {
         val file = File(context.filesDir, "offline-download-queue.json")
         file.parentFile?.mkdirs()
-        file.writeText(serializer.encodeToString(ListSerializer(OfflineDownloadRequest.serializer()), queue.toList()))
+        file.writeText(serializer.encodeToString(ListSerializer(OfflineDownloadRequest.Companion.serializer() as KSerializer<OfflineDownloadRequest>), queue.toList()))
     }
 
     fun updateProgress(key: String, fraction: Float) {
         val current = state.value
         // Progress reported for a key that is no longer current is dropped.
-        if (current.currentKey != key) return
-        state.value = current.copy(progressFraction = fraction)
+        if (current.activeKey != key) return
+        state.value = OfflineDownloadSnapshot(current.activeKey, fraction, current.queuedKeys, current.lastFinishedKey, current.lastErrorKey, current.lastErrorMessage)
         val intent = Intent(context, OfflineDownloadService::class.java).apply {
             action = "com.evreza.app.action.DOWNLOAD_PROGRESS"
             putExtra("fraction", fraction)
@@ -191,7 +191,7 @@ class OfflineDownloadQueue(
                     saveQueue()
                     if (request != null) {
                         // Starting a new item clears the previous completed or failed result.
-                        publish(request.cacheKey, 0f, resetResult = true)
+                        publish(request.cacheKey(), 0f, resetResult = true)
                     } else {
                         publish(null, 0f)
                     }
@@ -211,17 +211,17 @@ class OfflineDownloadQueue(
                 }
                 mutex.withLock {
                     if (result.isSuccess) {
-                        publish(null, 1f, lastCompletedKey = next.cacheKey)
+                        publish(null, 1f, lastCompletedKey = next.cacheKey())
                     } else {
                         publish(
                             null,
                             0f,
-                            lastFailedKey = next.cacheKey,
-                            errorMessage = result.exceptionOrNull()?.let { FailureMessages.describe(it) },
+                            lastFailedKey = next.cacheKey(),
+                            errorMessage = result.exceptionOrNull()?.let { ErrorMessages.userMessage(it) },
                         )
                     }
                     // Removing the entry means each waiter is completed exactly once.
-                    waiters.remove(next.cacheKey).orEmpty().forEach { it.complete(result) }
+                    waiters.remove(next.cacheKey()).orEmpty().forEach { it.complete(result) }
                 }
             }
         } finally {
@@ -230,7 +230,7 @@ class OfflineDownloadQueue(
             }
             val snapshot = state.value
             // The service is told to stop only when nothing is running or queued.
-            if (snapshot.currentKey == null && snapshot.queuedKeys.isEmpty()) {
+            if (snapshot.activeKey == null && snapshot.queuedKeys.isEmpty()) {
                 val intent = Intent(context, OfflineDownloadService::class.java).apply {
                     action = "com.evreza.app.action.DOWNLOAD_STOP"
                 }
@@ -248,28 +248,28 @@ class OfflineDownloadQueue(
                 request.imageUrl,
                 request.section,
             )
-            is OfflineDownloadRequest.Course -> packer.isCached(request.cacheKey)
-            is OfflineDownloadRequest.Module -> packer.isCached(request.cacheKey)
+            is OfflineDownloadRequest.Course -> packer.isCached(request.cacheKey())
+            is OfflineDownloadRequest.Module -> packer.isCached(request.cacheKey())
         }
     }
 
     suspend fun downloadRequest(request: OfflineDownloadRequest) {
         when (request) {
             is OfflineDownloadRequest.Course -> {
-                val course = catalog.loadCatalogItems(request.courseId)
+                val course = catalog.getCourse(request.courseId)
                 // Terms are loaded only for courses whose children are terms.
                 val terms = if (course.childType.equals("term", ignoreCase = true)) {
-                    catalog.loadTopics(request.courseId)
+                    catalog.loadSubjects(request.courseId)
                 } else emptyList()
-                packer.downloadCourse(course, terms) { fraction -> updateProgress(request.cacheKey, fraction) }
+                packer.downloadCourse(course, terms) { fraction -> updateProgress(request.cacheKey(), fraction) }
             }
             is OfflineDownloadRequest.Term -> {
                 // A term missing from the topics fails the request, which then still counts as
                 // done if it is already cached.
-                val term = catalog.loadTopics(request.courseId).firstOrNull {
+                val term = catalog.loadSubjects(request.courseId).firstOrNull {
                     it.termId == request.termId
                 } ?: error("Download failed")
-                packer.downloadTerm(request.courseId, term) { fraction -> updateProgress(request.cacheKey, fraction) }
+                packer.downloadTerm(request.courseId, term) { fraction -> updateProgress(request.cacheKey(), fraction) }
             }
             is OfflineDownloadRequest.Lesson -> {
                 packer.downloadLesson(
@@ -277,7 +277,7 @@ class OfflineDownloadQueue(
                     request.title,
                     request.imageUrl,
                     request.section,
-                ) { fraction -> updateProgress(request.cacheKey, fraction) }
+                ) { fraction -> updateProgress(request.cacheKey(), fraction) }
             }
             is OfflineDownloadRequest.Module -> {
                 packer.downloadModule(
@@ -287,7 +287,7 @@ class OfflineDownloadQueue(
                     request.title,
                     request.imageUrl,
                     request.section,
-                ) { fraction -> updateProgress(request.cacheKey, fraction) }
+                ) { fraction -> updateProgress(request.cacheKey(), fraction) }
             }
         }
     }
