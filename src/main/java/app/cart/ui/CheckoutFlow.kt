@@ -26,7 +26,7 @@ internal class CheckoutFlow(
                         owner.mutableEvents.tryEmit(it)
                     }
                 } else {
-                    val start = repo.startPayment(payment.id, "exampleapp://payment/return")
+                    val start = repo.startPayment(payment.id, "evreza://payment/return")
                     if (start.redirectUrl.isBlank()) {
                         out.value = "درگاه پرداخت باز نشد"
                     } else {
