@@ -126,7 +126,7 @@ public abstract class a_2 extends FrameLayout {
         return null;
     }
 
-    /** taps node: runs the click handler of it or of its nearest ancestor that has one. */
+    /** taps node: runs the click handler (else a down and up for the pointerInput handler) of it or of its nearest ancestor that has one. */
     @SuppressWarnings("unchecked")
     public boolean tap(LayoutNode node) {
         for (LayoutNode n = node; n != null; n = n.parent) {
@@ -139,6 +139,12 @@ public abstract class a_2 extends FrameLayout {
                 Object v = n.value;
                 ((Function1<Object, Object>) h).invoke(v instanceof Boolean ? !(Boolean) v : v);
                 return true;
+            }
+            for (Object e : n.elements()) {
+                if (e instanceof h0.Element && "pointerInput".equals(((h0.Element) e).label)) {
+                    androidx.compose.ui.input.pointer.PointerInputEvents.tap(((h0.Element) e).value);
+                    return true;
+                }
             }
         }
         return false;

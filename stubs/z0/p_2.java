@@ -1,10 +1,12 @@
-// Compose stand-in: androidx.compose.ui.input.pointer.PointerInputChange (c = position, a packed offset).
+// Compose stand-in: androidx.compose.ui.input.pointer.PointerInputChange under its minified name (c = position, a packed offset).
 package z0;
 
-public final class p_2 {
-    public final long c;
-
+public final class p_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
     public p_2(long position) {
-        this.c = position;
+        this(position, true);
+    }
+
+    public p_2(long position, boolean pressed) {
+        super(0L, position, pressed);
     }
 }

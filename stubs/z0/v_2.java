@@ -1,5 +1,5 @@
 // Compose stand-in: androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (a = Modifier.pointerInput(key,
-// block)): a pointerInput element that keeps its key and its suspending handler on the node; no events are delivered.
+// block)): a pointerInput element that keeps its key and its suspending handler on the node; the ComposeView tap runs it.
 package z0;
 
 public final class v_2 {
