@@ -1,4 +1,4 @@
-// Compose stand-in: androidx.compose.ui.geometry.Offset (boxed; d = x, e = y of a packed offset).
+// Compose stand-in: androidx.compose.ui.geometry.Offset (boxed; d = x, e = y of a packed offset; Kotlin sees x, y, +, -).
 package n0;
 
 public final class b_2 {
@@ -16,5 +16,21 @@ public final class b_2 {
     /** y */
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    public float getX() {
+        return d(a);
+    }
+
+    public float getY() {
+        return e(a);
+    }
+
+    public b_2 plus(b_2 other) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(getX() + other.getX(), getY() + other.getY());
+    }
+
+    public b_2 minus(b_2 other) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(getX() - other.getX(), getY() - other.getY());
     }
 }

@@ -5,13 +5,3 @@ typealias Offset = n0.b_2
 
 fun Offset(x: Float, y: Float): Offset =
     n0.b_2((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
-
-val Offset.x: Float
-    get() = n0.b_2.d(a)
-
-val Offset.y: Float
-    get() = n0.b_2.e(a)
-
-operator fun Offset.plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
-
-operator fun Offset.minus(other: Offset): Offset = Offset(x - other.x, y - other.y)

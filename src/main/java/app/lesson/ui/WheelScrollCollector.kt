@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
-private class WheelScrollCollector(
+internal class WheelScrollCollector(
     private val onScroll: MutableState<(ReorderFrame) -> Unit>,
     private val countSource: MutableState<Int>,
     private val stepSource: MutableState<Int>,
