@@ -1,5 +1,6 @@
 // Compose stand-in: androidx.compose.animation.core Animatable, AnimationSpec, tween and easing: an animation
-// settles at its target at once (no frames are drawn); the value is a state, so its readers recompose.
+// settles at its target at once (no frames are drawn); the value is a state, so its readers recompose. t.c_2 is its
+// minified name.
 package androidx.compose.animation.core
 
 interface AnimationSpec<T>
@@ -19,12 +20,14 @@ fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = 
 
 class AnimationVector1D(var value: Float)
 
-class Animatable<T, V>(initialValue: T) {
+class Animatable<T, V>(initialValue: T) : t.c_2 {
     private val state = V.e0_2(initialValue)
 
     @Suppress("UNCHECKED_CAST")
     val value: T
         get() = state.value as T
+
+    override fun d(): Any? = value
 
     var targetValue: T = initialValue
         private set
