@@ -1,8 +1,9 @@
 package app.offline
 
 import app.download.seal.SealKey
+import app.download.seal.SealKeyStore
 import app.http.interceptor.NetworkFailureException
-import app.util.resolveAudioUrl
+import media.MediaUrls.resolveUrl as resolveAudioUrl
 import com.evreza.app.core.model.PlaybackDto
 import java.io.File
 
@@ -15,17 +16,17 @@ class AudioDownloader(
 ) {
 
     suspend fun download(): File {
-        val file = store.getCachedFile(audioId)
+        val file = store.getAudioFile(audioId)
         // A cached file with the V1 magic header is deleted so it gets fetched again.
-        if (file != null && store.crypto.startsWithMagic(store.crypto.readHeader(file), SealKey.MAGIC_V1)) {
+        if (file != null && SealKeyStore.startsWithMagic(SealKeyStore.readHeader(file), SealKey.MAGIC_V1)) {
             file.delete()
         }
         // Looked up again because the file may just have been deleted; a non-empty cached file
         // counts as complete progress.
-        store.getCachedFile(audioId)?.let { cached ->
-            OfflineAudioStore.decryptInPlace(store, cached)
+        store.getAudioFile(audioId)?.let { cached ->
+            store.sealInPlace(cached)
             if (cached.isFile && cached.length() > 0) {
-                OfflineAudioStore.saveBasicInfo(store, audioId, ownerId, category)
+                store.saveBasicInfo(audioId, ownerId, category)
                 progressListener(1L, 1L)
                 return cached
             }
@@ -50,17 +51,17 @@ class AudioDownloader(
         // Duplicates are dropped so the same URL is never tried twice.
         val urls = listOfNotNull(primaryKey, fallbackPick).distinct()
 
-        if (urls.isEmpty()) throw NetworkFailureException(message = "This audio is not available to save offline")
+        if (urls.isEmpty()) throw NetworkFailureException(null, 0, "This audio is not available to save offline")
 
-        val target = store.audioFile(audioId)
+        val target = store.getFile(audioId)
         target.parentFile?.mkdirs()
 
         var lastFailure: Exception? = null
         // URLs are tried in order; a partial file is deleted before the next attempt.
         for (url in urls) {
             try {
-                OfflineAudioStore.downloadAudio(store, url, target, progressListener)
-                OfflineAudioStore.saveBasicInfo(store, audioId, ownerId, category)
+                store.downloadTo(url, target, progressListener)
+                store.saveBasicInfo(audioId, ownerId, category)
                 return target
             } catch (error: Exception) {
                 lastFailure = error
@@ -68,6 +69,6 @@ class AudioDownloader(
             }
         }
 
-        throw lastFailure ?: NetworkFailureException(message = "Download failed")
+        throw lastFailure ?: NetworkFailureException(null, 0, "Download failed")
     }
 }

@@ -1,6 +1,7 @@
 package app.offline
 
 import app.download.seal.SealKey
+import app.download.seal.SealKeyStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,11 +12,11 @@ class OfflineAudioResolver(
 
     suspend fun resolve(): String? {
         // Null when nothing is cached for this id.
-        var decrypted = store.getCachedFile(audioId) ?: return null
+        var decrypted = store.getAudioFile(audioId) ?: return null
         // V1 files are re-downloaded using the title and section stored in the index; any download
         // failure yields null.
-        if (store.crypto.startsWithMagic(store.crypto.readHeader(decrypted), SealKey.MAGIC_V1)) {
-            val metadata = store.readIndex()[OfflineAudioStore.sanitizeFileName(audioId)]
+        if (SealKeyStore.startsWithMagic(SealKeyStore.readHeader(decrypted), SealKey.MAGIC_V1)) {
+            val metadata = store.readIndex()[store.sanitizeFileName(audioId)]
             decrypted.delete()
             decrypted = runCatching {
                 withContext(Dispatchers.IO) {
@@ -30,12 +31,12 @@ class OfflineAudioResolver(
             }.getOrNull() ?: return null
         }
         // V2 files skip in-place decryption.
-        if (!store.crypto.startsWithMagic(store.crypto.readHeader(decrypted), SealKey.MAGIC_V2)) {
-            OfflineAudioStore.decryptInPlace(store, decrypted)
+        if (!SealKeyStore.startsWithMagic(SealKeyStore.readHeader(decrypted), SealKey.MAGIC_V2)) {
+            store.sealInPlace(decrypted)
         }
         if (!decrypted.isFile || decrypted.length() <= 0L) return null
         val playbackDir = java.io.File(store.context.cacheDir, "playback").apply { mkdirs() }
-        val safeName = OfflineAudioStore.sanitizeFileName(audioId)
+        val safeName = store.sanitizeFileName(audioId)
         // Only this audio's file is kept in the playback cache directory.
         playbackDir.listFiles()?.forEach { file ->
             if (file.name != safeName) file.delete()
@@ -43,7 +44,7 @@ class OfflineAudioResolver(
         val playbackFile = java.io.File(playbackDir, safeName)
         // A failed decryption removes the partial output and yields null.
         try {
-            store.crypto.decryptTo(decrypted, playbackFile)
+            store.crypto.decryptFile(decrypted, playbackFile)
         } catch (_: Exception) {
             playbackFile.delete()
             return null

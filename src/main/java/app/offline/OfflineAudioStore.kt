@@ -22,11 +22,11 @@ import java.io.FileOutputStream
 import java.util.regex.Pattern
 
 class OfflineAudioStore(
-    private val context: Context,
-    private val media: ContentApi,
-    private val caller: CallerInfo,
+    val context: Context,
+    val media: ContentApi,
+    val caller: CallerInfo,
     private val client: HttpClient,
-    private val crypto: SealedFileCrypter
+    val crypto: SealedFileCrypter
 ) {
 
     fun getAudioFile(assetId: String): File? {
@@ -47,7 +47,7 @@ class OfflineAudioStore(
     }
 
     // Sealed files stay as they are, unsupported ones are dropped and plain ones are sealed in place.
-    private fun sealInPlace(file: File) {
+    fun sealInPlace(file: File) {
         if (SealFormat.detect(file) == SealFormats.SEALED) {
             return
         }
@@ -79,7 +79,7 @@ class OfflineAudioStore(
         }
     }
 
-    private fun downloadTo(url: String, file: File, onProgress: (Long, Long) -> Unit) {
+    fun downloadTo(url: String, file: File, onProgress: (Long, Long) -> Unit) {
         val tempFile = File(file.parentFile, "${file.name}.part")
         // Clears a partial file left by an earlier attempt so the sealed output starts from an
         // empty file.
@@ -152,7 +152,7 @@ class OfflineAudioStore(
         }
     }
 
-    private fun sanitizeFileName(raw: String): String {
+    fun sanitizeFileName(raw: String): String {
         val pattern = Pattern.compile("[^A-Za-z0-9._-]")
         // Every character outside letters, digits, dot, underscore and dash becomes an underscore,
         // e.g. "a/b c" gives "a_b_c"; different ids can map to the same name, such as "a b" and
@@ -160,13 +160,13 @@ class OfflineAudioStore(
         return pattern.matcher(raw).replaceAll("_")
     }
 
-    private fun getFile(assetId: String): File {
+    fun getFile(assetId: String): File {
         val safeId = sanitizeFileName(assetId)
         val dir = File(context.filesDir, "audio")
         return File(dir, safeId)
     }
 
-    private fun readIndex(): Map<String, IndexEntry> {
+    fun readIndex(): Map<String, IndexEntry> {
         val indexFile = File(File(context.filesDir, "audio"), "index.json")
         if (!indexFile.isFile) {
             return emptyMap()
@@ -254,7 +254,7 @@ class OfflineAudioStore(
         indexFile.writeText(jsonObj.toString())
     }
 
-    private fun saveBasicInfo(assetId: String, title: String, dir: String?) {
+    fun saveBasicInfo(assetId: String, title: String, dir: String?) {
         // All detail fields are passed as null, so each keeps its stored value.
         saveMetadata(assetId, title, dir, null, null, null, null, null, null, null, null, null, null, null, null, null)
     }

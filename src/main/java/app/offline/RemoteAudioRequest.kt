@@ -7,11 +7,11 @@ class RemoteAudioRequest(
 ) : suspend () -> Any {
 
     /**
-     * Variant 0 calls fetchFallbackPlayback; any other value calls fetchPlayback.
+     * Both variants call playback: the server has one playback route (media/assets/{id}/playback).
      */
     override suspend fun invoke(): Any =
         when (variant) {
-            0 -> store.media.fetchFallbackPlayback(audioId)
-            else -> store.media.fetchPlayback(audioId)
+            0 -> store.media.playback(audioId)
+            else -> store.media.playback(audioId)
         }
 }
