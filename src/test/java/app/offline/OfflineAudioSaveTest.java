@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
-/** Saving one audio offline: fetched from the server, sealed under the kept key, listed in the index; a non-audio answer is refused. */
+/** Saving one audio offline: fetched from the server, sealed under the kept key, listed in the index; a non-audio answer is refused; played from the sealed copy offline. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // until EvrezaApplication is in the build
 public class OfflineAudioSaveTest {
@@ -88,6 +88,20 @@ public class OfflineAudioSaveTest {
         store.delete("a-lesson-1");
         assertNull(store.getAudioFile("a-lesson-1"));
         assertTrue(store.listDownloads().isEmpty());
+    }
+
+    @Test
+    public void playsTheSavedCopyWithTheServerStopped() throws Exception {
+        download("a-lesson-1");
+        byte[] served = client.newCall(new Request.Builder().url(BuildConfig.apiBaseUrl() + "media/assets/a-lesson-1/content").build()).execute().body().bytes();
+        backend.Backend.stop();
+
+        String uri = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new OfflineAudioResolver(store, "a-lesson-1").resolve(continuation));
+        File playback = new File(java.net.URI.create(uri));
+        assertEquals(new File(context.getCacheDir(), "playback/a-lesson-1"), playback);
+        assertArrayEquals(served, Files.readAllBytes(playback.toPath()));
+        assertEquals(SealFormats.SEALED, SealFormat.detect(store.getAudioFile("a-lesson-1")));
     }
 
     @Test
