@@ -17,7 +17,7 @@ internal class LoadHomeDataContinuation(
         val walletDeferred = scope.async { LoadWalletContinuation(vm).invoke() }
         val entitlementsDeferred = scope.async { LoadListContinuation(vm).invoke() }
         val purchasesDeferred = scope.async { purchaseListLoader(vm) }
-        val audioDeferred = scope.async { DownloadsSuspendLambda(vm).invoke() }
+        val audioDeferred = scope.async { vm.downloads.listDownloads() }
         // All six loads start before any await, so the syncs below overlap them.
         val progressDeferred = scope.async { sectionMasteryLoader(vm) }
 
@@ -27,7 +27,7 @@ internal class LoadHomeDataContinuation(
         // Section sync (Safe timeout)
         val needOwner = ArrayList<String>()
         // Asset ids of audio whose section is unknown, as in the section sync.
-        for (x in audio) if (!x.section.isKnownSection()) needOwner += x.assetId
+        for (x in audio) if (!LibrarySectionsKt.isKnownSection(x.section)) needOwner += x.assetId
         if (needOwner.isNotEmpty()) {
             try {
                 // Each sync is capped at 4 seconds. A timeout returns null and errors are
@@ -63,7 +63,7 @@ internal class LoadHomeDataContinuation(
         val purchases = purchasesDeferred.await() as List<PurchaseItemDto>
 
         // Re-read the audio list when anything was synced
-        val finalAudio = if (needOwner.isEmpty() && ids.isEmpty()) audio else vm.downloads.currentAudio()
+        val finalAudio = if (needOwner.isEmpty() && ids.isEmpty()) audio else vm.downloads.listDownloads()
 
         // offlineAudio is re-read whenever a sync was attempted, even one that timed out.
         return UserSessionState(

@@ -1,7 +1,7 @@
 package app.profile;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.HashUtils;
+import hashing.HashCombiner;
 
 import com.evreza.app.core.model.UserDto;
 import com.evreza.app.core.model.WalletDto;
@@ -71,7 +71,7 @@ public final class UserSessionState {
     public final int hashCode() {
         // Hash folds user, wallet, sessions, sections and purchases with multiplier 31, then adds
         // downloads last. Keep it matching the fields used in equals.
-        return this.downloads.hashCode() + HashUtils.mix(HashUtils.mix(HashUtils.mix((this.wallet.hashCode() + (this.user.hashCode() * 31)) * 31, 31, this.sessions), 31, this.sections), 31, this.purchases);
+        return this.downloads.hashCode() + HashCombiner.combine(this.purchases, HashCombiner.combine(this.sections, HashCombiner.combine(this.sessions, (this.wallet.hashCode() + (this.user.hashCode() * 31)) * 31, 31), 31), 31);
     }
 
     public final String toString() {
