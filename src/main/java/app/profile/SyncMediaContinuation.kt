@@ -12,7 +12,7 @@ internal class SyncMediaContinuation(
     override suspend operator fun invoke() {
         val needOwner = ArrayList<String>()
         // Only audio with an unknown section needs its owning section fetched.
-        for (x in audio) if (!x.section.isKnownSection()) needOwner += x.assetId
+        for (x in audio) if (!LibrarySectionsKt.isKnownSection(x.section)) needOwner += x.assetId
         // The section request is skipped when every section is known.
         if (needOwner.isNotEmpty()) {
             for (w: MediaSectionDto in vm.content.loadMediaSections(needOwner)) {
