@@ -53,6 +53,10 @@ class CommerceRepository(
 
     suspend fun getPurchases() = caller.call { api.getPurchases() }
 
+    suspend fun ledgerPage() = caller.call { api.getLedger(1, 50) }
+
+    suspend fun referralLedgerPage() = caller.call { api.getReferralLedger(1, 50) }
+
     suspend fun startPayment(paymentId: String, callbackUrl: String): StartPaymentDto {
         val res = caller.call { api.startPayment(StartPaymentBody(paymentId, callbackUrl)) }
         // Written only when the gateway returned a reference. Otherwise any earlier stored value

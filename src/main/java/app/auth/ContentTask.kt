@@ -1,14 +1,15 @@
 package app.auth
 
 import app.conversation.ConversationViewModel
-import app.inbox.InboxViewModel
+import app.cart.ui.PromotionViewModel as InboxViewModel
 import app.subjects.SubjectsViewModel
-import app.threads.ThreadListViewModel
+import app.profile.TransactionsViewModel as ThreadListViewModel
 import com.evreza.app.core.model.ConversationHomeDto
 import kotlinx.coroutines.coroutineScope
 
 /** Suspend loading tasks for the content screens; [kind] selects what [owner] loads. */
 class ContentTask(private val owner: Any, private val kind: Int) : suspend () -> Any? {
+    constructor(owner: Any, unused: Any?, kind: Int) : this(owner, kind)
 
     /**
      * Owner is cast to the type its kind expects; a mismatched pair throws ClassCastException.
@@ -20,7 +21,7 @@ class ContentTask(private val owner: Any, private val kind: Int) : suspend () ->
             viewModel.repository.subjects(viewModel.levelSlug)
         }
         2 -> {
-            (owner as InboxViewModel).conversations.refresh()
+            (owner as InboxViewModel).cart.refreshCart()
             Unit
         }
         3 -> {
@@ -37,10 +38,10 @@ class ContentTask(private val owner: Any, private val kind: Int) : suspend () ->
         else -> {
             // Every kind other than 0 to 3 loads a thread page.
             val viewModel = owner as ThreadListViewModel
-            val page = if (viewModel.archived) {
-                viewModel.conversations.archivedPage()
+            val page = if (viewModel.isReferral) {
+                viewModel.cart.referralLedgerPage()
             } else {
-                viewModel.conversations.activePage()
+                viewModel.cart.ledgerPage()
             }
             page.items
         }

@@ -3,7 +3,7 @@ package app.profile;
 import androidx.lifecycle.H_2;
 
 import kotlin.coroutines.Continuation;
-import app.data.UpdateTask;
+import app.auth.ContentTask;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class WalletRefreshJob extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         TransactionsViewModel transactionsViewModel = this.owner;
         ViewModelScope scope = H_2.k(transactionsViewModel);
-        UpdateTask task = new UpdateTask(transactionsViewModel, null, 4);
+        ContentTask task = new ContentTask(transactionsViewModel, null, 4);
         // The task runs in the owner's view-model scope, separate from this coroutine.
         RouteDecoderSupport.launchInScope(transactionsViewModel.state, scope, false, task);
         return Unit.INSTANCE;
