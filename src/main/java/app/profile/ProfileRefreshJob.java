@@ -3,7 +3,7 @@ package app.profile;
 import androidx.lifecycle.H_2;
 
 import kotlin.coroutines.Continuation;
-import app.data.CollectTask;
+import app.auth.CatalogCoroutineTask;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class ProfileRefreshJob extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         CatalogDownloadsViewModel catalogDownloadsViewModel = this.owner;
         ViewModelScope scope = H_2.k(catalogDownloadsViewModel);
-        CollectTask task = new CollectTask(catalogDownloadsViewModel, null, 5);
+        CatalogCoroutineTask task = new CatalogCoroutineTask(catalogDownloadsViewModel, 5);
         // Collection is launched into the view-model scope taken from the owner, not into this
         // coroutine.
         RouteDecoderSupport.launchInScope(catalogDownloadsViewModel.state, scope, false, task);
