@@ -1,9 +1,9 @@
 package app.profile;
 
 public final class DownloadsSuspendLambda extends o5.i_2 implements w5.e_2 {
-    public final DownloadsRepository repository;
+    public final CatalogDownloadsViewModel repository;
 
-    public DownloadsSuspendLambda(DownloadsRepository downloadsRepository, kotlin.coroutines.Continuation continuation) {
+    public DownloadsSuspendLambda(CatalogDownloadsViewModel downloadsRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = downloadsRepository;
     }

@@ -7,7 +7,7 @@ import com.evreza.app.core.model.MediaSectionDto
 internal class SyncMediaContinuation(
     private val audio: ArrayList<SavedAudio>,
     private val vm: CatalogDownloadsViewModel,
-    private val entitled: ArrayList<MediaPlaceDto>,
+    private val entitled: ArrayList<String>,
 ) : SuspendLambda1<Unit> {
     override suspend operator fun invoke() {
         val needOwner = ArrayList<String>()
@@ -15,12 +15,12 @@ internal class SyncMediaContinuation(
         for (x in audio) if (!LibrarySectionsKt.isKnownSection(x.section)) needOwner += x.assetId
         // The section request is skipped when every section is known.
         if (needOwner.isNotEmpty()) {
-            for (w: MediaSectionDto in vm.content.loadMediaSections(needOwner)) {
-                vm.folders.putSection(w.mediaId, w.section)
+            for (w: MediaSectionDto in vm.catalog.loadMediaSections(needOwner)) {
+                vm.downloads.setTitle(w.mediaId, w.section)
             }
         }
         // Places load for all entitled items, whatever the section step did.
-        val deploy = vm.content.loadMediaPlaces(entitled)
-        for (w in deploy) vm.folders.putPlace(w.mediaId, w)
+        val deploy = vm.catalog.loadMediaPlaces(entitled)
+        for (w in deploy) vm.downloads.saveFromDto(w.mediaId, w)
     }
 }
