@@ -15,7 +15,7 @@ suspend fun CoroutineScope.loadConversationContent(
     discovery: ConversationHomeDto,
 ): List<CategoryCourse> {
     // Sorting before launch fixes the result order, since awaitAll returns results in input order.
-    val sessions = (discovery.courses + discovery.lessons).sortedWith(TermCatalog(2))
+    val sessions = (discovery.courses + discovery.lessons).sortedWith(SortComparator(2))
     // If any card fails to load, awaitAll throws, so no partial list is returned.
     val ordered = sessions.map { async { viewModel.loadContentCard(it) } }.awaitAll()
     val sessionIds = ordered.flatMap { course -> course.sessions.map { it.id } }

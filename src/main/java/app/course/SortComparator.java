@@ -1,6 +1,6 @@
 package app.course;
 
-import app.helpers.CommonHelpers;
+import kotlin.comparisons.ComparisonsKt;
 import com.evreza.app.core.model.CategoryDto;
 import com.evreza.app.core.model.ContentCardDto;
 
@@ -22,11 +22,11 @@ public final class SortComparator implements Comparator {
         // Elements of the wrong type for kind throw ClassCastException.
         switch (this.kind) {
             case 0:
-                return CommonHelpers.compareNullable(((ContentCardDto) obj).orderIndex, ((ContentCardDto) obj2).orderIndex);
+                return ComparisonsKt.compareValues(((ContentCardDto) obj).ordering, ((ContentCardDto) obj2).ordering);
             case 1:
-                return CommonHelpers.compareNullable(((CategoryDto) obj).sortOrder, ((CategoryDto) obj2).sortOrder);
+                return ComparisonsKt.compareValues(((CategoryDto) obj).ordering, ((CategoryDto) obj2).ordering);
             default:
-                return CommonHelpers.compareNullable(((ContentCardDto) obj).orderIndex, ((ContentCardDto) obj2).orderIndex);
+                return ComparisonsKt.compareValues(((ContentCardDto) obj).ordering, ((ContentCardDto) obj2).ordering);
         }
     }
 }
