@@ -1,8 +1,8 @@
 // R8 outlines (static helpers the data classes' hashCode/toString share) under a made-up name; bodies read off the call sites.
 package builders;
 
-public final class BuilderUtilsKt {
-    private BuilderUtilsKt() {
+public class BuilderUtilsKt {
+    protected BuilderUtilsKt() {
     }
 
     /** appends the last value and the closing text of a data class toString */
@@ -24,19 +24,17 @@ public final class BuilderUtilsKt {
 
     /** appends the last value and the closing text of a data class toString */
     public static String finishWithString(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return appendAndBuild(builder, value, end);
     }
 
     /** (acc + hash of value) * factor, one step of a data class hashCode */
     public static int hashBoolean(int acc, int factor, Object value) {
-        return (acc + value.hashCode()) * factor;
+        return combine(acc, factor, value);
     }
 
     /** (acc + hash of value) * factor, one step of a data class hashCode */
     public static int mixBoolean(int acc, int factor, Object value) {
-        return (acc + value.hashCode()) * factor;
+        return combine(acc, factor, value);
     }
 
     /** (acc + hash of a float) * factor */

@@ -1,7 +1,10 @@
 // Compose stand-in: androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements.
 package layout;
 
-public final class Arrangements {
+public class Arrangements {
+    protected Arrangements() {
+    }
+
     public static final z.g_2 Top = z.j.c;
     public static final z.g_2 TOP = z.j.c;
     public static final z.g_2 Center = z.j.d;

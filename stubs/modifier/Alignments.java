@@ -1,12 +1,7 @@
-// Compose stand-in: androidx.compose.ui.Alignment.Companion under the name modifier.Alignments.
+// Compose stand-in: androidx.compose.ui.Alignment.Companion under the name modifier.Alignments (one implementation: ui.Alignments).
 package modifier;
 
-public final class Alignments {
-    public static final h0.i_2 CenterVertically = h0.b_2.v;
-    public static final h0.i_2 centerVertically = h0.b_2.v;
-    public static final h0.i_2 center = h0.b_2.p;
-    public static final h0.i_2 Center = h0.b_2.p;
-    public static final h0.i_2 start = h0.b_2.x;
-    public static final h0.i_2 CenterHorizontally = h0.b_2.y;
-    public static final h0.i_2 topStart = h0.b_2.l;
+public final class Alignments extends ui.Alignments {
+    private Alignments() {
+    }
 }

@@ -1,7 +1,10 @@
 // Compose stand-in: androidx.compose.ui.Alignment.Companion under the name ui.Alignments.
 package ui;
 
-public final class Alignments {
+public class Alignments {
+    protected Alignments() {
+    }
+
     public static final h0.i_2 CenterVertically = h0.b_2.v;
     public static final h0.i_2 centerVertically = h0.b_2.v;
     public static final h0.i_2 center = h0.b_2.p;
