@@ -23,10 +23,6 @@ public class z_2 extends E3.f_2 {
         }
     }
 
-    public PendingIntent getSessionActivity() {
-        return this.sessionActivity;
-    }
-
     @Override
     public void a() {
         this.n.connected = false;

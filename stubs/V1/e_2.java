@@ -4,8 +4,4 @@ package V1;
 
 public final class e_2 {
     public H1.b_2 l;
-
-    public boolean isInvalid() {
-        return l == null;
-    }
 }

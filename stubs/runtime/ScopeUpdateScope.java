@@ -5,8 +5,4 @@ package runtime;
 public class ScopeUpdateScope {
     public Object block;
     public Object updateBlock;
-
-    public void updateScope(Object block) {
-        this.block = block;
-    }
 }

@@ -384,10 +384,6 @@ public class Composer {
         T(key, dataKey);
     }
 
-    public void endReplaceGroup() {
-        endGroup();
-    }
-
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }

@@ -31,10 +31,6 @@ public class PlayerView extends FrameLayout {
         this.useController = useController;
     }
 
-    public boolean getUseController() {
-        return this.useController;
-    }
-
     public void setResizeMode(int resizeMode) {
         this.resizeMode = resizeMode;
     }
