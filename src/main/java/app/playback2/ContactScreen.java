@@ -122,7 +122,7 @@ public final class ContactScreen implements Function2 {
                     Object cachedFn = composer.rememberedValue();
                     if (cachedFn == ComposerEmpty.EMPTY) {
                         MutableState state = (MutableState) this.state;
-                        ToggleAction onClick = new ToggleAction(state, 2);
+                        ToggleAction onClick = new ToggleAction((V.X_2) state, 2);
                         cachedFn = onClick;
                         composer.updateRememberedValue(cachedFn);
                     }
@@ -134,7 +134,7 @@ public final class ContactScreen implements Function2 {
                     ExoPlayer player = (ExoPlayer) this.items;
                     MutableState state = (MutableState) this.context;
                     // Controls are always shown here, and the player fills its parent.
-                    PlayerScreens.VideoPlayerLayout(player, state, true,
+                    PlayerScreens.VideoPlayerLayout(player, (V.X_2) state, true,
                             onClick, fillModifier, composer, 28080);
                 }
                 return Unit.INSTANCE;

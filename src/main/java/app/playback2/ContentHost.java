@@ -39,7 +39,7 @@ public final class ContentHost implements Function2 {
                 // Both branches adjust the stored flags the same way, setting bit 0 before
                 // updateChangedFlags.
                 int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
-                PlayerScreens.ContentScaffold(this.onClick, this.content, composer, newFlags);
+                PlayerScreens.ContentScaffold(w5.a_2.of(this.onClick), this.content, (V.q_2) composer, newFlags);
                 return Unit.INSTANCE;
             }
             default: {

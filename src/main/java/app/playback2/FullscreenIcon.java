@@ -44,7 +44,7 @@ public final class FullscreenIcon implements Function2 {
             boolean fs = this.fullscreen;
             VectorImage vector;
             if (fs) {
-                vector = AppHelpers.closeIcon;
+                vector = IconCache.fullscreenExitIcon;
                 // Built on first use and kept in a static field, so every instance reuses one
                 // image afterwards. The enter icon uses a separate field in IconCache.
                 if (vector == null) {
@@ -93,7 +93,7 @@ public final class FullscreenIcon implements Function2 {
                     VectorImageBuilder.addPath(builder, path.nodes, "", brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f,
                             14336);
                     vector = builder.build();
-                    AppHelpers.closeIcon = vector;
+                    IconCache.fullscreenExitIcon = vector;
                 }
             } else {
                 vector = IconCache.fullscreenIcon;

@@ -42,29 +42,29 @@ class PlaybackController(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private val titleLiveData = MutableStateFlow<String?>(null)
+    @JvmField val titleLiveData = MutableStateFlow<String?>(null)
     val titleFlow: StateFlow<String?> = titleLiveData.asStateFlow()
 
-    private val isPlayingLiveData = MutableStateFlow(false)
+    @JvmField val isPlayingLiveData = MutableStateFlow(false)
     val isPlayingFlow: StateFlow<Boolean> = isPlayingLiveData.asStateFlow()
 
-    private val isBufferingLiveData = MutableStateFlow(false)
+    @JvmField val isBufferingLiveData = MutableStateFlow(false)
     val isBufferingFlow: StateFlow<Boolean> = isBufferingLiveData.asStateFlow()
 
-    private val positionLiveData = MutableStateFlow(0L)
+    @JvmField val positionLiveData = MutableStateFlow(0L)
     val positionFlow: StateFlow<Long> = positionLiveData.asStateFlow()
 
-    private val durationLiveData = MutableStateFlow(0L)
+    @JvmField val durationLiveData = MutableStateFlow(0L)
     val durationFlow: StateFlow<Long> = durationLiveData.asStateFlow()
 
-    private val volumeLiveData = MutableStateFlow(1f)
+    @JvmField val volumeLiveData = MutableStateFlow(1f)
     val volumeFlow: StateFlow<Float> = volumeLiveData.asStateFlow()
 
     @JvmField val levelsState: L5.O = L5.StateFlowImpl(FloatArray(0))
-    @Suppress("UNCHECKED_CAST") private val levelsLiveData = levelsState as MutableStateFlow<FloatArray>
+    @Suppress("UNCHECKED_CAST") @JvmField val levelsLiveData = levelsState as MutableStateFlow<FloatArray>
     val levelsFlow: StateFlow<FloatArray> = levelsLiveData.asStateFlow()
 
-    private val statusLiveData = MutableStateFlow(0)
+    @JvmField val statusLiveData = MutableStateFlow(0)
     val statusFlow: StateFlow<Int> = statusLiveData.asStateFlow()
 
     /**

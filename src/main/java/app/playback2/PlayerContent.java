@@ -47,8 +47,8 @@ public final class PlayerContent implements Function2 {
         // The argument is unboxed only so a null or non-Integer fails here. Bit 0 is set on the
         // stored flags before they are passed on.
         int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
-        PlayerScreens.VideoPlayerLayout(this.player, this.state, this.enabled,
-                this.onClick, this.modifier, composer, newFlags);
+        PlayerScreens.VideoPlayerLayout(this.player, (V.X_2) this.state, this.enabled,
+                w5.a_2.of(this.onClick), (h0.q_2) this.modifier, composer, newFlags);
         return Unit.INSTANCE;
     }
 }

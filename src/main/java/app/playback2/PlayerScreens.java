@@ -63,7 +63,7 @@ public abstract class PlayerScreens {
         // computed i2.
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MediaFilter(actionCallback, composableLambda, i, 0);
+            scope.d = new ContentHost(actionCallback, (lambdas.ComposableLambda) composableLambda, i, 0);
         }
     }
 
