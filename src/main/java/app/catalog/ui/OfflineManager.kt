@@ -182,7 +182,7 @@ class OfflineManager(
     }
 
     suspend fun downloadModule(
-        courseId: String,
+        moduleType: String?,
         lessonId: String,
         moduleId: String,
         title: String?,
@@ -195,7 +195,7 @@ class OfflineManager(
         catalog.loadLearningItems(moduleId)
         val module = catalog.loadTopics(lessonId).firstOrNull { it.id == moduleId }
         pinQuiz(module?.quizId)
-        val audio = module?.type.equals("audio", ignoreCase = true)
+        val audio = (moduleType ?: module?.type).equals("audio", ignoreCase = true)
         val items = listOfNotNull(if (audio) audioItem(module?.mediaId, title ?: module?.title, section ?: "") else null)
         downloadItems(items, progress)
         writeIds("module:$moduleId", items.map { it.mediaId })

@@ -19,6 +19,7 @@ import app.catalog.ui.DownloadStatus
 import app.catalog.ui.OfflineDownloadSnapshot
 import app.catalog.ui.OfflineManager
 import app.http.interceptor.ErrorMessages
+import app.offline.downloadStatusFor
 import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -139,7 +140,7 @@ class OfflineDownloadQueue(
             }
             val currentKey = state.value.activeKey
             // Keys already current or queued are not added again.
-            if (ErrorMessages.isDuplicate(currentKey, key, queue.map { it.cacheKey() }) == DownloadStatus.Duplicate) {
+            if (downloadStatusFor(currentKey, key, queue.map { it.cacheKey() }) == DownloadStatus.Duplicate) {
                 false
             } else {
                 queue.addLast(request)
@@ -250,6 +251,7 @@ class OfflineDownloadQueue(
             )
             is OfflineDownloadRequest.Course -> packer.isCached(request.cacheKey())
             is OfflineDownloadRequest.Module -> packer.isCached(request.cacheKey())
+            else -> false
         }
     }
 
@@ -281,7 +283,7 @@ class OfflineDownloadQueue(
             }
             is OfflineDownloadRequest.Module -> {
                 packer.downloadModule(
-                    request.courseId,
+                    request.moduleType,
                     request.lessonId,
                     request.moduleId,
                     request.title,

@@ -5,11 +5,13 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
+import app.catalog.ui.DownloadLauncher
 import com.evreza.app.MainActivity
 import com.evreza.app.R
 import kotlin.math.roundToInt
@@ -120,5 +122,9 @@ class OfflineDownloadService : Service() {
         const val ACTION_DOWNLOAD_PROGRESS = "com.evreza.app.action.DOWNLOAD_PROGRESS"
         const val ACTION_DOWNLOAD_STOP = "com.evreza.app.action.DOWNLOAD_STOP"
         const val EXTRA_FRACTION = "fraction"
+
+        /** Starts this service in the foreground ([DownloadLauncher.startDownload]). */
+        @JvmStatic
+        fun start(context: Context) = DownloadLauncher.startDownload(context)
     }
 }
