@@ -20,6 +20,8 @@ public final class ContentViewModel extends androidx.lifecycle.M {
     public final L5.O selectedItem;
     public final L5.y_2 selectedItemFlow;
     public final L5.y_2 cartSummary;
+    // The bottom tab the shell shows (0 learn ... 4 profile); OpenTabFunction sets it.
+    public final L5.StateFlowImpl selectedTab = L5.E_2.b(0);
 
     public ContentViewModel(CommerceRepository cart, SessionManager session, ReleaseRepository platform,
                             PresenceManager presence, OfflineManager packer) {
@@ -32,7 +34,7 @@ public final class ContentViewModel extends androidx.lifecycle.M {
         this.cart = cart;
         this.presence = presence;
         this.packer = packer;
-        this.sessionState = session.isLoggedInFlow();
+        this.sessionState = new L5.y_2(session.isLoggedInFlow());
         // pendingCount starts at 0 and selectedItem at null. The flow fields below wrap these two
         // holders.
         this.pendingCount = L5.E_2.b(0);
@@ -40,7 +42,7 @@ public final class ContentViewModel extends androidx.lifecycle.M {
         this.selectedItem = L5.E_2.b(null);
         this.selectedItemFlow = new L5.y_2(selectedItem);
 
-        this.cartSummary = L5.E_2.j(new L5.z_2(cart.getStateView()), androidx.lifecycle.H_2.k(this),
+        this.cartSummary = L5.E_2.j(new L5.z_2(cart.stateView), androidx.lifecycle.H_2.k(this),
                 new L5.L_2(5000L, Long.MAX_VALUE), 0);
 
         I5.D_2.t(androidx.lifecycle.H_2.k(this), null, null, new ProfileScreenKt(session, this, null), 3);

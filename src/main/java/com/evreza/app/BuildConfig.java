@@ -5,6 +5,7 @@ package com.evreza.app;
  * the code names; the start and the tests point it elsewhere with -Devreza.apiBaseUrl=...
  */
 public final class BuildConfig {
+    public static final String VERSION_NAME = "1.0";
     public static final String API_BASE_URL = "https://api.school.example/";
 
     public static String apiBaseUrl() {
