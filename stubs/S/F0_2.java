@@ -27,4 +27,14 @@ public final class F0_2 {
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("IconButton", onClick, modifier, enabled, content, composer);
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the shown snackbar composes through snackbar. */
+    public static void f(u1_2 hostState, Object modifier, Object snackbar, androidx.compose.runtime.Composer composer, int changed) {
+        composer.open("SnackbarHost", modifier);
+        Object data = hostState.b.getValue();
+        if (data != null) {
+            ((w5.f_2) snackbar).h(data, composer, 0);
+        }
+        composer.close();
+    }
 }

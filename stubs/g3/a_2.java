@@ -7,4 +7,9 @@ public final class a_2 {
         V.d_2.content(content, null, composer);
         composer.close();
     }
+
+    /** The app's chip label (the text of a word chip; selected is not drawn). */
+    public static void B(String label, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        S.O1_2.b(label, null, o0.v_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

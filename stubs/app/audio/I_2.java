@@ -8,4 +8,9 @@ public interface I_2 {
     static void u(Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
+
+    /** foundation's BorderKt.border(modifier, width, color, shape), the third class under this name. */
+    static h0.q_2 f(Object modifier, float width, long color, Object shape) {
+        return h0.Element.add(modifier, (String) null);
+    }
 }

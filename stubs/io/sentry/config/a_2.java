@@ -62,4 +62,7 @@ public final class a_2 {
     public void P(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }
+
+    // R8 also parked a cached icon here (the saved-copy banner's OfflineBolt, built once).
+    public static u0.e_2 h;
 }

@@ -1419,7 +1419,7 @@ public abstract class PartScreen {
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new R3.d_2(changed, 7, line);
+            scope.d = new app.ui.components.ContentRestartLambda(changed, 7, line);
         }
     }
 

@@ -40,7 +40,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function2 {
         int zero = 0;
         ui.ModifierCompanion emptyModifier = ui.ModifierCompanion.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // Kinds 0 to 8 have their own branch; any other kind falls to the default branch, which
+        // Kinds 0 to 8 have their own branch (3, the snackbar text, is SnackbarTextContent now); any other kind falls to the default branch, which
         // needs value to be a PurchaseItemDto.
         switch (this.kind) {
             case 0:
@@ -106,23 +106,6 @@ public final class ListItemContent implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.internal.FunctionReference reference = (kotlin.jvm.internal.FunctionReference) rememberedValue;
                         composer.endReplaceableGroup(false);
                         AppButton.Button((kotlin.jvm.functions.Function0) reference, null, false, null, null, null, null, null, null, ShellComposables.OK_BUTTON_CONTENT, composer, 805306368, 510);
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    runtime.Composer composer = (runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkippable()) {
-                        composer.skipCurrentGroup();
-                    } else {
-                        String message = ((ItemHolder) this.value).item.point;
-                        // 16 horizontal and 14 vertical padding around the message.
-                        ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16, 14);
-                        long color = graphics.ColorValues.COLOR_DEFAULT;
-                        font.TextFont fontFamily = app.ui.components.AppTheme.fontFamily;
-                        font.TextFontStyle fontWeight = font.TextFontStyle.NORMAL;
-                        AppText.Text(message, padded, color, android.support.v4.media.session.TextUnits.sp(14), null, fontWeight, fontFamily, 0L, null, null, 0L,
-                                0, false, 0, 0, null, null, composer, 200112, 0, 130960);
                     }
                     return unit;
                 }

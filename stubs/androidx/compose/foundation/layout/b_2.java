@@ -11,4 +11,9 @@ public class b_2 {
     public h0.q_2 a(Object modifier, h0.d_2 alignment) {
         return h0.Element.add(modifier, (String) null);
     }
+
+    /** matchParentSize() */
+    public h0.q_2 b() {
+        return h0.Element.add(h0.n_2.a, (String) null);
+    }
 }

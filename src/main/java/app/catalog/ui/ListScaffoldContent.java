@@ -1,7 +1,7 @@
 package app.catalog.ui;
 
 import app.ui.components.InputSlotContent;
-import app.ui.components.QuizSlotContent;
+import app.ui.components.QuizScreenSlotContent;
 import app.ui.lists.KeyedItemGetter;
 import com.evreza.app.feature.catalog.ContentDetailViewModel;
 
@@ -57,7 +57,7 @@ public final class ListScaffoldContent implements Function2 {
         // The quiz slot always follows the lesson rows and depends only on catalog.quizId, not on
         // the lessons.
         if (!F5.o_2.y0(catalog.quizId)) {
-            QuizSlotContent quizSlot = new QuizSlotContent(2, catalog, this.keyFactory);
+            QuizScreenSlotContent quizSlot = new QuizScreenSlotContent(2, catalog, this.keyFactory);
             A.j.X(scope, null, new d0.a_2(-1902475813, quizSlot, true), 3);
         }
 

@@ -2872,19 +2872,7 @@ public abstract class ComposeWidgets {
      * rethrow.
      */
     public static final File offlineImageFile(Context context, String sourceUrl) {
-        try {
-            x5.j.f(context, "context");
-            File filesDir = context.getFilesDir();
-            MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = sourceUrl.getBytes(F5.a_2.a);
-            x5.j.e(bytes, "getBytes(...)");
-            byte[] hash = digest.digest(bytes);
-            x5.j.c(hash);
-            String path = V.m_2.z("offline-images/", l_2.L(hash, new E5.o_2(12)));
-            return new File(filesDir, path);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
+        return app.storage.OfflineFiles.imageFile(context, sourceUrl);
     }
 
     /**

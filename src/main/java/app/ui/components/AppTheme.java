@@ -114,4 +114,22 @@ public abstract class AppTheme {
     public static final long getColorFF393D69() {
         return COLOR_FF393D69;
     }
+
+    // The palette's minified names, a to v in declaration order, as the screens read them.
+    public static final long colorC = COLOR_FF5050E5;
+    public static final long colorD = COLOR_FF393D69;
+    public static final long colorE = COLOR_FF7E82AA;
+    public static final long colorF = COLOR_FFFF9371;
+    public static final long colorH = COLOR_FFEAEAF2;
+    public static final long colorI = COLOR_FFF5F3FA;
+    public static final long colorT = COLOR_FFFFEBEC;
+    public static final long colorU = COLOR_FF2F4FE0;
+    public static final long colorV = COLOR_FFC62828;
+    public static final T0.m_2 shape = fontFamily;
+    // The same values under the names some screens give them.
+    public static final long textColor = COLOR_FF393D69;
+    public static final long mutedColor = COLOR_FF7E82AA;
+    public static final long borderColor = COLOR_FFEAEAF2;
+    public static final long plainBannerColor = COLOR_FF2F4FE0;
+    public static final long alertBannerColor = COLOR_FFC62828;
 }

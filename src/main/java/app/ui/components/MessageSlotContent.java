@@ -3,7 +3,6 @@ package app.ui.components;
 import S.A1_2;
 import S.O1_2;
 import S.r1_2;
-import app.navigation.ListItemContent;
 import z.h0_2;
 
 public final class MessageSlotContent implements w5.f_2 {
@@ -57,7 +56,7 @@ public final class MessageSlotContent implements w5.f_2 {
                     // style.
                     A1_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(h0.n_2.a, 16, 0.0F, 2), 1.0F), G.e_2.a(12),
                             style == BannerStyle.Alert ? AppTheme.alertBannerColor : AppTheme.plainBannerColor, 0L, 0.0F, 6, null,
-                            d0.f_2.b(1877957644, new ListItemContent(3, message), composer2), composer2, 12779526, 88);
+                            d0.f_2.b(1877957644, new SnackbarTextContent(message), composer2), composer2, 12779526, 88);
                 }
                 return unit;
             }

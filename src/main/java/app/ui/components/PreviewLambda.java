@@ -1,26 +1,5 @@
 package app.ui.components;
 
-import app.profile.AccountScreens;
-
-import app.audio.PartScreen;
-import app.audio.StudyLine;
-
-import app.cart.ui.CartScreen;
-import app.cart.ui.CatalogViewModel;
-
-import app.lesson.ui.AnswerReviewKt;
-import app.lesson.ui.ReviewCell;
-import app.lesson.ui.TableSpec;
-
-import app.profile.LexiconViewModel;
-import app.profile.TransactionScreens;
-import app.profile.TransactionsViewModel;
-
-import app.quiz.QuizUtils;
-
-import com.evreza.app.core.model.AttemptDto;
-import com.evreza.app.core.model.CartDto;
-
 /**
  * Restart lambda shared by several composables; kind selects the target.
  */
@@ -42,11 +21,9 @@ public final class PreviewLambda implements w5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        // Kinds are 0 ActionButton, 1 ThemedContainer, 2 AnswerReviewKt.OptionRow, 3 ReviewItem, 4
-        // AttemptSummary, 5 PurchasesScreen, 6 PriceSummary, 7 PartScreen.OptionRow, 8
-        // showDictionary, and any other value MediaScreen. The payload is cast to that target's
-        // parameter type, so a kind paired with the wrong payload throws ClassCastException on
-        // restart.
+        // Kinds are 0 SavedCopyBanner and 1 ThemedContainer; the screens' kinds 2 to 9 are in
+        // ContentRestartLambda. The payload is cast to that target's parameter type, so a kind
+        // paired with the wrong payload throws ClassCastException on restart.
         int i = this.kind;
         V.q_2 composer = (V.q_2) obj;
         Integer num = (Integer) obj2;
@@ -56,71 +33,13 @@ public final class PreviewLambda implements w5.e_2 {
 
                 int changedFlags = V.d_2.b0(this.changedFlags | 1);
 
-                UiComponents.ActionButton((w5.a_2) this.payload, composer, changedFlags);
-
-                return i5.z_2.a;
-            case 1:
-                int changedFlags1 = V.d_2.b0(this.changedFlags | 1);
-
-                AppTheme.ThemedContainer((d0.a_2) this.payload, composer, changedFlags1);
-
-                return i5.z_2.a;
-            case 2:
-                num.intValue();
-
-                int changedFlags2 = V.d_2.b0(this.changedFlags | 1);
-
-                AnswerReviewKt.OptionRow((ReviewCell) this.payload, composer, changedFlags2);
-
-                return i5.z_2.a;
-            case 3:
-                num.intValue();
-
-                int changedFlags3 = V.d_2.b0(this.changedFlags | 1);
-
-                AnswerReviewKt.ReviewItem((TableSpec) this.payload, composer, changedFlags3);
-
-                return i5.z_2.a;
-            case 4:
-                num.intValue();
-
-                int changedFlags4 = V.d_2.b0(this.changedFlags | 1);
-
-                QuizUtils.AttemptSummary((AttemptDto) this.payload, composer, changedFlags4);
-
-                return i5.z_2.a;
-            case 5:
-                int changedFlags5 = V.d_2.b0(this.changedFlags | 1);
-
-                CartScreen.PurchasesScreen((CatalogViewModel) this.payload, composer, changedFlags5);
-
-                return i5.z_2.a;
-            case 6:
-                num.intValue();
-
-                int changedFlags6 = V.d_2.b0(this.changedFlags | 1);
-
-                CartScreen.PriceSummary((CartDto) this.payload, composer, changedFlags6);
-
-                return i5.z_2.a;
-            case 7:
-                num.intValue();
-
-                int changedFlags7 = V.d_2.b0(this.changedFlags | 1);
-
-                PartScreen.OptionRow((StudyLine) this.payload, composer, changedFlags7);
-
-                return i5.z_2.a;
-            case 8:
-                int changedFlags8 = V.d_2.b0(this.changedFlags | 1);
-
-                AccountScreens.showDictionary((LexiconViewModel) this.payload, composer, changedFlags8);
+                UiComponents.SavedCopyBanner((w5.a_2) this.payload, composer, changedFlags);
 
                 return i5.z_2.a;
             default:
-                int changedFlags9 = V.d_2.b0(this.changedFlags | 1);
+                int changedFlags1 = V.d_2.b0(this.changedFlags | 1);
 
-                TransactionScreens.MediaScreen((TransactionsViewModel) this.payload, composer, changedFlags9);
+                AppTheme.ThemedContainer((d0.a_2) this.payload, composer, changedFlags1);
 
                 return i5.z_2.a;
         }

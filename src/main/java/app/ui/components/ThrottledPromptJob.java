@@ -2,11 +2,11 @@ package app.ui.components;
 
 import V.X_2;
 import android.os.SystemClock;
-import app.prompt.PromptGate;
+import app.http.interceptor.QuestionViewport;
 
 /**
  * On the first run, while enabledState is false, this only sets it true and does not call action.
- * Later runs call action only when visibleState and PromptGate.enabled are both true.
+ * Later runs call action only when visibleState and QuestionViewport.networkState are both true.
  */
 public final class ThrottledPromptJob extends o5.i_2 implements w5.e_2 {
     public final w5.a_2 action;
@@ -40,11 +40,11 @@ public final class ThrottledPromptJob extends o5.i_2 implements w5.e_2 {
         int defaultFlags = UiComponents.DefaultFlags;
         X_2 snapshotState = this.enabledState;
         if (((Boolean) snapshotState.getValue()).booleanValue()) {
-            if (!((Boolean) this.visibleState.getValue()).booleanValue() || !((Boolean) PromptGate.enabled.getValue()).booleanValue()) {
+            if (!((Boolean) this.visibleState.getValue()).booleanValue() || !((Boolean) QuestionViewport.networkState.getValue()).booleanValue()) {
                 return i5.z_2.a;
             }
             // hold the next prompt back for 15 seconds
-            PromptGate.nextPromptAt = SystemClock.elapsedRealtime() + 15000L;
+            QuestionViewport.offlineUntil = SystemClock.elapsedRealtime() + 15000L;
             this.action.b();
         } else {
             snapshotState.setValue(Boolean.TRUE);

@@ -37,13 +37,13 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.download.seal.DownloadSeal;
+import app.download.seal.SealKeyStore;
 import app.download.seal.SealFormat;
-import app.http.interceptor.FlagStateLocal;
+import app.http.interceptor.QuestionViewport;
 import app.http.interceptor.NetworkStatus;
 import app.lambda.ActionWrapper;
 import app.storage.OfflineFiles;
-import app.ui.route.LessonComposables;
+import media.MediaUrls;
 
 import java.io.File;
 import java.io.Serializable;
@@ -292,7 +292,7 @@ public abstract class UiComponents {
             composer.p(false);
             // The clickable gets UiDefaults.EmptyContent as its content. The p(true) that follows
             // ends the row node opened above.
-            F0_2.g(onClick, null, false, null, null, null, null, null, null, UiDefaults.EmptyContent, composer, 805306368, 510);
+            F0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSlotCache.fifthSlot, composer, 805306368, 510);
             composer.p(true);
         }
         l0_2 scope = composer.t();
@@ -334,7 +334,7 @@ public abstract class UiComponents {
             composer.P();
         } else {
             if (actionsDefault != 0) {
-                headerActions = UiDefaults.EmptyConstrained;
+                headerActions = ComposableSlotCache.firstSlot;
             }
             // When e.e_2.a returns null, the dispatcher is null; the back lambda is still built
             // and receives null.
@@ -385,7 +385,7 @@ public abstract class UiComponents {
             composer.p(false);
             // changed 48 (0x30) fills ClickableRow's content slot, so only onClick is compared
             // there. The content passed is UiDefaults.EmptyBinary.
-            ClickableRow(onBack, UiDefaults.EmptyBinary, composer, 48);
+            ClickableRow(onBack, ComposableSlotCache.secondSlot, composer, 48);
             h0.q_2 titleModifier = z.h0_2.a(androidx.compose.foundation.layout.a_2.n(base, start, 0.0F, 12, 0.0F, 10), 1.0F);
             long titleColor = AppTheme.colorD;
             T0.m_2 fontFamily = AppTheme.shape;
@@ -771,7 +771,7 @@ public abstract class UiComponents {
             // content is wrapped in ComposableContentLambda and passed through d0.f_2.b with key
             // 1664206560. 12779904 supplies the fixed bits for the constant arguments.
             A1_2.a(app.audio.I_2.f(fillWidth, 1, borderColor, G.e_2.a(corner)), G.e_2.a(corner), o0.v_2.d, 0L, 0.0F, 0, null,
-                    d0.f_2.b(1664206560, new ComposableContentLambda(content, 0), composer), composer, 12779904, 88);
+                    d0.f_2.b(1664206560, new CourseViewModel(content, 0), composer), composer, 12779904, 88);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
@@ -865,7 +865,7 @@ public abstract class UiComponents {
         } else {
             // Both slots keep their positions (dirty & 0xe and dirty & 0x70), and 0x180 fills the
             // slot for the constant third argument.
-            F0_2.f(hostState, modifier, UiDefaults.EmptyAction, composer, dirty & 0x70 | (dirty & 0xe | 0x180));
+            F0_2.f(hostState, modifier, ComposableSlotCache.thirdSlot, composer, dirty & 0x70 | (dirty & 0xe | 0x180));
         }
         l0_2 scope = composer.t();
         if (scope != null) {
@@ -1059,7 +1059,7 @@ public abstract class UiComponents {
     }
 
     /**
-     * Draws an image for url with rounded corners. LessonComposables.resolveLocal maps url to a
+     * Draws an image for url with rounded corners. MediaUrls.resolveUrl maps url to a
      * local name; when there is none, nothing is drawn. Otherwise the offline file is read and
      * decrypted when sealed, and the resulting bytes, or the name if no bytes were obtained,
      * become the image model. Defaults bits 4, 8 and 16 mark contentScale, cornerRadius and
@@ -1120,7 +1120,7 @@ public abstract class UiComponents {
                 imageAlignment = h0.b_2.p;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String localName = LessonComposables.resolveLocal(url);
+            String localName = MediaUrls.resolveUrl(url);
             Object model = localName;
             // A null local name draws nothing. The scope is registered here with tag 0 because the
             // return skips the registration at the end.
@@ -1147,10 +1147,10 @@ public abstract class UiComponents {
                     // The header is tested against SealFormat.legacyMagic before any key is
                     // requested. On a match the file is deleted and bytes stays null, so the name
                     // is used as the model.
-                    byte[] header = DownloadSeal.readHeader(file);
+                    byte[] header = SealKeyStore.readHeader(file);
                     byte[] legacyMagic = SealFormat.legacyMagic;
                     // files in the old seal format are deleted
-                    if (DownloadSeal.startsWith(header, legacyMagic)) {
+                    if (SealKeyStore.startsWithMagic(header, legacyMagic)) {
                         file.delete();
                         bytes = null;
                     } else {
@@ -1159,15 +1159,15 @@ public abstract class UiComponents {
                             // exception, whether from a failed key lookup, a read error or a
                             // failed GCM tag check, ends with bytes null and the name as the
                             // model.
-                            SecretKey key = DownloadSeal.keyStore.getKey(context);
+                            SecretKey key = SealKeyStore.INSTANCE.getKey(context);
                             bytes = t5.i_2.t(file);
                             // The full contents are checked against legacyMagic once more; a match
                             // throws into the catch and also ends as null.
-                            if (DownloadSeal.startsWith(bytes, legacyMagic)) {
+                            if (SealKeyStore.startsWithMagic(bytes, legacyMagic)) {
                                 throw new IllegalArgumentException("old download seal");
                             }
                             // sealed files: bytes 4..16 hold the GCM IV, the rest is the ciphertext
-                            if (bytes.length < 32 ? false : DownloadSeal.startsWith(bytes, SealFormat.magic)) {
+                            if (bytes.length < 32 ? false : SealKeyStore.startsWithMagic(bytes, SealFormat.magic)) {
                                 // Contents shorter than 32 bytes, or without SealFormat.magic,
                                 // skip decryption and are used raw as the model. The 32-byte
                                 // minimum covers the 16 bytes before the ciphertext plus the
@@ -1323,12 +1323,12 @@ public abstract class UiComponents {
         } else {
             if (loadingDefault != 0) {
                 // An omitted loading slot (defaults bit 4) becomes UiDefaults.EmptyBinaryAction.
-                loadingContent = UiDefaults.EmptyBinaryAction;
+                loadingContent = ComposableSlotCache.fourthSlot;
             }
             // Both values come through V.d_2.x. offlineFlag, from FlagStateLocal.INSTANCE, decides
             // whether the saved-copy banner appears. online, from NetworkStatus.online, feeds the
             // effect below.
-            O0_2 offlineFlag = V.d_2.x(FlagStateLocal.INSTANCE, composer);
+            O0_2 offlineFlag = V.d_2.x(QuestionViewport.networkState, composer);
             X_2 online = V.d_2.x(NetworkStatus.online, composer);
             composer.V(-235027978);
             Object remembered = composer.K();

@@ -1,0 +1,8 @@
+// Compose stand-in: androidx.compose.ui.draw.AlphaKt under a minified name (c = alpha).
+package app.audio;
+
+public final class J_2 {
+    public static h0.q_2 c(Object modifier, float alpha) {
+        return h0.Element.add(modifier, (String) null);
+    }
+}
