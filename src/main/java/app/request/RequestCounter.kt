@@ -3,5 +3,7 @@ package app.request
 // Numbers play requests: each request takes the next generation, and a request is still current while no newer one
 // (or a stop) has moved the counter on.
 class RequestCounter {
-    var generation = 0
+    @JvmField var generation = 0
+
+    fun shouldCount(token: Int): Boolean = token == generation
 }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun QuizViewModel.loadAttempt(attemptId: String) {
     // Clears the previous error and raises both flags; success and failure both lower them again.
-    _uiState.update { it.copy(isLoading = true, isSubmitting = true, error = null) }
+    _uiState.update { it.copy(busy = true, finishing = true, error = null) }
     try {
         val review = assessment.fetchAttempt(attemptId)
-        _uiState.update { it.copy(isLoading = false, isSubmitting = false, attempt = review) }
+        _uiState.update { it.copy(busy = false, finishing = false, summary = review) }
     } catch (e: Exception) {
-        _uiState.update { it.copy(isLoading = false, isSubmitting = false, error = ErrorMessages.userMessage(e)) }
+        _uiState.update { it.copy(busy = false, finishing = false, error = ErrorMessages.userMessage(e)) }
     }
 }

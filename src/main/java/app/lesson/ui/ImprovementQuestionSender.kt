@@ -11,16 +11,16 @@ import kotlinx.coroutines.flow.update
 internal suspend fun QuizViewModel.sendQuestion(lessonId: String, position: Int, subtitle: String) {
     // The error is cleared up front, even if this request is later superseded.
     _uiState.update { it.copy(error = null) }
-    player.isBuffering.value = true
+    audio.isBuffering.value = true
     try {
         val url = catalog.loadPlaybackUrl(lessonId)
         if (requestCounter.shouldCount(position)) { // not superseded while fetching
             // The media key is scoped to quizId rather than a category.
-            player.playAudio(url, "Question", QuizMediaKey(quizId, lessonId, subtitle), "")
+            audio.playClip(url, "Question", QuizMediaKey(quizId, lessonId, subtitle), "")
         }
     } catch (e: Exception) {
         // Only the current request may clear buffering, so a stale failure can't cancel a newer
         // load's indicator.
-        if (requestCounter.shouldCount(position)) player.isBuffering.value = false
+        if (requestCounter.shouldCount(position)) audio.isBuffering.value = false
     }
 }

@@ -10,15 +10,15 @@ import app.playback2.ReviewKey
 internal suspend fun PracticeViewModel.sendQuestion(lessonId: String, position: Int, subtitle: String) {
     // Raised before the fetch so buffering shows at once; a superseded request leaves the flag to
     // the newer one.
-    player.isBuffering.value = true
+    audio.isBuffering.value = true
     try {
         val url = catalog.loadPlaybackUrl(lessonId)
         if (requestCounter.shouldCount(position)) { // not superseded while fetching
-            player.playAudio(url, "Question", ReviewKey(category, lessonId, subtitle), "")
+            audio.playClip(url, "Question", ReviewKey(category, lessonId, subtitle), "")
         }
     } catch (e: Exception) {
         // Only the current request may clear buffering, so a stale failure can't hide a newer
         // load.
-        if (requestCounter.shouldCount(position)) player.isBuffering.value = false
+        if (requestCounter.shouldCount(position)) audio.isBuffering.value = false
     }
 }

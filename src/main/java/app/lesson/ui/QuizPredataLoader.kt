@@ -22,13 +22,13 @@ internal suspend fun QuizViewModel.loadQuizPredata() {
         _uiState.update {
             it.copy(
                 predata = predata,
-                questions = questions,
+                past = questions,
             )
         }
     } catch (e: Exception) {
         // Only the first load can fail silently; once predata is in state, a network failure shows
         // an error.
-        if (AppUtils.isNetworkError(e) && uiState.value.predata == null) {
+        if (AppUtils.isNetworkError(e) && _uiState.value.predata == null) {
             NetworkLog.log("leave:Not downloaded") // offline and nothing loaded yet
         } else {
             _uiState.update { it.copy(error = ErrorMessages.userMessage(e)) }

@@ -7,7 +7,7 @@ import app.auth.AssessmentRepository;
 import app.auth.ContentRepository;
 import app.learner.PresenceManager;
 import app.playback2.PlaybackController;
-import app.util.RequestCounter;
+import app.request.RequestCounter;
 import com.evreza.app.core.model.QuestionDto;
 import com.evreza.app.core.model.QuestionOptionDto;
 import com.evreza.app.core.model.QuizPredataDto;
@@ -52,10 +52,10 @@ public final class QuizViewModel extends ViewModel {
         this.uiState = L5.E_2.b(new QuizUi(null, null, emptyList, 0, null, j5.w_2.l, emptyList, emptyList, emptyList, null, j5.v_2.l, null, null, false, emptyList, false, null));
         // The flow handed to the UI wraps this same uiState, so every update below reaches it.
         this.uiStateFlow = new L5.y_2(this.uiState);
-        this.audioStatus = audio.status;
-        this.audioProgress = audio.progress;
-        this.audioError = audio.error;
-        this.audioDuration = audio.duration;
+        this.audioStatus = new L5.y_2(audio.isPlayingFlow());
+        this.audioProgress = new L5.y_2(audio.isBufferingFlow());
+        this.audioError = new L5.y_2(audio.getPositionFlow());
+        this.audioDuration = new L5.y_2(audio.getDurationFlow());
         // Loading begins as soon as the ViewModel exists. It runs in viewModelScope, so it is
         // cancelled when the ViewModel is cleared.
         I5.D_2.t(ViewModelKt.getViewModelScope(this), null, null, (launchScope, launchContinuation) -> app.lesson.ui.QuizPredataLoaderKt.loadQuizPredata(this, (kotlin.coroutines.Continuation) launchContinuation), 3);
@@ -130,7 +130,7 @@ public final class QuizViewModel extends ViewModel {
      * The token passed on equals the counter only until the next playMedia or stopAudio call.
      */
     public final void playMedia(String questionId, String mediaId) {
-        int token = ++this.requestCounter.count;
+        int token = ++this.requestCounter.generation;
         I5.D_2.t(ViewModelKt.getViewModelScope(this), null, null, (launchScope, launchContinuation) -> app.lesson.ui.ImprovementQuestionSenderKt.sendQuestion(this, mediaId, token, questionId, (kotlin.coroutines.Continuation) launchContinuation), 3);
     }
 
@@ -139,7 +139,7 @@ public final class QuizViewModel extends ViewModel {
     }
 
     public final void stopAudio() {
-        this.requestCounter.count++;
+        this.requestCounter.generation++;
         this.audio.stopPlayback();
     }
 
@@ -156,7 +156,7 @@ public final class QuizViewModel extends ViewModel {
             int index = quizUi.index;
             QuestionDto questionDto = (QuestionDto) j5.m_2.V(index, list);
             if (questionDto != null) {
-                kotlinx.serialization.json.JsonElement answer = skip ? null : x0.c_2.p(questionDto, quizUi.choice, quizUi.choices, quizUi.ordered, quizUi.gaps, quizUi.pairs, quizUi.dialogRows);
+                kotlinx.serialization.json.JsonElement answer = skip ? null : answers.AnswerPayloads.build(questionDto, quizUi.choice, quizUi.choices, quizUi.ordered, quizUi.gaps, quizUi.pairs, quizUi.rowAnswers);
                 // An incomplete answer only stores the hint message, and nothing is sent.
                 if (!skip && answer == null) {
                     Object current;
@@ -165,7 +165,7 @@ public final class QuizViewModel extends ViewModel {
                     }
                 } else {
                     QuizPredataDto predata = quizUi.predata;
-                    boolean placement = F5.v_2.d0(predata != null ? predata.mode : null, "placement", true);
+                    boolean placement = F5.v_2.d0(predata != null ? predata.kind : null, "placement", true);
                     // Uses the list size at this moment: index 4 of 5 questions counts as the last
                     // one.
                     boolean lastQuestion = index + 1 >= list.size();

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.update
 internal suspend fun QuizViewModel.resumeAttempt(attemptId: String, quit: Boolean) {
     // With quit false the loading flag stays off during the fetch, while isSubmitting is still
     // raised; both clear afterwards.
-    _uiState.update { it.copy(isLoading = quit, isSubmitting = true, error = null) }
+    _uiState.update { it.copy(busy = quit, finishing = true, error = null) }
     try {
         val review = assessment.fetchAttempt(attemptId)
-        _uiState.update { it.copy(isLoading = false, isSubmitting = false, attempt = review) }
+        _uiState.update { it.copy(busy = false, finishing = false, summary = review) }
     } catch (e: Exception) {
-        _uiState.update { it.copy(isLoading = false, isSubmitting = false, error = ErrorMessages.userMessage(e)) }
+        _uiState.update { it.copy(busy = false, finishing = false, error = ErrorMessages.userMessage(e)) }
     }
 }

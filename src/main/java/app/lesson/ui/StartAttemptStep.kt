@@ -5,16 +5,16 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun QuizViewModel.startAttempt() {
     // Sets busy and clears any old error before the network call.
-    uiState.update { it.copy(busy = true, error = null) }
+    _uiState.update { it.copy(busy = true, error = null) }
     try {
         val dto = assessment.startAttempt(quizId)
         // first() throws when the attempt has no questions. The catch below then clears busy and
         // shows the error.
-        val question = dto.questions.first()
-        uiState.update {
-            buildQuestionState(
+        val question = dto.questions.first() as com.evreza.app.core.model.QuestionDto
+        _uiState.update {
+            QuizViewModel.buildQuestionState(
                 it.copy(
-                    lastAttempt = null,
+                    result = null,
                     attemptId = dto.attempt.id,
                     questions = dto.questions,
                     summary = null,
@@ -24,6 +24,6 @@ internal suspend fun QuizViewModel.startAttempt() {
             )
         }
     } catch (e: Exception) {
-        uiState.update { it.copy(busy = false, error = ErrorMessages.userMessage(e)) }
+        _uiState.update { it.copy(busy = false, error = ErrorMessages.userMessage(e)) }
     }
 }

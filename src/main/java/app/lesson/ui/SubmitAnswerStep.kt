@@ -14,28 +14,28 @@ internal suspend fun QuizViewModel.submitAnswerStep(
     finalAttempt: Boolean,
 ) {
     // past is true only while the final recordable answer is in flight. Every exit path resets it.
-    uiState.update { it.copy(past = recordable && finalAttempt, busy = true, error = null) }
+    _uiState.update { it.copy(finishing = recordable && finalAttempt, busy = true, error = null) }
     try {
         val body = KeyEventUtils.buildAnswerBody(question.id, json, lenient)
         val result = assessment.submitAnswer(questionId = questionId, body = body)
         // Only the final recordable answer finishes the attempt. All other answers stop here with
         // just the result.
         if (!recordable || !finalAttempt) {
-            uiState.update { it.copy(result = result, past = false, busy = false) }
+            _uiState.update { it.copy(result = result, finishing = false, busy = false) }
             return
         }
 
         stopAudio()
         val attempt = assessment.finishAttempt(attemptId = questionId)
-        uiState.update {
+        _uiState.update {
             it.copy(
                 result = result,
                 summary = attempt,
-                past = false,
+                finishing = false,
                 busy = false,
             )
         }
     } catch (e: Exception) {
-        uiState.update { it.copy(past = false, busy = false, error = ErrorMessages.userMessage(e)) }
+        _uiState.update { it.copy(finishing = false, busy = false, error = ErrorMessages.userMessage(e)) }
     }
 }
