@@ -1,4 +1,5 @@
-// Compose stand-in part of the merged host g3.a_2 (d = Dialog(onDismissRequest, properties, content): its content composes in a Dialog node).
+// Compose stand-in part of the merged host g3.a_2 (d = Dialog(onDismissRequest, properties, content): its content composes in a Dialog node;
+// j0 = navigation's SavedStateHandle.toRoute(route class): the typed route decoded from the handle's arguments).
 package g3;
 
 public final class a_2 {
@@ -6,5 +7,9 @@ public final class a_2 {
         composer.open("Dialog", null);
         V.d_2.content(content, null, composer);
         composer.close();
+    }
+
+    public static Object j0(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
+        return kotlinx.serialization.SerializersKt.serializer(route).deserialize(new navargs.HandleDecoder(handle, java.util.Collections.emptyMap()));
     }
 }

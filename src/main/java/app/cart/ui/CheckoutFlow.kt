@@ -12,7 +12,7 @@ internal class CheckoutFlow(
     private val openUrl: (String) -> Unit,
 ) {
     suspend operator fun invoke() {
-        val repo = owner.cartStore
+        val repo = owner.cart
         val out = owner.mutablePromotion
         var checkedOut = false
         try {

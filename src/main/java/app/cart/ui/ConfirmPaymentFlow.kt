@@ -18,7 +18,7 @@ internal class ConfirmPaymentFlow(
         }
         if (ref.isBlank()) {
             if (owner.status != "paid") {
-                owner.message.value = "شناسه پرداخت پیدا نشد."
+                owner.verifyingMessageFlow.value = "شناسه پرداخت پیدا نشد."
             }
         } else {
             try {
@@ -26,13 +26,13 @@ internal class ConfirmPaymentFlow(
                 val lines = result.order?.lines ?: listOf<CartLineDto>()
                 val event = CartEvents.openOrderEventFor(result.payment.status, lines)
                 if (event != null) {
-                    owner.message.value = "پرداخت تأیید شد"
-                    owner.messageKey.value = event
+                    owner.verifyingMessageFlow.value = "پرداخت تأیید شد"
+                    owner.errorMessageFlow.value = event
                     return
                 }
-                owner.message.value = "پرداخت انجام نشد"
+                owner.verifyingMessageFlow.value = "پرداخت انجام نشد"
             } catch (e: Exception) {
-                owner.message.value = ErrorMessages.userMessage(e)
+                owner.verifyingMessageFlow.value = ErrorMessages.userMessage(e)
             }
         }
         val ownStatus = if (owner.status != "paid") owner.status else "paid"
@@ -45,8 +45,8 @@ internal class ConfirmPaymentFlow(
             }
         val event2 = CartEvents.openOrderEventFor(ownStatus, lines)
         if (event2 != null) {
-            owner.message.value = "پرداخت تأیید شد"
-            owner.messageKey.value = event2
+            owner.verifyingMessageFlow.value = "پرداخت تأیید شد"
+            owner.errorMessageFlow.value = event2
         }
     }
 }

@@ -6,6 +6,6 @@ internal class FlowLauncher(
     private val onEvent: suspend (CartEvent) -> Unit,
 ) {
     suspend operator fun invoke(): Nothing {
-        owner.events.collect { onEvent(it) }
+        @Suppress("UNCHECKED_CAST") (owner.events as kotlinx.coroutines.flow.SharedFlow<CartEvent>).collect { onEvent(it) }
     }
 }

@@ -63,6 +63,6 @@ public final class PaymentReturnViewModel extends M {
         errorMessageFlow = L5.E_2.b(null);
         errorMessage = new L5.y_2(errorMessageFlow);
         // Launched last so the task sees every field already set on this instance.
-        I5.D_2.t(androidx.lifecycle.H_2.k(this), null, null, new ResolveUrlTask(this, null), 3);
+        I5.D_2.t(androidx.lifecycle.H_2.k(this), null, null, (scope, continuation) -> new ConfirmPaymentFlow(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 }
