@@ -10,7 +10,7 @@ class CacheClearJob(
             val dir = viewModel.contentCache.directory
             dir.deleteRecursively()
             // Failures clearing the HTTP cache are swallowed so the session refresh still runs.
-            runCatching { viewModel.client.cache?.clear() }
+            runCatching { viewModel.client.cache?.evictAll() }
             viewModel.auth.refreshSession()
         } finally { onDone() }
     }

@@ -45,7 +45,7 @@ class ContentViewModel(
     val doneFlow = done.asStateFlow()
 
     // Produces the data shown in loadState
-    suspend fun runSuspend(): Any? = coroutineScope { LoadHomeDataContinuation(this, this@ContentViewModel).invoke() }
+    suspend fun runSuspend(): UserSessionState = coroutineScope { LoadHomeDataContinuation(this, this@ContentViewModel).invoke() }
 
     fun launchTask(block: ActionCallback, refreshRequested: Boolean, onDone: ValueCallback) {
         // Runs in viewModelScope, so the task is cancelled when this view model is cleared.

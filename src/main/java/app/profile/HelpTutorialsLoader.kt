@@ -2,6 +2,7 @@ package app.profile
 
 import androidx.compose.runtime.MutableState
 import com.evreza.app.core.model.HelpContentDto
+import com.evreza.app.core.model.HelpTutorialDto
 
 class HelpTutorialsLoader(
     private val contentType: String,
@@ -17,7 +18,7 @@ class HelpTutorialsLoader(
         val tutorials = content?.tutorials ?: return
         val resolved = LinkedHashMap<String, String>()
         val missing = LinkedHashSet<String>()
-        for (t in tutorials) {
+        for (t in tutorials as List<HelpTutorialDto>) {
             // A failed or blank lookup counts as missing
             val v = runCatching {
                 translator(t.mediaId)

@@ -12,7 +12,7 @@ suspend fun listRefreshTask(
     val list = try {
         source()
     } catch (e: Throwable) {
-        SupportContacts.buildOptions(emptyList())
+        SupportContacts.buildOptions(emptyList<Any?>())
     }
     listState.value = list
 }

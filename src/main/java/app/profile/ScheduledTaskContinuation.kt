@@ -1,6 +1,6 @@
 package app.profile
 
-import app.auth.AuthStepLambda
+import app.auth.AuthStepLambda2
 
 internal class ScheduledTaskContinuation(
     private val kind: Int,
@@ -9,9 +9,9 @@ internal class ScheduledTaskContinuation(
     override suspend operator fun invoke(): Any? =
         when (kind) {
             // Kind 0 refreshes. Any other kind runs auth step 2 and returns Unit.
-            0 -> vm.refresh()
+            0 -> vm.runSuspend()
             else -> {
-                vm.auth.executor.execute(AuthStepLambda(vm.auth, null, 2))
+                vm.auth.caller.execute(AuthStepLambda2(vm.auth)::invoke)
                 Unit
             }
         }

@@ -1,8 +1,8 @@
 package app.profile
 
-import app.auth.RepositoryCallLambda
+import app.auth.AuthCallLambda2
 import app.http.interceptor.ErrorMessages
-import app.playback2.ToggleAction
+import w5.a_2 as ToggleAction
 import app.ui.components.ScreenState
 import com.evreza.app.core.model.UpdateProfileBody
 
@@ -16,7 +16,7 @@ class UpdateProfileJob(
         // Set before the try so the finally clears it whatever the outcome.
         viewModel.busy.value = true
         try {
-            viewModel.auth.caller(RepositoryCallLambda(viewModel.auth, body))
+            viewModel.auth.caller(AuthCallLambda2(viewModel.auth, body)::invoke)
             // Clears any earlier error message before reloading.
             viewModel.searchText.value = null
             val data = viewModel.runSuspend()
