@@ -2,6 +2,7 @@ package app.profile
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth.AuthCallLambda0
 import app.auth.AuthRepository
 import app.auth.CommerceRepository
 import app.auth.ContentRepository
@@ -32,11 +33,11 @@ class ContentViewModel(
     /**
      * Starts in the loading state until the first data arrives.
      */
-    val loadState = MutableStateFlow(ScreenState<UserSessionState>(loading = true))
+    @JvmField val loadStateHolder = MutableStateFlow(ScreenState<UserSessionState>(loading = true))
     /**
      * Read-only views of the mutable flows above.
      */
-    val loadStateFlow = loadState.asStateFlow()
+    val loadStateFlow = loadStateHolder.asStateFlow()
     val searchText = MutableStateFlow<String?>(null)
     val searchTextFlow = searchText.asStateFlow()
     val busy = MutableStateFlow(false)
@@ -47,7 +48,7 @@ class ContentViewModel(
     // Produces the data shown in loadState
     suspend fun runSuspend(): UserSessionState = coroutineScope { LoadHomeDataContinuation(this, this@ContentViewModel).invoke() }
 
-    fun launchTask(block: ActionCallback, refreshRequested: Boolean, onDone: ValueCallback) {
+    fun launchTask(onDone: ActionCallback, refreshRequested: Boolean, block: ValueCallback) {
         // Runs in viewModelScope, so the task is cancelled when this view model is cleared.
         viewModelScope.launch {
             loadingRunTask(this@ContentViewModel, { block() }, refreshRequested, { onDone() })
@@ -63,6 +64,10 @@ class ContentViewModel(
         // Each setting becomes a key-to-value pair before building the map.
         return list.map { Pair(it.key, it.value) }.toMap(HashMap())
     }
+
+    /** The last email-change step (ConfirmEmailAdapter): the new address and its code; the profile reloads. */
+    fun confirmEmail(email: String, code: String, onDone: ActionCallback) =
+        launchTask(onDone, true) { auth.caller(AuthCallLambda0(auth, email, code)::invoke) }
 
     fun updateSearchText(text: String) {
         searchText.value = text

@@ -16,7 +16,7 @@ suspend fun loadingRunTask(
         repository.searchText.value = null
         if (refreshRequested) {
             val result = repository.runSuspend()
-            repository.loadState.value = ScreenState(
+            repository.loadStateHolder.value = ScreenState(
                 data = result as UserSessionState,
             )
         }

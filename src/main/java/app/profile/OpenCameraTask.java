@@ -15,9 +15,9 @@ public final class OpenCameraTask extends x5.h_2 implements w5.a_2 {
     public final V.X_2 photoUriState;
     public final Context context;
     public final e.f_2 permissionLauncher;
-    public final ProfileViewModel viewModel;
+    public final ContentViewModel viewModel;
 
-    public OpenCameraTask(File photoFile, Context context, e.f_2 permissionLauncher, V.X_2 photoUriState, e.f_2 cameraLauncher, Uri photoUri, ProfileViewModel viewModel) {
+    public OpenCameraTask(File photoFile, Context context, e.f_2 permissionLauncher, V.X_2 photoUriState, e.f_2 cameraLauncher, Uri photoUri, ContentViewModel viewModel) {
         super(0, x5.i_2.class, "openCamera", "ProfileScreen$openCamera(Ljava/io/File;Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/net/Uri;Lcom/evreza/app/feature/profile/ProfileViewModel;)V", 0);
         this.photoFile = photoFile;
         this.context = context;

@@ -13,11 +13,11 @@ public final class ProfileHeaderComposable implements w5.e_2 {
     public final w5.a_2 onDelete;
     public final w5.c_2 onFirstChange;
     public final w5.c_2 onLastChange;
-    public final ProfileViewModel viewModel;
+    public final ContentViewModel viewModel;
     public final int changedFlags;
     public final boolean enabled;
 
-    public ProfileHeaderComposable(boolean enabled, w5.a_2 onBack, w5.a_2 onEdit, w5.a_2 onSave, w5.a_2 onRefresh, w5.a_2 onDelete, w5.c_2 onFirstChange, w5.c_2 onLastChange, ProfileViewModel viewModel, int changedFlags, int variant) {
+    public ProfileHeaderComposable(boolean enabled, w5.a_2 onBack, w5.a_2 onEdit, w5.a_2 onSave, w5.a_2 onRefresh, w5.a_2 onDelete, w5.c_2 onFirstChange, w5.c_2 onLastChange, ContentViewModel viewModel, int changedFlags, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.onBack = onBack;

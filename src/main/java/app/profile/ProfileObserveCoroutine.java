@@ -5,9 +5,9 @@ package app.profile;
  * launch hands loadStateHolder and a new ScheduledTaskContinuation to w0.
  */
 public final class ProfileObserveCoroutine extends o5.i_2 implements w5.e_2 {
-    public final ProfileViewModel viewModel;
+    public final ContentViewModel viewModel;
 
-    public ProfileObserveCoroutine(ProfileViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public ProfileObserveCoroutine(ContentViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -28,7 +28,7 @@ public final class ProfileObserveCoroutine extends o5.i_2 implements w5.e_2 {
     @Override
     public final Object o(Object result) {
         i5.a_2.e(result);
-        ProfileViewModel profileViewModel = this.viewModel;
+        ContentViewModel profileViewModel = this.viewModel;
         app.ui.route.RouteDecoderSupport.launchInScope(profileViewModel.loadStateHolder, androidx.lifecycle.H_2.k(profileViewModel), false, new ScheduledTaskContinuation(0, profileViewModel));
         return i5.z_2.a;
     }

@@ -1,6 +1,6 @@
 package app.profile
 
-import app.auth.AuthStepLambda2
+import app.auth.AuthStepLambda1
 
 internal class ScheduledTaskContinuation(
     private val kind: Int,
@@ -8,10 +8,10 @@ internal class ScheduledTaskContinuation(
 ) : SuspendLambda1<Any?> {
     override suspend operator fun invoke(): Any? =
         when (kind) {
-            // Kind 0 refreshes. Any other kind runs auth step 2 and returns Unit.
+            // Kind 0 refreshes. Any other kind asks for the code to the current email (startCurrentEmail) and returns Unit.
             0 -> vm.runSuspend()
             else -> {
-                vm.auth.caller.execute(AuthStepLambda2(vm.auth)::invoke)
+                vm.auth.caller.execute(AuthStepLambda1(vm.auth)::invoke)
                 Unit
             }
         }

@@ -12,7 +12,7 @@ class UpdateProfileJob(
     private val navigator: ToggleAction,
 ) {
     suspend fun run() {
-        val state = viewModel.loadState
+        val state = viewModel.loadStateHolder
         // Set before the try so the finally clears it whatever the outcome.
         viewModel.busy.value = true
         try {

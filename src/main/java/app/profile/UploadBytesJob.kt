@@ -15,7 +15,7 @@ class UploadBytesJob(
             // A successful upload clears any previous error message.
             viewModel.searchText.value = null
             val data = viewModel.runSuspend()
-            viewModel.loadState.value = ScreenState(loading = false, error = null, data = data)
+            viewModel.loadStateHolder.value = ScreenState(loading = false, error = null, data = data)
         } catch (e: Exception) {
             viewModel.searchText.value = ErrorMessages.userMessage(e)
         } finally {

@@ -133,12 +133,12 @@ public final class FunctionReferenceAdapter extends x5.h_2 implements w5.e_2 {
                 ContentViewModel viewModel = (ContentViewModel) this.m;
                 // Cases 15 and 16 differ only in the last ContentItemJob argument, 0 here and 1
                 // below.
-                viewModel.runAction((w5.a_2) p1, false, new ContentItemJob(viewModel, (String) p0, null, 0));
+                viewModel.launchTask((w5.a_2) p1, false, new ContentItemJob(viewModel, (String) p0, null, 0));
                 return i5.z_2.a;
             }
             case 16: {
                 ContentViewModel viewModel = (ContentViewModel) this.m;
-                viewModel.runAction((w5.a_2) p1, false, new ContentItemJob(viewModel, (String) p0, null, 1));
+                viewModel.launchTask((w5.a_2) p1, false, new ContentItemJob(viewModel, (String) p0, null, 1));
                 return i5.z_2.a;
             }
             // Every caseIndex above 16 lands here as a mediaUrl call on ContentViewModel.
