@@ -1,8 +1,8 @@
 package app.profile
 
-import app.auth.RepositoryCallLambda
+import app.auth.AuthCallLambda2
 import app.http.interceptor.ErrorMessages
-import app.playback2.ToggleAction
+import w5.a_2 as ToggleAction
 import app.ui.components.ScreenState
 import com.evreza.app.core.model.UpdateProfileBody
 
@@ -12,11 +12,11 @@ class UpdateProfileJob(
     private val navigator: ToggleAction,
 ) {
     suspend fun run() {
-        val state = viewModel.loadState
+        val state = viewModel.loadStateHolder
         // Set before the try so the finally clears it whatever the outcome.
         viewModel.busy.value = true
         try {
-            viewModel.auth.caller(RepositoryCallLambda(viewModel.auth, body))
+            viewModel.auth.caller(AuthCallLambda2(viewModel.auth, body)::invoke)
             // Clears any earlier error message before reloading.
             viewModel.searchText.value = null
             val data = viewModel.runSuspend()
