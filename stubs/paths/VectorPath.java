@@ -1,37 +1,32 @@
-// Compose stand-in: androidx.compose.ui.graphics.vector.PathBuilder under the name paths.VectorPath (nodes = the path's commands).
+// Compose stand-in: androidx.compose.ui.graphics.vector.PathBuilder under the name paths.VectorPath (see D1.l_2; nodes = its commands).
 package paths;
 
 import java.util.ArrayList;
 
-public class VectorPath {
-    public final ArrayList<u0.PathNode> nodes;
+public class VectorPath extends D1.l_2 {
+    public final ArrayList<Object> nodes = this.m;
 
-    public VectorPath(int capacity) {
-        this.nodes = new ArrayList<>(capacity);
+    public VectorPath(int defaults) {
+        super(defaults);
     }
 
-    public VectorPath moveTo(float x, float y) {
-        this.nodes.add(new u0.m_2(x, y));
-        return this;
+    public void moveTo(float x, float y) {
+        B(x, y);
     }
 
-    public VectorPath lineTo(float x, float y) {
-        this.nodes.add(new u0.l_2(x, y));
-        return this;
+    public void lineTo(float x, float y) {
+        z(x, y);
     }
 
-    public VectorPath horizontalBy(float dx) {
-        this.nodes.add(new u0.y_2(dx));
-        return this;
+    public void horizontalBy(float dx) {
+        y(dx);
     }
 
-    public VectorPath verticalBy(float dy) {
-        this.nodes.add(new u0.s_2(dy));
-        return this;
+    public void verticalBy(float dy) {
+        I(dy);
     }
 
-    public VectorPath close() {
-        this.nodes.add(u0.i_2.c);
-        return this;
+    public void close() {
+        o();
     }
 }

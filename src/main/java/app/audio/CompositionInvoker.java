@@ -37,19 +37,19 @@ public final class CompositionInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 1 is always OR-ed into the stored flags before they go through
                 // updateChangedFlags.
-                PlayerComponents.waveformBars(this.values, this.fraction, this.drawer, this.modifier, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                PlayerComponents.waveformBars(this.values, this.fraction, w5.c_2.of(this.drawer), (h0.q_2) this.modifier, (V.q_2) composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposeSession composer = (ComposeSession) obj;
                 ((Integer) obj2).getClass();
-                PlayerComponents.visualizer(this.values, this.fraction, this.drawer, this.modifier, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                PlayerComponents.visualizer(this.values, this.fraction, w5.c_2.of(this.drawer), (h0.q_2) this.modifier, (V.q_2) composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 ComposeSession composer = (ComposeSession) obj;
                 ((Integer) obj2).getClass();
-                PlayerComponents.visualizer(this.values, this.fraction, this.drawer, this.modifier, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                PlayerComponents.visualizer(this.values, this.fraction, w5.c_2.of(this.drawer), (h0.q_2) this.modifier, (V.q_2) composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

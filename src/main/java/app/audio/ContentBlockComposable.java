@@ -36,7 +36,7 @@ public final class ContentBlockComposable implements Function2 {
                 ((Integer) changed).intValue();
                 // Setting the low bit marks the restart as forced before the flags are adjusted.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                PlaybackComposablesKt.PlaybackOptions(this.$ready, this.$running, this.$onDownload, (Function0) this.$onReadyOrProgress, currentComposer, changedFlags);
+                PlaybackComposablesKt.PlaybackOptions(this.$ready, this.$running, this.$onDownload, (Function0) this.$onReadyOrProgress, (V.q_2) currentComposer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -45,7 +45,7 @@ public final class ContentBlockComposable implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // The Float cast only holds for instances built by the second constructor, the
                 // only one that sets caseId 1.
-                PlayerComponents.progressBar(this.$ready, this.$running, (Float) this.$onReadyOrProgress, this.$onDownload, currentComposer, changedFlags);
+                PlayerComponents.progressBar(this.$ready, this.$running, (Float) this.$onReadyOrProgress, w5.a_2.of(this.$onDownload), (V.q_2) currentComposer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

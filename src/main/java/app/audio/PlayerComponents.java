@@ -34,7 +34,7 @@ public abstract class PlayerComponents {
     /**
      * A clickable box around content, wired to onClick. Slot order is onClick, then content.
      */
-    public static final void headerButton(w5.a_2 onClick, d0.a_2 content, V.q_2 composer, int changed) {
+    public static final void overlayContainer(w5.a_2 onClick, d0.a_2 content, V.q_2 composer, int changed) {
         composer.X(-1661715227);
         int dirty;
         // A zero slot means the caller gave no answer for that argument, so composer.h decides: 4
@@ -86,14 +86,14 @@ public abstract class PlayerComponents {
         // comparisons.
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentHost(onClick, content, changed, 1);
+            scope.d = new ContentHost(onClick, (lambdas.ComposableLambda) content, changed, 1);
         }
     }
 
     /**
      * Slot order is isDownloaded, isDownloading, progress, onDownload.
      */
-    public static final void downloadButton(boolean isDownloaded, boolean isDownloading, Float progress,
+    public static final void progressBar(boolean isDownloaded, boolean isDownloading, Float progress,
             w5.a_2 onDownload, V.q_2 composer, int changed) {
         composer.X(-52926137);
         int dirty;
@@ -126,7 +126,7 @@ public abstract class PlayerComponents {
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DownloadButtonRestart(isDownloaded, isDownloading, progress, onDownload, changed);
+            scope.d = new ContentBlockComposable(isDownloaded, isDownloading, progress, onDownload, changed);
         }
     }
 
@@ -213,7 +213,7 @@ public abstract class PlayerComponents {
         V.l0_2 scope = composer.t();
         if (scope != null) {
             // The trailing 1 marks this caller. volumeControl passes 0 to the same class.
-            scope.d = new ProgressRowRestart(progress, onSeek, modifier, changed, 1);
+            scope.d = new RenderLambda(progress, onSeek, modifier, changed, 1);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class PlayerComponents {
      * One dot per page. The dot at selectedIndex uses ACCENT_COLOR and the rest use
      * INACTIVE_DOT_COLOR. Slot order is selectedIndex, count, modifier.
      */
-    public static final void pageDots(int selectedIndex, int count, h0.q_2 modifier, V.q_2 composer, int changed) {
+    public static final void pageIndicator(int selectedIndex, int count, h0.q_2 modifier, V.q_2 composer, int changed) {
         composer.X(-375447620);
         int dirty;
         if ((changed & 6) == 0) {
@@ -275,7 +275,7 @@ public abstract class PlayerComponents {
      * isDownloaded, and changed1 holds those for isDownloading through onDownload. Ten three-bit
      * slots plus bit 0 fill 31 bits of an int.
      */
-    public static final void playerContent(String overline, String title, String subtitle, String artworkUrl,
+    public static final void playerPanel(String overline, String title, String subtitle, String artworkUrl,
             boolean isPlaying, long positionMs, long durationMs, float[] bars, float volume, boolean isDownloaded,
             boolean isDownloading, Float downloadProgress, String statusMessage, w5.a_2 onMinimize, w5.a_2 onClose,
             w5.a_2 onToggle, w5.c_2 onSeekBy, w5.c_2 onSeek, w5.c_2 onVolume, w5.a_2 onDownload, V.q_2 composer,
@@ -437,13 +437,13 @@ public abstract class PlayerComponents {
             // 28-30) to the first slot. dirty1 << 3 moves isDownloading and downloadProgress up
             // one slot, into the second and third. dirty1 >> 18 brings onDownload (bits 28-30) to
             // the fourth slot (bits 10-12).
-            downloadButton(isDownloaded, isDownloading, downloadProgress, onDownload, composer,
+            progressBar(isDownloaded, isDownloading, downloadProgress, onDownload, composer,
                     dirty >> 27 & 0xe | shiftedDirty1 & 0x70 | shiftedDirty1 & 0x380 | dirty1 >> 18 & 0x1c00);
             z.c_2.b(composer, z.h0_2.a(base, 1.0F));
             // onMinimize sits at bits 10-12 of dirty1 and onClose at bits 13-15. Shifting by 9 and
             // by 12 puts each into the first slot, and 0x30 sets both bits of the icon's slot.
-            headerButton(onMinimize, HeaderIcons.minimize, composer, dirty1 >> 9 & 0xe | 0x30);
-            headerButton(onClose, HeaderIcons.close, composer, dirty1 >> 12 & 0xe | 0x30);
+            overlayContainer(onMinimize, HeaderIcons.minimize, composer, dirty1 >> 9 & 0xe | 0x30);
+            overlayContainer(onClose, HeaderIcons.close, composer, dirty1 >> 12 & 0xe | 0x30);
             composer.p(true);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 40));
             // Each branch calls composer.V with its own key, and both end with composer.p(true)
@@ -551,7 +551,7 @@ public abstract class PlayerComponents {
             // dirty >> 21 brings bars (bits 22-24) to the first slot, and dirty1 >> 15 brings
             // onSeek (bits 22-24 of dirty1) to the third. progress is computed here, so its slot
             // stays 0, and so does the modifier's.
-            waveform(bars, progress, onSeek,
+            visualizer(bars, progress, onSeek,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.n(waveformFill,
                             waveformPadding, 17, waveformPadding, 0.0F, 8), 70),
                     composer, dirty >> 21 & 0xe | dirty1 >> 15 & 0x380);
@@ -744,7 +744,7 @@ public abstract class PlayerComponents {
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new PlayerContentRestart(overline, title, subtitle, artworkUrl, isPlaying, positionMs, durationMs,
+            scope.f(new AudioPlayerContent(overline, title, subtitle, artworkUrl, isPlaying, positionMs, durationMs,
                     bars, volume, isDownloaded, isDownloading, downloadProgress, statusMessage, onMinimize, onClose,
                     onToggle, onSeekBy, onSeek, onVolume, onDownload, changed, changed1));
         }
@@ -753,7 +753,7 @@ public abstract class PlayerComponents {
     /**
      * Back button and title in one row. Slot order is title, onBack.
      */
-    public static final void playerHeader(String title, w5.a_2 onBack, V.q_2 composer, int changed) {
+    public static final void topBar(String title, w5.a_2 onBack, V.q_2 composer, int changed) {
         composer.X(-1623926410);
         int dirty;
         if ((changed & 6) == 0) {
@@ -835,7 +835,7 @@ public abstract class PlayerComponents {
      * i in defaults marks argument i as omitted: 0x10 is artworkUrl (index 4) and 0x1000 is
      * downloadProgress (index 12).
      */
-    public static final void audioPlayer(String overline, String title, String subtitle, String backdropUrl,
+    public static final void playerScreen(String overline, String title, String subtitle, String backdropUrl,
             String artworkUrl, boolean isPlaying, long positionMs, long durationMs, float[] bars, float volume,
             boolean isDownloaded, boolean isDownloading, Float downloadProgress, String statusMessage, int pageIndex,
             int pageCount, w5.a_2 onMinimize, w5.a_2 onClose, w5.a_2 onToggle, w5.c_2 onSeekBy, w5.c_2 onSeek,
@@ -988,7 +988,7 @@ public abstract class PlayerComponents {
         if (scope != null) {
             // The restart object gets the resolved artwork and progress together with the original
             // defaults word, so a rerun resolves the defaulted ones to "" and null again.
-            scope.d = new AudioPlayerRestart(overline, title, subtitle, backdropUrl, artwork, isPlaying, positionMs,
+            scope.d = new TextFieldInvoker(overline, title, subtitle, backdropUrl, artwork, isPlaying, positionMs,
                     durationMs, bars, volume, isDownloaded, isDownloading, progress, statusMessage, pageIndex,
                     pageCount, onMinimize, onClose, onToggle, onSeekBy, onSeek, onVolume, onDownload, changed,
                     changed1, changed2, defaults);
@@ -1200,7 +1200,7 @@ public abstract class PlayerComponents {
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressRowRestart(volume, onVolume, modifier, changed, 0);
+            scope.d = new RenderLambda(volume, onVolume, modifier, changed, 0);
         }
     }
 
@@ -1209,7 +1209,7 @@ public abstract class PlayerComponents {
      * be null, since bars.length is read. Slot order is bars, progress, onSeek, modifier. The
      * trailing int of WaveformRestart is 0 for waveformBars, 1 for the empty path and 2 here.
      */
-    public static final void waveform(float[] bars, float progress, w5.c_2 onSeek, h0.q_2 modifier, V.q_2 composer,
+    public static final void visualizer(float[] bars, float progress, w5.c_2 onSeek, h0.q_2 modifier, V.q_2 composer,
             int changed) {
         composer.X(1987681474);
         int dirty;
@@ -1241,7 +1241,7 @@ public abstract class PlayerComponents {
                 if (loadingScope != null) {
                     // This path returns early, so it closes its group and sets its own restart
                     // object here. The one below is not reached.
-                    loadingScope.d = new WaveformRestart(bars, progress, onSeek, modifier, changed, 1);
+                    loadingScope.d = new CompositionInvoker(bars, progress, onSeek, modifier, changed, 1);
                 }
                 return;
             }
@@ -1251,7 +1251,7 @@ public abstract class PlayerComponents {
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WaveformRestart(bars, progress, onSeek, modifier, changed, 2);
+            scope.d = new CompositionInvoker(bars, progress, onSeek, modifier, changed, 2);
         }
     }
 
@@ -1304,7 +1304,7 @@ public abstract class PlayerComponents {
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WaveformRestart(bars, progress, onSeek, modifier, changed, 0);
+            scope.d = new CompositionInvoker(bars, progress, onSeek, modifier, changed, 0);
         }
     }
 }

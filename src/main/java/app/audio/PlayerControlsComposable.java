@@ -60,7 +60,7 @@ public final class PlayerControlsComposable implements Function2 {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         PlaybackComposablesKt.PlaybackContent(this.$title, this.$subtitle, this.$chapters, this.$playing, this.$ready, this.$position, this.$start,
-                this.$muted, this.$kind, this.$onBack, this.$onSeek, this.$onSelectChapter, this.$togglePlay, currentComposer, changedFlags,
+                this.$muted, this.$kind, this.$onBack, this.$onSeek, this.$onSelectChapter, this.$togglePlay, (V.q_2) currentComposer, changedFlags,
                 changedFlags1, this.$$default);
         return Unit.INSTANCE;
     }

@@ -26,12 +26,12 @@ public final class RenderLambda implements w5.e_2 {
                 // Bit 0 is set on the stored changed value before V.d_2.b0, and the same fields
                 // are passed back unchanged.
                 int updatedChanged = V.d_2.b0(this.changed | 1);
-                FillElementPlaceable.FractionSlider(this.fraction, this.onChange, this.modifier, composer, updatedChanged);
+                PlayerComponents.volumeControl(this.fraction, this.onChange, this.modifier, composer, updatedChanged);
                 return i5.z_2.a;
             }
             default: {
                 int updatedChanged = V.d_2.b0(this.changed | 1);
-                FillElementPlaceable.CompactFractionSlider(this.fraction, this.onChange, this.modifier, composer, updatedChanged);
+                PlayerComponents.loadingWaveform(this.fraction, this.onChange, this.modifier, composer, updatedChanged);
                 return i5.z_2.a;
             }
         }

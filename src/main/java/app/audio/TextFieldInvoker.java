@@ -81,8 +81,8 @@ public final class TextFieldInvoker implements Function2 {
         PlayerComponents.playerScreen(this.title, this.text, this.label, this.hint, this.tag, this.enabled,
                 this.startColor, this.endColor, this.weights, this.weightScale, this.singleLine,
                 this.readOnly, this.maxLength, this.placeholder, this.minLines, this.maxLines,
-                this.leadingIcon, this.trailingIcon, this.supportingIcon, this.onValueChange,
-                this.onFocusChange, this.onImeAction, this.content, composer,
+                w5.a_2.of(this.leadingIcon), w5.a_2.of(this.trailingIcon), w5.a_2.of(this.supportingIcon), w5.c_2.of(this.onValueChange),
+                w5.c_2.of(this.onFocusChange), w5.c_2.of(this.onImeAction), w5.a_2.of(this.content), (V.q_2) composer,
                 ComposeHelpers.updateChangedFlags(this.modifierFlags | 1), ComposeHelpers.updateChangedFlags(this.paddingFlags), ComposeHelpers.updateChangedFlags(this.alignFlags), this.extraFlags);
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
                     int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
                     int second = this.second;
                     ui.Modifier modifier = (ui.Modifier) this.payload;
-                    PlayerComponents.PageCounter(this.flags, second, modifier, composer, updateChangedFlags);
+                    PlayerComponents.pageIndicator(this.flags, second, (h0.q_2) modifier, (V.q_2) composer, updateChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -44,7 +44,7 @@ public final class ContentHost implements Function2 {
             }
             default: {
                 int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
-                PlayerComponents.overlayContainer(this.onClick, this.content, composer, newFlags);
+                PlayerComponents.overlayContainer(w5.a_2.of(this.onClick), this.content, (V.q_2) composer, newFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -48,7 +48,7 @@ public final class PlayerContent implements Function2 {
         // stored flags before they are passed on.
         int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
         PlayerScreens.VideoPlayerLayout(this.player, (V.X_2) this.state, this.enabled,
-                w5.a_2.of(this.onClick), (h0.q_2) this.modifier, composer, newFlags);
+                w5.a_2.of(this.onClick), (h0.q_2) this.modifier, (V.q_2) composer, newFlags);
         return Unit.INSTANCE;
     }
 }
