@@ -1,4 +1,4 @@
-// Compose stand-in: androidx.compose.ui.graphics.vector.PathBuilder (records its nodes in m; B = moveTo, z = lineTo,
+// Compose stand-in: androidx.compose.ui.graphics.vector.PathBuilder (records its nodes in m; B = moveTo, z = lineTo, A = lineToRelative,
 // x = horizontalLineTo, y = horizontalLineToRelative, I = verticalLineToRelative, q = curveToRelative,
 // E = reflectiveCurveTo, F = reflectiveCurveToRelative, o = close).
 package D1;
@@ -24,4 +24,5 @@ public class l_2 {
     public void E(float x1, float y1, float x2, float y2) { node("S", x1, y1, x2, y2); }
     public void F(float dx1, float dy1, float dx2, float dy2) { node("s", dx1, dy1, dx2, dy2); }
     public void o() { node("Z"); }
+    public void A(float dx, float dy) { node("l", dx, dy); }
 }

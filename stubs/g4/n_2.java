@@ -1,4 +1,4 @@
-// Hand-on: merged static helpers under a minified name (F = kotlinx BuiltinSerializersKt.getNullable, d = Json { }).
+// Hand-on: merged static helpers under a minified name (F = kotlinx BuiltinSerializersKt.getNullable, d = Json { }); o = RangesKt.coerceIn(float).
 package g4;
 
 import kotlinx.serialization.KSerializer;
@@ -43,6 +43,10 @@ public final class n_2 {
 
     /** coerceIn */
     public static long q(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float o(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,5 +1,5 @@
 // Merged static host v4.a_2 (R8). Here: t = Hilt's EntryPoints.get (the real one, hilt-core), A = activity-compose's
-// rememberLauncherForActivityResult.
+// rememberLauncherForActivityResult. u = Icons.Filled.Pause.
 package v4;
 
 public final class a_2 {
@@ -45,5 +45,10 @@ public final class a_2 {
                 throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + i + " in " + name + " value");
             }
         }
+    }
+
+    /** Icons.Filled.Pause. */
+    public static u0.e_2 u() {
+        return new u0.e_2("Filled.Pause", new java.util.ArrayList<>());
     }
 }

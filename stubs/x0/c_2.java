@@ -1,4 +1,4 @@
-// Merged static host x0.c_2 (R8). Here: K = navDeepLink(basePath, routeClass, builder) of navigation.
+// Merged static host x0.c_2 (R8). Here: K = navDeepLink(basePath, routeClass, builder) of navigation. m = the VolumeDown icon cache.
 package x0;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -24,4 +24,7 @@ public final class c_2 {
         okhttp3.MediaType type = okhttp3.MediaType.parse(text);
         return type == null ? null : new Z5.w_2(type);
     }
+
+    /** Icons.Filled.VolumeDown's cache (built by its first user). */
+    public static u0.e_2 m;
 }

@@ -1,5 +1,5 @@
 // Merged static host z5.a_2 (R8). Here: w = hilt-navigation-compose's createHiltViewModelFactory (the view model
-// factory of the owner's activity), i0 = ViewTreeSavedStateRegistryOwner.get.
+// factory of the owner's activity), i0 = ViewTreeSavedStateRegistryOwner.get. b = the VolumeUp icon cache, l0 = Icons.Filled.PlayArrow.
 package z5;
 
 import android.view.View;
@@ -21,5 +21,13 @@ public final class a_2 {
             }
         }
         return null;
+    }
+
+    /** Icons.Filled.VolumeUp's cache (built by its first user). */
+    public static u0.e_2 b;
+
+    /** Icons.Filled.PlayArrow. */
+    public static u0.e_2 l0() {
+        return new u0.e_2("Filled.PlayArrow", new java.util.ArrayList<>());
     }
 }
