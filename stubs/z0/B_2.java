@@ -8,4 +8,9 @@ public class B_2 extends androidx.compose.ui.input.pointer.PointerInputEvents {
     public B_2(long position) {
         super(position);
     }
+
+    @Override
+    public long packedSize() {
+        return this.H;
+    }
 }

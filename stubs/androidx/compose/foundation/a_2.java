@@ -14,6 +14,11 @@ public final class a_2 {
         return h0.Element.add(modifier, (String) null);
     }
 
+    /** background(color) with the rectangle shape */
+    public static h0.q_2 c(Object modifier, long color) {
+        return b(modifier, color, o0.M.a);
+    }
+
     /** clickable(modifier, enabled, label, role, onClick) as the defaults mask first. */
     public static h0.q_2 f(int defaults, Object modifier, Object role, Object onClick, boolean enabled) {
         return h0.Element.add(modifier, new h0.Element(null, onClick));

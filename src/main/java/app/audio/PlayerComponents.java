@@ -2,12 +2,12 @@ package app.audio;
 
 import S.O1_2;
 import app.catalog.ui.ItemMapper;
-import app.charts.FractionDrawer;
+import app.lesson.ui.ShapeDrawer;
 import app.navigation.ComposeWrapper;
 import app.playback2.ContentHost;
 import app.ui.components.AppTheme;
 import app.ui.components.BackIcon;
-import app.ui.components.CommonWidgets;
+import app.ui.components.UiComponents;
 import app.ui.components.DownloadIndicator;
 import app.ui.components.LabelActionRestart;
 import app.ui.components.ModifierRestart;
@@ -30,6 +30,9 @@ public abstract class PlayerComponents {
     public static final long MUTED_SLATE = o0.M.d(4289310408L);
     public static final long HEADER_TINT = o0.M.d(4291349468L);
     public static final long INACTIVE_DOT_COLOR = o0.M.d(4290624957L);
+    public static final long highlightColor = ACCENT_COLOR;
+    public static final long panelColor = PALE_SLATE;
+    public static final long iconColor = VOLUME_ICON_COLOR;
 
     /**
      * A clickable box around content, wired to onClick. Slot order is onClick, then content.
@@ -475,7 +478,7 @@ public abstract class PlayerComponents {
                 V.d_2.X(composer, artworkMaterialized, setModifier);
                 // dirty >> 9 moves artworkUrl's slot (bits 10-12) into the first slot for
                 // remoteImage.
-                CommonWidgets.remoteImage(artworkUrl, androidx.compose.foundation.layout.c_2.c, D0.i_2.a, 0, null,
+                UiComponents.CachedImage(artworkUrl, androidx.compose.foundation.layout.c_2.c, D0.i_2.a, 0, null,
                         composer, dirty >> 9 & 0xe | 0xdb0, 16);
                 composer.p(true);
                 composer.p(false);
@@ -650,7 +653,7 @@ public abstract class PlayerComponents {
             }
             V.d_2.X(composer, leftButtonMaterialized, setModifier);
             float sideIconSize = 34;
-            CommonWidgets.assetImage("speed10", androidx.compose.foundation.layout.c_2.k(base, sideIconSize), null,
+            UiComponents.AssetImage("speed10", androidx.compose.foundation.layout.c_2.k(base, sideIconSize), null,
                     null, composer, 54, 12);
             composer.p(true);
             h0.q_2 playButtonModifier = androidx.compose.foundation.a_2.f(7,
@@ -711,7 +714,7 @@ public abstract class PlayerComponents {
                 V.m_2.t(rightButtonHash, composer, rightButtonHash, rightButtonSetKeyHash);
             }
             V.d_2.X(composer, rightButtonMaterialized, F0.j.d());
-            CommonWidgets.assetImage("speed20", androidx.compose.foundation.layout.c_2.k(base, sideIconSize), null,
+            UiComponents.AssetImage("speed20", androidx.compose.foundation.layout.c_2.k(base, sideIconSize), null,
                     null, composer, 54, 12);
             // These three calls match the composer.Z() of the right button, the button row and the
             // controls row, innermost first.
@@ -729,17 +732,17 @@ public abstract class PlayerComponents {
             // A null statusMessage shows no message, but the composer.V / composer.s pair around
             // it still runs.
             if (statusMessage != null) {
-                CommonWidgets.statusMessage(statusMessage, null, composer, 0, 2);
+                UiComponents.MessageBanner(statusMessage, null, composer, 0, 2);
             }
             composer.s();
             composer.r();
             // Stacked card edges below the main card.
             z.o_2.a(androidx.compose.foundation.a_2.c(e6.e_2.c(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.d(base, 0.94F), 10),
-                    G.e_2.b(0.0F, 0.0F, mediumSpacing, mediumSpacing, 3)), o0.v_2.b(o0.M.v(), 0.6F)), composer, 0);
+                    G.e_2.b(0.0F, 0.0F, mediumSpacing, mediumSpacing, 3)), o0.v_2.b(o0.v_2.d, 0.6F)), composer, 0);
             z.o_2.a(androidx.compose.foundation.a_2.c(e6.e_2.c(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.d(base, 0.86F), 8),
-                    G.e_2.b(0.0F, 0.0F, mediumSpacing, mediumSpacing, 3)), o0.v_2.b(o0.M.v(), 0.28F)), composer, 0);
+                    G.e_2.b(0.0F, 0.0F, mediumSpacing, mediumSpacing, 3)), o0.v_2.b(o0.v_2.d, 0.28F)), composer, 0);
             composer.r();
         }
         V.l0_2 scope = composer.t();
@@ -813,7 +816,7 @@ public abstract class PlayerComponents {
                 V.m_2.t(backHash, composer, backHash, setKeyHash);
             }
             V.d_2.X(composer, backMaterialized, setModifier);
-            BackIcon.draw(androidx.compose.foundation.layout.c_2.k(base, 28), tint, "Back", composer, 438, 0);
+            BackIcon.BackIconContent(androidx.compose.foundation.layout.c_2.k(base, 28), tint, "Back", composer, 438, 0);
             composer.p(true);
             T0.m_2 fontFamily = AppTheme.shape;
             T0.s_2 fontWeight = T0.s_2.t;
@@ -1129,7 +1132,7 @@ public abstract class PlayerComponents {
             boolean levelChanged = composer.c(level);
             Object cachedDraw = composer.K();
             if (levelChanged || cachedDraw == empty) {
-                cachedDraw = new FractionDrawer(3, level);
+                cachedDraw = w5.c_2.of(new ShapeDrawer(3, level));
                 composer.f0(cachedDraw);
             }
             w5.c_2 drawLevel = (w5.c_2) cachedDraw;
@@ -1295,7 +1298,7 @@ public abstract class PlayerComponents {
             boolean drawChanged = composer.h(bars) | ((dirty & 0x70) == 32);
             Object cachedDraw = composer.K();
             if (drawChanged || cachedDraw == empty) {
-                cachedDraw = new WaveformDrawer(bars, progress);
+                cachedDraw = w5.c_2.of(new BarChartPainter(bars, progress));
                 composer.f0(cachedDraw);
             }
             w5.c_2 drawBars = (w5.c_2) cachedDraw;

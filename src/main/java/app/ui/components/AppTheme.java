@@ -122,6 +122,7 @@ public abstract class AppTheme {
     public static final long colorF = COLOR_FFFF9371;
     public static final long colorH = COLOR_FFEAEAF2;
     public static final long colorI = COLOR_FFF5F3FA;
+    public static final long colorM = COLOR_FF9F64FF;
     public static final long colorT = COLOR_FFFFEBEC;
     public static final long colorU = COLOR_FF2F4FE0;
     public static final long colorV = COLOR_FFC62828;

@@ -1,9 +1,10 @@
 // Compose stand-in: androidx.compose.ui.input.pointer PointerInputScope, AwaitPointerEventScope, PointerEvent,
-// PointerEventPass, PointerInputChange (z0.p_2) and the events a pointerInput handler gets (z0.B_2): the ComposeView
+// PointerEventPass, PointerInputChange (z0.p_2), the node's size and the events a pointerInput handler gets (z0.B_2): the ComposeView
 // stand-in's tap runs the handler on a down and an up at one position; asking for more events ends the handler.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.IntSize
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.CancellationException
@@ -36,6 +37,9 @@ interface AwaitPointerEventScope {
 interface PointerInputScope {
     val viewConfiguration: ViewConfiguration
 
+    /** the size of the node the handler runs in */
+    val size: IntSize
+
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
 
@@ -43,6 +47,12 @@ open class PointerInputEvents(position: Long) : PointerInputScope, AwaitPointerE
     private val events = ArrayDeque(listOf(PointerEvent(listOf(z0.p_2(position, true))), PointerEvent(listOf(z0.p_2(position, false)))))
 
     override val viewConfiguration = ViewConfiguration(8f)
+
+    override val size: IntSize
+        get() = packedSize().let { IntSize((it ushr 32).toInt(), it.toInt()) }
+
+    /** the node's size, packed width << 32 | height */
+    open fun packedSize(): Long = 0L
 
     override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent =
         events.removeFirstOrNull() ?: throw CancellationException("no more pointer events")
