@@ -1,7 +1,7 @@
-// Compose stand-in: androidx.compose.ui.text.style.TextAlign (boxed; 3 = Center).
+// Compose stand-in: androidx.compose.ui.text.style.TextAlign (boxed; 3 = Center; style.TextAlignment extends it).
 package Z0;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) {

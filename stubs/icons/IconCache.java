@@ -1,4 +1,5 @@
-// Compose stand-in: the lazily built material icons' caches (Icons.Filled.Fullscreen, FullscreenExit) under the name icons.IconCache.
+// Compose stand-in: the material icons the app draws (Icons.Filled.Fullscreen, FullscreenExit, PhoneEnabled), each built
+// once on first use, under the name icons.IconCache.
 package icons;
 
 import vector.VectorImage;
@@ -6,4 +7,12 @@ import vector.VectorImage;
 public final class IconCache {
     public static VectorImage fullscreenIcon;
     public static VectorImage fullscreenExitIcon;
+    private static VectorImage phoneEnabledIcon;
+
+    public static VectorImage phoneEnabled() {
+        if (phoneEnabledIcon == null) {
+            phoneEnabledIcon = new VectorImage("Filled.PhoneEnabled", new java.util.ArrayList<>());
+        }
+        return phoneEnabledIcon;
+    }
 }

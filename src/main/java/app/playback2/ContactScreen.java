@@ -22,7 +22,6 @@ import app.ui.downloads.Checks;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.CartActionHandler;
 
 import graphics.Colors;
 import graphics.Rectangles;
@@ -70,17 +69,16 @@ import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import ui.VerticalAlignment;
 
-import app.quiz.QuizUtils;
+import icons.IconCache;
 
 import vector.VectorImage;
 
-import waveform.FontFamilyRef;
 import waveform.TextOverflowKind;
 
 /**
  * Two-argument callback; the kind field selects which body runs.
  */
-public final class ContactScreen implements Function2 {
+public final class ContactScreen implements w5.e_2 {
     /**
      * 0 shows the video player, 1 runs an access check for a lesson, and any other value draws the
      * contact card. The meaning of the three Object fields depends on kind, and a wrong type
@@ -106,6 +104,11 @@ public final class ContactScreen implements Function2 {
         this.items = items;
         this.context = context;
         this.state = state;
+    }
+
+    @Override
+    public final Object i(Object arg1, Object arg2) {
+        return invoke(arg1, arg2);
     }
 
     @Override
@@ -135,7 +138,7 @@ public final class ContactScreen implements Function2 {
                     MutableState state = (MutableState) this.context;
                     // Controls are always shown here, and the player fills its parent.
                     PlayerScreens.VideoPlayerLayout(player, (V.X_2) state, true,
-                            onClick, fillModifier, composer, 28080);
+                            w5.a_2.of(onClick), fillModifier, (V.q_2) composer, 28080);
                 }
                 return Unit.INSTANCE;
             }
@@ -154,13 +157,13 @@ public final class ContactScreen implements Function2 {
                         chapter.isFree,
                         lesson.isFree,
                         32);
-                CartActionHandler cartAction = (CartActionHandler) this.state;
+                w5.h_2 cartAction = (w5.h_2) this.state;
                 // The cart click is built from the same lesson and access object that are checked,
                 // so it refers to exactly what was checked.
                 CatalogClickAction cartClick =
                         new CatalogClickAction(cartAction, lesson, contentAccess, 6);
                 ((Function4) this.context)
-                        .check(contentAccess, lesson.id, true, cartClick);
+                        .invoke(contentAccess, lesson.id, true, cartClick);
                 return Unit.INSTANCE;
             }
             default: {
@@ -173,7 +176,7 @@ public final class ContactScreen implements Function2 {
                     float corner = 24;
                     Modifier2 card = Checks.clip(fill,
                             CornerShapes.rounded(corner));
-                    ShapeSpec rect = Rectangles.shape;
+                    o0.L_2 rect = Rectangles.shape;
                     Modifier2 bg = androidx.compose.foundation.a_2.b(card,
                             Colors.white, rect);
                     // The radius 24 is also passed as the second padding value, so changing the
@@ -237,7 +240,7 @@ public final class ContactScreen implements Function2 {
                         BuilderUtilsKt.applyKeyHash(density3, composer, density3, keyHash);
                     }
                     ComposeHelpers.update(composer, mod2, modifier2);
-                    VectorImage icon = QuizUtils.getPhoneEnabledIcon();
+                    VectorImage icon = IconCache.phoneEnabled();
                     long iconTint2 = AppTheme.accent;
                     Modifier2 sized = androidx.compose.foundation.layout.c_2.k(
                             ModifierRoot.INSTANCE, 26);
@@ -251,7 +254,7 @@ public final class ContactScreen implements Function2 {
                     Spacers.spacer(composer, smallGap);
                     long titleColor = AppTheme.textPrimary;
                     int fontSize = 16;
-                    FontFamilyRef fontFamily = AppTheme.shape;
+                    T0.m_2 fontFamily = AppTheme.shape;
                     int fontFlags = 3078;
                     PlayerText.draw("Contact us", null, titleColor,
                             android.support.v4.media.session.b_2.w(fontSize), null, null,

@@ -12,7 +12,7 @@ import app.cart.ui.CartScreen;
 
 import kotlin.collections.CollectionsKt;
 
-import course.CourseScreen;
+import app.course.StudyScreensKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -162,7 +162,7 @@ public final class StateUpdater implements Function1 {
             }
             case 16: {
                 String str = (String) arg;
-                int marker = CourseScreen.marker;
+                int marker = StudyScreensKt.ZERO;
                 s.setValue(str);
                 return unit;
             }

@@ -4,7 +4,6 @@ import V.X_2;
 
 import app.audio.PlaybackComposablesKt;
 import app.cart.ui.CartScreen;
-import app.profile.AccountScreens;
 
 /**
  * Each actionId is a fixed write to the same state: set false, set true, flip, set "", or set
@@ -71,8 +70,8 @@ public final class ToggleAction implements w5.a_2 {
             mutableState.setValue(!(Boolean) mutableState.getValue());
             return unit;
         case 13:
-            // Reads the value through getBooleanState instead of a direct cast.
-            mutableState.setValue(!PlaybackComposablesKt.getBooleanState(mutableState));
+            // Reads the value through isFlagSet instead of a direct cast.
+            mutableState.setValue(!PlaybackComposablesKt.isFlagSet(mutableState));
             return unit;
         case 14:
             mutableState.setValue("");
@@ -105,22 +104,22 @@ public final class ToggleAction implements w5.a_2 {
             mutableState.setValue("");
             return unit;
         case 24:
-            AccountScreens.setFlag(mutableState, true);
+            PlaybackComposablesKt.setFlag(mutableState, true);
             return unit;
         case 25:
-            AccountScreens.setFlag(mutableState, false);
+            PlaybackComposablesKt.setFlag(mutableState, false);
             return unit;
         case 26:
-            int i3 = AccountScreens.ZERO;
+            int i3 = PlaybackComposablesKt.DEFAULT_INDEX;
             mutableState.setValue(Boolean.FALSE);
             return unit;
         case 27:
-            int i4 = AccountScreens.ZERO;
+            int i4 = PlaybackComposablesKt.DEFAULT_INDEX;
             mutableState.setValue(Boolean.FALSE);
             return unit;
         // Any id outside 0 to 27 lands here and clears the flag.
         default:
-            AccountScreens.setFlag(mutableState, false);
+            PlaybackComposablesKt.setFlag(mutableState, false);
             return unit;
         }
     }

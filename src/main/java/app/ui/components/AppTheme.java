@@ -123,6 +123,10 @@ public abstract class AppTheme {
     public static final long colorH = COLOR_FFEAEAF2;
     public static final long colorI = COLOR_FFF5F3FA;
     public static final long colorM = COLOR_FF9F64FF;
+    public static final long accent = COLOR_FF6C6CFF;
+    public static final long iconBackground = COLOR_196C6CFF;
+    public static final long textPrimary = COLOR_FF393D69;
+    public static final long textSecondary = COLOR_FF7E82AA;
     public static final long colorT = COLOR_FFFFEBEC;
     public static final long colorU = COLOR_FF2F4FE0;
     public static final long colorV = COLOR_FFC62828;
