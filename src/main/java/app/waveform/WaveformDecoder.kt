@@ -32,7 +32,7 @@ import kotlin.math.sqrt
 // emoji metadata loader and as a MediaCodec adapter factory.
 class WaveformDecoder : Y1.j, z1.g_2 {
 
-    val context: Context
+    @JvmField val context: Context
 
     constructor(context: Context, flag: Char) {
         this.context = context

@@ -1,0 +1,50 @@
+package com.evreza.app.feature.catalog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.catalog.ui.OfflineDownloadSnapshot;
+import com.evreza.app.EvrezaApplication;
+import com.evreza.app.host.HostStandIns;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** L14: the app's own download queue (built by its component at start) saves a lesson's audio offline. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineDownloadQueueTest {
+    @BeforeClass
+    public static void backend() {
+        // Before the application starts: its component builds the API clients on this base URL.
+        HostStandIns.register();
+        System.setProperty("evreza.apiBaseUrl", "http://127.0.0.1:" + backend.Backend.start(0) + "/");
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.Backend.stop();
+    }
+
+    @Test
+    public void savesALessonsAudioInTheForegroundService() throws Exception {
+        EvrezaApplication app = (EvrezaApplication) RuntimeEnvironment.getApplication();
+        OfflineDownloadQueue queue = app.downloadQueue;
+        queue.enqueue(new OfflineDownloadRequest.Lesson("l-hello", "Hello and goodbye", null, "Basics"));
+        OfflineDownloadSnapshot snapshot = queue.getUiState().getValue();
+        for (long end = System.currentTimeMillis() + 20000; snapshot.lastFinishedKey == null && snapshot.lastErrorKey == null
+                && System.currentTimeMillis() < end; snapshot = queue.getUiState().getValue()) {
+            Thread.sleep(20);
+        }
+        assertEquals("lesson:l-hello", snapshot.lastFinishedKey);
+        assertTrue(queue.getPacker().isCached("lesson:l-hello"));
+        assertNotNull(queue.getPacker().getAudioStore().getAudioFile("a-lesson-1"));
+        Intent started = Shadows.shadowOf(app).getNextStartedService();
+        assertEquals(OfflineDownloadService.class.getName(), started.getComponent().getClassName());
+    }
+}
