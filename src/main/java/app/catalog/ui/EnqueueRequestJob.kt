@@ -4,6 +4,6 @@ import com.evreza.app.feature.catalog.OfflineDownloadQueue
 import com.evreza.app.feature.catalog.OfflineDownloadRequest
 
 internal suspend fun OfflineDownloadQueue.enqueueRequestJob(request: OfflineDownloadRequest) {
-    // Passes null for workManager, so this path enqueues without one.
-    addToQueue(request = request, workManager = null)
+    // Passes no waiter, so nothing awaits this request's result.
+    addToQueue(request = request, waiter = null)
 }

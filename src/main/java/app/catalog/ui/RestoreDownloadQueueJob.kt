@@ -6,6 +6,7 @@ import com.evreza.app.feature.catalog.OfflineDownloadRequest
 import com.evreza.app.feature.catalog.OfflineDownloadService
 import java.io.File
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /** Reloads the persisted queue and restarts the service when requests remain. */
@@ -19,22 +20,23 @@ internal suspend fun OfflineDownloadQueue.restoreDownloadQueueJob() {
     // Malformed JSON becomes an empty list, which still clears pending and persists an empty
     // queue.
     val requests = runCatching {
-        json.decodeFromString(ListSerializer(OfflineDownloadRequest.serializer()), text)
+        serializer.decodeFromString(ListSerializer(OfflineDownloadRequest.Companion.serializer() as KSerializer<OfflineDownloadRequest>), text)
     }.getOrElse { emptyList() }
-    queueMutex.withLock {
-        pending.clear()
+    mutex.withLock {
+        queue.clear()
         for (request in requests) {
             // Recomputed on each pass so a duplicate of an already added request is seen.
-            val queuedKeys = pending.map { it.cacheKey() }
-            if (downloadStatusFor(null, request.cacheKey(), queuedKeys) == OfflineDownloadStatus.Enqueued) {
-                pending.addLast(request)
+            val queuedKeys = queue.map { it.cacheKey() }
+            if (downloadStatusFor(null, request.cacheKey(), queuedKeys) == DownloadStatus.Enqueued) {
+                queue.addLast(request)
             }
         }
         // Writes the filtered queue back, replacing the file contents.
-        updateState(null, 0f, persistQueue = true)
+        saveQueue()
+        publish(null, 0f)
     }
     // Checked after the lock is released.
-    if (pending.isNotEmpty()) {
+    if (queue.isNotEmpty()) {
         OfflineDownloadService.start(context)
     }
 }
