@@ -32,7 +32,6 @@ import app.learner.PresenceManager;
 import app.offline.AudioCache;
 import app.offline.OfflineAudioStore;
 import app.playback2.PlaybackController;
-import app.profile.AppUtils;
 import app.question.ui.ComposeWidgets;
 import app.session.SessionManager;
 import app.ui.downloads.Checks;
@@ -125,7 +124,7 @@ public final class ServiceFactory implements Provider {
             }
             case 4: {
                 // Builds a new Json on each call.
-                return AppUtils.createJson(w5.c_2.of(new LambdaDispatcher(15))).real;
+                return g4.n_2.d(w5.c_2.of(new LambdaDispatcher(15))).real;
             }
             case 5: {
                 // The authenticated client is derived from the plain client of case 6 rather than
