@@ -4,8 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.evreza.app.host.HostStandIns;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,14 +14,15 @@ import org.robolectric.RobolectricTestRunner;
 /** The app starts from its manifest against the replacement backend and shows the shell. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    @Before
-    public void backend() {
+    @BeforeClass
+    public static void backend() {
+        // Before the application starts: its component builds the API clients on this base URL.
         HostStandIns.register();
         System.setProperty("evreza.apiBaseUrl", "http://127.0.0.1:" + backend.Backend.start(0) + "/");
     }
 
-    @After
-    public void stop() {
+    @AfterClass
+    public static void stop() {
         backend.Backend.stop();
     }
 
