@@ -32,7 +32,7 @@ import app.learner.PresenceManager;
 import app.offline.AudioCache;
 import app.offline.OfflineAudioStore;
 import app.playback2.PlaybackController;
-import app.question.ui.ComposeWidgets;
+import app.http.interceptor.ApiClients;
 import app.session.SessionManager;
 import app.ui.downloads.Checks;
 
@@ -117,7 +117,7 @@ public final class ServiceFactory implements Provider {
                 // before any API object is built.
                 Intrinsics.checkNotNullParameter(options, "json");
                 Intrinsics.checkNotNullParameter(findModule, "client");
-                CatalogApi discovery = ComposeWidgets.buildRetrofit(options, findModule).create(CatalogApi.class);
+                CatalogApi discovery = ApiClients.buildRetrofit(options, findModule).create(CatalogApi.class);
                 // A null from create() stops here instead of reaching a repository.
                 Checks.checkNotNull(discovery);
                 return discovery;
@@ -204,7 +204,7 @@ public final class ServiceFactory implements Provider {
                 Intrinsics.checkNotNullParameter(client4, "client");
                 // This AuthApi is built on plainHttpClient (case 6), not on the authenticated
                 // client. Case 5's refresh hook relies on that.
-                Object create7 = ComposeWidgets.buildRetrofit(json3, client4).create(AuthApi.class);
+                Object create7 = ApiClients.buildRetrofit(json3, client4).create(AuthApi.class);
                 // Throws if create() returned null.
                 Intrinsics.checkNotNullExpressionValue(create7, "create(...)");
                 return (AuthApi) create7;
@@ -214,7 +214,7 @@ public final class ServiceFactory implements Provider {
                 A_2 client6 = (A_2) component.authHttpClient.get();
                 Intrinsics.checkNotNullParameter(json5, "json");
                 Intrinsics.checkNotNullParameter(client6, "client");
-                DiscoveryApi discovery = ComposeWidgets.buildRetrofit(json5, client6).create(DiscoveryApi.class);
+                DiscoveryApi discovery = ApiClients.buildRetrofit(json5, client6).create(DiscoveryApi.class);
                 Checks.checkNotNull(discovery);
                 return discovery;
             }
@@ -223,7 +223,7 @@ public final class ServiceFactory implements Provider {
                 A_2 client = (A_2) component.authHttpClient.get();
                 Intrinsics.checkNotNullParameter(userApi, "json");
                 Intrinsics.checkNotNullParameter(client, "client");
-                UserApi contentApi = ComposeWidgets.buildRetrofit(userApi, client).create(UserApi.class);
+                UserApi contentApi = ApiClients.buildRetrofit(userApi, client).create(UserApi.class);
                 Checks.checkNotNull(contentApi);
                 return contentApi;
             }
@@ -232,7 +232,7 @@ public final class ServiceFactory implements Provider {
                 A_2 client = (A_2) component.authHttpClient.get();
                 Intrinsics.checkNotNullParameter(callerInfo, "json");
                 Intrinsics.checkNotNullParameter(client, "client");
-                ContentApi context = ComposeWidgets.buildRetrofit(callerInfo, client).create(ContentApi.class);
+                ContentApi context = ApiClients.buildRetrofit(callerInfo, client).create(ContentApi.class);
                 Checks.checkNotNull(context);
                 return context;
             }
@@ -271,7 +271,7 @@ public final class ServiceFactory implements Provider {
                 A_2 configuration = (A_2) component.authHttpClient.get();
                 Intrinsics.checkNotNullParameter(configuration2, "json");
                 Intrinsics.checkNotNullParameter(configuration, "client");
-                CommerceApi api = ComposeWidgets.buildRetrofit(configuration2, configuration).create(CommerceApi.class);
+                CommerceApi api = ApiClients.buildRetrofit(configuration2, configuration).create(CommerceApi.class);
                 Checks.checkNotNull(api);
                 return api;
             }
@@ -298,7 +298,7 @@ public final class ServiceFactory implements Provider {
                 A_2 client = (A_2) component.authHttpClient.get();
                 Intrinsics.checkNotNullParameter(json, "json");
                 Intrinsics.checkNotNullParameter(client, "client");
-                AssessmentApi accountApi = ComposeWidgets.buildRetrofit(json, client).create(AssessmentApi.class);
+                AssessmentApi accountApi = ApiClients.buildRetrofit(json, client).create(AssessmentApi.class);
                 Checks.checkNotNull(accountApi);
                 return accountApi;
             }
@@ -316,7 +316,7 @@ public final class ServiceFactory implements Provider {
                 Intrinsics.checkNotNullParameter(pageRepo, "client");
                 // A second AuthApi, this one over the authenticated client and held by
                 // AuthApiHolder. It is separate from the refreshApi of case 10.
-                Object retroFit5 = ComposeWidgets.buildRetrofit(catalogRepo, pageRepo).create(AuthApi.class);
+                Object retroFit5 = ApiClients.buildRetrofit(catalogRepo, pageRepo).create(AuthApi.class);
                 Intrinsics.checkNotNullExpressionValue(retroFit5, "create(...)");
                 AuthApi authApi = (AuthApi) retroFit5;
                 return new AuthApiHolder(authApi);
@@ -331,7 +331,7 @@ public final class ServiceFactory implements Provider {
                 A_2 courseServiceHolder = (A_2) component.authHttpClient.get();
                 Intrinsics.checkNotNullParameter(catalogViewModel, "json");
                 Intrinsics.checkNotNullParameter(courseServiceHolder, "client");
-                SubscriptionApi subscriptionApi = ComposeWidgets.buildRetrofit(catalogViewModel, courseServiceHolder).create(SubscriptionApi.class);
+                SubscriptionApi subscriptionApi = ApiClients.buildRetrofit(catalogViewModel, courseServiceHolder).create(SubscriptionApi.class);
                 Checks.checkNotNull(subscriptionApi);
                 return subscriptionApi;
             }
@@ -345,7 +345,7 @@ public final class ServiceFactory implements Provider {
                 A_2 courseServiceHolder = (A_2) component.authHttpClient.get();
                 Intrinsics.checkNotNullParameter(catalogViewModel, "json");
                 Intrinsics.checkNotNullParameter(courseServiceHolder, "client");
-                NotificationApi notificationApi = ComposeWidgets.buildRetrofit(catalogViewModel, courseServiceHolder).create(NotificationApi.class);
+                NotificationApi notificationApi = ApiClients.buildRetrofit(catalogViewModel, courseServiceHolder).create(NotificationApi.class);
                 Checks.checkNotNull(notificationApi);
                 return notificationApi;
             }
@@ -361,7 +361,7 @@ public final class ServiceFactory implements Provider {
                 A_2 courseServiceHolder = (A_2) component.authHttpClient.get();
                 Intrinsics.checkNotNullParameter(catalogViewModel, "json");
                 Intrinsics.checkNotNullParameter(courseServiceHolder, "client");
-                SettingsApi configuration = ComposeWidgets.buildRetrofit(catalogViewModel, courseServiceHolder).create(SettingsApi.class);
+                SettingsApi configuration = ApiClients.buildRetrofit(catalogViewModel, courseServiceHolder).create(SettingsApi.class);
                 Checks.checkNotNull(configuration);
                 return configuration;
             }

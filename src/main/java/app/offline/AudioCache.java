@@ -12,7 +12,7 @@ import android.content.Context;
 import app.download.seal.SealKey;
 import app.download.seal.SealKeyStore;
 import app.download.seal.SealedFileCrypter;
-import app.question.ui.ComposeWidgets;
+import app.storage.OfflineFiles;
 
 import i5.z_2;
 
@@ -47,7 +47,7 @@ public final class AudioCache {
         if (v_2.j0(resolvedUrl, "data:", false)) {
             return unit;
         }
-        File offlineImageFile = ComposeWidgets.offlineImageFile(this.context, resolvedUrl);
+        File offlineImageFile = OfflineFiles.imageFile(this.context, resolvedUrl);
         if (offlineImageFile.isFile() && offlineImageFile.length() > 0L) {
             // A non-empty file whose header fails the check is kept as is.
             if (!SealKeyStore.startsWithMagic(SealKeyStore.readHeader(offlineImageFile), SealKey.MAGIC_V1)) {
