@@ -154,15 +154,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 14:
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) item}, 1));
-            case 15: {
-                W5.f_2 builder = (W5.f_2) item;
-                Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
-                builder.g = true;
-                builder.b = false;
-                builder.d = true;
-                return Unit.INSTANCE;
-            }
+            // Kind 15 (the API Json settings) is app.http.interceptor.ApiJsonSettings.
             case 16:
                 // Only the null check runs; otherwise a no-op.
                 Intrinsics.checkNotNullParameter((T5.a_2) item, "<this>");

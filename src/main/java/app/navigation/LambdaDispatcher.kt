@@ -199,11 +199,7 @@ final class LambdaDispatcher(
                 return Unit
             }
 
-            11 -> {
-                val pos = p1 as Int
-                (captured as x5.t_2).l += pos.toLong()
-                return Unit
-            }
+            // Arity 11 (the download byte counter) is app.offline.ByteCounter.
 
             12 -> {
                 val pos = p1 as Int

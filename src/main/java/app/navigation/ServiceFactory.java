@@ -27,12 +27,12 @@ import app.http.interceptor.NotificationApi;
 import app.http.interceptor.SettingsApi;
 import app.http.interceptor.SubscriptionApi;
 import app.http.interceptor.UserApi;
-import app.lambda.LambdaDispatcher;
 import app.learner.PresenceManager;
 import app.offline.AudioCache;
 import app.offline.OfflineAudioStore;
 import app.playback2.PlaybackController;
 import app.http.interceptor.ApiClients;
+import app.http.interceptor.ApiJsonSettings;
 import app.session.SessionManager;
 import app.ui.downloads.Checks;
 
@@ -124,7 +124,7 @@ public final class ServiceFactory implements Provider {
             }
             case 4: {
                 // Builds a new Json on each call.
-                return g4.n_2.d(w5.c_2.of(new LambdaDispatcher(15))).real;
+                return g4.n_2.d(w5.c_2.of(new ApiJsonSettings())).real;
             }
             case 5: {
                 // The authenticated client is derived from the plain client of case 6 rather than

@@ -9,7 +9,6 @@ import Z5.F_2;
 import Z5.H_2;
 
 import app.download.seal.SealedFileCrypter;
-import app.navigation.LambdaDispatcher;
 
 import app.audio.p_2;
 
@@ -102,7 +101,7 @@ public final class AudioDownloadTask extends o5.i_2 implements w5.e_2 {
                     Throwable outputFailure = null;
                     try {
                         SealedFileCrypter sealedFileCrypter = audioCache.crypto;
-                        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(11, counter);
+                        ByteCounter lambdaDispatcher = new ByteCounter(counter);
                         sealedFileCrypter.encryptStream(new ProgressInputStream(input, lambdaDispatcher, 1), fileOutputStream);
                     } catch (Throwable failure) {
                         outputFailure = failure;

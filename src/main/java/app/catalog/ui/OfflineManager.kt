@@ -4,6 +4,7 @@ import android.content.Context
 import app.auth.CommerceRepository
 import app.auth.ContentRepository
 import app.http.interceptor.EncryptedPinCache
+import app.offline.AudioCache
 import app.offline.OfflineAudioStore
 import com.evreza.app.core.model.CourseDto
 import com.evreza.app.core.model.LessonDto
@@ -24,8 +25,7 @@ class OfflineManager(
     val catalog: ContentRepository,
     val audioStore: OfflineAudioStore,
     @JvmField val contentCache: EncryptedPinCache,
-    // The app.offline.AudioCache that ServiceFactory hands in; typed Any until AudioCache is in the build.
-    val audioCache: Any,
+    val audioCache: AudioCache,
     val commerce: CommerceRepository,
 ) {
 
