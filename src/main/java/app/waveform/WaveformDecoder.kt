@@ -12,9 +12,9 @@ import app.playback2.AudioWindow as OutputChunk
 import app.playback2.AudioFormatInfo as PcmFormat
 import app.playback2.Segment as PlaylistSegment
 import app.playback2.FramePeak as WaveSample
-import app.playback2.PlayerScreens.visitIndex as addSeekPosition
-import app.playback2.PlayerScreens.resolveUrl
-import app.playback2.PlayerScreens.shiftPeaks as shiftSamples
+import app.waveform.WaveformHelpers.visitIndex as addSeekPosition
+import app.waveform.WaveformHelpers.resolveUrl
+import app.waveform.WaveformHelpers.shiftPeaks as shiftSamples
 import app.audio.I_2
 import java.io.File
 import java.io.IOException
