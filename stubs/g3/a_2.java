@@ -1,4 +1,5 @@
-// Compose stand-in part of the merged host g3.a_2 (d = Dialog(onDismissRequest, properties, content): its content composes in a Dialog node).
+// Compose stand-in part of the merged host g3.a_2 (d = Dialog(onDismissRequest, properties, content): its content composes in a Dialog node;
+// j0 = navigation's SavedStateHandle.toRoute(route class): the typed route decoded from the handle's arguments).
 package g3;
 
 public final class a_2 {
@@ -6,5 +7,14 @@ public final class a_2 {
         composer.open("Dialog", null);
         V.d_2.content(content, null, composer);
         composer.close();
+    }
+
+    /** The app's chip label (the text of a word chip; selected is not drawn). */
+    public static void B(String label, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        S.O1_2.b(label, null, o0.v_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public static Object j0(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
+        return kotlinx.serialization.SerializersKt.serializer(route).deserialize(new navargs.HandleDecoder(handle, java.util.Collections.emptyMap()));
     }
 }
