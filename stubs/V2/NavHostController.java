@@ -31,6 +31,8 @@ public class NavHostController extends nav.AppNavigator {
     public final LinkedHashMap<Class<?>, NavDestination> graph = new LinkedHashMap<>();
     /** Counts the back stack's changes; the NavHost reads it, so each change recomposes it. */
     public final V.e0_2 version = new V.e0_2(0);
+    /** currentBackStackEntryAsState: the current entry, as a state that follows the back stack. */
+    public final V.e0_2 currentEntry = new V.e0_2(null);
     public int changes;
     public Object startRoute;
 
@@ -147,6 +149,7 @@ public class NavHostController extends nav.AppNavigator {
     }
 
     public void changed() {
+        currentEntry.setValue(h());
         version.setValue(++changes);
     }
 

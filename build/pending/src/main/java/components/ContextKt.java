@@ -1,0 +1,94 @@
+package components;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import app.navigation.CallbackAction;
+import app.navigation.ContentViewModel;
+import app.navigation.ListItemContent;
+import app.navigation.ReleaseDialogContent;
+import app.navigation.RouteTrackingFlow;
+import app.navigation.ShellContentLambda;
+import app.navigation.TabBarComposable;
+
+import com.evreza.app.ShellRoute;
+import com.evreza.app.core.model.CartDto;
+import com.evreza.app.core.model.ReleaseDto;
+
+/**
+ * The app's root composable (ListItemContent kind 0 calls it inside the theme): the nav host with
+ * the shell's bottom tab bar, the release notice, route tracking for presence, and new intents
+ * handed to the navigator.
+ */
+public final class ContextKt {
+    private ContextKt() {
+    }
+
+    /**
+     * hasDeepLink is true when the activity was opened by a playing link; the tab bar is then
+     * left out until the user is back on the shell.
+     */
+    public static void StatusBanner(int changed, V.q_2 composer, boolean hasDeepLink) {
+        composer.V(1389401208);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context base = context;
+        while (!(base instanceof d.m_2) && base instanceof ContextWrapper) {
+            base = ((ContextWrapper) base).getBaseContext();
+        }
+        d.m_2 activity = (d.m_2) base;
+        Object navObject = composer.K();
+        if (navObject == V.l_2.a) {
+            navObject = new V2.F_2(context);
+            composer.f0(navObject);
+        }
+        V2.F_2 navController = (V2.F_2) navObject;
+        // The shell view model comes from the activity's Hilt factory, like every screen's.
+        androidx.lifecycle.T_2 storeOwner = I1.b_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        d5.f_2 factory = z5.a_2.w(storeOwner, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.i_2
+                ? ((androidx.lifecycle.i_2) storeOwner).e() : H1.a_2.n;
+        ContentViewModel viewModel = android.support.v4.media.session.b_2.M(ContentViewModel.class, storeOwner, factory, extras, composer);
+        V.e0_2 signedIn = V.d_2.x(viewModel.sessionState, composer);
+        V.e0_2 selectedTab = V.d_2.x(viewModel.selectedTab, composer);
+        V.e0_2 cart = V.d_2.x(viewModel.cartSummary, composer);
+        V.e0_2 release = V.d_2.x(viewModel.selectedItemFlow, composer);
+        Object showReleaseObject = composer.K();
+        if (showReleaseObject == V.l_2.a) {
+            showReleaseObject = V.d_2.P(Boolean.FALSE, V.Q.q);
+            composer.f0(showReleaseObject);
+        }
+        V.e0_2 showRelease = (V.e0_2) showReleaseObject;
+        // The cart's badge counts its lines; no cart yet counts 0.
+        CartDto cartDto = (CartDto) cart.getValue();
+        Object cartCountObject = composer.K();
+        if (cartCountObject == V.l_2.a) {
+            cartCountObject = V.d_2.O(0);
+            composer.f0(cartCountObject);
+        }
+        V.e0_2 cartCount = (V.e0_2) cartCountObject;
+        int lines = cartDto != null && cartDto.lines != null ? cartDto.lines.size() : 0;
+        if (((Number) cartCount.getValue()).intValue() != lines) {
+            cartCount.setValue(lines);
+        }
+        V.e0_2 currentEntry = navController.currentEntry;
+        V2.l_2 entry = (V2.l_2) currentEntry.getValue();
+        boolean onShell = entry == null || entry.route instanceof ShellRoute;
+        // The tab bar is left out (onDemandTest) off the shell route and while a playing link is open.
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null,
+                new TabBarComposable(hasDeepLink || !onShell, viewModel, navController, selectedTab, cartCount),
+                new ShellContentLambda(navController, viewModel, context, signedIn, activity, showRelease, currentEntry), composer, 0);
+        ReleaseDto releaseDto = (ReleaseDto) release.getValue();
+        composer.V(-2091407165);
+        if ((Boolean) showRelease.getValue() && releaseDto != null) {
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(null, new ListItemContent(2, viewModel), null, null, null,
+                    new ReleaseDialogContent(releaseDto, 0), new ReleaseDialogContent(releaseDto, 1), composer, 0);
+        }
+        composer.p(false);
+        V.d_2.g(entry, signedIn.getValue(), new RouteTrackingFlow(viewModel, signedIn, currentEntry, null), composer);
+        V.d_2.c(activity, navController, new CallbackAction(activity, navController, viewModel, 0), composer);
+        composer.p(false);
+    }
+}
