@@ -1,5 +1,8 @@
-// Hand-on: a kotlinx.coroutines.flow operator flow under its minified name; its transform is not in the tree, so it passes values through.
+// Hand-on: a kotlinx.coroutines.flow map flow under its minified name; its one user, the shell view model
+// (ContentViewModel.cartSummary, whose stateIn starts at 0), maps the cart to the line count the cart tab's badge shows.
 package L5;
+
+import com.evreza.app.core.model.CartDto;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -14,6 +17,9 @@ public final class z_2 implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return this.upstream.collect(collector, continuation);
+        return this.upstream.collect((FlowCollector) (value, c) -> {
+            CartDto cart = (CartDto) value;
+            return collector.emit(cart != null && cart.lines != null ? cart.lines.size() : 0, c);
+        }, continuation);
     }
 }

@@ -12,7 +12,6 @@ import app.navigation.ShellContentLambda;
 import app.navigation.TabBarComposable;
 
 import com.evreza.app.ShellRoute;
-import com.evreza.app.core.model.CartDto;
 import com.evreza.app.core.model.ReleaseDto;
 
 /**
@@ -53,7 +52,8 @@ public final class ContextKt {
         ContentViewModel viewModel = android.support.v4.media.session.b_2.M(ContentViewModel.class, storeOwner, factory, extras, composer);
         V.e0_2 signedIn = V.d_2.x(viewModel.sessionState, composer);
         V.e0_2 selectedTab = V.d_2.x(viewModel.selectedTab, composer);
-        V.e0_2 cart = V.d_2.x(viewModel.cartSummary, composer);
+        // The cart's line count, for the cart tab's badge.
+        V.e0_2 cartCount = V.d_2.x(viewModel.cartSummary, composer);
         V.e0_2 release = V.d_2.x(viewModel.selectedItemFlow, composer);
         Object showReleaseObject = composer.K();
         if (showReleaseObject == V.l_2.a) {
@@ -61,18 +61,6 @@ public final class ContextKt {
             composer.f0(showReleaseObject);
         }
         V.e0_2 showRelease = (V.e0_2) showReleaseObject;
-        // The cart's badge counts its lines; no cart yet counts 0.
-        CartDto cartDto = (CartDto) cart.getValue();
-        Object cartCountObject = composer.K();
-        if (cartCountObject == V.l_2.a) {
-            cartCountObject = V.d_2.O(0);
-            composer.f0(cartCountObject);
-        }
-        V.e0_2 cartCount = (V.e0_2) cartCountObject;
-        int lines = cartDto != null && cartDto.lines != null ? cartDto.lines.size() : 0;
-        if (((Number) cartCount.getValue()).intValue() != lines) {
-            cartCount.setValue(lines);
-        }
         V.e0_2 currentEntry = navController.currentEntry;
         V2.l_2 entry = (V2.l_2) currentEntry.getValue();
         boolean onShell = entry == null || entry.route instanceof ShellRoute;

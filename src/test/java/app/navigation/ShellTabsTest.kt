@@ -1,0 +1,109 @@
+package app.navigation
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import app.auth.CommerceRepository
+import app.auth.ReleaseRepository
+import app.auth.ContentRepository
+import app.cart.ui.SignedInStack
+import app.catalog.ui.OfflineManager
+import app.http.interceptor.CallerInfo
+import app.http.interceptor.CatalogApi
+import app.http.interceptor.CommerceApi
+import app.http.interceptor.ContentApi
+import app.http.interceptor.DiscoveryApi
+import app.http.interceptor.EncryptedPinCache
+import app.http.interceptor.ErrorMessages
+import app.http.interceptor.SettingsApi
+import app.http.interceptor.UserApi
+import app.learner.PresenceManager
+import app.offline.OfflineAudioStore
+import app.download.seal.SealedFileCrypter
+import app.ui.route.LessonComposables
+import com.evreza.app.ShellRoute
+import com.evreza.app.core.model.ReleaseDto
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * J1 (and J3's load): the shell's five bottom tabs with the cart's badge, switching tabs through
+ * TabBarComposable / BottomNavBar / OpenTabFunction, and the shell view model's release notice.
+ * Composed as the root composable lays them out (until MainActivity starts, the nav graph holds
+ * only the shell route).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // until EvrezaApplication is in the build
+class ShellTabsTest {
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+    }
+
+    @Test
+    fun fiveTabsSwitchAndTheCartTabCountsItsLines() {
+        val app = RuntimeEnvironment.getApplication()
+        val stack = SignedInStack(app, "learner@example.com")
+        try {
+            val caller = CallerInfo()
+            val api = stack.authed
+            val cart = CommerceRepository(app, api.create(CommerceApi::class.java), caller, stack.session)
+            runBlocking { cart.addCartLine("course", "c-talk") }
+            val client = Z5.A_2(Z5.z_2())
+            val crypter = SealedFileCrypter(app)
+            val catalog = ContentRepository(api.create(CatalogApi::class.java), api.create(DiscoveryApi::class.java),
+                api.create(UserApi::class.java), api.create(ContentApi::class.java), caller)
+            val packer = OfflineManager(app, catalog, OfflineAudioStore(app, api.create(ContentApi::class.java), caller, client, crypter),
+                EncryptedPinCache(File(app.cacheDir, "content"), crypter.codec), Any(), cart)
+            val vm = ContentViewModel(cart, stack.session, ReleaseRepository(api.create(SettingsApi::class.java), caller, ErrorMessages.json.real),
+                PresenceManager(app, stack.session, Any(), client), packer)
+
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            val nav = V2.F_2(activity)
+            val view = object : G0.a_2(activity, null, 0) {
+                override fun a(changed: Int, composer: V.q_2) {
+                    val tab = V.d_2.x(vm.selectedTab, composer)
+                    val lines = V.d_2.x(vm.cartSummary, composer).value as Int
+                    val shell: (Any?, Any?, Any?, Any?) -> Any? = { _, _, c, _ ->
+                        LessonComposables.LessonScreen(vm, null, null, null, null, null, null, null, null, null, c as runtime.Composer, 0)
+                    }
+                    val graph: (Any?) -> Any? = { builder ->
+                        val g = builder as V2.D_2
+                        g.d(W2.j(g.g.b(null), ShellRoute::class, shell))
+                    }
+                    androidx.compose.material3.ScaffoldKt.Scaffold(null, null, TabBarComposable(false, vm, nav, tab, V.d_2.O(lines)),
+                        { _: Any?, c: Any?, _: Any? -> android.support.v4.media.session.b_2.c(nav, ShellRoute.INSTANCE, null, null, null, null, null, null, null, null, null, graph, c, 0, 0) },
+                        composer, 0)
+                }
+            }
+            activity.setContentView(view)
+            settle { view.tree().contains("Text \"1\"") }
+            val tree = view.tree()
+            for (title in LessonComposables.TAB_TITLES) assertTrue(tree, tree.contains("Text \"$title\""))
+            assertTrue(tree, tree.contains("selected:home"))
+
+            // The bottom bar's "Purchase" item (the last node with that text) selects its tab.
+            assertTrue(view.tap(view.nodes().last { it.text == "Purchase" }))
+            settle { view.tree().contains("selected:purchase") }
+            assertEquals(3, vm.selectedTab.value)
+            assertEquals(2, view.nodes().count { it.text == "Purchase" })
+            assertEquals(1, view.nodes().count { it.text == "Learn" })
+            assertEquals(ShellRoute.INSTANCE, nav.h()!!.route)
+
+            // The settings endpoint has a forced release above this version: the notice is loaded.
+            settle { vm.selectedItem.value != null }
+            assertEquals("force", (vm.selectedItem.value as ReleaseDto).status)
+        } finally {
+            stack.stop()
+        }
+    }
+}
