@@ -1,7 +1,7 @@
 // Compose stand-in: androidx.compose.ui.text.TextStyle (colour, size, weight, family ...; the last int is the defaults mask).
 package O0;
 
-public class I_2 {
+public class I_2 extends textstyle.TextStyle {
     public final long a;
     public final long b;
     public final Object c;

@@ -3,7 +3,7 @@ package T0;
 
 import java.util.List;
 
-public class m_2 {
+public class m_2 extends font.TextFont {
     public final List<?> a;
 
     public m_2(List<?> fonts) {

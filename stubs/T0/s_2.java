@@ -1,7 +1,7 @@
 // Compose stand-in: androidx.compose.ui.text.font.FontWeight (the Companion weights the callers use).
 package T0;
 
-public final class s_2 {
+public final class s_2 extends font.TextFontStyle {
     public static final s_2 p = new s_2(300);
     public static final s_2 q = new s_2(400);
     public static final s_2 r = new s_2(500);

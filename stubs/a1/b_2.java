@@ -1,7 +1,7 @@
 // Compose stand-in: androidx.compose.ui.unit.Density (D = dp to px, s0 = px to dp, o = fontScale).
 package a1;
 
-public class b_2 {
+public class b_2 implements metrics.Density {
     public final float a;
     public final float b;
 
@@ -28,6 +28,11 @@ public class b_2 {
 
     /** px (int) to dp */
     public float r0(int px) {
+        return px / a;
+    }
+
+    @Override
+    public float toDp(int px) {
         return px / a;
     }
 }

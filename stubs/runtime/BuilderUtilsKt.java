@@ -34,4 +34,9 @@ public final class BuilderUtilsKt {
     public static int mixLongHash(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
     }
+
+    /** a + b (the same outline as builders.BuilderUtilsKt.concat) */
+    public static String withSuffix(String a, String b) {
+        return builders.BuilderUtilsKt.concat(a, b);
+    }
 }

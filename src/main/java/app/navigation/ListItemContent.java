@@ -55,7 +55,6 @@ public final class ListItemContent implements kotlin.jvm.functions.Function2 {
                         // value must be a StateHolder holding a Boolean; a null value fails here
                         // on unboxing.
                         boolean booleanValue = (Boolean) ((runtime.StateHolder) this.value).getValue();
-                        lambda.ComposableLambda statusContent = ShellComposables.STATUS_CONTENT;
                         components.ContextKt.StatusBanner(48, composer, booleanValue);
                     }
                     return unit;
@@ -79,7 +78,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function2 {
                         float bottomPadding = density.toDp((navigationBottom < 0 ? 0 : navigationBottom) + (extra >= 0 ? extra : zero));
                         // The padding is already in dp here; deepLinkState is passed through to
                         // PaddedContent, which renders it with kind 0.
-                        app.ui.components.AppTheme.ThemedContainer(lambda.ComposableLambdas.remember(-1995501440, new PaddedContent(bottomPadding, deepLinkState), composer), composer, 6);
+                        app.ui.components.AppTheme.ThemedContainer(lambda.ComposableLambdas.remember(-1995501440, new PaddedContent(bottomPadding, deepLinkState), composer), (V.q_2) composer, 6);
                     }
                     return unit;
                 }
@@ -132,7 +131,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function2 {
                         // Kind 6 builds the same style, so keep the two in step.
                         textstyle.TextStyle style = textstyle.TextStyle.copy(((TypographyHolder) composer.consume(TypographyLocal.LOCAL)).bodyStyle, 0L, 0L, null, null, 0L,
                                 android.support.v4.media.session.TextUnits.sp(21), null, null, 16646143);
-                        AppText.Text(row.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        AppText.Text(row.question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65534);
                     }
                     return unit;
@@ -146,7 +145,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function2 {
                         QuestionOptionDto option = (QuestionOptionDto) this.value;
                         textstyle.TextStyle style = textstyle.TextStyle.copy(((TypographyHolder) composer.consume(TypographyLocal.LOCAL)).bodyStyle, 0L, 0L, null, null, 0L,
                                 android.support.v4.media.session.TextUnits.sp(21), null, null, 16646143);
-                        AppText.Text(option.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        AppText.Text(option.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65534);
                     }
                     return unit;
@@ -158,15 +157,14 @@ public final class ListItemContent implements kotlin.jvm.functions.Function2 {
                         composer.skipCurrentGroup();
                     } else {
                         LedgerEntryDto ledgerEntryDto = (LedgerEntryDto) this.value;
-                        AppText.Text(ledgerEntryDto.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        AppText.Text(ledgerEntryDto.kind, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
-                        int stable = app.ui.components.UiComponents.$stable;
                         // Zero and negative amounts both show "Free"; only positive amounts are
                         // formatted as a price with the fixed suffix.
                         int amount = ledgerEntryDto.amount;
                         AppText.Text(amount <= 0 ? "Free" : runtime.BuilderUtilsKt.withSuffix(format.KeyEventUtils.formatPrice(amount), " \u062a\u0648\u0645\u0627\u0646"), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        AppText.Text(ledgerEntryDto.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        AppText.Text(ledgerEntryDto.createdAt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                         String note = ledgerEntryDto.note;
                         // note is optional; when it is null the fourth text is left out. An empty
@@ -187,9 +185,9 @@ public final class ListItemContent implements kotlin.jvm.functions.Function2 {
                         DictionaryEntryDto entry = (DictionaryEntryDto) this.value;
                         AppText.Text(entry.word, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
-                        AppText.Text(entry.meaning, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        AppText.Text(entry.definition, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
-                        AppText.Text(entry.example, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        AppText.Text(entry.translation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;
@@ -235,7 +233,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function2 {
                         if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                             ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 48);
                             uilayout.ContentScale contentScale = uilayout.ContentScales.crop;
-                            app.ui.components.UiComponents.CachedImage(purchaseItem.imageUrl, imageModifier, contentScale, 8, null, composer, 3504, 16);
+                            app.ui.components.UiComponents.CachedImage(purchaseItem.imageUrl, (h0.q_2) imageModifier, contentScale, 8, null, (V.q_2) composer, 3504, 16);
                             layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 10));
                         }
                         composer.endReplaceableGroup(false);

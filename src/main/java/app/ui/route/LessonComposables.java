@@ -82,6 +82,11 @@ public final class LessonComposables {
         composer.endReplaceableGroup(false);
     }
 
+    /** The shell's loading placeholder (ShellComposables.EMPTY_CONTENT): a progress indicator. */
+    public static void showLesson(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        S.D0_2.a(modifier, 0L, 0.0F, 0L, 0, composer, 0, 30);
+    }
+
     /** Back to the shell: everything above the start destination is popped. */
     public static void navigateHome(V2.NavHostController navController) {
         V2.NavHostController.s(navController, ShellRoute.INSTANCE);
