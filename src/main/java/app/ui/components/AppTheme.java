@@ -116,18 +116,39 @@ public abstract class AppTheme {
     }
 
     // The palette's minified names, a to v in declaration order, as the screens read them.
+    public static final long colorA = COLOR_FF6C6CFF;
     public static final long colorC = COLOR_FF5050E5;
     public static final long colorD = COLOR_FF393D69;
     public static final long colorE = COLOR_FF7E82AA;
     public static final long colorF = COLOR_FFFF9371;
     public static final long colorH = COLOR_FFEAEAF2;
     public static final long colorI = COLOR_FFF5F3FA;
+    public static final long colorL = COLOR_FFFF6CB5;
+    public static final long colorM = COLOR_FF9F64FF;
+    public static final long colorR = COLOR_FFC2C6DB;
+    public static final long colorS = COLOR_FFD9D9D9;
     public static final long colorT = COLOR_FFFFEBEC;
     public static final long colorU = COLOR_FF2F4FE0;
     public static final long colorV = COLOR_FFC62828;
     public static final T0.m_2 shape = fontFamily;
+    public static final T0.m_2 Font = fontFamily;
+    public static final T0.m_2 FONT_FAMILY = fontFamily;
+    public static final T0.m_2 titleFontFamily = fontFamily;
+    public static final T0.m_2 textStyles = fontFamily;
     // The same values under the names some screens give them.
     public static final long textColor = COLOR_FF393D69;
+    public static final long textPrimary = COLOR_FF393D69;
+    public static final long textDark = COLOR_FF393D69;
+    public static final long TextColor = COLOR_FF393D69;
+    public static final long TEXT_PRIMARY = COLOR_FF393D69;
+    public static final long textSecondary = COLOR_FF7E82AA;
+    public static final long SecondaryTextColor = COLOR_FF7E82AA;
+    public static final long muted = COLOR_FF7E82AA;
+    public static final long mutedTextColor = COLOR_FF7E82AA;
+    public static final long accent = COLOR_FF6C6CFF;
+    public static final long ACCENT = COLOR_FF6C6CFF;
+    public static final long primary = COLOR_FF6C6CFF;
+    public static final long outline = COLOR_FFEAEAF2;
     public static final long mutedColor = COLOR_FF7E82AA;
     public static final long borderColor = COLOR_FFEAEAF2;
     public static final long plainBannerColor = COLOR_FF2F4FE0;
