@@ -122,12 +122,12 @@ public abstract class MediaUtils {
      * An existing third value is kept as is; only a missing one is filled in, and all other fields
      * are copied unchanged.
      */
-    public static C3.a_2 fillSampleRand(C3.a_2 decision) {
-        if ((Double) decision.n != null) {
+    public static io.sentry.TracesSamplingDecision fillSampleRand(io.sentry.TracesSamplingDecision decision) {
+        if ((Double) decision.getSampleRand() != null) {
             return decision;
         }
-        Double sampleRand = resolveSampleRand(null, (Double) decision.m, (Boolean) decision.l);
-        return new C3.a_2((Boolean) decision.l, (Double) decision.m, sampleRand, (Boolean) decision.o, (Double) decision.p);
+        Double sampleRand = resolveSampleRand(null, (Double) decision.getSampleRate(), (Boolean) decision.getSampled());
+        return new io.sentry.TracesSamplingDecision((Boolean) decision.getSampled(), (Double) decision.getSampleRate(), sampleRand, (Boolean) decision.getProfileSampled(), (Double) decision.getProfileSampleRate());
     }
 
     /**
@@ -180,10 +180,10 @@ public abstract class MediaUtils {
             try {
                 throw e;
             } finally {
-                ComposeHelpers.closeFinally(stream, e);
+                kotlin.io.CloseableKt.closeFinally(stream, e);
             }
         }
-        ComposeHelpers.closeFinally(stream, null);
+        kotlin.io.CloseableKt.closeFinally(stream, null);
         BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
         boundsOptions.inJustDecodeBounds = true;
         // A bounds-only decode reads the dimensions without allocating pixels, and non-positive
@@ -409,7 +409,7 @@ public abstract class MediaUtils {
 
     public static final List getConnections(ItemDto dto) {
         x5.j.f(dto, "<this>");
-        kotlinx.serialization.json.JsonObject data = dto.data;
+        kotlinx.serialization.json.JsonObject data = dto.payload;
         // connections is read only when connection is absent. A connection value that is not an
         // array returns empty without checking connections.
         kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) data.get("connection");
@@ -482,7 +482,7 @@ public abstract class MediaUtils {
     public static final String getString(ItemDto dto, String key) {
         x5.j.f(dto, "<this>");
         // Returns null for a missing key or for an element that is not of the d_2 type.
-        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) dto.data.get(key);
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) dto.payload.get(key);
         String missing = null;
         if (element == null) {
             return null;
@@ -526,7 +526,7 @@ public abstract class MediaUtils {
 
     public static final List getTimeMap(ItemDto dto) {
         x5.j.f(dto, "<this>");
-        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) dto.data.get("timeMap");
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) dto.payload.get("timeMap");
         kotlinx.serialization.json.JsonArray array;
         if (element instanceof kotlinx.serialization.json.JsonArray) {
             array = (kotlinx.serialization.json.JsonArray) element;
@@ -547,7 +547,7 @@ public abstract class MediaUtils {
                 } else {
                     object = null;
                 }
-                TimeMapEntry timeEntry;
+                TimeCue timeEntry;
                 parse: {
                     if (object != null) {
                         // "timeMs" takes precedence over "time".
@@ -576,7 +576,7 @@ public abstract class MediaUtils {
                         if (textFa == null) {
                             textFa = "";
                         }
-                        timeEntry = new TimeMapEntry(textEn, timeMs, textFa);
+                        timeEntry = new TimeCue(textEn, timeMs, textFa);
                     } else {
                         timeEntry = null;
                     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Equality and hash depend only on the groups list. A null list makes equals and hashCode throw,
  * and changing the list after use as a hash key changes its hash.
  */
-final public class GroupedTable implements TableSpec {
+final public class GroupedTable implements TableSpec, QuestionView {
     public final ArrayList groups;
 
     public GroupedTable(ArrayList groups) {

@@ -43,12 +43,12 @@ public abstract class QuestionViewBuilder {
      */
     public static final Regex GAP_PATTERN = new Regex("\\*([^*]+)\\*");
 
-    public static final ChoiceResult buildChoiceResult(QuestionDto question, QuestionState state, boolean showCorrect) {
-        boolean isTrueFalse = Intrinsics.areEqual(question.type, "true_false");
+    public static final Choices buildChoiceResult(QuestionDto question, ReviewedAnswer state, boolean showCorrect) {
+        boolean isTrueFalse = Intrinsics.areEqual(question.kind, "true_false");
         List list;
         if (isTrueFalse) {
             // True/false options come from shuffleOptions rather than the question's own options.
-            list = AppUtils.shuffleOptions(question.type, CollectionsKt.emptyList());
+            list = AppUtils.shuffleOptions(question.kind, CollectionsKt.emptyList());
         } else {
             list = question.options;
         }
@@ -63,7 +63,7 @@ public abstract class QuestionViewBuilder {
                 z = true;
             } else {
                 for (QuestionOptionDto option : (List<QuestionOptionDto>) list) {
-                    if (Intrinsics.areEqual(option.kind, "image")) {
+                    if (Intrinsics.areEqual(option.type, "image")) {
                         z = true;
                         break;
                     }
@@ -73,16 +73,16 @@ public abstract class QuestionViewBuilder {
         ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            String str = ((QuestionOptionDto) it.next()).text;
-            AnswerState answerState = AnswerState.Correct;
-            AnswerState answerState2 = AnswerState.Neutral;
+            String str = ((QuestionOptionDto) it.next()).value;
+            ReviewTone answerState = ReviewTone.Correct;
+            ReviewTone answerState2 = ReviewTone.Neutral;
             // In review mode only the expected option is Correct. Otherwise only the chosen option
             // is marked: Correct if it matches the expected answer, otherwise Wrong. All other
             // options and skipped or blank answers stay Neutral.
-            answerState2 = showCorrect ? text != null && sameText(str, text) ? answerState : answerState2 : !state.skipped && text2 != null && !StringsKt.isBlank(text2) && sameText(str, text2) ? text == null || !sameText(text2, text) ? AnswerState.Wrong : answerState : answerState2;
-            items.add(new AnswerItem(str, answerState2));
+            answerState2 = showCorrect ? text != null && sameText(str, text) ? answerState : answerState2 : !state.skipped && text2 != null && !StringsKt.isBlank(text2) && sameText(str, text2) ? text == null || !sameText(text2, text) ? ReviewTone.Wrong : answerState : answerState2;
+            items.add(new ReviewPiece(str, answerState2));
         }
-        return new ChoiceResult(items, z);
+        return new Choices(items, z);
     }
 
     /**
@@ -98,7 +98,7 @@ public abstract class QuestionViewBuilder {
             if (!it.hasNext()) {
                 return arrayList;
             }
-            String str = ((QuestionRowDto) it.next()).label;
+            String str = ((QuestionRowDto) it.next()).question;
             Iterator iterator = CollectionsKt.getIndices(pairs).iterator();
             Object obj;
             while (true) {
@@ -129,13 +129,13 @@ public abstract class QuestionViewBuilder {
      */
     public static final ArrayList orderQuestions(List questionIds, List answeredStates, List later) {
         LinkedHashMap lookup = new LinkedHashMap();
-        for (QuestionState state : (List<QuestionState>) answeredStates) {
+        for (ReviewedAnswer state : (List<ReviewedAnswer>) answeredStates) {
             if (!StringsKt.isBlank(state.question.id)) {
                 lookup.put(state.question.id, state);
             }
         }
         // later states replace earlier ones for the same question
-        for (QuestionState state : (List<QuestionState>) later) {
+        for (ReviewedAnswer state : (List<ReviewedAnswer>) later) {
             if (!StringsKt.isBlank(state.question.id)) {
                 lookup.put(state.question.id, state);
             }
@@ -143,7 +143,7 @@ public abstract class QuestionViewBuilder {
         LinkedHashSet usedIds = new LinkedHashSet();
         ArrayList ordered = new ArrayList();
         for (String qid : (List<String>) questionIds) {
-            QuestionState state = (QuestionState) lookup.get(qid);
+            ReviewedAnswer state = (ReviewedAnswer) lookup.get(qid);
             if (state == null || !usedIds.add(qid)) {
                 state = null;
             }
@@ -211,10 +211,10 @@ public abstract class QuestionViewBuilder {
         return new PairDto(question, option);
     }
 
-    public static final QuestionView buildQuestionView(QuestionState state, boolean showCorrect) {
+    public static final QuestionView buildQuestionView(ReviewedAnswer state, boolean showCorrect) {
         QuestionDto question = state.question;
         String str = "";
-        String str2 = question.type;
+        String str2 = question.kind;
         // Each case rechecks equals because different strings can share a hash code. A mismatch
         // breaks out of the switch, and the question is then rendered as single choice.
         switch (str2.hashCode()) {
@@ -238,7 +238,7 @@ public abstract class QuestionViewBuilder {
                 if (z) {
                     lines = parseStringList;
                 } else {
-                    String str3 = question.body;
+                    String str3 = question.text;
                     // A null body becomes a single empty line, which is filtered out, leaving no
                     // lines. Lines of whitespace only are kept, because only zero-length lines are
                     // dropped.
@@ -286,7 +286,7 @@ public abstract class QuestionViewBuilder {
                         int i3 = 0;
                         for (String str5 : (List<String>) ctrlParts) {
                             if (str5.length() > 0) {
-                                chunks.add(new GapPart(str5, AnswerState.Neutral));
+                                chunks.add(new ReviewSpan(str5, ReviewTone.Neutral));
                             }
                             if (i3 < CollectionsKt.getLastIndex(ctrlParts)) {
                                 chunks.add(nextGapPart(answers, givenAnswers, idx, showCorrect));
@@ -302,7 +302,7 @@ public abstract class QuestionViewBuilder {
                             // as plain text.
                             if (i2 % 2 == 0) {
                                 if (str4.length() > 0) {
-                                    chunks.add(new GapPart(str4, AnswerState.Neutral));
+                                    chunks.add(new ReviewSpan(str4, ReviewTone.Neutral));
                                 }
                             } else {
                                 chunks.add(nextGapPart(answers, givenAnswers, idx, showCorrect));
@@ -312,7 +312,7 @@ public abstract class QuestionViewBuilder {
                     }
                     arrayList3.add(CollectionsKt.build(chunks));
                 }
-                return new GapResult(arrayList3);
+                return new Gaps(arrayList3);
             }
             case -1206617644: {
                 if (!str2.equals("multi_row")) {
@@ -330,7 +330,7 @@ public abstract class QuestionViewBuilder {
                 Iterator iterator2 = idxRange.iterator();
                 while (iterator2.hasNext()) {
                     Object index = iterator2.next();
-                    String str6 = ((QuestionRowDto) rowsList.get(((Number) index).intValue())).group;
+                    String str6 = ((QuestionRowDto) rowsList.get(((Number) index).intValue())).rowName;
                     String key = str6 == null ? str : str6;
                     Object obj = rowGroups.get(key);
                     if (obj == null) {
@@ -352,7 +352,7 @@ public abstract class QuestionViewBuilder {
                         QuestionRowDto row = (QuestionRowDto) rowsList.get(i4);
                         String sAnswer = (String) fromStudent.get(i4);
                         String correctAnswer = (String) fromAnswers.get(i4);
-                        String rowType = row.inputType;
+                        String rowType = row.type;
                         // Both spellings count as a checkbox. Such a row shows no text and is
                         // ticked when the displayed value equals "true", ignoring case.
                         boolean isCheckbox = Intrinsics.areEqual(rowType, "check_box") || Intrinsics.areEqual(rowType, "checkBox");
@@ -360,15 +360,15 @@ public abstract class QuestionViewBuilder {
                         // In review mode a row is Correct when it has an expected value. Otherwise
                         // a skipped or blank answer is Neutral, and a row with no expected value
                         // or a different value is Wrong.
-                        AnswerState state2 = showCorrect
-                            ? StringsKt.isBlank(correctAnswer) ? AnswerState.Neutral : AnswerState.Correct
-                            : !state.skipped && !StringsKt.isBlank(sAnswer) ? (StringsKt.isBlank(correctAnswer) || !sameText(sAnswer, correctAnswer)) ? AnswerState.Wrong : AnswerState.Correct : AnswerState.Neutral;
+                        ReviewTone state2 = showCorrect
+                            ? StringsKt.isBlank(correctAnswer) ? ReviewTone.Neutral : ReviewTone.Correct
+                            : !state.skipped && !StringsKt.isBlank(sAnswer) ? (StringsKt.isBlank(correctAnswer) || !sameText(sAnswer, correctAnswer)) ? ReviewTone.Wrong : ReviewTone.Correct : ReviewTone.Neutral;
                         String displayText = isCheckbox ? "" : StringsKt.isBlank(displayAnswer) ? "-" : displayAnswer;
-                        options.add(new RowOption(row.label, displayText, state2, isCheckbox, StringsKt.equals(displayAnswer, "true", true)));
+                        options.add(new ReviewCell(row.question, displayText, state2, isCheckbox, StringsKt.equals(displayAnswer, "true", true)));
                     }
-                    arrayList5.add(new AnswerGroup(question2, (List) null, options, 2));
+                    arrayList5.add(new ReviewGroup(question2, (ArrayList) null, options, 2));
                 }
-                return new MultiRowResult(arrayList5);
+                return new GroupedTable(arrayList5);
             }
             case -1201205454:
                 if (!str2.equals("true_false")) {
@@ -389,7 +389,7 @@ public abstract class QuestionViewBuilder {
                 ArrayList arrayList6 = new ArrayList();
                 List headers = arrayList6;
                 for (QuestionSegmentDto segment : (Iterable<QuestionSegmentDto>) question.segments) {
-                    String str7 = segment.title;
+                    String str7 = segment.value;
                     if (str7 == null || StringsKt.isBlank(str7)) {
                         str7 = null;
                     }
@@ -425,7 +425,7 @@ public abstract class QuestionViewBuilder {
                         }
                         items = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList9, 10));
                         for (PairDto pair : (List<PairDto>) arrayList9) {
-                            items.add(new AnswerItem(pair.destination, AnswerState.Correct));
+                            items.add(new ReviewPiece(pair.destination, ReviewTone.Correct));
                         }
                     } else {
                         ArrayList arrayList10 = new ArrayList();
@@ -446,12 +446,12 @@ public abstract class QuestionViewBuilder {
                             }
                             // An item is Correct when some expected pair has both the same header
                             // and the same destination. Skipped questions stay Neutral.
-                            items.add(new AnswerItem(studentItem.destination, state.skipped ? AnswerState.Neutral : z2 ? AnswerState.Correct : AnswerState.Wrong));
+                            items.add(new ReviewPiece(studentItem.destination, state.skipped ? ReviewTone.Neutral : z2 ? ReviewTone.Correct : ReviewTone.Wrong));
                         }
                     }
-                    arrayList8.add(new AnswerGroup(header, items, (List) null, 4));
+                    arrayList8.add(new ReviewGroup(header, items, (ArrayList) null, 4));
                 }
-                return new CategoryResult(arrayList8);
+                return new Buckets(arrayList8);
             }
             case 296922109: {
                 if (!str2.equals("matching")) {
@@ -463,7 +463,7 @@ public abstract class QuestionViewBuilder {
                 // Rows follow the expected pairs, and each takes the first student pair with a
                 // matching source.
                 for (PairDto left : (List<PairDto>) matchPairs) {
-                    AnswerItem item;
+                    ReviewPiece item;
                     if (!showCorrect) {
                         PairDto right = null;
                         for (PairDto candidate : (List<PairDto>) studentPairs2) {
@@ -475,16 +475,16 @@ public abstract class QuestionViewBuilder {
                         String given;
                         if (!state.skipped && right != null && !StringsKt.isBlank(given = right.destination)) {
                             if (sameText(given, left.destination)) {
-                                item = new AnswerItem(left.source + "  (" + given + ")", AnswerState.Correct);
+                                item = new ReviewPiece(left.source + "  (" + given + ")", ReviewTone.Correct);
                             } else {
                                 // A wrong match shows the student's own spelling of the source.
-                                item = new AnswerItem(right.source + "  (" + given + ")", AnswerState.Wrong);
+                                item = new ReviewPiece(right.source + "  (" + given + ")", ReviewTone.Wrong);
                             }
                         } else {
-                            item = new AnswerItem(left.source, AnswerState.Neutral);
+                            item = new ReviewPiece(left.source, ReviewTone.Neutral);
                         }
                     } else {
-                        item = new AnswerItem(left.source + "  (" + left.destination + ")", AnswerState.Correct);
+                        item = new ReviewPiece(left.source + "  (" + left.destination + ")", ReviewTone.Correct);
                     }
                     arrayList11.add(item);
                 }
@@ -492,9 +492,9 @@ public abstract class QuestionViewBuilder {
                 ArrayList arrayList13 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList12, 10));
                 Iterator iterator7 = arrayList12.iterator();
                 while (iterator7.hasNext()) {
-                    arrayList13.add(((QuestionOptionDto) iterator7.next()).text);
+                    arrayList13.add(((QuestionOptionDto) iterator7.next()).value);
                 }
-                return new MatchingResult(arrayList13, arrayList11);
+                return new Matches(arrayList13, arrayList11);
             }
             case 1234314708: {
                 if (!str2.equals("ordering")) {
@@ -507,7 +507,7 @@ public abstract class QuestionViewBuilder {
                     if (showCorrect) {
                         items2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(ordList, 10));
                         for (String word : (List<String>) ordList) {
-                            items2.add(new AnswerItem(word, AnswerState.Correct));
+                            items2.add(new ReviewPiece(word, ReviewTone.Correct));
                         }
                     } else if (!state.skipped && !studentList.isEmpty()) {
                         // Using the longer length shows each missing or extra position as "-" or
@@ -524,8 +524,8 @@ public abstract class QuestionViewBuilder {
                             }
                             String correctWord = (String) CollectionsKt.getOrNull(ordList, i);
                             // A literal "-" from the student is marked Wrong as well.
-                            AnswerState state2 = displayWord.equals("-") || correctWord == null || !sameText(displayWord, correctWord) ? AnswerState.Wrong : AnswerState.Correct;
-                            items2.add(new AnswerItem(displayWord, state2));
+                            ReviewTone state2 = displayWord.equals("-") || correctWord == null || !sameText(displayWord, correctWord) ? ReviewTone.Wrong : ReviewTone.Correct;
+                            items2.add(new ReviewPiece(displayWord, state2));
                             i++;
                         }
                     } else {
@@ -537,7 +537,7 @@ public abstract class QuestionViewBuilder {
                         items2 = new ArrayList(size);
                         int i = 0;
                         while (i < size) {
-                            items2.add(new AnswerItem("-", AnswerState.Neutral));
+                            items2.add(new ReviewPiece("-", ReviewTone.Neutral));
                             i++;
                         }
                     }
@@ -546,7 +546,7 @@ public abstract class QuestionViewBuilder {
                     // option texts when no segment has a title.
                     ArrayList headers2 = new ArrayList();
                     for (QuestionSegmentDto segment : (Iterable<QuestionSegmentDto>) question.segments) {
-                        String str10 = segment.title;
+                        String str10 = segment.value;
                         if (str10 == null || StringsKt.isBlank(str10)) {
                             str10 = null;
                         }
@@ -559,13 +559,13 @@ public abstract class QuestionViewBuilder {
                         headers2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList14, 10));
                         Iterator iterator7 = arrayList14.iterator();
                         while (iterator7.hasNext()) {
-                            headers2.add(((QuestionOptionDto) iterator7.next()).text);
+                            headers2.add(((QuestionOptionDto) iterator7.next()).value);
                         }
                     }
                     if (showCorrect) {
                         items2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(ordList, 10));
                         for (String title : (List<String>) ordList) {
-                            items2.add(new AnswerItem(title, AnswerState.Correct));
+                            items2.add(new ReviewPiece(title, ReviewTone.Correct));
                         }
                     } else if (!state.skipped && !studentList.isEmpty()) {
                         items2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(studentList, 10));
@@ -574,18 +574,18 @@ public abstract class QuestionViewBuilder {
                         // Extra entries are Wrong, and missing trailing entries are not shown.
                         for (String studentTitle : (List<String>) studentList) {
                             String correctTitle = (String) CollectionsKt.getOrNull(ordList, pos);
-                            AnswerState state2 = correctTitle != null && sameText(studentTitle, correctTitle) ? AnswerState.Correct : AnswerState.Wrong;
-                            items2.add(new AnswerItem(studentTitle, state2));
+                            ReviewTone state2 = correctTitle != null && sameText(studentTitle, correctTitle) ? ReviewTone.Correct : ReviewTone.Wrong;
+                            items2.add(new ReviewPiece(studentTitle, state2));
                             pos++;
                         }
                     } else {
                         items2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(headers2, 10));
                         for (String title : (List<String>) headers2) {
-                            items2.add(new AnswerItem(title, AnswerState.Neutral));
+                            items2.add(new ReviewPiece(title, ReviewTone.Neutral));
                         }
                     }
                 }
-                return RouteDecoderSupport.isWordLayout(question.layout) ? new OrderingResult(items2) : new OrderingPlainResult(items2);
+                return RouteDecoderSupport.isWordLayout(question.layout) ? new OrderCards(items2) : new OrderChips(items2);
             }
             case 2042414468: {
                 if (!str2.equals("multi_answer")) {
@@ -610,7 +610,7 @@ public abstract class QuestionViewBuilder {
                     z4 = true;
                 } else {
                     for (QuestionOptionDto option : (List<QuestionOptionDto>) question.options) {
-                        if (Intrinsics.areEqual(option.kind, "image")) {
+                        if (Intrinsics.areEqual(option.type, "image")) {
                             z4 = true;
                             break;
                         }
@@ -619,16 +619,16 @@ public abstract class QuestionViewBuilder {
                 List arrayList20 = question.options;
                 ArrayList arrayList21 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList20, 10));
                 for (QuestionOptionDto opt : (List<QuestionOptionDto>) arrayList20) {
-                    String it7 = StringsKt.trim(opt.text).toString().toLowerCase(Locale.ROOT);
+                    String it7 = StringsKt.trim(opt.value).toString().toLowerCase(Locale.ROOT);
                     // In review mode expected options are Correct. Otherwise a chosen option is
                     // Correct if expected and Wrong if not, while unchosen options, including
                     // missed expected ones, stay Neutral.
-                    AnswerState state3 = showCorrect
-                        ? set.contains(it7) ? AnswerState.Correct : AnswerState.Neutral
-                            : state.skipped ? AnswerState.Neutral : (!set2.isEmpty()) ? (set2.contains(it7) && set.contains(it7)) ? AnswerState.Correct : set2.contains(it7) ? AnswerState.Wrong : AnswerState.Neutral : AnswerState.Neutral;
-                    arrayList21.add(new AnswerItem(opt.text, state3));
+                    ReviewTone state3 = showCorrect
+                        ? set.contains(it7) ? ReviewTone.Correct : ReviewTone.Neutral
+                            : state.skipped ? ReviewTone.Neutral : (!set2.isEmpty()) ? (set2.contains(it7) && set.contains(it7)) ? ReviewTone.Correct : set2.contains(it7) ? ReviewTone.Wrong : ReviewTone.Neutral : ReviewTone.Neutral;
+                    arrayList21.add(new ReviewPiece(opt.value, state3));
                 }
-                return new ChoiceResult(arrayList21, z4);
+                return new Choices(arrayList21, z4);
             }
             default:
                 break;
@@ -662,8 +662,8 @@ public abstract class QuestionViewBuilder {
      * Advances the shared index even when either list has run out, so later gaps stay aligned. A
      * missing entry is read as an empty string.
      */
-    public static final GapPart nextGapPart(List correctAnswers, List givenAnswers, int[] index, boolean showCorrect) {
-        GapPart answerValue;
+    public static final ReviewSpan nextGapPart(List correctAnswers, List givenAnswers, int[] index, boolean showCorrect) {
+        ReviewSpan answerValue;
         int i = index[0];
         index[0] = i + 1;
         String s = (String) CollectionsKt.getOrNull(givenAnswers, i);
@@ -675,10 +675,10 @@ public abstract class QuestionViewBuilder {
             s2 = "";
         }
         if (showCorrect) {
-            answerValue = new GapPart(s2, AnswerState.Correct);
+            answerValue = new ReviewSpan(s2, ReviewTone.Correct);
         } else {
             if (!StringsKt.isBlank(s) && sameText(s, s2)) {
-                answerValue = new GapPart(s, AnswerState.Correct);
+                answerValue = new ReviewSpan(s, ReviewTone.Correct);
             } else {
                 // An unanswered gap shows "-". A wrong gap gets the expected text in parentheses
                 // when one is known, e.g. given "dog" and expected "cat" gives "dog (cat)".
@@ -686,7 +686,7 @@ public abstract class QuestionViewBuilder {
                     s = "-";
                 }
                 String text = StringsKt.isBlank(s2) ? s : s + " (" + s2 + ")";
-                answerValue = new GapPart(text, AnswerState.Wrong);
+                answerValue = new ReviewSpan(text, ReviewTone.Wrong);
             }
         }
         return answerValue;

@@ -10,7 +10,7 @@ import strings.StringHash;
 public final class ReviewCell {
     public final String label;
     public final String value;
-    public final AnswerState tone;
+    public final ReviewTone tone;
     public final boolean checkbox;
     public final boolean checked;
 
@@ -18,7 +18,7 @@ public final class ReviewCell {
      * Only label is null-checked. value may be null, but tone must be non-null because hashCode
      * calls it directly.
      */
-    public ReviewCell(String str, String str2, AnswerState answerState, boolean z, boolean z2) {
+    public ReviewCell(String str, String str2, ReviewTone answerState, boolean z, boolean z2) {
         Intrinsics.checkNotNullParameter(str, "label");
         this.label = str;
         this.value = str2;
@@ -57,7 +57,7 @@ public final class ReviewCell {
         // alike.
         int hashCode = this.label.hashCode() * 31;
         int valueHash = StringHash.mixNullable(this.value, hashCode, 31);
-        int checkboxHash = BuilderUtilsKt.mixBooleanHash((this.tone.hashCode() + valueHash) * 31, 31, this.checkbox);
+        int checkboxHash = V.m_2.e((this.tone.hashCode() + valueHash) * 31, 31, this.checkbox);
         return Boolean.hashCode(this.checked) + checkboxHash;
     }
 

@@ -8,8 +8,8 @@ import com.evreza.app.core.model.QuestionDto;
  */
 public final class ReviewedAnswer {
     public final QuestionDto question;
-    public final kotlinx.serialization.json.JsonElement value;
-    public final kotlinx.serialization.json.JsonElement correct;
+    public final kotlinx.serialization.json.JsonElement answer;
+    public final kotlinx.serialization.json.JsonElement correctAnswer;
     public final boolean skipped;
     public final boolean isCorrect;
 
@@ -17,8 +17,8 @@ public final class ReviewedAnswer {
             kotlinx.serialization.json.JsonElement correct, boolean skipped, boolean isCorrect) {
         x5.j.f(question, "question");
         this.question = question;
-        this.value = value;
-        this.correct = correct;
+        this.answer = value;
+        this.correctAnswer = correct;
         this.skipped = skipped;
         this.isCorrect = isCorrect;
     }
@@ -35,10 +35,10 @@ public final class ReviewedAnswer {
         if (!x5.j.a(this.question, reviewedAnswer.question)) {
             return false;
         }
-        if (!x5.j.a(this.value, reviewedAnswer.value)) {
+        if (!x5.j.a(this.answer, reviewedAnswer.answer)) {
             return false;
         }
-        if (!x5.j.a(this.correct, reviewedAnswer.correct)) {
+        if (!x5.j.a(this.correctAnswer, reviewedAnswer.correctAnswer)) {
             return false;
         }
         if (this.skipped != reviewedAnswer.skipped) {
@@ -50,18 +50,18 @@ public final class ReviewedAnswer {
     @Override
     public final int hashCode() {
         int hashCode = this.question.hashCode() * 31;
-        kotlinx.serialization.json.JsonElement value = this.value;
+        kotlinx.serialization.json.JsonElement value = this.answer;
         // A null value or a null correct adds 0 to the hash, matching equals, which treats two
         // nulls as equal.
         int withValue = (hashCode + (value == null ? 0 : value.hashCode())) * 31;
-        kotlinx.serialization.json.JsonElement correct = this.correct;
+        kotlinx.serialization.json.JsonElement correct = this.correctAnswer;
         int withSkipped = V.m_2.e((withValue + (correct != null ? correct.hashCode() : 0)) * 31, 31, this.skipped);
         return Boolean.hashCode(this.isCorrect) + withSkipped;
     }
 
     @Override
     public final String toString() {
-        return "ReviewedAnswer(question=" + this.question + ", value=" + this.value + ", correct=" + this.correct
+        return "ReviewedAnswer(question=" + this.question + ", answer=" + this.answer + ", correctAnswer=" + this.correctAnswer
                 + ", skipped=" + this.skipped + ", isCorrect=" + this.isCorrect + ")";
     }
 }

@@ -13,4 +13,9 @@ public final class RouteDecoderSupport {
     public static Job launchInScope(MutableStateFlow state, CoroutineScope scope, boolean showLoading, Object load) {
         return StateLoadsKt.launchStateLoad(state, scope, showLoading, load);
     }
+
+    /** An ordering question laid out as words (chips), not as cards. */
+    public static boolean isWordLayout(String layout) {
+        return layout != null && layout.trim().toLowerCase(java.util.Locale.ROOT).startsWith("word");
+    }
 }
