@@ -10,7 +10,7 @@ internal suspend fun PracticeViewModel.fetchQuestionIds(questionIds: List<String
         // Fetches run concurrently. awaitAll keeps input order and fails if any fetch throws, and
         // null results are dropped.
         val tasks = questionIds.map { qid ->
-            async { QuestionFetcher(this@fetchQuestionIds, qid) }
+            async { fetchQuestion(qid) }
         }
         tasks.awaitAll().filterNotNull()
     }

@@ -7,6 +7,7 @@ import app.audio.MediaUtils
 import app.auth.AssessmentRepository
 import app.auth.ContentRepository
 import app.playback2.PlaybackController
+import app.request.RequestCounter
 import com.evreza.app.core.model.QuestionDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,33 +16,41 @@ import kotlinx.coroutines.launch
 
 class PracticeViewModel(
     savedState: SavedStateHandle,
-    private val catalog: ContentRepository,
-    private val assessment: AssessmentRepository,
-    private val audio: PlaybackController,
+    val catalog: ContentRepository,
+    val assessment: AssessmentRepository,
+    val audio: PlaybackController,
 ) : ViewModel() {
 
     /**
      * A missing "lessonId" entry falls back to the empty string instead of throwing.
      */
-    private val lessonId: String = savedState["lessonId"] ?: ""
+    val lessonId: String = savedState["lessonId"] ?: ""
 
     /**
      * Starts from the cached questions for this lesson as a fresh mutable copy, or an empty list
      * when nothing is cached.
      */
     private val questionsState = MutableStateFlow(
-        HandleCache.entries[lessonId]?.toMutableList() ?: emptyList(),
+        (HandleCache.entries[lessonId] as List<ReviewedAnswer>?)?.toMutableList() ?: emptyList(),
     )
-    val questions: StateFlow<List<QuestionDto>> = questionsState.asStateFlow()
+    val questions: StateFlow<List<ReviewedAnswer>> = questionsState.asStateFlow()
 
-    private val counter = RequestCounter()
+    val counter = RequestCounter()
 
-    val playerState: StateFlow<Boolean> = audio.isPlayingLiveData
-    val playbackPosition: StateFlow<Boolean> = audio.isBufferingLiveData
-    val mediaDuration: StateFlow<Long> = audio.positionLiveData
-    val mediaError: StateFlow<String?> = audio.durationLiveData
+    val playerState: StateFlow<Boolean> = audio.isPlayingFlow
+    val playbackPosition: StateFlow<Boolean> = audio.isBufferingFlow
+    val mediaDuration: StateFlow<Long> = audio.positionFlow
+    val mediaError: StateFlow<Long> = audio.durationFlow
 
-    private suspend fun loadQuestions(previous: List<QuestionDto>): List<QuestionDto> {
+    init {
+        // The review opens on the answers cached this session, then the server's stored answers
+        // for the lesson's question module replace them.
+        viewModelScope.launch {
+            runCatching { loadQuestions(questionsState.value) }.onSuccess { questionsState.value = it }
+        }
+    }
+
+    private suspend fun loadQuestions(previous: List<ReviewedAnswer>): List<ReviewedAnswer> {
         val topics = catalog.loadTopics(lessonId)
         // The topic type is matched ignoring case. Without a question topic, the previous list is
         // kept unchanged.
@@ -51,7 +60,7 @@ class PracticeViewModel(
         val items = catalog.loadLearningItems(questionModule.id)
         // Items without a questionId are dropped, and distinct keeps each id at its first
         // position.
-        val orderedIds = items.mapNotNull { item -> MediaUtils.getStringField(item, "questionId") }.distinct()
+        val orderedIds = items.mapNotNull { item -> MediaUtils.getString(item, "questionId") }.distinct()
         if (orderedIds.isEmpty()) return previous
 
         val questions = fetchQuestionIds(orderedIds)
@@ -62,30 +71,30 @@ class PracticeViewModel(
         val reviewed = questions.mapNotNull { q ->
             answers.find { it.questionId == q.id }?.let { result ->
                 ReviewedAnswer(
-                    question = q,
-                    userAnswer = result.value,
-                    correctAnswer = result.correctAnswer,
-                    skipped = result.skipped,
-                    correct = result.isCorrect,
+                    q,
+                    result.value,
+                    result.correctAnswer,
+                    result.skipped,
+                    result.isCorrect,
                 )
             }
         }
-        return QuestionViewBuilder.orderQuestions(orderedIds, reviewed, previous)
+        return QuestionViewBuilder.orderQuestions(orderedIds, reviewed, previous) as List<ReviewedAnswer>
     }
 
     fun playQuestionMedia(questionId: String, mediaId: String) {
         // Each request is tagged with a new counter value, so a later request or onCleared marks
         // it stale.
-        val myId = ++counter.value
+        val myId = ++counter.generation
 
         viewModelScope.launch {
-            QuestionSender(this@PracticeViewModel, mediaId, myId, questionId)
+            sendQuestion(mediaId, myId, questionId)
         }
     }
 
     override fun onCleared() {
         // Bumping the counter makes pending media requests stale
-        counter.value++
+        counter.generation++
         audio.stopPlayback()
     }
 }

@@ -13,12 +13,12 @@ internal suspend fun PracticeViewModel.sendQuestion(lessonId: String, position: 
     audio.isBuffering.value = true
     try {
         val url = catalog.loadPlaybackUrl(lessonId)
-        if (requestCounter.shouldCount(position)) { // not superseded while fetching
-            audio.playClip(url, "Question", ReviewKey(category, lessonId, subtitle), "")
+        if (counter.shouldCount(position)) { // not superseded while fetching
+            audio.playClip(url, "Question", ReviewKey(this.lessonId, lessonId, subtitle), "")
         }
     } catch (e: Exception) {
         // Only the current request may clear buffering, so a stale failure can't hide a newer
         // load.
-        if (requestCounter.shouldCount(position)) audio.isBuffering.value = false
+        if (counter.shouldCount(position)) audio.isBuffering.value = false
     }
 }
