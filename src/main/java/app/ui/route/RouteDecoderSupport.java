@@ -35,4 +35,9 @@ public final class RouteDecoderSupport {
         }
         return new app.navigation2.AppPage(Character.toLowerCase(routeName.charAt(0)) + routeName.substring(1), params, 0);
     }
+
+    /** An ordering question laid out as words (chips), not as cards. */
+    public static boolean isWordLayout(String layout) {
+        return layout != null && layout.trim().toLowerCase(java.util.Locale.ROOT).startsWith("word");
+    }
 }
