@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class h_2 implements Function2<Object, Object, Object>, node.NodeSetter, node.KeyHashSetter {
+public class h_2 implements Function2<Object, Object, Object>, node.NodeSetter, node.KeyHashSetter, node.ContentUtils {
     public final int kind;
 
     public h_2(int kind) {

@@ -1,10 +1,11 @@
 // Compose stand-in: androidx.compose.ui.geometry.Offset (boxed; d = x, e = y of a packed offset; Kotlin sees x, y, +, -).
 package n0;
 
-public final class b_2 {
+public final class b_2 extends geometry.PackedPoint {
     public final long a;
 
     public b_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -3,7 +3,7 @@ package u0;
 
 import java.util.List;
 
-public class e_2 {
+public class e_2 implements vector.VectorIcon {
     public final String a;
     public final List<Object> b;
 
