@@ -1,6 +1,6 @@
 package app.cart.ui
 
-import app.common.userMessage
+import app.http.interceptor.ErrorMessages.userMessage
 
 class BundleInCartCheck(
         private val owner: CatalogViewModel,
@@ -10,7 +10,7 @@ class BundleInCartCheck(
         suspend fun invoke() {
             try {
                 // A null cart state is treated as an empty cart.
-                val lines = owner.cartStore.stateView.value?.lines.orEmpty()
+                @Suppress("UNCHECKED_CAST") val lines = (owner.cartStore.stateView.value as com.evreza.app.core.model.CartDto?)?.lines.orEmpty() as List<com.evreza.app.core.model.CartLineDto>
                 // The line type is compared ignoring case, and the id must match exactly.
                 if (lines.any { it.targetType.equals("bundle", ignoreCase = true) && it.targetId == courseId }) {
                     owner.cartStore.updateCartLine(targetType = "bundle", targetId = courseId)
@@ -19,7 +19,7 @@ class BundleInCartCheck(
                 }
             } catch (error: Exception) {
                 // Errors are posted to the view model instead of being thrown to the caller.
-                owner.mutableError.post(userMessage(error))
+                owner.mutableCurrent.value = userMessage(error)
             }
         }
     }

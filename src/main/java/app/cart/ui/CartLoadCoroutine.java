@@ -32,7 +32,7 @@ public final class CartLoadCoroutine extends o5.i_2 implements w5.e_2 {
         J1.a_2 viewModelScope = androidx.lifecycle.H_2.k(viewModel);
         kotlin.jvm.functions.Function1 loader = c -> new CategoryLoader(viewModel).run((kotlin.coroutines.Continuation) c);
         // Hands mutableUiState, the view model's scope and a new CategoryLoader to the helper.
-        app.ui.route.RouteDecoderSupport.launchInScope(viewModel.mutableUiState, viewModelScope, false, loader);
+        app.ui.route.RouteDecoderSupport.launchInScope(viewModel.mutableScreenState, viewModelScope, false, loader);
         return i5.z_2.a;
     }
 }

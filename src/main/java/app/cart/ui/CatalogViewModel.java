@@ -41,5 +41,15 @@ public final class CatalogViewModel extends M {
         O currentFlow = L5.E_2.b(null);
         this.mutableCurrent = currentFlow;
         this.current = new L5.y_2(currentFlow);
+        I5.D_2.t(androidx.lifecycle.H_2.k(this), null, null, new CartLoadCoroutine(this, null), 3);
+    }
+
+    /** Adds the course or term to the cart, or takes it out when it is there already. */
+    public final void toggleCourse(String kind, String id, boolean owned) {
+        I5.D_2.t(androidx.lifecycle.H_2.k(this), null, null, (scope, continuation) -> new ItemInCartCheck(kind, this, id, owned).invoke((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    public final void toggleBundle(String categoryId, boolean owned) {
+        I5.D_2.t(androidx.lifecycle.H_2.k(this), null, null, (scope, continuation) -> new BundleInCartCheck(this, categoryId, owned).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -1,5 +1,6 @@
 package app.cart.ui
 
+import app.offline.OrderComparator
 import app.purchase.PurchaseSets
 import app.ui.route.LessonComposables
 
@@ -10,7 +11,7 @@ import app.ui.route.LessonComposables
  */
 class CategoryLoader(private val viewModel: CatalogViewModel) {
 
-    suspend fun run(): List<CatalogSection> {
+    suspend fun run(): List<PurchaseProgram> {
         val categories = viewModel.catalog.categories()
             .filter { it.showOnPurchase }
         val topLevel = LessonComposables.topLevel(categories)
@@ -28,49 +29,49 @@ class CategoryLoader(private val viewModel: CatalogViewModel) {
         }
         // Terms are only loaded for the courses of "special" categories.
         val termsByCourse = categories
-            .filter { it.showOnPurchase && it.type.equals("special", ignoreCase = true) }
+            .filter { it.showOnPurchase && it.link.equals("special", ignoreCase = true) }
             .flatMap { coursesByCategory[it.id].orEmpty() }
             .map { it.id }
             .associateWith { courseId ->
-                runCatching { viewModel.catalog.loadTopics(courseId) }.getOrDefault(emptyList())
+                runCatching { viewModel.catalog.loadSubjects(courseId) }.getOrDefault(emptyList())
             }
 
         // If fetching purchases fails, the purchased set is left empty instead of failing the
         // load.
-        viewModel.purchased.value = runCatching {
+        viewModel.mutableSelection.value = runCatching {
             PurchaseSets.of(viewModel.cartStore.getPurchases().items)
         }.getOrDefault(emptySet())
         // A failed cart refresh is ignored, so sections are still returned.
         runCatching { viewModel.cartStore.refreshCart() }
 
         return LessonComposables.topLevel(categories).map { top ->
-            val type = top.type ?: ""
+            val type = top.link ?: ""
             val topOffer = LessonComposables.toOffer(top, false)?.let { listOf(it) } ?: emptyList()
             when {
                 type.equals("special", ignoreCase = true) -> {
-                    val courses = coursesByCategory[top.id].orEmpty().sortedWith(CatalogLogic(3))
+                    val courses = coursesByCategory[top.id].orEmpty().sortedWith(OrderComparator(3))
                     val rows = courses.flatMap { course ->
-                        termsByCourse[course.id].orEmpty().sortedWith(CatalogLogic(4))
-                            .map { t -> SessionViewModel(t.termId, t.title, t.imageUrl, t.isFree, t.ordering,
-                                t.price?.let { if (it < 0) null else it }, "term") }
+                        termsByCourse[course.id].orEmpty().sortedWith(OrderComparator(7))
+                            .map { t -> PurchaseCourse(t.termId, t.title, t.imageUrl, t.isFree, t.price,
+                                t.specialPrice?.let { if (it < 0) null else it }, "term") }
                     }
                     LessonComposables.toSection(top, items = rows, offers = topOffer)
                 }
                 type.equals("listening", ignoreCase = true) -> {
                     val children = LessonComposables.childrenOf(top.id, categories)
-                    val improvement = children.filter { it.type.equals("improvement", ignoreCase = true) }
+                    val improvement = children.filter { it.link.equals("improvement", ignoreCase = true) }
                     val stories = children.filter {
-                        it.type.equals("story", ignoreCase = true) || it.type.equals("shortstory", ignoreCase = true)
+                        it.link.equals("story", ignoreCase = true) || it.link.equals("shortstory", ignoreCase = true)
                     }
                     val podcasts = children.filter {
-                        it.type.equals("podcast", ignoreCase = true) || it.type.equals("podcasts", ignoreCase = true)
+                        it.link.equals("podcast", ignoreCase = true) || it.link.equals("podcasts", ignoreCase = true)
                     }
-                    val practice = children.filter { it.type.equals("practice", ignoreCase = true) }
+                    val practice = children.filter { it.link.equals("practice", ignoreCase = true) }
                     // Ids collected here are left out of the "others" loop, so each of these
                     // children appears in only one offer group.
                     val grouped = (improvement + stories + podcasts + practice).map { it.id }.toSet()
-                    val offers = buildList<CatalogOffer> {
-                        val improvementOffers = buildList<CatalogOffer> {
+                    val offers = buildList<PurchasePack> {
+                        val improvementOffers = buildList<PurchasePack> {
                             LessonComposables.toOffer(top, true)?.let { add(it) }
                             for (child in improvement) {
                                 LessonComposables.toOffer(child, true)?.let { add(it) }
@@ -78,16 +79,16 @@ class CategoryLoader(private val viewModel: CatalogViewModel) {
                             val termItems = improvement.flatMap {
                                 LessonComposables.courseItems(it.id, coursesByCategory)
                             }
-                            add(CatalogOffer(id = "${top.id}:term", title = "The Term", subtitle = "Best seller",
-                                nested = true, items = termItems))
+                            add(PurchasePack("${top.id}:term", "The Term", "Best seller", 0, 0,
+                                true, emptyList<PurchasePack>(), termItems, null, emptyList<String>()))
                         }
-                        add(CatalogOffer(id = "${top.id}:improvement", title = "Improvement Plan and Practice Strategies",
-                            subtitle = "", children = improvementOffers))
+                        add(PurchasePack("${top.id}:improvement", "Improvement Plan and Practice Strategies",
+                            "", 0, 0, false, improvementOffers, emptyList<PurchaseCourse>(), null, emptyList<String>()))
                         add(LessonComposables.groupOffer("${top.id}:stories", "Short Stories", stories, coursesByCategory))
                         add(LessonComposables.groupOffer("${top.id}:podcasts", "Podcasts", podcasts, coursesByCategory))
                         // Remaining children that are not grouped above and are not practice.
                         val others = children.filter {
-                            it.id !in grouped && !it.type.equals("practice", ignoreCase = true)
+                            it.id !in grouped && !it.link.equals("practice", ignoreCase = true)
                         }
                         for (child in others) {
                             add(LessonComposables.toBranchOffer(child, coursesByCategory))
@@ -96,10 +97,10 @@ class CategoryLoader(private val viewModel: CatalogViewModel) {
                     LessonComposables.toSection(top, true, offers = offers)
                 }
                 type.equals("conversation", ignoreCase = true) -> {
-                    val offers = buildList<CatalogOffer> {
+                    val offers = buildList<PurchasePack> {
                         LessonComposables.toOffer(top, false)?.let { add(it) }
-                        add(CatalogOffer(id = "${top.id}:term", title = "The Term", subtitle = "Best seller",
-                            nested = false, items = LessonComposables.courseItems(top.id, coursesByCategory)))
+                        add(PurchasePack("${top.id}:term", "The Term", "Best seller", 0, 0,
+                            false, emptyList<PurchasePack>(), LessonComposables.courseItems(top.id, coursesByCategory), null, emptyList<String>()))
                     }
                     LessonComposables.toSection(top, offers = offers)
                 }

@@ -1,6 +1,6 @@
 package app.cart.ui
 
-import app.common.userMessage
+import app.http.interceptor.ErrorMessages.userMessage
 
 class ItemInCartCheck(
         private val targetKind: String,
@@ -12,7 +12,7 @@ class ItemInCartCheck(
             try {
                 // Any kind other than "term", in any case, is treated as "course".
                 val type = if (targetKind.equals("term", ignoreCase = true)) "term" else "course"
-                val lines = owner.cartStore.stateView.value?.lines.orEmpty()
+                @Suppress("UNCHECKED_CAST") val lines = (owner.cartStore.stateView.value as com.evreza.app.core.model.CartDto?)?.lines.orEmpty() as List<com.evreza.app.core.model.CartLineDto>
                 if (lines.any { it.targetType.equals(type, ignoreCase = true) && it.targetId == id }) {
                     owner.cartStore.updateCartLine(targetType = type, targetId = id)
                     // Returning here means an existing line is only updated and never added a
@@ -21,7 +21,7 @@ class ItemInCartCheck(
                 }
                 if (!addIfAbsent) owner.cartStore.addCartLine(targetType = type, targetId = id)
             } catch (error: Exception) {
-                owner.mutableError.post(userMessage(error))
+                owner.mutableCurrent.value = userMessage(error)
             }
         }
     }
