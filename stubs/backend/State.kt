@@ -987,10 +987,12 @@ internal class State(seedText: String, val base: String) {
             cardDto(cards.getValue(c.user()).getOrPut(id) { Card(id, 0, now()) })
         }
         on("POST", "lexicon/reviews") { c ->
-            val id = entry(c.need("entryId")).id()
+            // The app's word-card buttons send the card's id and learned / learning / not_learned.
+            val id = entry(c.need("entryId").removePrefix("card-")).id()
             val card = cards.getValue(c.user()).getOrPut(id) { Card(id, 0, now()) }
-            val remembered = c.need("outcome").lowercase() in listOf("good", "easy", "correct", "remembered", "known", "pass")
-            card.step = if (!remembered) 0 else if (c.body.b("weak") == true) card.step.coerceAtLeast(1) else card.step + 1
+            val outcome = c.need("outcome").lowercase()
+            val remembered = outcome in listOf("good", "easy", "correct", "remembered", "known", "pass", "learned", "learning")
+            card.step = if (!remembered) 0 else if (c.body.b("weak") == true || outcome == "learning") card.step.coerceAtLeast(1) else card.step + 1
             card.due = now() + if (card.step == 0) 10 * 60_000L else (1L shl (card.step - 1)) * 24 * 3600_000L
             cardDto(card)
         }

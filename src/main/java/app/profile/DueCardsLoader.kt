@@ -1,19 +1,19 @@
 package app.profile
 
-import app.auth.ChapterPageLoader
-import app.auth.ContentTask
+import app.auth.ChapterPageLoader2
 import com.evreza.app.core.model.DictionaryEntryDto
 import com.evreza.app.core.model.DueCardsDto
+import com.evreza.app.core.model.LearnerCardDto
 
-class DueCardsLoader(private val repository: LearningStatusHandler) {
+class DueCardsLoader(private val repository: LexiconViewModel) {
     suspend fun load(): List<DueCard> {
-        val c = repository.chapters
+        val c = repository.lexicon
         // A failure loading the due-card list reaches the caller, unlike per-entry failures.
-        val list = c.caller(ContentTask(c)) as DueCardsDto
+        val list = c.caller { c.api.getDueCards() } as DueCardsDto
         // Entries load one after another, one call per card, in list order.
-        return list.items.map { card ->
+        return (list.items as List<LearnerCardDto>).map { card ->
             // A card whose entry fails to load keeps a null entry
-            val entry = runCatching { c.caller(ChapterPageLoader(c, card.entryId)) as DictionaryEntryDto }.getOrNull()
+            val entry = runCatching { c.caller(ChapterPageLoader2(c, card.entryId)::loadNotification) as DictionaryEntryDto }.getOrNull()
             DueCard(card, entry)
         }
     }

@@ -38,13 +38,14 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
-/** The profile page's jobs through ContentViewModel (ScopedFactory's ProfileViewModel) against the backend stand-in. */
+/** The profile page's jobs through ContentViewModel (ScopedFactory's ProfileViewModel) and the lexicon's through LexiconViewModel, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProfileJobsTest {
     private val context = RuntimeEnvironment.getApplication()
     private lateinit var session: SessionManager
     private lateinit var vm: ContentViewModel
+    private lateinit var retrofit: Retrofit
 
     @Before
     fun setUp() {
@@ -53,7 +54,7 @@ class ProfileJobsTest {
         session = SessionManager(context)
         val client = OkHttpClient.Builder().cache(okhttp3.Cache(File(context.cacheDir, "http"), 1 shl 20))
             .addInterceptor(app.http.interceptor.NetworkInterceptor(0, session)).build()
-        val retrofit = Retrofit.Builder().baseUrl(BuildConfig.apiBaseUrl()).client(client)
+        retrofit = Retrofit.Builder().baseUrl(BuildConfig.apiBaseUrl()).client(client)
             .addConverterFactory(ErrorMessages.json.real.asConverterFactory("application/json".toMediaType())).build()
         val caller = CallerInfo()
         val auth = AuthRepository(retrofit.create(AuthApi::class.java), AuthApiHolder(retrofit.create(AuthApi::class.java)), session, caller)
@@ -134,5 +135,17 @@ class ProfileJobsTest {
         assertFalse(vm.contentCache.directory.exists())
         assertFalse(session.isLoggedInFlow.value)
         assertEquals(null, session.prefs.getString("refresh", null))
+    }
+
+    @Test
+    fun dueWordCardsLoadWithTheirEntriesAndALearnedCardLeavesTheList() {
+        val lexicon = LexiconViewModel(app.auth.ChapterServiceHolder(retrofit.create(app.http.interceptor.NotificationApi::class.java), CallerInfo()))
+        fun cards() = (lexicon.state.value as app.ui.components.ScreenState<*>).data as List<DueCard>?
+        ProfileLoadCoroutine(lexicon, null).o(Unit)
+        settle { cards() != null }
+        assertEquals(listOf("hello", "goodbye", "thanks"), cards()!!.map { it.entry.word })
+        LearningStatusAction(lexicon, cards()!![0], 0).b()
+        settle { cards()!!.size == 2 }
+        assertEquals(listOf("goodbye", "thanks"), cards()!!.map { it.entry.word })
     }
 }
