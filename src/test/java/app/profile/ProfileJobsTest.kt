@@ -1,27 +1,27 @@
 package app.profile
 
-import android.app.Application
+import android.os.Bundle
 import android.os.Looper
 import app.auth.AuthRepository
 import app.auth.CommerceRepository
 import app.auth.ContentRepository
 import app.auth.ReleaseRepository
+import app.cart.ui.SignedInStack
+import app.catalog.ui.OfflineManager
 import app.download.seal.SealedFileCrypter
 import app.http.interceptor.AuthApi
 import app.http.interceptor.AuthApiHolder
 import app.http.interceptor.CallerInfo
 import app.http.interceptor.EncryptedPinCache
 import app.http.interceptor.ErrorMessages
+import app.learner.PresenceManager
+import app.navigation.LocationPermissionFlow
+import app.navigation.RouteTrackingFlow
 import app.offline.OfflineAudioStore
-import app.session.SessionManager
 import backend.Backend
-import com.evreza.app.BuildConfig
-import com.evreza.app.core.model.OtpRequestBody
 import com.evreza.app.core.model.UpdateProfileBody
-import com.evreza.app.host.HostStandIns
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,46 +35,35 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
-/** The profile page's jobs through ContentViewModel (ScopedFactory's ProfileViewModel) and the lexicon's through LexiconViewModel, against the backend stand-in. */
+/**
+ * The account jobs against the backend stand-in, signed in by one-time code: the profile page's through ContentViewModel
+ * (ScopedFactory's ProfileViewModel), the lexicon's through LexiconViewModel, presence through the shell's flows.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = android.app.Application::class)
 class ProfileJobsTest {
     private val context = RuntimeEnvironment.getApplication()
-    private lateinit var session: SessionManager
+    private lateinit var stack: SignedInStack
     private lateinit var vm: ContentViewModel
-    private lateinit var retrofit: Retrofit
 
     @Before
     fun setUp() {
-        HostStandIns.register()
-        System.setProperty("evreza.apiBaseUrl", "http://127.0.0.1:${Backend.start(0)}/")
-        session = SessionManager(context)
-        val client = OkHttpClient.Builder().cache(okhttp3.Cache(File(context.cacheDir, "http"), 1 shl 20))
-            .addInterceptor(app.http.interceptor.NetworkInterceptor(0, session)).build()
-        retrofit = Retrofit.Builder().baseUrl(BuildConfig.apiBaseUrl()).client(client)
-            .addConverterFactory(ErrorMessages.json.real.asConverterFactory("application/json".toMediaType())).build()
+        stack = SignedInStack(context, "reader@example.com")
+        val api = stack.authed
+        val client = api.callFactory() as OkHttpClient
         val caller = CallerInfo()
-        val auth = AuthRepository(retrofit.create(AuthApi::class.java), AuthApiHolder(retrofit.create(AuthApi::class.java)), session, caller)
-        vm = ContentViewModel(auth, CommerceRepository(context, retrofit.create(app.http.interceptor.CommerceApi::class.java), caller, session),
-            ContentRepository(retrofit.create(app.http.interceptor.CatalogApi::class.java), retrofit.create(app.http.interceptor.DiscoveryApi::class.java),
-                retrofit.create(app.http.interceptor.UserApi::class.java), retrofit.create(app.http.interceptor.ContentApi::class.java), caller),
-            ReleaseRepository(retrofit.create(app.http.interceptor.SettingsApi::class.java), caller, ErrorMessages.json.real),
-            OfflineAudioStore(context, retrofit.create(app.http.interceptor.ContentApi::class.java), caller, client, SealedFileCrypter(context)),
-            session, EncryptedPinCache(File(context.cacheDir, "content"), SealedFileCrypter(context).codec), client)
-        runBlocking {
-            auth.publicAuth.requestOtp(OtpRequestBody(null, "reader@example.com", null, 0))
-            auth.loginWithEmail("reader@example.com", Backend.lastCode("reader@example.com")!!)
-        }
+        vm = ContentViewModel(AuthRepository(api.create(AuthApi::class.java), AuthApiHolder(api.create(AuthApi::class.java)), stack.session, caller),
+            CommerceRepository(context, api.create(app.http.interceptor.CommerceApi::class.java), caller, stack.session),
+            ContentRepository(api.create(app.http.interceptor.CatalogApi::class.java), api.create(app.http.interceptor.DiscoveryApi::class.java),
+                api.create(app.http.interceptor.UserApi::class.java), api.create(app.http.interceptor.ContentApi::class.java), caller),
+            ReleaseRepository(api.create(app.http.interceptor.SettingsApi::class.java), caller, ErrorMessages.json.real),
+            OfflineAudioStore(context, api.create(app.http.interceptor.ContentApi::class.java), caller, client, SealedFileCrypter(context)),
+            stack.session, EncryptedPinCache(File(context.cacheDir, "content"), SealedFileCrypter(context).codec), client)
     }
 
     @After
-    fun tearDown() {
-        Backend.stop()
-        System.clearProperty("evreza.apiBaseUrl")
-    }
+    fun tearDown() = stack.stop()
 
     private fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -85,7 +74,7 @@ class ProfileJobsTest {
     private fun user() = runBlocking { vm.runSuspend() }.user
 
     @Test
-    fun signedInByCodeTheEditedNameIsSentAloneSavedAndShown() {
+    fun theEditedNameIsSentAloneSavedAndShown() {
         val before = user()
         var body: UpdateProfileBody? = null
         SaveProfileAction(before, { error("nothing changed?") }, { body = it as UpdateProfileBody; Unit },
@@ -133,13 +122,13 @@ class ProfileJobsTest {
         runBlocking { CacheClearJob(vm) { done = true }.run() }
         assertTrue(done)
         assertFalse(vm.contentCache.directory.exists())
-        assertFalse(session.isLoggedInFlow.value)
-        assertEquals(null, session.prefs.getString("refresh", null))
+        assertFalse(stack.session.isLoggedInFlow.value)
+        assertEquals(null, stack.session.prefs.getString("refresh", null))
     }
 
     @Test
     fun dueWordCardsLoadWithTheirEntriesAndALearnedCardLeavesTheList() {
-        val lexicon = LexiconViewModel(app.auth.ChapterServiceHolder(retrofit.create(app.http.interceptor.NotificationApi::class.java), CallerInfo()))
+        val lexicon = LexiconViewModel(app.auth.ChapterServiceHolder(stack.authed.create(app.http.interceptor.NotificationApi::class.java), CallerInfo()))
         fun cards() = (lexicon.state.value as app.ui.components.ScreenState<*>).data as List<DueCard>?
         ProfileLoadCoroutine(lexicon, null).o(Unit)
         settle { cards() != null }
@@ -147,5 +136,19 @@ class ProfileJobsTest {
         LearningStatusAction(lexicon, cards()!![0], 0).b()
         settle { cards()!!.size == 2 }
         assertEquals(listOf("goodbye", "thanks"), cards()!!.map { it.entry.word })
+    }
+
+    @Test
+    fun theOpenedScreenAndTheSharedLocationReachThePresenceSocket() {
+        val presence = PresenceManager(context, stack.session, Any(), Z5.A_2(Z5.z_2()))
+        val shell = app.navigation.ContentViewModel(vm.cart, stack.session, vm.platform, presence,
+            OfflineManager(context, vm.catalog, vm.downloads, vm.contentCache, Any(), vm.cart))
+        val entry = V2.NavBackStackEntry(null, V2.NavDestination(com.evreza.app.LexiconRoute::class.java, null), null, Bundle().apply { putString("title", "Words") })
+        RouteTrackingFlow(shell, V.e0_2(true), V.e0_2(entry), null).invokeSuspend(Unit)
+        settle { Backend.presence.any { "\"screen\":\"lexicon\"" in it && "Words" in it } }
+        assertTrue(Backend.presence.none { "\"lat\"" in it })
+        shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationPermissionFlow(context, shell, null, V.e0_2(true), null).invokeSuspend(Unit)
+        settle { Backend.presence.any { "\"lat\":52.52" in it } }
     }
 }

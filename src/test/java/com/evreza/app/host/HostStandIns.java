@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The host's own pieces that Robolectric lacks, for the start and the tests: the AndroidKeyStore provider, and
  * answers to what the app asks of other apps: a permission request is granted, speech recognition returns the
- * text the person types, the camera writes a plain placeholder photo; any other activity is only reported.
+ * text the person types, the camera writes a plain placeholder photo, the GPS gives one fix; any other activity is only reported.
  */
 public final class HostStandIns {
     private HostStandIns() {
@@ -27,6 +27,16 @@ public final class HostStandIns {
 
     public static void register() {
         AndroidKeyStoreStandIn.register();
+        // The device's position, for location sharing once it is permitted: one fix from the GPS provider.
+        android.location.LocationManager locations = (android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.LOCATION_SERVICE);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.52);
+        fix.setLongitude(13.405);
+        fix.setAccuracy(10f);
+        fix.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        Shadows.shadowOf(locations).simulateLocation(fix);
     }
 
     /** Answers every request the activity made since the last call; returns what it did, one line each. */
