@@ -25,8 +25,8 @@ public abstract class SupportContacts {
         int expectedSize = j5.z_2.z(j5.o_2.H(content, 10));
         // The capacity never drops below 16, even for an empty input.
         LinkedHashMap valuesByKey = new LinkedHashMap<>(expectedSize < 16 ? 16 : expectedSize);
-        for (i5.j pair : (List<i5.j>) content) {
-            valuesByKey.put((String) pair.l, F5.o_2.S0((String) pair.m).toString());
+        for (kotlin.Pair pair : (List<kotlin.Pair>) content) {
+            valuesByKey.put((String) pair.getFirst(), F5.o_2.S0((String) pair.getSecond()).toString());
         }
         Iterable allChannels = SupportContacts.channels;
         ArrayList arrayList = new ArrayList<>(j5.o_2.H(allChannels, 10));

@@ -5,6 +5,7 @@ import android.os.Looper
 import app.auth.AuthRepository
 import app.auth.CommerceRepository
 import app.auth.ContentRepository
+import app.auth.ReleaseInfoFetcher
 import app.auth.ReleaseRepository
 import app.cart.ui.SignedInStack
 import app.catalog.ui.OfflineManager
@@ -18,7 +19,9 @@ import app.learner.PresenceManager
 import app.navigation.LocationPermissionFlow
 import app.navigation.RouteTrackingFlow
 import app.offline.OfflineAudioStore
+import androidx.compose.runtime.mutableStateOf
 import backend.Backend
+import com.evreza.app.core.model.HelpContentDto
 import com.evreza.app.core.model.UpdateProfileBody
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -150,5 +153,22 @@ class ProfileJobsTest {
         shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         LocationPermissionFlow(context, shell, null, V.e0_2(true), null).invokeSuspend(Unit)
         settle { Backend.presence.any { "\"lat\":52.52" in it } }
+    }
+
+    @Test
+    fun supportOptionsComeFromTheSettingsAndHelpLoadsWithItsTutorialsMedia() {
+        val options = mutableStateOf<List<Any?>>(emptyList())
+        runBlocking { listRefreshTask(mutableStateOf(true), { SupportContacts.buildOptions((vm.loadSettings() as Map<*, *>).toList()) }, options) }
+        assertEquals(listOf("tel:+982100000000", "https://wa.me/989120000000", "https://t.me/evreza_support", "mailto:support@evreza.example"),
+            options.value.map { (it as SupportChannel).href })
+        val help = mutableStateOf<HelpContentDto?>(null)
+        val error = mutableStateOf<String?>(null)
+        runBlocking { helpContentLoader(mutableStateOf(true), help, error) { vm.platform.caller.call { ReleaseInfoFetcher(vm.platform).loadSettingsSummary() } } }
+        assertEquals(listOf("faq-1", "faq-2"), (help.value!!.faq as List<com.evreza.app.core.model.HelpFaqDto>).map { it.id })
+        val urls = mutableStateOf<Map<String, String>>(emptyMap())
+        val missing = mutableStateOf<Set<String>>(emptySet())
+        runBlocking { HelpTutorialsLoader("tutorials", help.value, { id: String -> vm.catalog.loadPlaybackUrl(id) }, urls, missing).run() }
+        assertEquals(setOf("tut-1", "tut-2"), urls.value.keys)
+        assertTrue(missing.value.isEmpty())
     }
 }

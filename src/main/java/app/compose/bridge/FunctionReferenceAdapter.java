@@ -143,7 +143,7 @@ public final class FunctionReferenceAdapter extends x5.h_2 implements w5.e_2 {
             }
             // Every caseIndex above 16 lands here as a mediaUrl call on ContentViewModel.
             default:
-                return ((ContentViewModel) this.m).mediaRepository.mediaUrl((String) p0, (kotlin.coroutines.Continuation) p1);
+                return ((ContentViewModel) this.m).catalog.loadPlaybackUrl((String) p0, (kotlin.coroutines.Continuation) p1);
         }
     }
 
