@@ -28,9 +28,9 @@ object LessonComposables {
      * a purchase and a saved audio, in the order ModuleScreen passes them.
      */
     @JvmStatic
-    fun LessonScreen(viewModel: ContentViewModel, onSignIn: w5.a_2, onOpenContent: w5.f_2, onContact: w5.c_2,
-                     onOpenRoom: w5.c_2, onLexicon: w5.a_2, onLedger: w5.a_2, onReferrals: w5.a_2, onOpenPurchase: w5.c_2,
-                     onOpenSaved: w5.c_2, composer: runtime.Composer, changed: Int) {
+    fun LessonScreen(viewModel: ContentViewModel, onSignIn: w5.a_2?, onOpenContent: w5.f_2?, onContact: w5.c_2?,
+                     onOpenRoom: w5.c_2?, onLexicon: w5.a_2?, onLedger: w5.a_2?, onReferrals: w5.a_2?, onOpenPurchase: w5.c_2?,
+                     onOpenSaved: w5.c_2?, composer: runtime.Composer, changed: Int) {
         composer.startReplaceableGroup(-1460224813)
         val selectedTab = (V.d_2.x(viewModel.selectedTab, composer).getValue() as Number).toInt()
         val pageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f)
