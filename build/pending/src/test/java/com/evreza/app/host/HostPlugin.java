@@ -9,6 +9,6 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 public final class HostPlugin implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
-        HostStandIns.register();
+        AndroidKeyStoreStandIn.register();
     }
 }

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import app.catalog.ui.OfflineDownloadSnapshot;
 import com.evreza.app.EvrezaApplication;
-import com.evreza.app.host.HostStandIns;
+import java.io.File;
+import java.nio.file.Files;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,7 +25,6 @@ public class OfflineDownloadQueueTest {
     @BeforeClass
     public static void backend() {
         // Before the application starts: its component builds the API clients on this base URL.
-        HostStandIns.register();
         System.setProperty("evreza.apiBaseUrl", "http://127.0.0.1:" + backend.Backend.start(0) + "/");
     }
 
@@ -31,20 +33,45 @@ public class OfflineDownloadQueueTest {
         backend.Backend.stop();
     }
 
-    @Test
-    public void savesALessonsAudioInTheForegroundService() throws Exception {
-        EvrezaApplication app = (EvrezaApplication) RuntimeEnvironment.getApplication();
-        OfflineDownloadQueue queue = app.downloadQueue;
-        queue.enqueue(new OfflineDownloadRequest.Lesson("l-hello", "Hello and goodbye", null, "Basics"));
+    static OfflineDownloadSnapshot awaitResult(OfflineDownloadQueue queue) throws InterruptedException {
         OfflineDownloadSnapshot snapshot = queue.getUiState().getValue();
         for (long end = System.currentTimeMillis() + 20000; snapshot.lastFinishedKey == null && snapshot.lastErrorKey == null
                 && System.currentTimeMillis() < end; snapshot = queue.getUiState().getValue()) {
             Thread.sleep(20);
         }
-        assertEquals("lesson:l-hello", snapshot.lastFinishedKey);
+        return snapshot;
+    }
+
+    @Test
+    public void savesALessonsAudioInTheForegroundService() throws Exception {
+        EvrezaApplication app = (EvrezaApplication) RuntimeEnvironment.getApplication();
+        OfflineDownloadQueue queue = app.downloadQueue;
+        queue.enqueue(new OfflineDownloadRequest.Lesson("l-hello", "Hello and goodbye", null, "Basics"));
+
+        assertEquals("lesson:l-hello", awaitResult(queue).lastFinishedKey);
         assertTrue(queue.getPacker().isCached("lesson:l-hello"));
         assertNotNull(queue.getPacker().getAudioStore().getAudioFile("a-lesson-1"));
         Intent started = Shadows.shadowOf(app).getNextStartedService();
         assertEquals(OfflineDownloadService.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void aRequestIsQueuedOnceAndRestoredAtTheNextStart() throws Exception {
+        EvrezaApplication app = (EvrezaApplication) RuntimeEnvironment.getApplication();
+        OfflineDownloadQueue queue = app.downloadQueue;
+        // As if a download were running: requests stay queued.
+        queue.setProcessing(true);
+        OfflineDownloadRequest.Module module = new OfflineDownloadRequest.Module("m-audio", "audio", "l-hello", "Listen", "Basics", null);
+        for (int i = 0; i < 2; i++) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> queue.addToQueue(module, null, continuation));
+        }
+        assertEquals(1, queue.getQueue().size());
+        File saved = new File(app.getFilesDir(), "offline-download-queue.json");
+        assertTrue(new String(Files.readAllBytes(saved.toPath())).contains("m-audio"));
+
+        OfflineDownloadQueue restarted = new OfflineDownloadQueue(app, queue.getPacker(), queue.getCatalog());
+        assertEquals("module:m-audio", awaitResult(restarted).lastFinishedKey);
+        assertTrue(restarted.getPacker().isCached("module:m-audio"));
+        assertNotNull(restarted.getPacker().getAudioStore().getAudioFile("a-lesson-1"));
     }
 }
