@@ -18,6 +18,7 @@ import app.http.interceptor.ErrorMessages
 import app.http.interceptor.SettingsApi
 import app.http.interceptor.UserApi
 import app.learner.PresenceManager
+import app.offline.AudioCache
 import app.offline.OfflineAudioStore
 import app.download.seal.SealedFileCrypter
 import app.ui.route.LessonComposables
@@ -63,7 +64,7 @@ class ShellTabsTest {
             val catalog = ContentRepository(api.create(CatalogApi::class.java), api.create(DiscoveryApi::class.java),
                 api.create(UserApi::class.java), api.create(ContentApi::class.java), caller)
             val packer = OfflineManager(app, catalog, OfflineAudioStore(app, api.create(ContentApi::class.java), caller, client, crypter),
-                EncryptedPinCache(File(app.cacheDir, "content"), crypter.codec), Any(), cart)
+                EncryptedPinCache(File(app.cacheDir, "content"), crypter.codec), AudioCache(app, client, crypter), cart)
             val vm = ContentViewModel(cart, stack.session, ReleaseRepository(api.create(SettingsApi::class.java), caller, ErrorMessages.json.real),
                 PresenceManager(app, stack.session, Any(), client), packer)
 

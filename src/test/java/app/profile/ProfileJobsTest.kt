@@ -145,7 +145,7 @@ class ProfileJobsTest {
     fun theOpenedScreenAndTheSharedLocationReachThePresenceSocket() {
         val presence = PresenceManager(context, stack.session, Any(), Z5.A_2(Z5.z_2()))
         val shell = app.navigation.ContentViewModel(vm.cart, stack.session, vm.platform, presence,
-            OfflineManager(context, vm.catalog, vm.downloads, vm.contentCache, Any(), vm.cart))
+            OfflineManager(context, vm.catalog, vm.downloads, vm.contentCache, app.offline.AudioCache(context, Z5.A_2(Z5.z_2()), app.download.seal.SealedFileCrypter(context)), vm.cart))
         val entry = V2.NavBackStackEntry(null, V2.NavDestination(com.evreza.app.LexiconRoute::class.java, null), null, Bundle().apply { putString("title", "Words") })
         RouteTrackingFlow(shell, V.e0_2(true), V.e0_2(entry), null).invokeSuspend(Unit)
         settle { Backend.presence.any { "\"screen\":\"lexicon\"" in it && "Words" in it } }

@@ -322,10 +322,10 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
                 ((PracticeViewModel) target).audio.stop();
                 return unit;
             case 4:
-                ((ContentViewModel) target).selectedItem.set(null);
+                ((ContentViewModel) target).selectedItem.setValue(null);
                 return unit;
             case 3:
-                ((ContentViewModel) target).selectedItem.set(null);
+                ((ContentViewModel) target).selectedItem.setValue(null);
                 return unit;
             case 2: {
                 AndroidComposeView composeView = (AndroidComposeView) target;

@@ -1,13 +1,141 @@
 package app.ui.route
 
+import android.content.Intent
 import app.cart.ui.PurchaseCourse
+import app.navigation.BottomNavBar
+import app.navigation.ContentViewModel
 import app.cart.ui.PurchasePack
 import app.cart.ui.PurchaseProgram
 import com.evreza.app.core.model.CategoryDto
 import com.evreza.app.core.model.CourseDto
+import com.evreza.app.ShellRoute
 
-/** The purchase catalog's category helpers: which categories lead, and what each offers. */
+/**
+ * The shell's composables and navigation helpers (the app's root screen with its five bottom tabs:
+ * learn, chat, cart, purchase, profile; written from their callers: ModuleScreen, TabBarComposable,
+ * BottomNavBar, ScreenWrapper, NavigationAction, ShellIntentSuspendLambda, IntentResultListener), and
+ * the purchase catalog's category helpers: which categories lead, and what each offers.
+ */
 object LessonComposables {
+    /** The tab titles by index, as BottomNavBar labels its items. */
+    @JvmField
+    val TAB_TITLES = arrayOf("Learn", "Chat", "Cart", "Purchase", "Profile")
+
+    /**
+     * The ShellRoute screen: the page of the tab the view model has selected. The callbacks open
+     * sign-in, content, a contact link, a chat room, the lexicon, the ledger, the referral ledger,
+     * a purchase and a saved audio, in the order ModuleScreen passes them.
+     */
+    @JvmStatic
+    fun LessonScreen(viewModel: ContentViewModel, onSignIn: w5.a_2?, onOpenContent: w5.f_2?, onContact: w5.c_2?,
+                     onOpenRoom: w5.c_2?, onLexicon: w5.a_2?, onLedger: w5.a_2?, onReferrals: w5.a_2?, onOpenPurchase: w5.c_2?,
+                     onOpenSaved: w5.c_2?, composer: runtime.Composer, changed: Int) {
+        composer.startReplaceableGroup(-1460224813)
+        val selectedTab = (V.d_2.x(viewModel.selectedTab, composer).value as Number).toInt()
+        val pageModifier: ui.Modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f)
+        startLayout(layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.START, composer, 0), pageModifier, composer)
+        // Each tab's page sits in its own group, keyed by the tab, so switching tabs drops the
+        // previous page's remembered values.
+        composer.startReplaceableGroup(selectedTab)
+        text(TAB_TITLES[selectedTab], composer)
+        composer.endReplaceableGroup(false)
+        composer.endReplaceableGroup(true)
+        composer.endReplaceableGroup(false)
+    }
+
+    /** The bottom navigation bar: BottomNavBar's five items for the selected tab, the cart item with its badge count. */
+    @JvmStatic
+    fun TabBar(selectedTab: Int, cartCount: Int, onTabSelected: Function1<Any?, Any?>, composer: runtime.Composer, changed: Int) {
+        composer.startReplaceableGroup(1524371337)
+        BottomNavBar(selectedTab, cartCount, onTabSelected).invoke(composer, 0)
+        composer.endReplaceableGroup(false)
+    }
+
+    /**
+     * One tab of the bottom bar: its title, and the badge count when it is above zero. A tap
+     * selects the tab through onTabSelected. Bit 64 of defaults leaves badgeCount at 0.
+     */
+    @JvmStatic
+    fun BottomNavItem(index: Int, selectedIndex: Int, title: String, route: String, event: String,
+                      onTabSelected: Function1<Any?, Any?>, badgeCount: Int, composer: runtime.Composer, changed: Int, defaults: Int) {
+        val badge = if ((defaults and 64) != 0) 0 else badgeCount
+        composer.startReplaceableGroup(-1027011412 + index)
+        var onClick = composer.rememberedValue()
+        if (composer.changed(onTabSelected) || onClick === runtime.ComposerCompanion.Empty) {
+            onClick = { onTabSelected.invoke(index) }
+            composer.updateRememberedValue(onClick)
+        }
+        var itemModifier: ui.Modifier = androidx.compose.foundation.a_2.f(14, ui.ModifierCompanion.INSTANCE, null, onClick, true)
+        // The selected tab's item is marked in the tree with the tab's route name.
+        if (index == selectedIndex) {
+            itemModifier = h0.Element.add(itemModifier, "selected:$route")
+        }
+        startLayout(layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.CenterHorizontally, composer, 0), itemModifier, composer)
+        text(title, composer)
+        composer.startReplaceableGroup(1764513170)
+        if (badge > 0) {
+            text(badge.toString(), composer)
+        }
+        composer.endReplaceableGroup(false)
+        composer.endReplaceableGroup(true)
+        composer.endReplaceableGroup(false)
+    }
+
+    /** The shell's loading placeholder (ShellComposables.EMPTY_CONTENT): a progress indicator. */
+    @JvmStatic
+    fun showLesson(modifier: ui.Modifier?, composer: runtime.Composer, changed: Int) {
+        S.D0_2.a(modifier, 0L, 0.0f, 0L, 0, composer, 0, 30)
+    }
+
+    /** Back to the shell: everything above the start destination is popped. */
+    @JvmStatic
+    fun navigateHome(navController: V2.NavHostController) {
+        V2.NavHostController.s(navController, ShellRoute.INSTANCE)
+    }
+
+    /**
+     * The intent the activity was started with. The graph's own links (evreza://...) were opened
+     * by the nav host when it set its graph, so nothing else is done here.
+     */
+    @JvmStatic
+    fun handleIntent(navController: V2.F_2, intent: Intent, signedIn: Boolean) {
+    }
+
+    /**
+     * A new intent while the app runs: a link of the graph (evreza://course..., evreza://payment/
+     * return...) opens its route; anything else leaves the shell as it is.
+     */
+    @JvmStatic
+    fun handleDeepLink(navigator: nav.AppNavigator, intent: Intent, signedIn: Boolean) {
+        val navController = navigator as V2.NavHostController
+        if (!navController.handleDeepLink(intent)) {
+            handleIntent(navController as V2.F_2, intent, signedIn)
+        }
+    }
+
+    private fun text(value: String, composer: runtime.Composer) {
+        S.O1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+
+    /** Opens a layout node: the measure policy, locals, key hash and modifier, as the app's rows do. */
+    private fun startLayout(measurePolicy: Any, modifier: ui.Modifier, composer: runtime.Composer) {
+        val compoundKeyHash = composer.compoundKeyHash
+        val currentCompositionLocalMap = composer.currentCompositionLocalMap()
+        val materialize = ui.ComposedModifiers.materialize(composer, modifier)
+        composer.startNode()
+        if (composer.getInserting()) {
+            composer.createNode(node.NodeSetters.Constructor)
+        } else {
+            composer.useNode()
+        }
+        runtime.ComposeHelpers.update(composer, measurePolicy, node.NodeSetters.SetMeasurePolicy)
+        runtime.ComposeHelpers.update(composer, currentCompositionLocalMap, node.NodeSetters.SetResolvedCompositionLocals)
+        if (composer.getInserting() || composer.rememberedValue() != compoundKeyHash) {
+            runtime.BuilderUtilsKt.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, node.NodeSetters.SetCompositeKeyHash)
+        }
+        runtime.ComposeHelpers.update(composer, materialize, node.NodeSetters.SetModifier)
+    }
+
     /** Categories without a parent, in their order. */
     @JvmStatic
     fun topLevel(categories: List<CategoryDto>): List<CategoryDto> =
