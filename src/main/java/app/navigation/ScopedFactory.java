@@ -26,7 +26,6 @@ import app.playback2.PlaybackController;
 import app.profile.AudioPlayerViewModel;
 import app.profile.CatalogDownloadsViewModel;
 import app.profile.LexiconViewModel;
-import app.profile.ProfileViewModel;
 import app.profile.TransactionsViewModel;
 import app.http.interceptor.EncryptedPinCache;
 import app.session.SessionManager;
@@ -141,7 +140,7 @@ public final class ScopedFactory implements Provider {
             case 18: {
                 // Among these bindings, only ProfileViewModel receives the content cache and the
                 // plain HTTP client directly.
-                return new ProfileViewModel((AuthRepository) component.lessonRepository.get(), (CommerceRepository) component.cartRepository.get(), (ContentRepository) component.catalogRepository.get(), (ReleaseRepository) component.platformRepository.get(), (OfflineAudioStore) component.downloadManager.get(), (SessionManager) component.session.get(), (EncryptedPinCache) component.contentCache.get(), (A_2) component.plainHttpClient.get());
+                return new app.profile.ContentViewModel((AuthRepository) component.lessonRepository.get(), (CommerceRepository) component.cartRepository.get(), (ContentRepository) component.catalogRepository.get(), (ReleaseRepository) component.platformRepository.get(), (OfflineAudioStore) component.downloadManager.get(), (SessionManager) component.session.get(), (EncryptedPinCache) component.contentCache.get(), (A_2) component.plainHttpClient.get());
             }
             case 19: {
                 // In this factory, only QuizViewModel and ContentViewModel (case 22) use

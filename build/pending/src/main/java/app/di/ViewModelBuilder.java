@@ -19,7 +19,6 @@ import app.navigation.DependencyContainer;
 import app.profile.AudioPlayerViewModel;
 import app.profile.CatalogDownloadsViewModel;
 import app.profile.LexiconViewModel;
-import app.profile.ProfileViewModel;
 import app.profile.TransactionsViewModel;
 import app.subscription.NotificationPresenter;
 import app.subscription.SubscriptionPresenter;
@@ -70,7 +69,7 @@ public final class ViewModelBuilder implements Function1 {
         providers.put(app.audio.QuizViewModel.class, component.audioQuizViewModel);
         providers.put(LessonDetailViewModel.class, component.lessonDetailViewModel);
         providers.put(PaymentReturnViewModel.class, component.paymentReturnViewModel);
-        providers.put(ProfileViewModel.class, component.profileContentViewModel);
+        providers.put(app.profile.ContentViewModel.class, component.profileContentViewModel);
         providers.put(QuizViewModel.class, component.quizViewModel);
         providers.put(NotificationPresenter.class, component.notificationPresenter);
         providers.put(AudioPlayerViewModel.class, component.audioPlayerViewModel);
