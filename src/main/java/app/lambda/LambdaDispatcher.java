@@ -167,22 +167,6 @@ public final class LambdaDispatcher implements Function1 {
                 // Non-integral Numbers are truncated by longValue.
                 return ((Number) entry.getValue()).longValue() + "\t" + key;
             }
-            case 18:
-                try {
-                    i5.j pair = (i5.j) item;
-                    Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                    String name = (String) pair.l;
-                    String value = (String) pair.m;
-                    // Form encoding turns a space into '+', e.g. ("a b", "x&y") gives "a+b=x%26y".
-                    String encodedName = URLEncoder.encode(name, "UTF-8");
-                    Intrinsics.checkNotNullExpressionValue(encodedName, "encode(...)");
-                    String encodedValue = URLEncoder.encode(value, "UTF-8");
-                    Intrinsics.checkNotNullExpressionValue(encodedValue, "encode(...)");
-                    return encodedName + "=" + encodedValue;
-                } catch (UnsupportedEncodingException exception) {
-                    // Java platforms always support UTF-8, so this is not expected to run.
-                    throw rethrow(exception);
-                }
             case 19: {
                 Context context = (Context) item;
                 Intrinsics.checkNotNullParameter(context, "viewContext");
@@ -273,13 +257,5 @@ public final class LambdaDispatcher implements Function1 {
                 return o_2.S0(text).toString();
             }
         }
-    }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // Never returns. The RuntimeException return type only lets callers write throw
-        // rethrow(e), so the compiler treats the branch as ending.
-        throw (T) thrown;
     }
 }

@@ -1,6 +1,6 @@
 package app.playback2;
 
-import app.lambda.LambdaDispatcher;
+import app.lambda.FormPairEncoder;
 import app.ui.downloads.ComposeHelpers;
 
 import java.net.URLDecoder;
@@ -367,7 +367,7 @@ public abstract class PlayingRoute {
                 list2.add(pair);
             }
         }
-        final String joinToString = j5.m_2.Z(list2, "&", null, null, new LambdaDispatcher(18), 30);
+        final String joinToString = j5.m_2.Z(list2, "&", null, null, new FormPairEncoder(), 30);
         String s2;
         if (joinToString.length() == 0) {
             s2 = "learnapp://playing/".concat(s);
