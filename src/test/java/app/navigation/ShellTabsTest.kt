@@ -1,5 +1,6 @@
 package app.navigation
 
+import app.offline.AudioCache
 import android.app.Activity
 import android.app.Application
 import android.os.Looper

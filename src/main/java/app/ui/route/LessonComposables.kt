@@ -1,20 +1,21 @@
 package app.ui.route
 
 import android.content.Intent
-import app.cart.ui.PurchaseCourse
 import app.navigation.BottomNavBar
 import app.navigation.ContentViewModel
+import com.evreza.app.ShellRoute
+import app.cart.ui.PurchaseCourse
 import app.cart.ui.PurchasePack
 import app.cart.ui.PurchaseProgram
 import com.evreza.app.core.model.CategoryDto
 import com.evreza.app.core.model.CourseDto
-import com.evreza.app.ShellRoute
 
 /**
- * The shell's composables and navigation helpers (the app's root screen with its five bottom tabs:
- * learn, chat, cart, purchase, profile; written from their callers: ModuleScreen, TabBarComposable,
- * BottomNavBar, ScreenWrapper, NavigationAction, ShellIntentSuspendLambda, IntentResultListener), and
- * the purchase catalog's category helpers: which categories lead, and what each offers.
+ * The app's shared screen helpers (one class under this name): the shell's composables and its
+ * navigation helpers (the root screen with its five bottom tabs: learn, chat, cart, purchase,
+ * profile), written from their callers ModuleScreen, TabBarComposable, BottomNavBar, ScreenWrapper,
+ * NavigationAction, ShellIntentSuspendLambda and IntentResultListener; and the purchase catalog's
+ * category helpers (which categories lead, and what each offers).
  */
 object LessonComposables {
     /** The tab titles by index, as BottomNavBar labels its items. */
@@ -31,19 +32,22 @@ object LessonComposables {
                      onOpenRoom: w5.c_2?, onLexicon: w5.a_2?, onLedger: w5.a_2?, onReferrals: w5.a_2?, onOpenPurchase: w5.c_2?,
                      onOpenSaved: w5.c_2?, composer: runtime.Composer, changed: Int) {
         composer.startReplaceableGroup(-1460224813)
-        val selectedTab = (V.d_2.x(viewModel.selectedTab, composer).value as Number).toInt()
-        val pageModifier: ui.Modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f)
+        val selectedTab = (V.d_2.x(viewModel.selectedTab, composer).getValue() as Number).toInt()
+        val pageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f)
         startLayout(layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.START, composer, 0), pageModifier, composer)
         // Each tab's page sits in its own group, keyed by the tab, so switching tabs drops the
         // previous page's remembered values.
         composer.startReplaceableGroup(selectedTab)
-        text(TAB_TITLES[selectedTab], composer)
+        S.O1_2.b(TAB_TITLES[selectedTab], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         composer.endReplaceableGroup(false)
         composer.endReplaceableGroup(true)
         composer.endReplaceableGroup(false)
     }
 
-    /** The bottom navigation bar: BottomNavBar's five items for the selected tab, the cart item with its badge count. */
+    /**
+     * The bottom navigation bar: BottomNavBar's five items for the selected tab, the cart item
+     * with its badge count.
+     */
     @JvmStatic
     fun TabBar(selectedTab: Int, cartCount: Int, onTabSelected: Function1<Any?, Any?>, composer: runtime.Composer, changed: Int) {
         composer.startReplaceableGroup(1524371337)
@@ -65,16 +69,16 @@ object LessonComposables {
             onClick = { onTabSelected.invoke(index) }
             composer.updateRememberedValue(onClick)
         }
-        var itemModifier: ui.Modifier = androidx.compose.foundation.a_2.f(14, ui.ModifierCompanion.INSTANCE, null, onClick, true)
+        var itemModifier = androidx.compose.foundation.a_2.f(14, ui.ModifierCompanion.INSTANCE, null, onClick, true)
         // The selected tab's item is marked in the tree with the tab's route name.
         if (index == selectedIndex) {
-            itemModifier = h0.Element.add(itemModifier, "selected:$route")
+            itemModifier = h0.Element.add(itemModifier, "selected:" + route)
         }
         startLayout(layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.CenterHorizontally, composer, 0), itemModifier, composer)
-        text(title, composer)
+        S.O1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         composer.startReplaceableGroup(1764513170)
         if (badge > 0) {
-            text(badge.toString(), composer)
+            S.O1_2.b(badge.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         }
         composer.endReplaceableGroup(false)
         composer.endReplaceableGroup(true)
@@ -94,8 +98,8 @@ object LessonComposables {
     }
 
     /**
-     * The intent the activity was started with. The graph's own links (evreza://...) were opened
-     * by the nav host when it set its graph, so nothing else is done here.
+     * The intent the activity was started with. The graph's own links (evreza://...) were
+     * opened by the nav host when it set its graph, so nothing else is done here.
      */
     @JvmStatic
     fun handleIntent(navController: V2.F_2, intent: Intent, signedIn: Boolean) {
@@ -113,24 +117,21 @@ object LessonComposables {
         }
     }
 
-    private fun text(value: String, composer: runtime.Composer) {
-        S.O1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-    }
-
     /** Opens a layout node: the measure policy, locals, key hash and modifier, as the app's rows do. */
-    private fun startLayout(measurePolicy: Any, modifier: ui.Modifier, composer: runtime.Composer) {
+    private fun startLayout(measurePolicy: Any?, modifier: ui.Modifier?, composer: runtime.Composer) {
         val compoundKeyHash = composer.compoundKeyHash
         val currentCompositionLocalMap = composer.currentCompositionLocalMap()
         val materialize = ui.ComposedModifiers.materialize(composer, modifier)
+        val constructor = node.NodeSetters.Constructor
         composer.startNode()
-        if (composer.getInserting()) {
-            composer.createNode(node.NodeSetters.Constructor)
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
             composer.useNode()
         }
         runtime.ComposeHelpers.update(composer, measurePolicy, node.NodeSetters.SetMeasurePolicy)
         runtime.ComposeHelpers.update(composer, currentCompositionLocalMap, node.NodeSetters.SetResolvedCompositionLocals)
-        if (composer.getInserting() || composer.rememberedValue() != compoundKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compoundKeyHash) {
             runtime.BuilderUtilsKt.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, node.NodeSetters.SetCompositeKeyHash)
         }
         runtime.ComposeHelpers.update(composer, materialize, node.NodeSetters.SetModifier)
