@@ -19,7 +19,6 @@ import app.http.interceptor.ErrorMessages
 import app.http.interceptor.SettingsApi
 import app.http.interceptor.UserApi
 import app.learner.PresenceManager
-import app.offline.AudioCache
 import app.offline.OfflineAudioStore
 import app.download.seal.SealedFileCrypter
 import app.ui.route.LessonComposables
