@@ -1,4 +1,5 @@
-// Hand-on: kotlinx.serialization.encoding.CompositeEncoder under a minified name in this package (wraps the real one).
+// Hand-on: kotlinx.serialization.encoding.CompositeEncoder under a minified name in this package (wraps the real one);
+// h0/f0: the app's content paths R8 merged into the same host.
 package io.sentry.config;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -65,4 +66,14 @@ public final class a_2 {
 
     // R8 also parked a cached icon here (the saved-copy banner's OfflineBolt, built once).
     public static u0.e_2 h;
+
+    /** The app's content path of a lesson's module list (R8 merged this app helper into the host; the offline packer pins the same path). */
+    public static String h0(String lessonId) {
+        return "/catalog/lessons/" + lessonId + "/modules";
+    }
+
+    /** The app's content path of a module's item list (merged here like h0). */
+    public static String f0(String moduleId) {
+        return "/catalog/modules/" + moduleId + "/items";
+    }
 }

@@ -37,7 +37,7 @@ public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
                     // As in every branch, bit 1 is forced on in the stored changed flags; flags
                     // and second are passed on as the first two arguments.
                     int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
-                    app.ui.route.LessonComposables.ActionBody(this.flags, this.second, (kotlin.jvm.functions.Function1) this.payload, composer, updateChangedFlags);
+                    app.ui.route.LessonComposables.TabBar(this.flags, this.second, (kotlin.jvm.functions.Function1) this.payload, composer, updateChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

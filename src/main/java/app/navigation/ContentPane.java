@@ -40,7 +40,7 @@ public final class ContentPane implements kotlin.jvm.functions.Function2 {
         // Bit 1 is forced on in the stored changed flags before they are passed on; the second
         // argument is only unboxed, and a null there throws.
         int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
-        app.ui.route.LessonComposables.ContentPaneBody(this.viewModel, this.onDismiss, this.onSelect, this.onQueryChange, this.onItemClick, this.onRefresh, this.onBack,
+        app.ui.route.LessonComposables.LessonScreen(this.viewModel, this.onDismiss, this.onSelect, this.onQueryChange, this.onItemClick, this.onRefresh, this.onBack,
                 this.onRetry, this.onPurchase, this.onOpen, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }

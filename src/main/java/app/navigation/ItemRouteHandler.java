@@ -178,7 +178,7 @@ public final class ItemRouteHandler implements Function1 {
                     // Without access, SessionExpiry is triggered and no navigation happens. This
                     // branch checks viewModel.hasAccess, whereas RouteEventHandler checks session
                     // expiry.
-                    if (!viewModel.hasAccess(io.sentry.config.a_2.f0(moduleId))) {
+                    if (!viewModel.isOpen(io.sentry.config.a_2.f0(moduleId))) {
                         StateFlowImpl expiryState = SessionExpiry.state;
                         SessionExpiry.trigger();
                     } else {

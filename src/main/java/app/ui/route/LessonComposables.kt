@@ -4,6 +4,14 @@ import android.content.Intent
 import app.navigation.BottomNavBar
 import app.navigation.ContentViewModel
 import com.evreza.app.ShellRoute
+import com.evreza.app.CategoryRoute
+import com.evreza.app.ConversationRoute
+import com.evreza.app.CourseRoute
+import com.evreza.app.LessonsRoute
+import com.evreza.app.ModulesRoute
+import com.evreza.app.QuizRoute
+import com.evreza.app.RoomRoute
+import app.access.ContentAccess
 import app.cart.ui.PurchaseCourse
 import app.cart.ui.PurchasePack
 import app.cart.ui.PurchaseProgram
@@ -28,9 +36,9 @@ object LessonComposables {
      * a purchase and a saved audio, in the order ModuleScreen passes them.
      */
     @JvmStatic
-    fun LessonScreen(viewModel: ContentViewModel, onSignIn: w5.a_2?, onOpenContent: w5.f_2?, onContact: w5.c_2?,
-                     onOpenRoom: w5.c_2?, onLexicon: w5.a_2?, onLedger: w5.a_2?, onReferrals: w5.a_2?, onOpenPurchase: w5.c_2?,
-                     onOpenSaved: w5.c_2?, composer: runtime.Composer, changed: Int) {
+    fun LessonScreen(viewModel: ContentViewModel, onSignIn: Function0<*>?, onOpenContent: Function3<*, *, *, *>?, onContact: Function1<*, *>?,
+                     onOpenRoom: Function1<*, *>?, onLexicon: Function0<*>?, onLedger: Function0<*>?, onReferrals: Function0<*>?, onOpenPurchase: Function1<*, *>?,
+                     onOpenSaved: Function1<*, *>?, composer: runtime.Composer, changed: Int) {
         composer.startReplaceableGroup(-1460224813)
         val selectedTab = (V.d_2.x(viewModel.selectedTab, composer).getValue() as Number).toInt()
         val pageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f)
@@ -89,6 +97,71 @@ object LessonComposables {
     @JvmStatic
     fun showLesson(modifier: ui.Modifier?, composer: runtime.Composer, changed: Int) {
         S.D0_2.a(modifier, 0L, 0.0f, 0L, 0, composer, 0, 30)
+    }
+
+    /** A course the screens open by its id (a category's, the conversation home's, a part's or a list's course). */
+    @JvmStatic
+    fun openContent(viewModel: ContentViewModel, navController: V2.F_2, id: String) {
+        V2.NavHostController.q(navController, CourseRoute(id, "", ""), null, 6)
+    }
+
+    /**
+     * A home card: its type picks the route (a category, the conversation home, a lesson's modules
+     * when it may open, a quiz, else the course).
+     */
+    @JvmStatic
+    fun openContent(viewModel: ContentViewModel, navController: V2.F_2, type: String, id: String, title: String, image: String, access: ContentAccess) {
+        when (type) {
+            "category" -> V2.NavHostController.q(navController, CategoryRoute(id, title, null, null), null, 6)
+            "conversation" -> V2.NavHostController.q(navController, ConversationRoute.INSTANCE, null, 6)
+            "quiz" -> V2.NavHostController.q(navController, QuizRoute(id, ""), null, 6)
+            "lesson" -> openLesson(viewModel, io.sentry.config.a_2.h0(id), {
+                V2.NavHostController.q(navController, ModulesRoute(id, title, null, image, access.courseId, access.courseFree, access.termId,
+                    access.termFree, access.lessonFree, null, null, null, null, null, null), null, 6)
+                Unit
+            })
+            else -> V2.NavHostController.q(navController, CourseRoute(id, "", ""), null, 6)
+        }
+    }
+
+    /** A purchase (the profile's list, the payment return): a term opens its lessons, a category its page, else the course. */
+    @JvmStatic
+    fun openItem(viewModel: ContentViewModel, navController: V2.NavHostController, type: String?, id: String, title: String?) {
+        val route: Any = when (type) {
+            "term" -> LessonsRoute("term", id, title ?: "", null, null)
+            "category", "bundle" -> CategoryRoute(id, title ?: "", null, null)
+            else -> CourseRoute(id, "", "")
+        }
+        V2.NavHostController.q(navController, route, null, 6)
+    }
+
+    /** A link or id a card or a share carries: a quiz link, a chat room, a category link, else a course id. */
+    @JvmStatic
+    fun openRouteById(viewModel: ContentViewModel, navController: V2.NavHostController, id: String) {
+        val route: Any = when {
+            id.startsWith("evreza://quiz/") -> QuizRoute(id.removePrefix("evreza://quiz/").substringBefore('?'), "")
+            id.startsWith("room-") -> RoomRoute(id)
+            id == "conversation" -> ConversationRoute.INSTANCE
+            else -> CourseRoute(id, "", "")
+        }
+        V2.NavHostController.q(navController, route, null, 6)
+    }
+
+    /** Opens a lesson through action when its content may open (see withAccess). */
+    @JvmStatic
+    fun openLesson(viewModel: ContentViewModel, path: String, action: Function0<Any?>) {
+        withAccess(viewModel, path, action)
+    }
+
+    /**
+     * Runs action when the content at path may open: offline packing off, or its page kept on the
+     * device (ContentViewModel.isOpen); otherwise nothing opens.
+     */
+    @JvmStatic
+    fun withAccess(viewModel: ContentViewModel, path: String, action: Function0<Any?>) {
+        if (viewModel.isOpen(path)) {
+            action.invoke()
+        }
     }
 
     /** Back to the shell: everything above the start destination is popped. */
