@@ -62,10 +62,6 @@ final class LambdaDispatcher(
                 return Unit
             }
 
-            2 -> {
-                return C.B_2(5, captured as DisposeTarget)
-            }
-
             3 -> {
                 val fields = p1 as RouteFieldsScope
                 val route = captured as LessonResultRoute

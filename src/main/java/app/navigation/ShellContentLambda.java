@@ -129,7 +129,7 @@ public final class ShellContentLambda implements w5.f_2 {
             if (objRememberedValue6 == emptyMarker) {
                 // Remembered without keys, it stays paired with the handler, which is also created
                 // only once.
-                objRememberedValue6 = new LambdaDispatcher(2, backCallbackHandler);
+                objRememberedValue6 = new BackCallbackEffect(backCallbackHandler);
                 composer.f0(objRememberedValue6);
             }
             composer.p(false);
