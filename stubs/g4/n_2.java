@@ -1,4 +1,4 @@
-// Hand-on: merged static helpers under a minified name (F = kotlinx BuiltinSerializersKt.getNullable, d = Json { }).
+// Hand-on: merged static helpers under a minified name (F = kotlinx BuiltinSerializersKt.getNullable, d = Json { }, o = coerceIn).
 package g4;
 
 import kotlinx.serialization.KSerializer;
@@ -44,5 +44,10 @@ public final class n_2 {
     /** coerceIn */
     public static long q(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.ranges coerceIn(value, min, max) */
+    public static float o(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: androidx.compose.ui.graphics.drawscope.DrawScope (p0 = drawRoundRect, w = drawCircle, n = drawLine; draws nothing).
+// Compose stand-in: androidx.compose.ui.graphics.drawscope.DrawScope (p0 = drawRoundRect, w = drawCircle, n = drawLine, x = drawArc, D = toPx; draws nothing).
 package q0;
 
 public interface d_2 {
@@ -12,5 +12,14 @@ public interface d_2 {
     }
 
     static void n(d_2 scope, long color, long start, long end, float strokeWidth) {
+    }
+
+    /** Dp.toPx: the stand-in has no screen, one pixel a dp */
+    default float D(float dp) {
+        return dp;
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style, colorFilter, defaults) */
+    default void x(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, Object colorFilter, int defaults) {
     }
 }
