@@ -1,4 +1,4 @@
-// Hand-on: merged static helpers under a minified name (F = kotlinx BuiltinSerializersKt.getNullable, d = Json { }, o = coerceIn).
+// Hand-on: merged static helpers under a minified name (F = kotlinx BuiltinSerializersKt.getNullable, d = Json { }); o = RangesKt.coerceIn(float).
 package g4;
 
 import kotlinx.serialization.KSerializer;
@@ -46,8 +46,7 @@ public final class n_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** kotlin.ranges coerceIn(value, min, max) */
-    public static float o(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    public static float o(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -39,12 +39,12 @@ public final class ContentHost implements Function2 {
                 // Both branches adjust the stored flags the same way, setting bit 0 before
                 // updateChangedFlags.
                 int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
-                PlayerScreens.ContentScaffold(this.onClick, this.content, composer, newFlags);
+                PlayerScreens.ContentScaffold(w5.a_2.of(this.onClick), this.content, (V.q_2) composer, newFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
-                PlayerComponents.overlayContainer(this.onClick, this.content, composer, newFlags);
+                PlayerComponents.overlayContainer(w5.a_2.of(this.onClick), this.content, (V.q_2) composer, newFlags);
                 return Unit.INSTANCE;
             }
         }

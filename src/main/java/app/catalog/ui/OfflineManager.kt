@@ -4,6 +4,7 @@ import android.content.Context
 import app.auth.CommerceRepository
 import app.auth.ContentRepository
 import app.http.interceptor.EncryptedPinCache
+import app.offline.AudioCache
 import app.offline.OfflineAudioStore
 import com.evreza.app.core.model.CourseDto
 import com.evreza.app.core.model.LessonDto
@@ -24,8 +25,7 @@ class OfflineManager(
     val catalog: ContentRepository,
     val audioStore: OfflineAudioStore,
     @JvmField val contentCache: EncryptedPinCache,
-    // The app.offline.AudioCache that ServiceFactory hands in; typed Any until AudioCache is in the build.
-    val audioCache: Any,
+    val audioCache: AudioCache,
     val commerce: CommerceRepository,
 ) {
 
@@ -182,7 +182,7 @@ class OfflineManager(
     }
 
     suspend fun downloadModule(
-        courseId: String,
+        moduleType: String?,
         lessonId: String,
         moduleId: String,
         title: String?,
@@ -195,7 +195,7 @@ class OfflineManager(
         catalog.loadLearningItems(moduleId)
         val module = catalog.loadTopics(lessonId).firstOrNull { it.id == moduleId }
         pinQuiz(module?.quizId)
-        val audio = module?.type.equals("audio", ignoreCase = true)
+        val audio = (moduleType ?: module?.type).equals("audio", ignoreCase = true)
         val items = listOfNotNull(if (audio) audioItem(module?.mediaId, title ?: module?.title, section ?: "") else null)
         downloadItems(items, progress)
         writeIds("module:$moduleId", items.map { it.mediaId })

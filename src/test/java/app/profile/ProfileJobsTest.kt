@@ -1,0 +1,174 @@
+package app.profile
+
+import android.os.Bundle
+import android.os.Looper
+import app.auth.AuthRepository
+import app.auth.CommerceRepository
+import app.auth.ContentRepository
+import app.auth.ReleaseInfoFetcher
+import app.auth.ReleaseRepository
+import app.cart.ui.SignedInStack
+import app.catalog.ui.OfflineManager
+import app.download.seal.SealedFileCrypter
+import app.http.interceptor.AuthApi
+import app.http.interceptor.AuthApiHolder
+import app.http.interceptor.CallerInfo
+import app.http.interceptor.EncryptedPinCache
+import app.http.interceptor.ErrorMessages
+import app.learner.PresenceManager
+import app.navigation.LocationPermissionFlow
+import app.navigation.RouteTrackingFlow
+import app.offline.OfflineAudioStore
+import androidx.compose.runtime.mutableStateOf
+import backend.Backend
+import com.evreza.app.core.model.HelpContentDto
+import com.evreza.app.core.model.UpdateProfileBody
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The account jobs against the backend stand-in, signed in by one-time code: the profile page's through ContentViewModel
+ * (ScopedFactory's ProfileViewModel), the lexicon's through LexiconViewModel, presence through the shell's flows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ProfileJobsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var stack: SignedInStack
+    private lateinit var vm: ContentViewModel
+
+    @Before
+    fun setUp() {
+        stack = SignedInStack(context, "reader@example.com")
+        val api = stack.authed
+        val client = api.callFactory() as OkHttpClient
+        val caller = CallerInfo()
+        vm = ContentViewModel(AuthRepository(api.create(AuthApi::class.java), AuthApiHolder(api.create(AuthApi::class.java)), stack.session, caller),
+            CommerceRepository(context, api.create(app.http.interceptor.CommerceApi::class.java), caller, stack.session),
+            ContentRepository(api.create(app.http.interceptor.CatalogApi::class.java), api.create(app.http.interceptor.DiscoveryApi::class.java),
+                api.create(app.http.interceptor.UserApi::class.java), api.create(app.http.interceptor.ContentApi::class.java), caller),
+            ReleaseRepository(api.create(app.http.interceptor.SettingsApi::class.java), caller, ErrorMessages.json.real),
+            OfflineAudioStore(context, api.create(app.http.interceptor.ContentApi::class.java), caller, client, SealedFileCrypter(context)),
+            stack.session, EncryptedPinCache(File(context.cacheDir, "content"), SealedFileCrypter(context).codec), client)
+    }
+
+    @After
+    fun tearDown() = stack.stop()
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        assertTrue(done())
+    }
+
+    private fun user() = runBlocking { vm.runSuspend() }.user
+
+    @Test
+    fun theEditedNameIsSentAloneSavedAndShown() {
+        val before = user()
+        var body: UpdateProfileBody? = null
+        SaveProfileAction(before, { error("nothing changed?") }, { body = it as UpdateProfileBody; Unit },
+            V.e0_2("New Name"), V.e0_2(before.username ?: ""), V.e0_2(before.gender?.replaceFirstChar { it.uppercase() } ?: "")).b()
+        assertEquals(UpdateProfileBody("New Name", null, null), body)
+        var navigated = false
+        runBlocking { UpdateProfileJob(vm, body!!) { navigated = true; Unit }.run() }
+        assertTrue(navigated)
+        assertEquals("New Name", vm.loadStateHolder.value.data!!.user.name)
+        assertEquals("New Name", user().name)
+        assertFalse(vm.busy.value)
+    }
+
+    @Test
+    fun emailChangesInItsStepsAndAWrongCodeShowsTheMessage() {
+        var steps = 0
+        vm.launchTask({ steps++ }, false, ScheduledTaskContinuation(1, vm))
+        settle { steps == 1 && !vm.busy.value }
+        vm.launchTask({ steps++ }, false, ContentItemJob(vm, "000000", null, 0))
+        settle { vm.searchText.value != null }
+        assertEquals("The code is not valid", vm.searchText.value)
+        assertEquals(1, steps)
+        vm.launchTask({ steps++ }, false, ContentItemJob(vm, Backend.lastCode("reader@example.com")!!, null, 0))
+        settle { steps == 2 && !vm.busy.value }
+        vm.launchTask({ steps++ }, false, ContentItemJob(vm, " new@example.com ", null, 1))
+        settle { steps == 3 && !vm.busy.value }
+        vm.confirmEmail("new@example.com", Backend.lastCode("new@example.com")!!) { steps++ }
+        settle { steps == 4 && !vm.busy.value }
+        assertNull(vm.searchText.value)
+        assertEquals("new@example.com", vm.loadStateHolder.value.data!!.user.email)
+    }
+
+    @Test
+    fun theUploadedPhotoBecomesTheProfileImage() {
+        runBlocking { UploadBytesJob(vm, byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 1, 2)).run() }
+        assertNull(vm.searchText.value)
+        assertTrue(vm.loadStateHolder.value.data!!.user.image!!.contains("/media/assets/"))
+    }
+
+    @Test
+    fun signingOutClearsTheCachesAndTheSession() {
+        vm.contentCache.directory.mkdirs()
+        File(vm.contentCache.directory, "page").writeText("x")
+        var done = false
+        runBlocking { CacheClearJob(vm) { done = true }.run() }
+        assertTrue(done)
+        assertFalse(vm.contentCache.directory.exists())
+        assertFalse(stack.session.isLoggedInFlow.value)
+        assertEquals(null, stack.session.prefs.getString("refresh", null))
+    }
+
+    @Test
+    fun dueWordCardsLoadWithTheirEntriesAndALearnedCardLeavesTheList() {
+        val lexicon = LexiconViewModel(app.auth.ChapterServiceHolder(stack.authed.create(app.http.interceptor.NotificationApi::class.java), CallerInfo()))
+        fun cards() = (lexicon.state.value as app.ui.components.ScreenState<*>).data as List<DueCard>?
+        ProfileLoadCoroutine(lexicon, null).o(Unit)
+        settle { cards() != null }
+        assertEquals(listOf("hello", "goodbye", "thanks"), cards()!!.map { it.entry.word })
+        LearningStatusAction(lexicon, cards()!![0], 0).b()
+        settle { cards()!!.size == 2 }
+        assertEquals(listOf("goodbye", "thanks"), cards()!!.map { it.entry.word })
+    }
+
+    @Test
+    fun theOpenedScreenAndTheSharedLocationReachThePresenceSocket() {
+        val presence = PresenceManager(context, stack.session, Any(), Z5.A_2(Z5.z_2()))
+        val shell = app.navigation.ContentViewModel(vm.cart, stack.session, vm.platform, presence,
+            OfflineManager(context, vm.catalog, vm.downloads, vm.contentCache, Any(), vm.cart))
+        val entry = V2.NavBackStackEntry(null, V2.NavDestination(com.evreza.app.LexiconRoute::class.java, null), null, Bundle().apply { putString("title", "Words") })
+        RouteTrackingFlow(shell, V.e0_2(true), V.e0_2(entry), null).invokeSuspend(Unit)
+        settle { Backend.presence.any { "\"screen\":\"lexicon\"" in it && "Words" in it } }
+        assertTrue(Backend.presence.none { "\"lat\"" in it })
+        shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationPermissionFlow(context, shell, null, V.e0_2(true), null).invokeSuspend(Unit)
+        settle { Backend.presence.any { "\"lat\":52.52" in it } }
+    }
+
+    @Test
+    fun supportOptionsComeFromTheSettingsAndHelpLoadsWithItsTutorialsMedia() {
+        val options = mutableStateOf<List<Any?>>(emptyList())
+        runBlocking { listRefreshTask(mutableStateOf(true), { SupportContacts.buildOptions((vm.loadSettings() as Map<*, *>).toList()) }, options) }
+        assertEquals(listOf("tel:+982100000000", "https://wa.me/989120000000", "https://t.me/evreza_support", "mailto:support@evreza.example"),
+            options.value.map { (it as SupportChannel).href })
+        val help = mutableStateOf<HelpContentDto?>(null)
+        val error = mutableStateOf<String?>(null)
+        runBlocking { helpContentLoader(mutableStateOf(true), help, error) { vm.platform.caller.call { ReleaseInfoFetcher(vm.platform).loadSettingsSummary() } } }
+        assertEquals(listOf("faq-1", "faq-2"), (help.value!!.faq as List<com.evreza.app.core.model.HelpFaqDto>).map { it.id })
+        val urls = mutableStateOf<Map<String, String>>(emptyMap())
+        val missing = mutableStateOf<Set<String>>(emptySet())
+        runBlocking { HelpTutorialsLoader("tutorials", help.value, { id: String -> vm.catalog.loadPlaybackUrl(id) }, urls, missing).run() }
+        assertEquals(setOf("tut-1", "tut-2"), urls.value.keys)
+        assertTrue(missing.value.isEmpty())
+    }
+}
