@@ -19,6 +19,9 @@ public final class n_2 implements w5.a_2 {
             case 6:
                 // the waveform decoder's "keep going" callback: true while the loading coroutine is active
                 return Boolean.valueOf(CoroutineScopeKt.isActive((CoroutineScope) this.captured));
+            case 8:
+                // a pager's position: the current page plus the offset fraction
+                return Float.valueOf(((D.e_2) this.captured).j() + ((D.e_2) this.captured).offsetFraction);
             default:
                 throw new UnsupportedOperationException("lambda kind " + this.kind);
         }

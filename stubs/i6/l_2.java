@@ -1,0 +1,22 @@
+// Compose stand-in part of the merged host i6.l_2 (J = HorizontalPager: with no viewport it composes every page
+// in a Pager node; c = a cached icon the app keeps here).
+package i6;
+
+public final class l_2 {
+    public static u0.e_2 c;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void J(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, D.e_2 state, Object contentPadding,
+            androidx.compose.runtime.Composer composer, Object pageContent, Object pageSize, Object modifier, Object flingBehavior,
+            Object key, Object verticalAlignment, Object snapPosition, Object nestedScrollConnection, boolean userScrollEnabled,
+            boolean reverseLayout) {
+        composer.open("Pager", modifier);
+        int count = state.pageCount();
+        for (int page = 0; page < count; page++) {
+            composer.startGroup(page);
+            ((kotlin.jvm.functions.Function4) pageContent).invoke(D.z_2.a, page, composer, 0);
+            composer.endGroup();
+        }
+        composer.close();
+    }
+}
