@@ -1,11 +1,9 @@
 package app.audio
 
-import app.auth.PracticeScoreSubmitter
 import app.helpers.CommonHelpers
 import app.lesson.ui.HandleCache
 import app.lesson.ui.QuestionViewBuilder
 import app.lesson.ui.ReviewedAnswer
-import app.practice.PracticeContentFetcher
 import app.signup.AppHelpers
 import com.evreza.app.core.model.PracticeAnswerDto
 import com.evreza.app.core.model.PracticeScoreDto
@@ -19,7 +17,7 @@ import kotlinx.coroutines.coroutineScope
 class LessonContentLoader(private val viewModel: QuizViewModel) {
     private val parseModuleKind = CommonHelpers::parseItemType
     private val isMissingPurchaseRequirement =
-        AppHelpers::hasUnownedChainItem
+        AppHelpers::isOwnedChain
     private val collectReadingTextItems =
         CommonHelpers::collectTranslatedTexts
 
@@ -27,16 +25,17 @@ class LessonContentLoader(private val viewModel: QuizViewModel) {
         val grants = viewModel.cart.fetchGrants()
         val cacheKey = viewModel.lessonId
         val lookupKey = viewModel.moduleId
-        val grantStack = viewModel.courseAccess.accessFor(cacheKey, lookupKey)
+        val grantStack = viewModel.courseAccess
         // When this check returns false, the module comes back locked and empty, before any items
         // are loaded.
         if (!isMissingPurchaseRequirement(grantStack, grants)) {
             return OpenedModule(
-                items = emptyList(),
-                lines = emptyList(),
-                presentation = ItemKind.Items,
-                videoUrl = null,
-                locked = true,
+                emptyList<Any>(),
+                emptyList<Any>(),
+                ItemKind.Items,
+                null,
+                emptyList<Any>(), 0,
+                true, "", "", "", 0x3b0,
             )
         }
         val learnedRows = viewModel.catalog.loadLearningItems(lookupKey)
@@ -53,11 +52,11 @@ class LessonContentLoader(private val viewModel: QuizViewModel) {
 
         var remoteUrl: String? = null
         if (kind == ItemKind.Video) {
-            val media = learnedRows.firstNotNullOfOrNull { it.getMediaId() }
+            val media = learnedRows.firstNotNullOfOrNull { MediaUtils.getMediaId(it) }
             if (media != null) {
                 // A downloaded file is preferred to streaming; a failed playback URL lookup leaves
                 // videoUrl null instead of failing the whole load.
-                val localPath = viewModel.downloads.downloadAsync(media)
+                val localPath = app.offline.OfflineAudioResolver(viewModel.downloads, media).resolve()
                 remoteUrl = localPath
                     ?: runCatching { viewModel.catalog.loadPlaybackUrl(media) }.getOrNull()
             }
@@ -71,30 +70,27 @@ class LessonContentLoader(private val viewModel: QuizViewModel) {
                 // under this key; blank keys are never cached.
                 HandleCache.entries.remove(handleKey)
             }
-            loaded = coroutineScope(PracticeContentFetcher(learnedRows, viewModel))
+            loaded = viewModel.itemQuestionLoader(learnedRows)
             // If the answer request fails, every question counts as unanswered and the quiz still
             // loads.
             val freshReview = runCatching {
                 val questionIds = loaded.map { it.id }
-                @Suppress("UNCHECKED_CAST")
-                viewModel.assessment.requestRunner.execute(
-                    PracticeScoreSubmitter(viewModel.assessment, questionIds, null, 0)
-                ) as List<PracticeAnswerDto>
+                viewModel.assessment.fetchAnswers(questionIds)
             }.getOrElse { emptyList() }
             // Pair each question with its stored answer; questions without one are left out
             val reviewed = loaded.mapNotNull { question ->
                 freshReview.firstOrNull { it.questionId == question.id }?.let { answer ->
                     ReviewedAnswer(
                         question,
-                        answer.response,
-                        answer.correctResponse,
+                        answer.value,
+                        answer.correctAnswer,
+                        answer.skipped,
                         answer.isCorrect,
-                        answer.isSubmitted,
                     )
                 }
             }
             // Entries cover every loaded question id, answered or not.
-            val entries = QuestionViewBuilder.buildEntries(loaded.map { it.id }, reviewed, emptyList())
+            val entries = QuestionViewBuilder.orderQuestions(loaded.map { it.id }, reviewed, emptyList<ReviewedAnswer>())
             if (handleKey.isNotBlank()) {
                 HandleCache.entries[handleKey] = entries.toList()
             }
@@ -106,27 +102,25 @@ class LessonContentLoader(private val viewModel: QuizViewModel) {
         if (loaded.isNotEmpty() && viewModel.questionId.isBlank()) {
             checkpoint = runCatching {
                 val questionIds = loaded.map { it.id }
-                (viewModel.assessment.requestRunner.execute(
-                    PracticeScoreSubmitter(viewModel.assessment, questionIds, null, 1)
-                ) as PracticeScoreDto).resumeIndex
+                viewModel.assessment.saveAndFetch(questionIds).resumeIndex
             }.getOrElse { 0 }
         }
 
         // Modules that are not Player keep these blank values.
         var mediaBridge = VoicePlace("", "", "")
         if (kind == ItemKind.Player) {
-            val mediaKey = learnedRows.firstNotNullOfOrNull { it.getMediaId() }
+            val mediaKey = learnedRows.firstNotNullOfOrNull { MediaUtils.getMediaId(it) }
             mediaBridge = viewModel.loadMediaItem(mediaKey)
         }
 
         var cue = PlayerHeading("", "")
         if (kind == ItemKind.Player) {
             // Falls back to the view model's lesson title when the media item has no lesson.
-            val lessonHint = mediaBridge.lesson.ifBlank { viewModel.lessonTitle }
+            val lessonHint = mediaBridge.lesson.ifBlank { viewModel.lesson }
             cue = CommonHelpers.buildLabelPair(
-                eyebrow = lessonHint,
-                title = mediaBridge.term,
-                lessonTitle = viewModel.title,
+                lessonHint,
+                mediaBridge.term,
+                viewModel.titleText,
             )
         }
 
@@ -138,16 +132,16 @@ class LessonContentLoader(private val viewModel: QuizViewModel) {
         val passages = learnedRows.flatMap { row -> collectReadingTextItems(row) }
 
         return OpenedModule(
-            items = learnedRows,
-            lines = passages,
-            presentation = kind,
-            videoUrl = remoteUrl,
-            questions = loaded,
-            resumeIndex = checkpoint,
-            locked = false,
-            voiceEyebrow = cue.eyebrow,
-            voiceTitle = cue.title,
-            markUrl = heading,
+            learnedRows,
+            passages,
+            kind,
+            remoteUrl,
+            loaded,
+            checkpoint,
+            false,
+            cue.eyebrow,
+            cue.title,
+            heading, 0,
         )
     }
 }

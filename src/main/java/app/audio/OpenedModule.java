@@ -1,11 +1,9 @@
 package app.audio;
 
-import common.StringHashOutline;
+import common.HashCombiner;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.DataClassOutlines;
-import shared.IntHashOutline;
 import util.ObjectHashOutline;
 
 /**
@@ -17,7 +15,7 @@ public final class OpenedModule {
     public final List items;
     public final Object lines;
     public final String markUrl;
-    public final ModulePresentation presentation;
+    public final ItemKind presentation;
     public final List questions;
     public final int resumeIndex;
     public final boolean locked;
@@ -43,9 +41,9 @@ public final class OpenedModule {
         // A null videoUrl contributes 0 to the hash, which matches areEqual treating two nulls as
         // equal.
         int withQuestions = ObjectHashOutline.hash((hashCode3 + (videoUrl == null ? 0 : videoUrl.hashCode())) * 31, 31, this.questions);
-        int withLocked = DataClassOutlines.hashBoolean(IntHashOutline.hash(this.resumeIndex, withQuestions, 31), 31, this.locked);
-        int withEyebrow = StringHashOutline.hash(this.voiceEyebrow, withLocked, 31);
-        int withTitle = StringHashOutline.hash(this.voiceTitle, withEyebrow, 31);
+        int withLocked = V.m_2.e(t.i_2.a(this.resumeIndex, withQuestions, 31), 31, this.locked);
+        int withEyebrow = HashCombiner.combine(this.voiceEyebrow, withLocked, 31);
+        int withTitle = HashCombiner.combine(this.voiceTitle, withEyebrow, 31);
         return this.markUrl.hashCode() + withTitle;
     }
 
@@ -57,7 +55,7 @@ public final class OpenedModule {
         if (other instanceof OpenedModule) {
             OpenedModule openedModule = (OpenedModule) other;
             // presentation is compared by reference, not equals, so equal modules must share the
-            // same ModulePresentation instance.
+            // same ItemKind instance.
             return Intrinsics.areEqual(this.items, openedModule.items) && this.lines.equals(openedModule.lines)
                     && this.presentation == openedModule.presentation && Intrinsics.areEqual(this.videoUrl, openedModule.videoUrl)
                     && this.questions.equals(openedModule.questions) && this.resumeIndex == openedModule.resumeIndex && this.locked == openedModule.locked
@@ -68,7 +66,7 @@ public final class OpenedModule {
     }
 
     // Each set bit of defaultsMask (0x10 up to 0x200) replaces questions through markUrl with its default.
-    public OpenedModule(List items, List lines, ModulePresentation presentation, String videoUrl, List questions,
+    public OpenedModule(List items, List lines, ItemKind presentation, String videoUrl, List questions,
             int resumeIndex, boolean locked, String voiceEyebrow, String voiceTitle, String markUrl, int defaultsMask) {
         // Bits below 0x10 are ignored here. For example, mask 0x30 replaces questions with the
         // empty list and resumeIndex with 0, and keeps the other passed values.
@@ -119,7 +117,7 @@ public final class OpenedModule {
         return (List) this.lines;
     }
 
-    public final ModulePresentation getPresentation() {
+    public final ItemKind getPresentation() {
         return this.presentation;
     }
 

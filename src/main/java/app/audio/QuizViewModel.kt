@@ -10,21 +10,21 @@ import app.lesson.ui.QuestionViewBuilder
 import app.lesson.ui.RenderCache
 import app.lesson.ui.ReviewedAnswer
 import app.lesson.ui.AnswerUnits
+import app.lesson.ui.KeyEventUtils
 import app.access.ContentAccess
 import app.auth.ContentRepository
 import app.auth.AssessmentRepository
 import app.auth.CommerceRepository
-import app.auth.JsonBodyRequester
 import app.offline.OfflineAudioStore
 import app.catalog.ui.OfflineManager
 import app.playback2.PlaybackController
 import app.playback2.PlayingRoute
 import app.playback2.PlayerScreens
 import app.playback2.ModuleMediaKey
+import com.evreza.app.core.model.QuestionDto
 import app.ui.components.ScreenState
-import app.profile.AppUtils
-import app.quiz.QuizUtils
-import app.util.RequestCounter
+import media.MediaUrls
+import app.request.RequestCounter
 import com.evreza.app.core.model.AnswerResultDto
 import com.evreza.app.core.model.ItemDto
 import com.evreza.app.feature.catalog.OfflineDownloadQueue
@@ -36,26 +36,26 @@ import kotlinx.serialization.json.JsonElement
 
 class QuizViewModel(
     savedState: SavedStateHandle,
-    private val catalog: ContentRepository,
-    private val assessment: AssessmentRepository,
-    private val downloads: OfflineAudioStore,
+    val catalog: ContentRepository,
+    val assessment: AssessmentRepository,
+    val downloads: OfflineAudioStore,
     private val packer: OfflineManager,
     private val downloadQueue: OfflineDownloadQueue,
     private val audio: PlaybackController,
-    private val cart: CommerceRepository,
+    val cart: CommerceRepository,
 ) : ViewModel() {
     val titleText: String = savedState["title"] ?: ""
-    private val type: String = savedState["type"] ?: ""
-    private val moduleId: String = savedState["moduleId"] ?: ""
-    private val lessonId: String = savedState["lessonId"] ?: ""
-    private val lesson: String = savedState["lessonTitle"] ?: ""
+    val type: String = savedState["type"] ?: ""
+    val moduleId: String = savedState["moduleId"] ?: ""
+    val lessonId: String = savedState["lessonId"] ?: ""
+    val lesson: String = savedState["lessonTitle"] ?: ""
     private val rawImageUrl: String = savedState["imageUrl"] ?: ""
-    val imageUrl: String = QuizUtils.resolveImageUrl(rawImageUrl)
+    val imageUrl: String = MediaUrls.resolveUrl(rawImageUrl) ?: ""
     val quizId: String = savedState["quizId"] ?: ""
     /**
      * Missing access flags count as false and missing ids become "".
      */
-    private val courseAccess: ContentAccess = ContentAccess(
+    val courseAccess: ContentAccess = ContentAccess(
         courseId = savedState["courseId"] ?: "",
         courseFree = savedState.get<Boolean>("courseFree") == true,
         termId = savedState["termId"] ?: "",
@@ -63,24 +63,30 @@ class QuizViewModel(
         lessonFree = savedState.get<Boolean>("lessonFree") == true,
         moduleFree = savedState.get<Boolean>("moduleFree") == true,
     )
-    private val questionId: String = savedState["questionId"] ?: ""
+    val questionId: String = savedState["questionId"] ?: ""
     val pageIndex: Int = savedState["pageIndex"] ?: 0
     val pageCount: Int = savedState["pageCount"] ?: 0
-    private val state: MutableStateFlow<ScreenState<DataRepository>> = MutableStateFlow(
+    private val state: MutableStateFlow<ScreenState<OpenedModule>> = MutableStateFlow(
         ScreenState(loading = true)
     )
 
-    val contentState: StateFlow<ScreenState<DataRepository>> = state.asStateFlow()
+    @JvmField val contentState: MutableStateFlow<ScreenState<OpenedModule>> = state
     private val pageSignal: MutableStateFlow<Any?> = MutableStateFlow(null)
     val pageSignalFlow: StateFlow<Any?> = pageSignal.asStateFlow()
 
     private val progressTracker = RequestCounter()
-    val isPlayingLiveData: StateFlow<Boolean> = audio.isPlayingLiveData
-    val isBufferingLiveData: StateFlow<Boolean> = audio.isBufferingLiveData
-    val positionLiveData: StateFlow<Long> = audio.positionLiveData
-    val durationLiveData: StateFlow<Boolean> = audio.durationLiveData
-    val volumeLiveData: StateFlow<String?> = audio.volumeLiveData
-    val levelsLiveData: StateFlow<List<Float>> = audio.levelsLiveData
+
+    init {
+        // The module's content loads as the page opens.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = DownloadAudioCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+    val isPlayingLiveData: StateFlow<Boolean> = audio.isPlayingFlow
+    val isBufferingLiveData: StateFlow<Boolean> = audio.isBufferingFlow
+    val positionLiveData: StateFlow<Long> = audio.positionFlow
+    val durationLiveData: StateFlow<Long> = audio.durationFlow
+    val volumeLiveData: StateFlow<Float> = audio.volumeFlow
+    val levelsLiveData: StateFlow<FloatArray> = audio.levelsFlow
     private val isSubmitting = MutableStateFlow(false)
     val submittingState: StateFlow<Boolean> = isSubmitting.asStateFlow()
     private val feedbackVisible = MutableStateFlow(false)
@@ -93,20 +99,20 @@ class QuizViewModel(
     private var byePendingCount = 0
 
     override fun onCleared() {
-        val aud = state.value.data?.kind
-            ?: CommonHelpers.placeKindOf(type)
+        val aud = state.value.data?.presentation
+            ?: CommonHelpers.parseItemType(type)
         // The route maps to null when nothing is playing, to its module id for a PlayingRoute, and
         // to "" for any other route.
-        val nowPlaying = when (val route = PlayerScreens.current(ModuleMediaKey.active)) {
+        val nowPlaying = when (val route = PlayingRoute.parseRoute(PlayerScreens.cachedUrl)) {
             null -> null
-            is PlayingRoute -> route.moduleId
+            is ModuleMediaKey -> route.moduleId
             else -> ""
         }
         // Progress is recorded only for Script or Media content, and only when no route is active
         // or the active one is this module, so leaving while another module plays leaves its
         // player unreleased.
         if (
-            (aud == PlaceKind.Script || aud == PlaceKind.Media) &&
+            (aud == ItemKind.Script || aud == ItemKind.Media) &&
             (nowPlaying == null || nowPlaying == moduleId)
         ) {
             recordProgress()
@@ -117,15 +123,15 @@ class QuizViewModel(
      * Each call bumps the request counter and releases the player.
      */
     fun recordProgress() {
-        progressTracker.count++
-        audio.release()
+        progressTracker.generation++
+        audio.stopPlayback()
     }
 
     fun stopAudio() {
-        audio.stop()
+        audio.stopPlayback()
     }
 
-    private suspend fun loadModuleTitle(courseId: String): String {
+    suspend fun loadModuleTitle(courseId: String): String {
         // The lesson id takes precedence and the course id is only a fallback; with both blank no
         // request is made.
         val id = lessonId.takeIf { it.isNotBlank() } ?: courseId
@@ -140,38 +146,38 @@ class QuizViewModel(
         }
     }
 
-    private suspend fun loadMediaItem(mediaId: String?): VoicePlace {
+    suspend fun loadMediaItem(mediaId: String?): VoicePlace {
         // A blank id or a failed lookup leaves place null, so all three titles come out as "".
         val place = if (mediaId.isNullOrBlank()) {
             null
         } else {
             runCatching {
                 catalog.loadMediaPlaces(listOf(mediaId))
-                    .firstOrNull { it.id == mediaId }
+                    .firstOrNull { it.mediaId == mediaId }
             }.getOrNull()
         }
         val lessonTitle = place?.lessonTitle?.trim().orEmpty()
         val termTitle = place?.termTitle?.trim().orEmpty()
-        val subtitle = place?.subtitle?.trim().orEmpty()
+        val subtitle = place?.lessonId?.trim().orEmpty()
         // Subjects are fetched only when the term title is missing and both course and term ids
         // are known.
         if (termTitle.isNotBlank() || courseAccess.courseId.isBlank() || courseAccess.termId.isBlank()) {
             return VoicePlace(lessonTitle, termTitle, subtitle)
         }
         return VoicePlace(
-            lessonTitle = lessonTitle,
-            termTitle = runCatching {
+            lessonTitle,
+            runCatching {
                 catalog.loadSubjects(courseAccess.courseId)
-                    .firstOrNull { it.id == courseAccess.termId }
+                    .firstOrNull { it.termId == courseAccess.termId }
                     ?.title?.trim()
                     ?: ""
             }.getOrDefault(""),
-            subtitle = subtitle,
+            subtitle,
         )
     }
 
-    fun buildPlayingRoute(stopWord: String, status: String, completed: Boolean): PlayingRoute =
-        PlayingRoute(
+    fun buildPlayingRoute(stopWord: String, status: String, completed: Boolean): ModuleMediaKey =
+        ModuleMediaKey(
             moduleId,
             titleText,
             type,
@@ -197,29 +203,30 @@ class QuizViewModel(
         answer: JsonElement,
         isFinishing: Boolean,
     ): AnswerResultDto {
-        val body = JsonBodyRequester.answerBody(questionId, answer, isFinishing)
+        val body = KeyEventUtils.buildAnswerBody(questionId, answer, isFinishing)
         val result = assessment.checkAnswer(questionId, body)
         val currentQuestions = state.value.data?.questions
-        val question = currentQuestions?.firstOrNull { it.id == questionId }
+        val question = currentQuestions?.firstOrNull { (it as QuestionDto).id == questionId } as QuestionDto?
         if (question != null) {
             val cacheKey = lessonId
             // A finishing submission is always stored as accepted, whatever the server returned.
-            val resolvedIsAccept = if (isFinishing) true else result.accepted
+            val resolvedIsAccept = if (isFinishing) true else result.skipped
             val reviewed = ReviewedAnswer(
-                question = question,
-                answer = answer,
-                correctAnswer = result.correctAnswer,
-                isAccept = resolvedIsAccept,
-                isCorrect = result.correct,
+                question,
+                answer,
+                result.correctAnswer,
+                resolvedIsAccept,
+                result.isCorrect,
             )
             val questionIds = state.value.data
                 ?.questions
-                ?.map { it.id }
+                ?.map { (it as QuestionDto).id }
                 .orEmpty()
             // Cached answers are kept per lesson; resubmitting a question replaces its entry
             // instead of adding a second one.
             if (cacheKey.isNotBlank()) {
-                val cached = HandleCache.entries.getOrPut(cacheKey) { mutableListOf() }
+                @Suppress("UNCHECKED_CAST")
+                val cached = HandleCache.entries.getOrPut(cacheKey) { mutableListOf<ReviewedAnswer>() } as MutableList<ReviewedAnswer>
                 val index = cached.indexOfFirst { it.question.id == reviewed.question.id }
                 if (index >= 0) {
                     cached[index] = reviewed
@@ -229,10 +236,10 @@ class QuizViewModel(
                 // Reordered to follow the question list when it is known; otherwise insertion
                 // order stands.
                 if (questionIds.isNotEmpty()) {
-                    HandleCache.entries[cacheKey] = QuestionViewBuilder.arrange(
-                        questionIds = questionIds,
-                        visibleAnswers = cached,
-                        choices = emptyList(),
+                    HandleCache.entries[cacheKey] = QuestionViewBuilder.orderQuestions(
+                        questionIds,
+                        cached,
+                        emptyList<ReviewedAnswer>(),
                     ).toMutableList()
                 }
             }
@@ -245,36 +252,34 @@ class QuizViewModel(
         }
 
         // 0 when the answer is graded now, 1 when it is left pending.
-        val resolvedMark = if (!isFinishing && !result.accepted) 0 else 1
+        val resolvedMark = if (!isFinishing && !result.skipped) 0 else 1
         // A missing or negative maxScore weighs the answer as 1 unit.
-        val base = result.maxScore?.takeIf { it >= 0 } ?: 1
-        val resolvedCorrectAnswer = result.correct
+        val base = result.possiblePoints?.takeIf { it >= 0 } ?: 1
+        val resolvedCorrectAnswer = result.isCorrect
 
         val stats = if (resolvedMark == 0) {
             // The earned score is clamped to 0..base; with no score, a correct answer earns base
             // and a wrong one 0. For example, base 5 and score 3 give 3 correct and 2 incorrect
             // units; score 7 gives 5 and 0.
-            val earned = AppUtils.clamp(
-                result.score ?: if (resolvedCorrectAnswer) base else 0,
-                0,
-                base,
-            )
+            val earned = (
+                result.earnedPoints ?: if (resolvedCorrectAnswer) base else 0
+            ).coerceIn(0, base)
             AnswerUnits(
-                correct = earned,
-                incorrect = base - earned,
-                pending = 0,
+                earned,
+                base - earned,
+                0,
             )
         } else {
             // A pending answer puts its whole weight into the pending total.
             AnswerUnits(
-                correct = 0,
-                incorrect = 0,
-                pending = base,
+                0,
+                0,
+                base,
             )
         }
-        correctCount += stats.correct
-        incorrectCount += stats.incorrect
-        byePendingCount += stats.pending
+        correctCount += stats.earned
+        incorrectCount += stats.missed
+        byePendingCount += stats.skipped
 
         // Progress is reported only for a graded correct answer whose question id matches an
         // item's questionId parameter; a failed report is ignored and the result is still
@@ -282,8 +287,8 @@ class QuizViewModel(
         val answerToken = if (resolvedMark == 0 && resolvedCorrectAnswer) "use" else null
         val argument = state.value.data
             ?.items
-            ?.firstOrNull { item -> item.stringParam("questionId") == questionId }
-            ?.id
+            ?.firstOrNull { item -> MediaUtils.getString(item as ItemDto, "questionId") == questionId }
+            ?.let { (it as ItemDto).id }
         if (answerToken != null && !argument.isNullOrBlank()) {
             runCatching {
                 catalog.reportProgress("item", argument, answerToken)
@@ -302,17 +307,17 @@ class QuizViewModel(
         if (key.isNotBlank()) {
             // Replaces the lesson's previous score; the total is the sum of the three counts.
             RenderCache.entries[key] = LessonScore(
-                correctCount = correctCount,
-                incorrectCount = incorrectCount,
-                pendingCount = byePendingCount,
-                totalCount = correctCount + incorrectCount + byePendingCount,
+                correctCount,
+                incorrectCount,
+                byePendingCount,
+                correctCount + incorrectCount + byePendingCount,
             )
         }
     }
 
     private suspend fun playClipInternal(
         clipId: String,
-        data: DataRepository,
+        data: OpenedModule,
         item: ItemDto,
     ) {
     }
@@ -321,8 +326,8 @@ class QuizViewModel(
         val data = state.value.data ?: return
         // Only the first item with a non-blank audio id is played; with no data or no such item
         // nothing happens.
-        val item = data.items.firstOrNull { !it.audioId().isNullOrBlank() } ?: return
-        val itemId = item.audioId() ?: return
+        val item = data.items.firstOrNull { !MediaUtils.getMediaId(it as ItemDto).isNullOrBlank() } as ItemDto? ?: return
+        val itemId = MediaUtils.getMediaId(item) ?: return
         viewModelScope.launch {
             playClipInternal(
                 clipId = itemId,

@@ -35,6 +35,7 @@ class LessonBackend(val context: Context) {
     val client: Z5.A_2
     val catalog: ContentRepository
     val assessment: AssessmentRepository
+    val api: Retrofit
 
     init {
         HostStandIns.register()
@@ -51,7 +52,7 @@ class LessonBackend(val context: Context) {
             auth.publicAuth.requestOtp(OtpRequestBody(null, "learner@example.com", null, 0))
             auth.loginWithEmail("learner@example.com", Backend.lastCode("learner@example.com")!!)
         }
-        val api = retrofit(client)
+        api = retrofit(client)
         catalog = ContentRepository(api.create(CatalogApi::class.java), api.create(DiscoveryApi::class.java), api.create(UserApi::class.java), api.create(ContentApi::class.java), CallerInfo())
         assessment = AssessmentRepository(api.create(AssessmentApi::class.java), CallerInfo())
     }
