@@ -14,11 +14,6 @@ public final class RouteDecoderSupport {
         return StateLoadsKt.launchStateLoad(state, scope, showLoading, load);
     }
 
-    /** An ordering question laid out as words (chips), not as cards. */
-    public static boolean isWordLayout(String layout) {
-        return layout != null && layout.trim().toLowerCase(java.util.Locale.ROOT).startsWith("word");
-    }
-
     /**
      * The page a back stack entry shows, named after its route class: ShellRoute is "shell",
      * AuthRoute "auth", CourseRoute "course" ...; its params are the entry's arguments that are set.
@@ -39,5 +34,10 @@ public final class RouteDecoderSupport {
             }
         }
         return new app.navigation2.AppPage(Character.toLowerCase(routeName.charAt(0)) + routeName.substring(1), params, 0);
+    }
+
+    /** An ordering question laid out as words (chips), not as cards. */
+    public static boolean isWordLayout(String layout) {
+        return layout != null && layout.trim().toLowerCase(java.util.Locale.ROOT).startsWith("word");
     }
 }
