@@ -226,7 +226,7 @@ class QuizViewModel(
             // instead of adding a second one.
             if (cacheKey.isNotBlank()) {
                 @Suppress("UNCHECKED_CAST")
-                val cached = HandleCache.entries.getOrPut(cacheKey) { mutableListOf<ReviewedAnswer>() } as MutableList<ReviewedAnswer>
+                val cached = (HandleCache.entries[cacheKey] as List<ReviewedAnswer>?).orEmpty().toMutableList().also { HandleCache.entries[cacheKey] = it }
                 val index = cached.indexOfFirst { it.question.id == reviewed.question.id }
                 if (index >= 0) {
                     cached[index] = reviewed
