@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Screens for reviewing answered questions one page at a time, plus colour helpers keyed by
- * AnswerState. Across the helpers, ordinal 0 takes CorrectColor, ordinal 1 takes WrongColor,
+ * ReviewTone. Across the helpers, ordinal 0 takes CorrectColor, ordinal 1 takes WrongColor,
  * ordinal 2 takes a theme or neutral colour, and any other ordinal throws D4.c_2.
  */
 public abstract class AnswerReviewKt {
@@ -265,10 +265,10 @@ public abstract class AnswerReviewKt {
             composer.p(false);
             // Only reached with at least one question. The page index goes through g4.n_2.p with 0
             // and j5.n_2.B of the list before it is used as a position.
-            QuestionState current = (QuestionState) ((List) questions.getValue()).get(g4.n_2.p(page.k(), 0, j5.n_2.B((List) questions.getValue())));
+            ReviewedAnswer current = (ReviewedAnswer) ((List) questions.getValue()).get(g4.n_2.p(page.k(), 0, j5.n_2.B((List) questions.getValue())));
             String questionId = current.question.id;
             composer.V(180552137);
-            // A new media player block is made whenever model or the current QuestionState
+            // A new media player block is made whenever model or the current ReviewedAnswer
             // differs.
             boolean mediaChanged = composer.h(model) | composer.h(current);
             Object cachedMedia = composer.K();
@@ -446,7 +446,7 @@ public abstract class AnswerReviewKt {
     /**
      * A small rounded tag whose fill and border come from the item's state.
      */
-    public static final void AnswerTag(AnswerItem item, V.q_2 composer, int changed) {
+    public static final void AnswerTag(ReviewPiece item, V.q_2 composer, int changed) {
         composer.X(-175485082);
         // The single slot is item's, in bits 1-2. The body is skipped only when that slot reads 2
         // and composer.B() holds.
@@ -457,7 +457,7 @@ public abstract class AnswerReviewKt {
             h0.n_2 modifier = h0.n_2.a;
             float corner = 8;
             h0.q_2 clipped = e6.e_2.c(modifier, G.e_2.a(corner));
-            AnswerState state = item.state;
+            ReviewTone state = item.tone;
             h0.q_2 tagModifier = androidx.compose.foundation.layout.a_2.k(app.audio.I_2.f(androidx.compose.foundation.a_2.b(clipped,
                     backgroundColor(state), o0.M.a), (float) 1.5, borderColor(state), G.e_2.a(corner)), 10, 6);
             long textColor = AppTheme.textPrimary;
@@ -474,7 +474,7 @@ public abstract class AnswerReviewKt {
     /**
      * A full-width row for one choice answer: a status icon, then the text coloured by state.
      */
-    public static final void AnswerOption(AnswerItem item, V.q_2 composer, int changed) {
+    public static final void AnswerOption(ReviewPiece item, V.q_2 composer, int changed) {
         composer.X(1858871991);
         if ((((changed & 6) == 0 ? (composer.f(item) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -483,9 +483,9 @@ public abstract class AnswerReviewKt {
             h0.q_2 optionSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 24, 8), 62, Float.NaN);
             float corner = 16;
-            h0.q_2 background = androidx.compose.foundation.a_2.b(e6.e_2.c(optionSize, G.e_2.a(corner)), backgroundColor(item.state),
+            h0.q_2 background = androidx.compose.foundation.a_2.b(e6.e_2.c(optionSize, G.e_2.a(corner)), backgroundColor(item.tone),
                     o0.M.a);
-            AnswerState state = item.state;
+            ReviewTone state = item.tone;
             h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(app.audio.I_2.f(background, (float) 1.5, borderColor(state),
                     G.e_2.a(corner)), corner, 0.0F, 2);
             h0.h_2 centerVertically = h0.b_2.v;
@@ -594,14 +594,14 @@ public abstract class AnswerReviewKt {
                 }
                 V.d_2.X(composer, rowMaterialized, F0.j.d);
                 composer.V(-723190530);
-                for (AnswerItem item : (List<AnswerItem>) row) {
+                for (ReviewPiece item : (List<ReviewPiece>) row) {
                     // Every card gets 1.0F through z.h0_2.a and a height of 142, so the cards in a
                     // row share its width equally.
                     h0.q_2 cardSize = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.f(z.h0_2.a(modifier,
                             1.0F), 142), spacing);
                     float corner = 24;
                     h0.q_2 cardModifier = app.audio.I_2.f(androidx.compose.foundation.a_2.b(e6.e_2.c(cardSize, G.e_2.a(corner)), AppTheme.surface,
-                            o0.M.a), 3, borderColor(item.state), G.e_2.a(corner));
+                            o0.M.a), 3, borderColor(item.tone), G.e_2.a(corner));
                     D0.H_2 cardPolicy = z.o_2.e(h0.b_2.l, false);
                     int cardHash = composer.P;
                     V.h0_2 cardLocals = composer.m();
@@ -627,8 +627,8 @@ public abstract class AnswerReviewKt {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     UiComponents.RemoteImage(item.text, fillMaxSize, null, corner, null, composer, 3120, 20);
                     composer.V(469877493);
-                    AnswerState neutral = AnswerState.Neutral;
-                    AnswerState state = item.state;
+                    ReviewTone neutral = ReviewTone.Neutral;
+                    ReviewTone state = item.tone;
                     // Neutral items get no badge, only the coloured border.
                     if (state != neutral) {
                         h0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(
@@ -679,12 +679,12 @@ public abstract class AnswerReviewKt {
      * A centred label for matching answers. Border and text use the state colour, while neutral
      * items use the secondary text colour.
      */
-    public static final void AnswerBadge(AnswerItem item, V.q_2 composer, int changed) {
+    public static final void AnswerBadge(ReviewPiece item, V.q_2 composer, int changed) {
         composer.X(1067978654);
         if ((((changed & 6) == 0 ? (composer.f(item) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            int ordinal = item.state.ordinal();
+            int ordinal = item.tone.ordinal();
             long color;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -700,7 +700,7 @@ public abstract class AnswerReviewKt {
             } else {
                 color = o0.M.d(4282431396L);
             }
-            AnswerState state = item.state;
+            ReviewTone state = item.tone;
             int stateOrdinal = state.ordinal();
             long fill;
             if (stateOrdinal != 0) {
@@ -722,7 +722,7 @@ public abstract class AnswerReviewKt {
             float corner = 16;
             h0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(app.audio.I_2.f(androidx.compose.foundation.a_2.b(e6.e_2.c(badgeSize,
                     G.e_2.a(corner)), fill, o0.M.a), 1, color, G.e_2.a(corner)), 12, 8);
-            long textColor = state == AnswerState.Neutral ? AppTheme.textSecondary : color;
+            long textColor = state == ReviewTone.Neutral ? AppTheme.textSecondary : color;
             T0.m_2 fontFamily = AppTheme.fontFamily;
             T0.s_2 weight = T0.s_2.s;
             long fontSize = android.support.v4.media.session.b_2.w(14);
@@ -750,10 +750,10 @@ public abstract class AnswerReviewKt {
             composer.P();
         } else {
             // Branches are tested in order and the first matching type wins, so
-            // OrderingPlainResult is matched before OrderingResult.
-            boolean plainOrdering = view instanceof OrderingPlainResult;
+            // OrderChips is matched before OrderCards.
+            boolean plainOrdering = view instanceof OrderChips;
             h0.g_2 start = h0.b_2.x;
-            AnswerState neutral = AnswerState.Neutral;
+            ReviewTone neutral = ReviewTone.Neutral;
             o0.L_2 rectangle = o0.M.a;
             h0.n_2 modifier = h0.n_2.a;
             if (plainOrdering) {
@@ -780,9 +780,9 @@ public abstract class AnswerReviewKt {
                 composer.V(-1921303197);
                 // Each item is a 62-high full-width box filled with its accent colour. Neutral
                 // items get the secondary text colour, the rest o0.v_2.d.
-                for (AnswerItem item : (ArrayList<AnswerItem>) ((OrderingPlainResult) view).items) {
+                for (ReviewPiece item : (ArrayList<ReviewPiece>) ((OrderChips) view).items) {
                     h0.q_2 itemModifier = androidx.compose.foundation.a_2.b(e6.e_2.c(androidx.compose.foundation.layout.c_2.f(
-                            androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 62), G.e_2.a(16)), accentColor(item.state), rectangle);
+                            androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 62), G.e_2.a(16)), accentColor(item.tone), rectangle);
                     D0.H_2 boxPolicy = z.o_2.e(h0.b_2.p, false);
                     int boxHash = composer.P;
                     V.h0_2 boxLocals = composer.m();
@@ -801,7 +801,7 @@ public abstract class AnswerReviewKt {
                         V.m_2.t(boxHash, composer, boxHash, boxSetHash);
                     }
                     V.d_2.X(composer, boxMaterialized, F0.j.d);
-                    long textColor = item.state == neutral ? AppTheme.textSecondary : o0.v_2.d;
+                    long textColor = item.tone == neutral ? AppTheme.textSecondary : o0.v_2.d;
                     T0.m_2 fontFamily = AppTheme.fontFamily;
                     long fontSize = android.support.v4.media.session.b_2.w(14);
                     long lineHeight = android.support.v4.media.session.b_2.w(21);
@@ -813,7 +813,7 @@ public abstract class AnswerReviewKt {
                 composer.p(false);
                 composer.p(true);
                 composer.p(false);
-            } else if (view instanceof OrderingResult) {
+            } else if (view instanceof OrderCards) {
                 composer.V(-886152306);
                 h0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 float padding = 12;
@@ -828,9 +828,9 @@ public abstract class AnswerReviewKt {
                 z.H_2.a(flowModifier, new z.g_2(spacing, true, new z.i_2(2, 1)), z.j.g(spacing), 0, 0, null,
                         d0.f_2.b(480421478, new UiContentLambda(0, view), composer), composer, 1573296, 56);
                 composer.p(false);
-            } else if (view instanceof ChoiceResult) {
+            } else if (view instanceof Choices) {
                 composer.V(-886140184);
-                ChoiceResult choice = (ChoiceResult) view;
+                Choices choice = (Choices) view;
                 ArrayList items = choice.items;
                 // The images flag picks the card grid. Otherwise every item becomes an
                 // AnswerOption in a plain column.
@@ -858,7 +858,7 @@ public abstract class AnswerReviewKt {
                     }
                     V.d_2.X(composer, columnMaterialized, F0.j.d);
                     composer.V(-1921272024);
-                    for (AnswerItem item : (ArrayList<AnswerItem>) items) {
+                    for (ReviewPiece item : (ArrayList<ReviewPiece>) items) {
                         AnswerOption(item, composer, 0);
                     }
                     composer.p(false);
@@ -866,7 +866,7 @@ public abstract class AnswerReviewKt {
                 }
                 composer.p(false);
                 composer.p(false);
-            } else if (view instanceof GapResult) {
+            } else if (view instanceof Gaps) {
                 composer.V(-886134467);
                 h0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, 24, 8);
                 z.v_2 columnPolicy = z.t_2.a(z.j.c, start, composer, 0);
@@ -888,14 +888,14 @@ public abstract class AnswerReviewKt {
                 }
                 V.d_2.X(composer, columnMaterialized, F0.j.d);
                 composer.V(-1921266183);
-                Iterator lineIterator = ((GapResult) view).lines.iterator();
+                Iterator lineIterator = ((Gaps) view).lines.iterator();
                 while (lineIterator.hasNext()) {
                     Iterable line = (List) lineIterator.next();
                     O0.c_2 builder = new O0.c_2();
                     // Each part is appended as its own styled span, so one line can mix correct,
                     // wrong and neutral colours.
-                    for (GapPart part : (Iterable<GapPart>) line) {
-                        int ordinal = part.state.ordinal();
+                    for (ReviewSpan part : (Iterable<ReviewSpan>) line) {
+                        int ordinal = part.tone.ordinal();
                         long partColor;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -913,7 +913,7 @@ public abstract class AnswerReviewKt {
                         long fontSize = android.support.v4.media.session.b_2.w(16);
                         // Neutral parts use weight T0.s_2.q and marked parts T0.s_2.t, so graded
                         // words stand out from the text around them.
-                        T0.s_2 weight = part.state == neutral ? T0.s_2.q : T0.s_2.t;
+                        T0.s_2 weight = part.tone == neutral ? T0.s_2.q : T0.s_2.t;
                         O0.B_2 spanStyle = new O0.B_2(partColor, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L,
                                 null, null, 65496);
                         StringBuilder text;
@@ -937,7 +937,7 @@ public abstract class AnswerReviewKt {
                 composer.p(false);
                 composer.p(true);
                 composer.p(false);
-            } else if (view instanceof MatchingResult) {
+            } else if (view instanceof Matches) {
                 composer.V(-886103273);
                 float side = 18;
                 // The bottom padding of 150 is much larger than the 25 at the top.
@@ -962,7 +962,7 @@ public abstract class AnswerReviewKt {
                 }
                 V.d_2.X(composer, columnMaterialized, F0.j.d);
                 composer.V(-1921232829);
-                MatchingResult matching = (MatchingResult) view;
+                Matches matching = (Matches) view;
                 // The targets are listed first as outlined, secondary-coloured labels with no
                 // state colour.
                 for (String target : (ArrayList<String>) matching.targets) {
@@ -984,13 +984,13 @@ public abstract class AnswerReviewKt {
                 // A 24-high gap separates the target list from the graded rows.
                 z.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 24));
                 composer.V(-1921212142);
-                for (AnswerItem item : (ArrayList<AnswerItem>) matching.rows) {
+                for (ReviewPiece item : (ArrayList<ReviewPiece>) matching.rows) {
                     AnswerBadge(item, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
                 composer.p(false);
-            } else if (view instanceof CategoryResult) {
+            } else if (view instanceof Buckets) {
                 composer.V(-886074004);
                 z.v_2 columnPolicy = z.t_2.a(z.j.c, start, composer, 0);
                 int columnHash = composer.P;
@@ -1013,7 +1013,7 @@ public abstract class AnswerReviewKt {
                 composer.V(-1921207394);
                 // Each group shows its title, then an outlined flow, at least 50 high, filled by
                 // UiContentLambda with tag 1.
-                for (AnswerGroup group : (ArrayList<AnswerGroup>) ((CategoryResult) view).groups) {
+                for (ReviewGroup group : (ArrayList<ReviewGroup>) ((Buckets) view).groups) {
                     String title = group.title;
                     float horizontal = 24;
                     float vertical = 12;
@@ -1063,7 +1063,7 @@ public abstract class AnswerReviewKt {
                 }
                 V.d_2.X(composer, columnMaterialized, F0.j.d);
                 composer.V(-1921171009);
-                for (AnswerGroup group : (ArrayList<AnswerGroup>) ((GroupedTable) view).groups) {
+                for (ReviewGroup group : (ArrayList<ReviewGroup>) ((GroupedTable) view).groups) {
                     composer.V(-1921170325);
                     // Groups for which F5.o_2.y0 holds on the title get no title text. Their cell
                     // row is still drawn.
@@ -1103,7 +1103,7 @@ public abstract class AnswerReviewKt {
                     composer.V(-211850896);
                     Iterator cellIterator = group.cells.iterator();
                     while (cellIterator.hasNext()) {
-                        ReviewCell((AnswerCell) cellIterator.next(), composer, 0);
+                        ReviewCell((ReviewCell) cellIterator.next(), composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -1249,7 +1249,7 @@ public abstract class AnswerReviewKt {
      * One table cell. A checkbox cell shows a label over a 51 box, and a value cell shows a label
      * over an outlined answer field.
      */
-    public static final void ReviewCell(AnswerCell cell, V.q_2 composer, int changed) {
+    public static final void ReviewCell(ReviewCell cell, V.q_2 composer, int changed) {
         composer.X(-1947498050);
         if ((((changed & 6) == 0 ? (composer.f(cell) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -1293,7 +1293,7 @@ public abstract class AnswerReviewKt {
             Z0.i_2 labelAlign = new Z0.i_2(3);
             S.O1_2.b(cell.label, labelModifier, textColor, labelSize, null, null, fontFamily, 0L, null, labelAlign, labelLineHeight, 0,
                     false, 0, 0, null, null, composer, 1576320, 6, 129456);
-            AnswerState state = cell.state;
+            ReviewTone state = cell.tone;
             o0.L_2 rectangle = o0.M.a;
             if (checkbox) {
                 composer.V(-1379258360);
@@ -1302,7 +1302,7 @@ public abstract class AnswerReviewKt {
                 int marked;
                 // A box is marked only when it is checked and its state is not Neutral. A checked
                 // neutral box is drawn but not marked.
-                if (checked && state != AnswerState.Neutral) {
+                if (checked && state != ReviewTone.Neutral) {
                     marked = 1;
                 } else {
                     marked = 0;
@@ -1334,7 +1334,7 @@ public abstract class AnswerReviewKt {
                 if (checked) {
                     // A wrong state picks the icon from io.sentry.config.a_2.Y(). Every other
                     // state picks the one from i6.l_2.i0().
-                    u0.e_2 icon = state == AnswerState.Wrong ? io.sentry.config.a_2.Y() : i6.l_2.i0();
+                    u0.e_2 icon = state == ReviewTone.Wrong ? io.sentry.config.a_2.Y() : i6.l_2.i0();
                     // o0.v_2.d is used on the marked fill. Unmarked checked boxes tint the icon
                     // with the highlight colour instead.
                     long tint = marked != 0 ? o0.v_2.d : AppTheme.highlight;
@@ -1371,7 +1371,7 @@ public abstract class AnswerReviewKt {
      * Draws the state's icon at 18. Ordinal 2 draws no icon but takes the same 18 of space, so
      * rows stay aligned.
      */
-    public static final void StatusIcon(AnswerState state, long tint, V.q_2 composer, int changed, int defaults) {
+    public static final void StatusIcon(ReviewTone state, long tint, V.q_2 composer, int changed, int defaults) {
         composer.X(-327474450);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1503,7 +1503,7 @@ public abstract class AnswerReviewKt {
     /**
      * The outline colour for a state. Ordinal 2 uses the theme outline.
      */
-    public static final long borderColor(AnswerState state) {
+    public static final long borderColor(ReviewTone state) {
         int ordinal = state.ordinal();
         long color;
         if (ordinal != 0) {
@@ -1524,7 +1524,7 @@ public abstract class AnswerReviewKt {
     /**
      * The fill colour for a state. Ordinal 2 has its own fixed literal rather than a theme colour.
      */
-    public static final long backgroundColor(AnswerState state) {
+    public static final long backgroundColor(ReviewTone state) {
         int ordinal = state.ordinal();
         long color;
         if (ordinal != 0) {
@@ -1546,7 +1546,7 @@ public abstract class AnswerReviewKt {
      * The solid accent colour for a state. Ordinal 2 uses the theme neutral colour, which is also
      * the fill for unmarked ordering items.
      */
-    public static final long accentColor(AnswerState state) {
+    public static final long accentColor(ReviewTone state) {
         int ordinal = state.ordinal();
         long color;
         if (ordinal != 0) {

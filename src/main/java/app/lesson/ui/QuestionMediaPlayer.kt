@@ -2,7 +2,7 @@ package app.lesson.ui
 
 import kotlinx.coroutines.delay
 
-internal class QuestionMediaPlayer(private val viewModel: QuizViewModel, private val holder: QuestionState) {
+internal class QuestionMediaPlayer(private val viewModel: QuizViewModel, private val holder: ReviewedAnswer) {
     suspend fun play(): Unit {
         val question = holder.question
         // Counting and stopping happen before the audio check, so questions without audio still

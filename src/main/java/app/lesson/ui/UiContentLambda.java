@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 /** Shared composable content lambda; caseIndex selects which body runs. */
 public final class UiContentLambda implements Function3 {
     /**
-     * The type depends on caseIndex. 0 is a ReviewResult that must also be an OrderingResult. 1 is
+     * The type depends on caseIndex. 0 is a ReviewResult that must also be an OrderCards. 1 is
      * a ReviewGroup, 2 a Function2, 3 a holder whose getValue() yields a CartDto, 4 a Function3, 5
      * a LessonScore, 7 a LexiconViewModel, and any other index a Function1.
      */
@@ -73,10 +73,10 @@ public final class UiContentLambda implements Function3 {
                         compose.P();
                     } else {
                         // The double cast requires the captured ReviewResult to be an
-                        // OrderingResult.
-                        final Iterator iterator = ((OrderingResult) (ReviewResult) this.captured).items.iterator();
+                        // OrderCards.
+                        final Iterator iterator = ((OrderCards) (ReviewResult) this.captured).items.iterator();
                         while (iterator.hasNext()) {
-                            AnswerReviewKt.AnswerTag((AnswerItem) iterator.next(), compose, 0);
+                            AnswerReviewKt.AnswerTag((ReviewPiece) iterator.next(), compose, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class UiContentLambda implements Function3 {
                     } else {
                         final Iterator iterator = ((ReviewGroup) this.captured).pieces.iterator();
                         while (iterator.hasNext()) {
-                            final AnswerItem answerItem = (AnswerItem) iterator.next();
+                            final ReviewPiece answerItem = (ReviewPiece) iterator.next();
                             // Pieces with the Neutral tone use the theme's neutral text color.
                             // Every other tone uses one fixed color, and each tone supplies its
                             // own border color.
