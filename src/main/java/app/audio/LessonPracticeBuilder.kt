@@ -21,22 +21,23 @@ internal class LessonPracticeBuilder(private val viewModel: LessonViewModel) {
 
             val modules = vm.catalog.loadTopics(lessonId)
             val resultModule = modules.firstOrNull { it.type.equals("result", ignoreCase = true) }
-            val connections: List<Connection> = resultModule?.let { result ->
+            @Suppress("UNCHECKED_CAST")
+            val connections: List<ModuleLink> = resultModule?.let { result ->
                 val items = vm.catalog.loadLearningItems(result.id)
                 items
                     // Among the items that carry connections, take the one
                     // with the greatest id; otherwise the first item.
-                    .filter { MediaUtils.connections(it).isNotEmpty() }
+                    .filter { MediaUtils.getConnections(it).isNotEmpty() }
                     .maxByOrNull { it.id }
                     ?: items.firstOrNull()
-            }?.let { MediaUtils.connections(it) } ?: emptyList()
+            }?.let { MediaUtils.getConnections(it) as List<ModuleLink> } ?: emptyList()
 
             val questionModule = modules.firstOrNull { it.type.equals("question", ignoreCase = true) }
             val questionIds = questionModule?.let {
                 // Items without a questionId are dropped, and distinct keeps each id's first
                 // occurrence in order.
                 vm.catalog.loadLearningItems(it.id).mapNotNull { item ->
-                    MediaUtils.stringField(item, "questionId")
+                    MediaUtils.getString(item, "questionId")
                 }.distinct()
             }.orEmpty()
 
@@ -47,7 +48,7 @@ internal class LessonPracticeBuilder(private val viewModel: LessonViewModel) {
                     vm.assessment.saveAndFetch(questionIds)
                 }.getOrNull()
             } else null
-            val cached = RenderCache.get(lessonId)
+            val cached = RenderCache.entries[lessonId] as LessonScore?
             // Without a fetched score, the total is the larger of the question-id count and the
             // cached total. For example, 5 ids and a cached total of 3 give 5.
             val score = practiceDto
@@ -78,11 +79,11 @@ internal class LessonPracticeBuilder(private val viewModel: LessonViewModel) {
 
             // The subject is left empty when it is blank or equals the lesson title ignoring case.
             return LessonResult(
-                lessonTitle = lessonTitle,
-                subject = subject.takeIf { it.isNotBlank() && !it.equals(lessonTitle, ignoreCase = true) }.orEmpty(),
-                connections = connections,
-                score = score,
-                questionModule = questionModule,
+                lessonTitle,
+                subject.takeIf { it.isNotBlank() && !it.equals(lessonTitle, ignoreCase = true) }.orEmpty(),
+                connections,
+                score,
+                questionModule,
             )
     }
 }

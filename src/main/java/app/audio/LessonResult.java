@@ -12,12 +12,12 @@ import java.util.List;
  */
 public final class LessonResult {
     public final String lessonTitle;
-    public final List<String> links;
+    public final List<ModuleLink> links;
     public final ModuleDto questionModule;
     public final LessonScore score;
     public final String termTitle;
 
-    public LessonResult(String lessonTitle, String termTitle, List<String> links, LessonScore score, ModuleDto moduleDto) {
+    public LessonResult(String lessonTitle, String termTitle, List<ModuleLink> links, LessonScore score, ModuleDto moduleDto) {
         Intrinsics.checkNotNullParameter(links, "links");
         Intrinsics.checkNotNullParameter(score, "score");
         this.lessonTitle = lessonTitle;
