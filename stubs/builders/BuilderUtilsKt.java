@@ -41,4 +41,9 @@ public class BuilderUtilsKt {
     public static int hashFloat(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;
     }
+
+    /** the same step under another outline name */
+    public static int mixFloat(float value, int acc, int factor) {
+        return hashFloat(value, acc, factor);
+    }
 }

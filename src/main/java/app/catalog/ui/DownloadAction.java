@@ -31,7 +31,7 @@ public final class DownloadAction implements Function0 {
         case 0: {
             CourseDetailViewModel catalog = this.catalog;
             J1.a_2 scope = androidx.lifecycle.H_2.k(catalog);
-            LoadCourseBlock block = new LoadCourseBlock(catalog, null);
+            kotlin.jvm.functions.Function1 block = c -> LoadCatalogCoroutineKt.loadCatalogCoroutine(catalog, (kotlin.coroutines.Continuation) c);
             RouteDecoderSupport.launchInScope(catalog.courseStateHolder, scope, true, block);
             return Unit.INSTANCE;
         }
@@ -39,10 +39,10 @@ public final class DownloadAction implements Function0 {
             CourseDetailViewModel catalog = this.catalog;
             // Null data means no course is loaded yet, and the action then does nothing. Data of
             // another type fails this cast.
-            ItemDownloadTask itemDownloadTask = (ItemDownloadTask)((ScreenState)catalog.courseStateHolder.getValue()).data;
+            CoursePage itemDownloadTask = (CoursePage)((ScreenState)catalog.courseStateHolder.getValue()).data;
             if (itemDownloadTask != null) {
                 CourseDto item = itemDownloadTask.course;
-                boolean owned = z5.a_2.s0(new ContentAccess(item.id, item.isFree, null, false, false, 60), (Set)catalog.statusHolder.getValue());
+                boolean owned = app.signup.AppHelpers.isOwnedChain(new ContentAccess(item.id, item.isFree, null, false, false, 60), (Set)catalog.statusHolder.getValue());
                 L5.O lessonsHolder = catalog.lessonsHolder;
                 // Without access, only the denial text is passed on and nothing is queued. With
                 // access, the "Downloading" text goes out before the request is enqueued.

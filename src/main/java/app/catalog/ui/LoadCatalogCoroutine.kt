@@ -6,14 +6,15 @@ import com.evreza.app.core.model.TermDto
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.evreza.app.feature.catalog.CourseDetailViewModel
 
-private suspend fun CourseDetailViewModel.loadCatalogCoroutine(): CoursePage {
+suspend fun CourseDetailViewModel.loadCatalogCoroutine(): CoursePage {
                 // A failed grant fetch falls back to an empty set, so the page still loads.
                 statusHolder.value = runCatching { cart.fetchGrants() }.getOrDefault(emptySet())
                 // This call is not wrapped, so its failure aborts the whole load.
                 val course = catalog.getCourse(courseId)
                 // Read once, so every per-user call below sees the same access state.
-                val hasAccess = session.state.hasAccess.value
+                val hasAccess = session.isLoggedInFlow.value
                 // Track the open now that we know the course exists; a failure is ignored.
                 if (hasAccess) runCatching { catalog.reportProgress("course", courseId, "view") }
                 // The caller's own completion percent (null without access or on failure).
@@ -39,12 +40,12 @@ private suspend fun CourseDetailViewModel.loadCatalogCoroutine(): CoursePage {
                 }
                 val page = CoursePage(course, myProgress, terms, lessons, casts, comments, myRating, breadcrumb, shareTree)
                 // Run off the critical path so the page is returned without waiting on them.
-                viewModelScope.launch { onPageLoaded(page) }
+                viewModelScope.launch { loadTermProgress(terms) }
                 viewModelScope.launch { refreshCoroutine(page) }
                 // Term ids found downloaded under "term:<id>" are added to the set; none are
                 // removed here.
-                downloads.update {
-                    it.copy(downloadedTerms = it.downloadedTerms + terms.map(TermDto::termId).filter { id -> packer.isDownloaded("term:$id") }.toSet())
+                downloadHolder.update {
+                    TermDownloads(it.activeId, it.fraction, it.queued, it.finished + terms.map(TermDto::termId).filter { id -> packer.isCached("term:$id") }.toSet())
                 }
                 return page
             }

@@ -43,7 +43,7 @@ public final class LoadCourseCoroutine extends SuspendLambda implements Function
         CourseDetailViewModel catalog = this.catalog;
         J1.a_2 scope = androidx.lifecycle.H_2.k(catalog);
         // The load is launched in the view model's own scope, so it outlives this coroutine.
-        LoadCourseBlock block = new LoadCourseBlock(catalog, null);
+        kotlin.jvm.functions.Function1 block = c -> LoadCatalogCoroutineKt.loadCatalogCoroutine(catalog, (kotlin.coroutines.Continuation) c);
         RouteDecoderSupport.launchInScope(catalog.courseStateHolder, scope, true, block);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import com.evreza.app.feature.catalog.CourseDetailViewModel
 
 internal suspend fun CourseDetailViewModel.scheduleRefreshJob() {
     // Every dispatch clears offlineState, until the flow completes or the job is cancelled.
-    downloadEvents.downloadDispatch.collect {
-        offlineState.value = null
+    downloads.uiState.collect {
+        lessonsHolder.value = null
     }
 }

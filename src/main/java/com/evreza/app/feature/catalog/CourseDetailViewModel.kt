@@ -1,16 +1,16 @@
 package com.evreza.app.feature.catalog
 
-import access.ContentAccess
+import app.access.ContentAccess
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evreza.app.core.model.LessonDto
 import com.evreza.app.core.model.TermDto
 import app.catalog.ui.CoursePage
-import app.catalog.ui.LessonAccessCoroutine
+import app.catalog.ui.lessonAccess
 import app.catalog.ui.OfflineManager
-import app.catalog.ui.ScheduleRefreshJob
-import app.catalog.ui.TermAccessCoroutine
+import app.catalog.ui.scheduleRefreshJob
+import app.catalog.ui.termAccess
 import app.catalog.ui.TermDownloads
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,22 +31,22 @@ import w5.e_2
  */
 class CourseDetailViewModel(
     savedState: SavedStateHandle,
-    private val catalog: ContentRepository,
-    private val cart: CommerceRepository,
-    private val session: SessionManager,
-    private val packer: OfflineManager,
-    private val downloads: OfflineDownloadQueue,
+    internal val catalog: ContentRepository,
+    internal val cart: CommerceRepository,
+    internal val session: SessionManager,
+    internal val packer: OfflineManager,
+    @JvmField val downloads: OfflineDownloadQueue,
 ) : ViewModel() {
     /**
      * A missing "id" becomes an empty string, and that empty id is still used for cache lookups.
      */
-    internal val courseId: String = savedState.get<String>("id").orEmpty()
+    @JvmField internal val courseId: String = savedState.get<String>("id").orEmpty()
 
-    internal val courseStateHolder = MutableStateFlow(ScreenState<CoursePage>(loading = true))
+    @JvmField internal val courseStateHolder = MutableStateFlow(ScreenState<CoursePage>(loading = true))
     val courseState: StateFlow<ScreenState<CoursePage>> = courseStateHolder.asStateFlow()
 
-    internal val lessonsHolder = MutableStateFlow<List<LessonDto>?>(null)
-    val lessonsState: StateFlow<List<LessonDto>?> = lessonsHolder.asStateFlow()
+    @JvmField internal val lessonsHolder = L5.E_2.b(null)
+    val lessonsState: StateFlow<Any?> = lessonsHolder
 
     internal val termsHolder = MutableStateFlow<List<TermDto>?>(null)
     val termsState: StateFlow<List<TermDto>?> = termsHolder.asStateFlow()
@@ -54,13 +54,13 @@ class CourseDetailViewModel(
     internal val progressHolder = MutableStateFlow<Map<String, Int>>(emptyMap())
     val progressState: StateFlow<Map<String, Int>> = progressHolder.asStateFlow()
 
-    internal val downloadHolder = MutableStateFlow(TermDownloads(null, 0f, emptySet(), emptySet()))
+    internal val downloadHolder = MutableStateFlow(TermDownloads(null, 0f, emptySet<String>(), emptySet<String>()))
     val downloadState: StateFlow<TermDownloads> = downloadHolder.asStateFlow()
 
     internal val openHolder = MutableStateFlow<Map<String, Int>>(emptyMap())
     val openState: StateFlow<Map<String, Int>> = openHolder.asStateFlow()
 
-    internal val statusHolder = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField internal val statusHolder = MutableStateFlow<Set<String>>(emptySet())
     val statusState: StateFlow<Set<String>> = statusHolder.asStateFlow()
 
     internal var selectedTermId: String? = null
@@ -68,7 +68,7 @@ class CourseDetailViewModel(
 
     init {
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        viewModelScope.launch { ScheduleRefreshJob(this@CourseDetailViewModel) }
+        viewModelScope.launch { scheduleRefreshJob() }
     }
 
     /** Marks the terms whose content is already on the device as downloaded. */
@@ -79,7 +79,7 @@ class CourseDetailViewModel(
             .filter { packer.isTermCached(courseId, it) }
             .toSet()
         if (cached.isNotEmpty()) {
-            downloadHolder.update { it.copy(downloaded = it.downloaded + cached) }
+            downloadHolder.update { TermDownloads(it.activeId, it.fraction, it.queued, it.finished + cached) }
         }
     }
 
@@ -87,7 +87,7 @@ class CourseDetailViewModel(
     internal suspend fun loadTermProgress(terms: List<TermDto>) {
         // Returns without touching openHolder when there are no terms or the user is signed out,
         // so earlier values stay.
-        if (terms.isEmpty() || !session.auth.signedIn.value) return
+        if (terms.isEmpty() || !session.isLoggedInFlow.value) return
         // LinkedHashMap keeps the map in the same order as the terms list.
         val progress = LinkedHashMap<String, Int>()
         for (term in terms) {
@@ -120,7 +120,7 @@ class CourseDetailViewModel(
             dto != null && dto.isFree,
             lesson.isFree,
         )
-        viewModelScope.launch { LessonAccessCoroutine(this@CourseDetailViewModel, access, lesson, onOpen) }
+        viewModelScope.launch { lessonAccess(access, lesson) { l, a -> onOpen.invoke(l, a) } }
     }
 
     fun openQuiz(
@@ -136,6 +136,6 @@ class CourseDetailViewModel(
             dto != null && dto.isFree,
         )
         // Quiz access carries no lesson-level free flag.
-        viewModelScope.launch { TermAccessCoroutine(this@CourseDetailViewModel, access, onOpen, quizId) }
+        viewModelScope.launch { termAccess(access, { onOpen.invoke(it) }, quizId) }
     }
 }

@@ -1,0 +1,88 @@
+package app.catalog.ui
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.auth.CommerceRepository
+import app.auth.ContentRepository
+import app.cart.ui.SignedInStack
+import app.download.seal.SealedFileCrypter
+import app.http.interceptor.CallerInfo
+import app.http.interceptor.CatalogApi
+import app.http.interceptor.CommerceApi
+import app.http.interceptor.ContentApi
+import app.http.interceptor.DiscoveryApi
+import app.http.interceptor.EncryptedPinCache
+import app.http.interceptor.UserApi
+import app.offline.OfflineAudioStore
+import app.ui.components.ScreenState
+import com.evreza.app.core.model.LessonDto
+import com.evreza.app.feature.catalog.CourseDetailViewModel
+import com.evreza.app.feature.catalog.OfflineDownloadQueue
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+
+/** J8: the course page loads (terms, progress, comments), and opening a lesson runs the purchase check. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // until EvrezaApplication is in the build
+class CourseDetailTest {
+    private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")
+
+    @After
+    fun tearDown() = stack.stop()
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private val r = stack.authed
+    private val catalog = ContentRepository(r.create(CatalogApi::class.java), r.create(DiscoveryApi::class.java),
+            r.create(UserApi::class.java), r.create(ContentApi::class.java), CallerInfo())
+
+    private fun open(courseId: String): CourseDetailViewModel {
+        val context = stack.context
+        val cart = CommerceRepository(context, r.create(CommerceApi::class.java), CallerInfo(), stack.session)
+        val crypter = SealedFileCrypter(context)
+        val packer = OfflineManager(context, catalog, OfflineAudioStore(context, r.create(ContentApi::class.java), CallerInfo(), okhttp3.OkHttpClient(), crypter),
+            EncryptedPinCache(File(context.cacheDir, "content"), crypter.codec), Any(), cart)
+        val vm = CourseDetailViewModel(SavedStateHandle(mapOf("id" to courseId)), catalog, cart, stack.session, packer, OfflineDownloadQueue(context, packer, catalog))
+        // the screen's retry / first load (DownloadAction kind 0 runs the same block as LoadCourseCoroutine)
+        DownloadAction(vm, 0).invoke()
+        until { (vm.courseState.value as ScreenState<*>).data != null }
+        return vm
+    }
+
+    @Test
+    fun courseLoadsAndAFreeLessonOpensAPaidOneStaysLocked() {
+        val vm = open("c-talk")
+        val page = vm.courseState.value.data!!
+        assertEquals("c-talk", page.course.id)
+        assertEquals(listOf("t-talk-1", "t-talk-2"), page.terms.map { (it as com.evreza.app.core.model.TermDto).termId })
+        val terms = page.terms.map { it as com.evreza.app.core.model.TermDto }
+        var opened: String? = null
+        val free = kotlinx.coroutines.runBlocking { catalog.loadMediaItems("term", "t-talk-1") }.single()
+        vm.openLesson(free, terms[0], w5.e_2.of { l, _ -> opened = (l as LessonDto).id; Unit })
+        until { opened != null }
+        assertEquals("l-cafe", opened)
+        assertNull(vm.lessonsState.value)
+
+        val paid = kotlinx.coroutines.runBlocking { catalog.loadMediaItems("term", "t-talk-2") }.single()
+        opened = null
+        vm.openLesson(paid, terms[1], w5.e_2.of { l, _ -> opened = (l as LessonDto).id; Unit })
+        until { vm.lessonsState.value != null }
+        assertEquals("You do not have access to this content", vm.lessonsState.value)
+        assertNull(opened)
+    }
+}
