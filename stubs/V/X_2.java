@@ -1,5 +1,5 @@
 // Compose stand-in: androidx.compose.runtime.MutableState under a minified name (implemented by V.e0_2).
 package V;
 
-public interface X_2 extends androidx.compose.runtime.MutableState {
+public interface X_2 extends androidx.compose.runtime.MutableState, O0_2 {
 }

@@ -1,5 +1,6 @@
 // Compose stand-in part of the merged host g3.a_2 (d = Dialog(onDismissRequest, properties, content): its content composes in a Dialog node;
-// j0 = navigation's SavedStateHandle.toRoute(route class): the typed route decoded from the handle's arguments).
+// j0 = navigation's SavedStateHandle.toRoute(route class): the typed route decoded from the handle's arguments;
+// f0 = the material Info icon, a named vector with no paths).
 package g3;
 
 public final class a_2 {
@@ -16,5 +17,9 @@ public final class a_2 {
 
     public static Object j0(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
         return kotlinx.serialization.SerializersKt.serializer(route).deserialize(new navargs.HandleDecoder(handle, java.util.Collections.emptyMap()));
+    }
+
+    public static u0.e_2 f0() {
+        return new u0.e_2("Filled.Info", java.util.Collections.emptyList());
     }
 }

@@ -1,5 +1,6 @@
 // Merged static host z5.a_2 (R8). Here: w = hilt-navigation-compose's createHiltViewModelFactory (the view model
-// factory of the owner's activity), i0 = ViewTreeSavedStateRegistryOwner.get.
+// factory of the owner's activity), i0 = ViewTreeSavedStateRegistryOwner.get, l0 = the material PlayCircle icon (a named
+// vector with no paths).
 package z5;
 
 import android.view.View;
@@ -21,5 +22,9 @@ public final class a_2 {
             }
         }
         return null;
+    }
+
+    public static u0.e_2 l0() {
+        return new u0.e_2("Filled.PlayCircle", java.util.Collections.emptyList());
     }
 }

@@ -11,7 +11,7 @@ import com.evreza.app.core.model.HelpContentDto;
 import com.evreza.app.core.model.HelpFaqDto;
 import com.evreza.app.core.model.HelpTutorialDto;
 
-import app.audio.M0_2;
+import app.ui.components.AppTheme;
 
 import java.util.List;
 import java.util.Map;
@@ -32,7 +32,7 @@ public abstract class HelpScreenKt {
     }
 
     /**
-     * Shows a single line of 14-sized text in R3.J_2.e. It is used for the error, loading and
+     * Shows a single line of 14-sized text in AppTheme.colorE. It is used for the error, loading and
      * empty states, and for an unavailable video.
      */
     public static final void HelpMessage(String text, V.q_2 composer, int changed) {
@@ -48,8 +48,8 @@ public abstract class HelpScreenKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            long textColor = R3.J_2.e;
-            T0.m_2 fontFamily = R3.J_2.w;
+            long textColor = AppTheme.colorE;
+            T0.m_2 fontFamily = AppTheme.fontFamily;
             // dirty & 0xe passes the text slot on as it is. 0xc00 puts 3 in the fourth argument's
             // slot because the size is the same constant on every call.
             O1_2.b(text, null, textColor, android.support.v4.media.session.b_2.w(14), null, null, fontFamily, 0L, null,
@@ -59,7 +59,7 @@ public abstract class HelpScreenKt {
         // function can be called again on its own during recomposition.
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new R3.h_2(text, changed, 5);
+            scope.d = new HelpRestart(0, changed, text, null, null, null, null);
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class HelpScreenKt {
             Object rememberedAbout = composer.K();
             V.Q empty = V.l_2.a;
             if (aboutChanged != 0 || rememberedAbout == empty) {
-                rememberedAbout = new M0_2(2, onOpen);
+                rememberedAbout = new HelpActions(2, onOpen, null);
                 composer.f0(rememberedAbout);
             }
             w5.a_2 onAbout = (w5.a_2) rememberedAbout;
@@ -165,7 +165,7 @@ public abstract class HelpScreenKt {
             int faqChanged = onOpenBits == 32 ? 1 : 0;
             Object rememberedFaq = composer.K();
             if (faqChanged != 0 || rememberedFaq == empty) {
-                rememberedFaq = new M0_2(3, onOpen);
+                rememberedFaq = new HelpActions(3, onOpen, null);
                 composer.f0(rememberedFaq);
             }
             w5.a_2 onFaq = (w5.a_2) rememberedFaq;
@@ -176,7 +176,7 @@ public abstract class HelpScreenKt {
             int tutorialsChanged = onOpenBits == 32 ? 1 : 0;
             Object rememberedTutorials = composer.K();
             if (tutorialsChanged != 0 || rememberedTutorials == empty) {
-                rememberedTutorials = new M0_2(4, onOpen);
+                rememberedTutorials = new HelpActions(4, onOpen, null);
                 composer.f0(rememberedTutorials);
             }
             w5.a_2 onTutorials = (w5.a_2) rememberedTutorials;
@@ -188,7 +188,7 @@ public abstract class HelpScreenKt {
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new R3.l_2(modifier, onOpen, changed);
+            scope.d = new HelpRestart(1, changed, modifier, onOpen, null, null, null);
         }
     }
 
@@ -257,7 +257,7 @@ public abstract class HelpScreenKt {
             // The initializer is stored once, so the same object is passed to a.a_2.F on every
             // recomposition.
             if (rememberedInit == empty) {
-                rememberedInit = new app.audio.K_2(3);
+                rememberedInit = new HelpActions(0, null, null);
                 composer.f0(rememberedInit);
             }
             w5.a_2 initialExpanded = (w5.a_2) rememberedInit;
@@ -284,7 +284,7 @@ public abstract class HelpScreenKt {
             List tutorialList;
             // A null content gives a null list. This still works as an effect key while loading.
             if (content != null) {
-                tutorialList = content.c;
+                tutorialList = content.tutorials;
             } else {
                 tutorialList = null;
             }
@@ -299,7 +299,7 @@ public abstract class HelpScreenKt {
             // is keyed only on tab and tutorialList, so a new playbackUrl alone does not restart
             // it.
             if (effectInvalid || rememberedEffect == empty) {
-                u_2 videoLoader = new u_2(tab, content, playbackUrl, videoUrls, unavailableVideos, null);
+                w5.e_2 videoLoader = (effectScope, effectContinuation) -> new HelpTutorialsLoader(tab, content, playbackUrl, videoUrls, unavailableVideos).run((kotlin.coroutines.Continuation) effectContinuation);
                 composer.f0(videoLoader);
                 rememberedEffect = videoLoader;
             }
@@ -378,11 +378,11 @@ public abstract class HelpScreenKt {
                 V.m_2.t(backHash, composer, backHash, setCompositeHash);
             }
             V.d_2.X(composer, backMaterialized, setModifier);
-            R3.b_2.a(androidx.compose.foundation.layout.c_2.k(baseModifier, 24), 0L, null, composer, 6, 6);
+            app.ui.components.BackIcon.BackIconContent(androidx.compose.foundation.layout.c_2.k(baseModifier, 24), 0L, null, composer, 6, 6);
             // Closes the back box. The next p(true) after the title closes the header row.
             composer.p(true);
-            long textColor = R3.J_2.d;
-            T0.m_2 fontFamily = R3.J_2.w;
+            long textColor = AppTheme.colorD;
+            T0.m_2 fontFamily = AppTheme.fontFamily;
             T0.s_2 titleWeight = T0.s_2.t;
             O1_2.b(title, null, textColor, android.support.v4.media.session.b_2.w(16), null, titleWeight, fontFamily,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
@@ -408,7 +408,7 @@ public abstract class HelpScreenKt {
             V.d_2.X(composer, bodyMaterialized, setModifier);
             HelpAboutDto about;
             if (content != null) {
-                about = content.a;
+                about = content.about;
             } else {
                 about = null;
             }
@@ -426,14 +426,14 @@ public abstract class HelpScreenKt {
                 composer.p(false);
             } else if (tab.equals("about") && about != null) {
                 composer.V(569353795);
-                String aboutTitle = t_2.e(about.a);
+                String aboutTitle = BidiTextUtils.isolateLatinRuns(about.title);
                 long titleSize = android.support.v4.media.session.b_2.w(16);
                 O0.I_2 titleStyle = new O0.I_2(0L, 0L, null, null, 0L, 0, 2, 0L, 16711679);
                 O1_2.b(aboutTitle, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), textColor, titleSize,
                         null, titleWeight, fontFamily, 0L, null, new Z0.i_2(4), 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 199728, 0, 64912);
                 z.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, smallSpacing));
-                String aboutBody = t_2.e(about.b);
+                String aboutBody = BidiTextUtils.isolateLatinRuns(about.body);
                 long bodySize = android.support.v4.media.session.b_2.w(14);
                 long bodyLineHeight = android.support.v4.media.session.b_2.w(21);
                 O0.I_2 bodyStyle = new O0.I_2(0L, 0L, null, null, 0L, 0, 2, 0L, 16711679);
@@ -449,7 +449,7 @@ public abstract class HelpScreenKt {
                 boolean isFaq = tab.equals("faq");
                 // content is non-null here because of the earlier branch. faqs is read without a
                 // null check.
-                List faqs = content.b;
+                List faqs = content.faq;
                 if (isFaq && faqs.isEmpty()) {
                     composer.V(-397240314);
                     HelpMessage("Nothing here yet", composer, 6);
@@ -480,9 +480,9 @@ public abstract class HelpScreenKt {
                             V.m_2.t(itemHash, composer, itemHash, itemSetHash);
                         }
                         V.d_2.X(composer, itemMaterialized, F0.j.d);
-                        String question = t_2.e(faq.b);
-                        long faqTextColor = R3.J_2.d;
-                        T0.m_2 faqFontFamily = R3.J_2.w;
+                        String question = BidiTextUtils.isolateLatinRuns(faq.question);
+                        long faqTextColor = AppTheme.colorD;
+                        T0.m_2 faqFontFamily = AppTheme.fontFamily;
                         long questionSize = android.support.v4.media.session.b_2.w(16);
                         O0.I_2 questionStyle = new O0.I_2(0L, 0L, null, null, 0L, 0, 2, 0L, 16711679);
                         h0.q_2 questionModifier = androidx.compose.foundation.layout.c_2.g(
@@ -494,7 +494,7 @@ public abstract class HelpScreenKt {
                         boolean toggleInvalid = composer.f(expandedFaqId) | composer.f(faq);
                         Object rememberedToggle = composer.K();
                         if (toggleInvalid || rememberedToggle == empty) {
-                            rememberedToggle = new M3.L_2(26, faq, expandedFaqId);
+                            rememberedToggle = new HelpActions(26, faq, expandedFaqId);
                             composer.f0(rememberedToggle);
                         }
                         w5.a_2 onToggle = (w5.a_2) rememberedToggle;
@@ -509,8 +509,8 @@ public abstract class HelpScreenKt {
                                 0, false, 0, 0, null, questionStyle, composer, 3072, 0, 64944);
                         composer.V(1109971607);
                         // The answer is shown only for the expanded question
-                        if (x5.j.a((String) expandedFaqId.getValue(), faq.a)) {
-                            String answer = t_2.e(faq.c);
+                        if (x5.j.a((String) expandedFaqId.getValue(), faq.id)) {
+                            String answer = BidiTextUtils.isolateLatinRuns(faq.answer);
                             long answerSize = android.support.v4.media.session.b_2.w(14);
                             long answerLineHeight = android.support.v4.media.session.b_2.w(21);
                             O0.I_2 answerStyle = new O0.I_2(0L, 0L, null, null, 0L, 0, 2, 0L, 16711679);
@@ -531,7 +531,7 @@ public abstract class HelpScreenKt {
                     composer.p(false);
                 } else {
                     boolean isTutorials = tab.equals("tutorials");
-                    List tutorials = content.c;
+                    List tutorials = content.tutorials;
                     if (isTutorials && tutorials.isEmpty()) {
                         composer.V(-397181818);
                         HelpMessage("Nothing here yet", composer, 6);
@@ -539,9 +539,9 @@ public abstract class HelpScreenKt {
                     } else if (tab.equals("tutorials")) {
                         composer.V(572378000);
                         for (HelpTutorialDto tutorial : (List<HelpTutorialDto>) tutorials) {
-                            String tutorialTitle = t_2.e(tutorial.b);
-                            long tutorialTextColor = R3.J_2.d;
-                            T0.m_2 tutorialFontFamily = R3.J_2.w;
+                            String tutorialTitle = BidiTextUtils.isolateLatinRuns(tutorial.title);
+                            long tutorialTextColor = AppTheme.colorD;
+                            T0.m_2 tutorialFontFamily = AppTheme.fontFamily;
                             T0.s_2 tutorialWeight = T0.s_2.s;
                             long tutorialTitleSize = android.support.v4.media.session.b_2.w(14);
                             O0.I_2 tutorialStyle = new O0.I_2(0L, 0L, null, null, 0L, 0, 2, 0L, 16711679);
@@ -551,7 +551,7 @@ public abstract class HelpScreenKt {
                                     64912);
                             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, smallSpacing));
                             Map urls = (Map) videoUrls.getValue();
-                            String tutorialId = tutorial.a;
+                            String tutorialId = tutorial.id;
                             // Lookup is by tutorial id. A URL that is present and not rejected by
                             // F5.o_2.y0 shows the player. An id in the unavailable set shows a
                             // message. Otherwise nothing is shown yet.
@@ -586,7 +586,7 @@ public abstract class HelpScreenKt {
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Y3.P(tab, content, error, playbackUrl, onBack, changed, 5);
+            scope.d = new HelpRestart(2, changed, tab, content, error, playbackUrl, onBack);
         }
     }
 
@@ -638,20 +638,20 @@ public abstract class HelpScreenKt {
                 V.m_2.t(rowHash, composer, rowHash, setCompositeHash);
             }
             V.d_2.X(composer, rowMaterialized, F0.j.d);
-            long tint = R3.J_2.d;
+            long tint = AppTheme.colorD;
             // dirty & 0xe passes the icon slot on as it is. 0x1b0 marks the next two arguments'
             // slots with 3, since they are the same on every call.
             S.c0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, 24), tint, composer,
                     dirty & 0xe | 0x1b0, 0);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(baseModifier, spacing));
-            T0.m_2 fontFamily = R3.J_2.w;
+            T0.m_2 fontFamily = AppTheme.fontFamily;
             O1_2.b(title, null, tint, android.support.v4.media.session.b_2.w(16), null, null, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 130994);
             composer.p(true);
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Y3.N(changed, 10, icon, title, onClick);
+            scope.d = new HelpRestart(3, changed, icon, title, onClick, null, null);
         }
     }
 }
