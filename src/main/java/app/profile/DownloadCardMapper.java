@@ -10,8 +10,7 @@ public final class DownloadCardMapper extends x5.h_2 implements w5.c_2 {
     public static final DownloadCardMapper downloadCardFunction = new DownloadCardMapper(1, AppUtils.class, "downloadCard", "downloadCard(Lcom/evreza/app/core/media/SavedAudio;)Lcom/evreza/app/feature/profile/DownloadCard;", 1);
 
     /**
-     * DownloadCard takes its fields by position, so minutes must come before lessonId and session
-     * ordering before lesson ordering.
+     * DownloadCard takes its fields by position: the lesson's, then the term's, then the course's.
      */
     @Override
     public final Object a(Object obj) {
@@ -19,18 +18,18 @@ public final class DownloadCardMapper extends x5.h_2 implements w5.c_2 {
         x5.j.f(savedAudio, "p0");
         Integer num = savedAudio.lessonMinutes;
         String str = savedAudio.lessonId;
-        return new DownloadCard(savedAudio.courseId,
-                savedAudio.courseTitle,
-                savedAudio.courseImageUrl,
-                savedAudio.sessionOrdering,
-                savedAudio.lessonOrdering,
-                savedAudio.sessionId,
-                savedAudio.sessionTitle,
-                savedAudio.sessionImageUrl,
-                num,
-                str,
+        return new DownloadCard(str,
                 savedAudio.lessonTitle,
-                savedAudio.lessonImageUrl);
+                savedAudio.lessonImageUrl,
+                num,
+                savedAudio.lessonOrdering,
+                savedAudio.termId,
+                savedAudio.termTitle,
+                savedAudio.termImageUrl,
+                savedAudio.termOrdering,
+                savedAudio.courseId,
+                savedAudio.courseTitle,
+                savedAudio.courseImageUrl);
     }
 
     public DownloadCardMapper(int arity, Class owner, String name, String signature, int flags) {
