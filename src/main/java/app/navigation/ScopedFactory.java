@@ -30,7 +30,7 @@ import app.profile.ProfileViewModel;
 import app.profile.TransactionsViewModel;
 import app.http.interceptor.EncryptedPinCache;
 import app.session.SessionManager;
-import app.subscription.NotificationPresenter;
+import app.notification.NotificationPresenter;
 import app.subscription.SubscriptionPresenter;
 
 import com.evreza.app.feature.catalog.ContentDetailViewModel;

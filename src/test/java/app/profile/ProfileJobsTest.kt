@@ -171,4 +171,13 @@ class ProfileJobsTest {
         assertEquals(setOf("tut-1", "tut-2"), urls.value.keys)
         assertTrue(missing.value.isEmpty())
     }
+
+    @Test
+    fun anOpenedChatRoomShowsItsMessages() {
+        val room = app.notification.NotificationPresenter(androidx.lifecycle.SavedStateHandle(mapOf("roomId" to "room-general")),
+            app.auth.CourseServiceHolder(stack.authed.create(app.http.interceptor.SubscriptionApi::class.java), CallerInfo()), stack.session)
+        fun messages() = (room.state.value as app.ui.components.ScreenState<*>).data as List<com.evreza.app.core.model.ChatMessageDto>?
+        settle { messages() != null }
+        assertEquals(listOf("Welcome! Say hello in English."), messages()!!.map { it.text })
+    }
 }
