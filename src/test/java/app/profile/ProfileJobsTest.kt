@@ -130,7 +130,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun dueWordCardsLoadWithTheirEntriesAndALearnedCardLeavesTheList() {
+    fun dueWordCardsLoadWithTheirEntriesALearnedCardLeavesTheListAndWordsAreSearched() {
         val lexicon = LexiconViewModel(app.auth.ChapterServiceHolder(stack.authed.create(app.http.interceptor.NotificationApi::class.java), CallerInfo()))
         fun cards() = (lexicon.state.value as app.ui.components.ScreenState<*>).data as List<DueCard>?
         ProfileLoadCoroutine(lexicon, null).o(Unit)
@@ -139,6 +139,9 @@ class ProfileJobsTest {
         LearningStatusAction(lexicon, cards()!![0], 0).b()
         settle { cards()!!.size == 2 }
         assertEquals(listOf("goodbye", "thanks"), cards()!!.map { it.entry.word })
+        var found: Any? = null
+        runBlocking { LexiconCoroutine({ found = it; Unit }, lexicon, " hel", null).invoke(this) }
+        assertEquals(listOf("hello"), (found as List<com.evreza.app.core.model.DictionaryEntryDto>).map { it.word })
     }
 
     @Test
