@@ -62,10 +62,6 @@ final class LambdaDispatcher(
                 return Unit
             }
 
-            2 -> {
-                return C.B_2(5, captured as DisposeTarget)
-            }
-
             3 -> {
                 val fields = p1 as RouteFieldsScope
                 val route = captured as LessonResultRoute
@@ -199,11 +195,7 @@ final class LambdaDispatcher(
                 return Unit
             }
 
-            11 -> {
-                val pos = p1 as Int
-                (captured as x5.t_2).l += pos.toLong()
-                return Unit
-            }
+            // Arity 11 (the download byte counter) is app.offline.ByteCounter.
 
             12 -> {
                 val pos = p1 as Int
