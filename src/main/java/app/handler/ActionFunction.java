@@ -109,19 +109,6 @@ public final /* synthetic */ class ActionFunction implements w5.c_2 {
                 ((Q5.c_2) this.primary).d(value);
                 return z_2.a;
             }
-            case 2: {
-                j.f((G_2) p1, "$this$DisposableEffect");
-                // The orientation is only changed when the flag is true and an activity is
-                // present; otherwise I_2(1) is returned.
-                if ((Boolean) ((X_2) this.secondary).getValue()) {
-                    Activity activity = (Activity) this.primary;
-                    if (activity != null) {
-                        activity.setRequestedOrientation(6);
-                        return new B_2(6, activity);
-                    }
-                }
-                return new I_2(1);
-            }
             case 3: {
                 String mediaId = (String) p1;
                 j.f(mediaId, "mediaId");

@@ -167,17 +167,6 @@ public final class LambdaDispatcher implements Function1 {
                 // Non-integral Numbers are truncated by longValue.
                 return ((Number) entry.getValue()).longValue() + "\t" + key;
             }
-            case 19: {
-                Context context = (Context) item;
-                Intrinsics.checkNotNullParameter(context, "viewContext");
-                PlayerView playerView = new PlayerView(context);
-                playerView.setUseController(true);
-                // Resize mode 0 is fit, and -1 is MATCH_PARENT in both directions, so the player
-                // fills its FrameLayout parent.
-                playerView.setResizeMode(0);
-                playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-                return playerView;
-            }
             case 20: {
                 W5.f_2 builder = (W5.f_2) item;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");

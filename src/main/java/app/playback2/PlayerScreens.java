@@ -2,8 +2,8 @@ package app.playback2;
 
 import K1.W_2;
 
-import app.handler.ActionFunction;
-import app.lambda.LambdaDispatcher;
+import app.handler.FullscreenOrientation;
+import app.lambda.PlayerViewFactory;
 import app.ui.components.CourseViewModel;
 
 import V.Q;
@@ -121,7 +121,7 @@ public abstract class PlayerScreens {
             Q emptyMarker = V.l_2.a;
             // The view factory depends on no argument, so it is created once and never replaced.
             if (factoryLambda == emptyMarker) {
-                factoryLambda = new LambdaDispatcher(19);
+                factoryLambda = new PlayerViewFactory();
                 composer.f0(factoryLambda);
             }
             w5.c_2 valueCallback = (w5.c_2) factoryLambda;
@@ -267,7 +267,7 @@ public abstract class PlayerScreens {
             boolean h3 = composer.h(activity);
             Object orientationLambda = composer.K();
             if (h3 || orientationLambda == emptyMarker) {
-                orientationLambda = new ActionFunction(2, activity, mutableState);
+                orientationLambda = new FullscreenOrientation(activity, mutableState);
                 composer.f0(orientationLambda);
             }
             composer.p(false);
