@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Toggle handler. Only an active, unlocked loop goes through selectStep. Every other enabled case
+ * Toggle handler. Only an active, unlocked loop goes through startSegmentPlayback. Every other enabled case
  * just calls onToggle.
  */
 public final class ConditionalRunAction implements Function0 {
@@ -50,8 +50,8 @@ public final class ConditionalRunAction implements Function0 {
                 boolean locked = this.$locked;
                 if (!locked) {
                     // locked is always false on this path, but it is passed through as is.
-                    PlaybackComposablesKt.selectStep((List) this.$chapters, this.$start, this.$end, this.$onSeek, locked, onToggle, loopActive,
-                            this.$loopEnd, this.$loopArmed, this.$loopPaused);
+                    PlaybackComposablesKt.startSegmentPlayback((List) this.$chapters, this.$start, this.$end, this.$onSeek, locked, onToggle, (V.X_2) loopActive,
+                            (V.c0_2) this.$loopEnd, (V.X_2) this.$loopArmed, (V.X_2) this.$loopPaused);
                 } else {
                     // When locked, onToggle is called and the loop state is left untouched.
                     onToggle.invoke();

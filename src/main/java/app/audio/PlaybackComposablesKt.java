@@ -8,12 +8,12 @@ import S.j1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.catalog.ui.ItemMapper;
-import app.common.StateToggle;
+import app.playback2.ToggleAction;
 import app.course.ValueForwarder;
-import app.helpers.CommonHelpers;
+import app.util.TimeFormat;
 import app.lesson.ui.ComposeBlock;
 import app.lesson.ui.UiContentLambda;
-import app.ui.components.BackPressAction;
+import app.ui.components.BackPressLambda;
 import app.ui.components.PlaybackColors;
 import app.ui.components.UiComponents;
 import app.widgets.ToggleItemBlock;
@@ -150,7 +150,7 @@ public abstract class PlaybackComposablesKt {
             ItemDto firstItem = (ItemDto) CollectionsKt.firstOrNull(items);
             List timeEntries;
             if (firstItem != null) {
-                timeEntries = MediaUtils.getTimeEntries(firstItem);
+                timeEntries = MediaUtils.getTimeMap(firstItem);
             } else {
                 timeEntries = null;
             }
@@ -241,7 +241,7 @@ public abstract class PlaybackComposablesKt {
             boolean effectChanged = stateInvalid | toggleBits == 536870912 | seekBits == 4;
             Object stateEffect = composer.K();
             if (effectChanged || stateEffect == empty) {
-                stateEffect = new PlaybackStateEffect(isPlaying, positionMs, cues, onToggle, onSeekTo, stepMode,
+                stateEffect = new PlaybackTrackingCoroutine(isPlaying, positionMs, cues, onToggle, onSeekTo, stepMode,
                         userSeeking, segmentEndMs, segmentReached, pendingEndMs, pendingReached, null);
                 composer.f0(stateEffect);
             }
@@ -338,12 +338,12 @@ public abstract class PlaybackComposablesKt {
             boolean dispatcherChanged = composer.h(backDispatcher);
             Object backAction = composer.K();
             if (dispatcherChanged || backAction == empty) {
-                backAction = new BackPressAction(backDispatcher, 6);
+                backAction = new BackPressLambda(backDispatcher, 6);
                 composer.f0(backAction);
             }
             Function0 onBack = (Function0) backAction;
             composer.p(false);
-            UiComponents.backButton(onBack, ContentComposables.backButtonContent, composer, 48);
+            UiComponents.ClickableRow(w5.a_2.of(onBack), ContentComposables.firstComposable, composer, 48);
             h0.q_2 titleModifier = z.h0_2.a(androidx.compose.foundation.layout.a_2.n(modifier, startPadding, 0.0F, 0.0F,
                     0.0F, 14), 1.0F);
             long titleColor = PlaybackColors.titleText;
@@ -377,7 +377,7 @@ public abstract class PlaybackComposablesKt {
             if (!F5.o_2.y0(imageUrl)) {
                 // dirty >> 3 & 0xe moves the imageUrl slot (bits 4 to 6) into the callee's first
                 // slot.
-                UiComponents.remoteImage(imageUrl, fillMaxSize, null, cornerRadius, null, composer,
+                UiComponents.CachedImage(imageUrl, fillMaxSize, null, cornerRadius, null, composer,
                         dirty >> 3 & 0xe | 0xc30, 20);
             }
             composer.p(false);
@@ -394,7 +394,7 @@ public abstract class PlaybackComposablesKt {
                     | composer.h(cues) | durationBits == 1048576 | seekBits == 4 | positionBits == 131072;
             Object previousAction = composer.K();
             if (previousChanged || previousAction == empty) {
-                previousAction = new SegmentSkipAction(isEnded, showStartExercise, segmentChangedHandler, cues,
+                previousAction = new PlaybackSeekAction(isEnded, showStartExercise, segmentChangedHandler, cues,
                         positionMs, durationMs, onSeekTo, pendingEndMs, pendingReached, userSeeking, stepMode,
                         segmentEndMs, segmentReached, 0);
                 composer.f0(previousAction);
@@ -406,7 +406,7 @@ public abstract class PlaybackComposablesKt {
                     | composer.h(cues) | durationBits == 1048576 | seekBits == 4 | positionBits == 131072;
             Object nextAction = composer.K();
             if (nextChanged || nextAction == empty) {
-                nextAction = new SegmentSkipAction(isEnded, showStartExercise, segmentChangedHandler, cues, positionMs,
+                nextAction = new PlaybackSeekAction(isEnded, showStartExercise, segmentChangedHandler, cues, positionMs,
                         durationMs, onSeekTo, pendingEndMs, pendingReached, userSeeking, stepMode, segmentEndMs,
                         segmentReached, 1);
                 composer.f0(nextAction);
@@ -418,7 +418,7 @@ public abstract class PlaybackComposablesKt {
                     | positionBits == 131072 | durationBits == 1048576 | seekBits == 4 | toggleBits == 536870912;
             Object playPauseAction = composer.K();
             if (playPauseChanged || playPauseAction == empty) {
-                playPauseAction = new PlayPauseAction(isEnded, isPlaying, onToggle, stepMode, cues, positionMs,
+                playPauseAction = new ConditionalRunAction(isEnded, isPlaying, onToggle, stepMode, cues, positionMs,
                         durationMs, onSeekTo, segmentEndMs, segmentReached, userSeeking);
                 composer.f0(playPauseAction);
             }
@@ -435,7 +435,7 @@ public abstract class PlaybackComposablesKt {
             boolean seekHandlerChanged = composer.h(cues) | durationBits == 1048576 | seekBits == 4;
             Object seekHandler = composer.K();
             if (seekHandlerChanged || seekHandler == empty) {
-                seekHandler = new SeekHandler(cues, durationMs, onSeekTo, pendingEndMs, pendingReached, userSeeking,
+                seekHandler = new SeekLambda(cues, durationMs, onSeekTo, pendingEndMs, pendingReached, userSeeking,
                         stepMode, segmentEndMs, segmentReached);
                 composer.f0(seekHandler);
             }
@@ -474,7 +474,7 @@ public abstract class PlaybackComposablesKt {
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
                 composer.p(true);
                 if (exerciseMessage != null) {
-                    UiComponents.infoBanner(exerciseMessage, null, composer, 0, 2);
+                    UiComponents.InfoBanner(exerciseMessage, null, composer, 0, 2);
                 }
                 composer.p(false);
             } else {
@@ -486,7 +486,7 @@ public abstract class PlaybackComposablesKt {
                         | positionBits == 131072 | durationBits == 1048576 | seekBits == 4;
                 Object stepToggle = composer.K();
                 if (stepToggleChanged || stepToggle == empty) {
-                    stepToggle = new StepModeToggle(isPlaying, onToggle, stepMode, segmentEndMs, userSeeking,
+                    stepToggle = new ResetPlaybackAction(isPlaying, onToggle, stepMode, segmentEndMs, userSeeking,
                             pendingEndMs, pendingReached, cues, positionMs, durationMs, onSeekTo, segmentReached);
                     composer.f0(stepToggle);
                 }
@@ -495,7 +495,7 @@ public abstract class PlaybackComposablesKt {
                 // built only when nothing is stored yet.
                 Object textToggle = V.m_2.g(-1564674316, composer, false);
                 if (textToggle == empty) {
-                    textToggle = new StateToggle(textDisplay, 13);
+                    textToggle = new ToggleAction(textDisplay, 13);
                     composer.f0(textToggle);
                 }
                 Function0 onTextDisplayToggle = (Function0) textToggle;
@@ -532,7 +532,7 @@ public abstract class PlaybackComposablesKt {
         if (scope != null) {
             // The restart block receives the resolved handlers together with the original
             // defaults, changed and changed1, not the dirty words.
-            scope.d = new PlaybackContentBlock(title, imageUrl, items, isPlaying, isEnded, positionMs, durationMs,
+            scope.d = new PlayerControlsComposable(title, imageUrl, items, isPlaying, isEnded, positionMs, durationMs,
                     showStartExercise, exerciseMessage, onToggle, onSeekTo, segmentChangedHandler,
                     startExerciseHandler, changed, changed1, defaults);
         }
@@ -681,7 +681,7 @@ public abstract class PlaybackComposablesKt {
                 tint = null;
             }
             // dirtyAll >> 3 & 0xe forwards the iconName slot as the icon's first slot.
-            UiComponents.assetIcon(iconName, iconModifier, null, tint, composer, dirtyAll >> 3 & 0xe | 0x30, 4);
+            UiComponents.AssetImage(iconName, iconModifier, null, tint, composer, dirtyAll >> 3 & 0xe | 0x30, 4);
             composer.p(true);
             h0.q_2 labelModifier = androidx.compose.foundation.layout.c_2.o(modifier, 90);
             long labelColor = selected ? PlaybackColors.selected : PlaybackColors.secondaryText;
@@ -759,7 +759,7 @@ public abstract class PlaybackComposablesKt {
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaybackOptionsBlock(stepMode, textDisplay, onStepModeToggle, onTextDisplayToggle, changed);
+            scope.d = new ContentBlockComposable(stepMode, textDisplay, onStepModeToggle, onTextDisplayToggle, changed);
         }
     }
 
@@ -836,7 +836,7 @@ public abstract class PlaybackComposablesKt {
             Function1 onValueChange = (Function1) valueChange;
             composer.p(false);
             j1_2.a(sliderValue, onValueChange, sliderModifier, false, null, sliderColors, interactionSource, 0,
-                    ContentComposables.sliderThumb,
+                    ContentComposables.contentComposable,
                     d0.f_2.b(1217785393, new UiContentLambda(6, sliderColors), composer), valueRange, composer,
                     907542912, 0);
             h0.q_2 labelsModifier = androidx.compose.foundation.layout.a_2.l(
@@ -861,19 +861,19 @@ public abstract class PlaybackComposablesKt {
             V.d_2.X(composer, rowMaterialized, F0.j.d);
             // The labels format the raw values, not the clamped slider value, so they can differ
             // from the thumb when position lies outside 0..duration.
-            String positionText = CommonHelpers.formatMinutesSeconds(positionMs);
+            String positionText = TimeFormat.format(positionMs);
             long textColor = PlaybackColors.secondaryText;
             T0.m_2 fontFamily = PlaybackColors.fontFamily;
             O1_2.b(positionText, null, textColor, android.support.v4.media.session.b_2.w(12), null, null, fontFamily,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
-            O1_2.b(CommonHelpers.formatMinutesSeconds(durationMs), null, textColor,
+            O1_2.b(TimeFormat.format(durationMs), null, textColor,
                     android.support.v4.media.session.b_2.w(12), null, null, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 1576320, 0, 130994);
             composer.p(true);
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimeSliderBlock(positionMs, durationMs, onSeek, changed);
+            scope.d = new TimeRangeComposable(positionMs, durationMs, onSeek, changed);
         }
     }
 
@@ -949,7 +949,7 @@ public abstract class PlaybackComposablesKt {
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaybackControlsBlock(showStartExercise, isPlaying, isEnded, onPrevious, onNext, onPlayPause,
+            scope.d = new ScreenComposable(showStartExercise, isPlaying, isEnded, onPrevious, onNext, onPlayPause,
                     changed);
         }
     }

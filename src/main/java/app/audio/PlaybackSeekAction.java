@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Skip handler. In offset mode it moves by fixed amounts. Otherwise it jumps to chapter cue times
- * through resetPlayback.
+ * through seekToPosition.
  */
 public final class PlaybackSeekAction implements Function0 {
     public final int caseId;
@@ -61,8 +61,8 @@ public final class PlaybackSeekAction implements Function0 {
                             // With no chapters, stepping back always goes to 0.
                             clampPosition = 0L;
                         }
-                        PlaybackComposablesKt.resetPlayback(chapters, this.$length, this.$onSeek, this.$loopEnd, this.$loopActive, this.$loopArmed,
-                                this.$loopPaused, this.$stopAt, this.$stopArmed, clampPosition);
+                        PlaybackComposablesKt.seekToPosition(chapters, this.$length, this.$onSeek, (V.c0_2) this.$loopEnd, (V.X_2) this.$loopActive, (V.X_2) this.$loopArmed,
+                                (V.X_2) this.$loopPaused, (V.c0_2) this.$stopAt, (V.X_2) this.$stopArmed, clampPosition);
                     }
                 }
                 return Unit.INSTANCE;
@@ -84,9 +84,9 @@ public final class PlaybackSeekAction implements Function0 {
                                 nextTime = ((TimeCue) chapters.get(segmentIndex)).timeMs;
                             }
                         }
-                        // resetPlayback runs even when the target equals the current position.
-                        PlaybackComposablesKt.resetPlayback(chapters, this.$length, this.$onSeek, this.$loopEnd, this.$loopActive, this.$loopArmed,
-                                this.$loopPaused, this.$stopAt, this.$stopArmed, nextTime);
+                        // seekToPosition runs even when the target equals the current position.
+                        PlaybackComposablesKt.seekToPosition(chapters, this.$length, this.$onSeek, (V.c0_2) this.$loopEnd, (V.X_2) this.$loopActive, (V.X_2) this.$loopArmed,
+                                (V.X_2) this.$loopPaused, (V.c0_2) this.$stopAt, (V.X_2) this.$stopArmed, nextTime);
                     }
                 }
                 return Unit.INSTANCE;

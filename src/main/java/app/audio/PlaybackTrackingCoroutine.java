@@ -66,7 +66,7 @@ public final class PlaybackTrackingCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         State loopActive = this.$loopActive;
-        int flag = PlaybackComposablesKt.playbackFlag;
+        int flag = PlaybackComposablesKt.DEFAULT_INDEX;
         boolean active = (Boolean) loopActive.getValue();
         Unit unit = Unit.INSTANCE;
         Function0 onToggle = this.$onToggle;

@@ -60,9 +60,9 @@ public final class ResetPlaybackAction implements Function0 {
                 onToggle.invoke();
             }
         } else {
-            // locked is passed on, so selectStep decides what a locked toggle does.
-            PlaybackComposablesKt.selectStep((List) this.$chapters, this.$start, this.$end, this.$onSeek, locked, onToggle, loopActive, loopEnd,
-                    this.$loopArmed, loopPaused);
+            // locked is passed on, so startSegmentPlayback decides what a locked toggle does.
+            PlaybackComposablesKt.startSegmentPlayback((List) this.$chapters, this.$start, this.$end, this.$onSeek, locked, onToggle, (V.X_2) loopActive, (V.c0_2) loopEnd,
+                    (V.X_2) this.$loopArmed, (V.X_2) loopPaused);
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class ScreenComposable implements Function2 {
         ((Integer) changed).getClass();
         // The low bit marks the restart as forced. The incoming changed argument is ignored.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        PlaybackComposablesKt.PlaybackControls(this.$ready, this.$practice, this.$playing, this.$onBack, this.$onNextScript, this.$onReady, currentComposer, changedFlags);
+        PlaybackComposablesKt.PlaybackControls(this.$ready, this.$practice, this.$playing, this.$onBack, this.$onNextScript, this.$onReady, (V.q_2) currentComposer, changedFlags);
         return Unit.INSTANCE;
     }
 }

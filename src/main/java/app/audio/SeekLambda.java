@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sends every seek position through resetPlayback with the captured loop and stop state, rather
+ * Sends every seek position through seekToPosition with the captured loop and stop state, rather
  * than straight to onSeek.
  */
 public final class SeekLambda implements Function1 {
@@ -38,8 +38,8 @@ public final class SeekLambda implements Function1 {
     public final Object invoke(Object value) {
         // The value must be a non-null Long. Unboxing null throws.
         long it = (Long) value;
-        PlaybackComposablesKt.resetPlayback((List) this.$it, this.$length, this.$onSeek, this.$loopEnd, this.$loopActive, this.$loopArmed,
-                this.$loopPaused, this.$stopAt, this.$stopArmed, it);
+        PlaybackComposablesKt.seekToPosition((List) this.$it, this.$length, this.$onSeek, (V.c0_2) this.$loopEnd, (V.X_2) this.$loopActive, (V.X_2) this.$loopArmed,
+                (V.X_2) this.$loopPaused, (V.c0_2) this.$stopAt, (V.X_2) this.$stopArmed, it);
         return Unit.INSTANCE;
     }
 }

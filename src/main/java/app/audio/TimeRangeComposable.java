@@ -29,7 +29,7 @@ public final class TimeRangeComposable implements Function2 {
         ((Integer) changed).intValue();
         // The low bit marks the restart as forced. The incoming changed argument is ignored.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        PlaybackComposablesKt.TimeSlider(this.$start, this.$length, this.$onSeek, currentComposer, changedFlags);
+        PlaybackComposablesKt.TimeSlider(this.$start, this.$length, this.$onSeek, (V.q_2) currentComposer, changedFlags);
         return Unit.INSTANCE;
     }
 }
