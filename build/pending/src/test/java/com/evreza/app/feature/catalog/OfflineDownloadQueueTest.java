@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
 import android.content.Intent;
 import app.catalog.ui.OfflineDownloadSnapshot;
 import com.evreza.app.EvrezaApplication;
@@ -15,6 +16,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -51,8 +53,22 @@ public class OfflineDownloadQueueTest {
         assertEquals("lesson:l-hello", awaitResult(queue).lastFinishedKey);
         assertTrue(queue.getPacker().isCached("lesson:l-hello"));
         assertNotNull(queue.getPacker().getAudioStore().getAudioFile("a-lesson-1"));
+        // The host runs what the queue started: the service goes to the foreground with its notification.
         Intent started = Shadows.shadowOf(app).getNextStartedService();
         assertEquals(OfflineDownloadService.class.getName(), started.getComponent().getClassName());
+        OfflineDownloadService service = Robolectric.buildService(OfflineDownloadService.class, started).create().startCommand(0, 1).get();
+        Notification notification = Shadows.shadowOf(service).getLastForegroundNotification();
+        assertEquals("Downloading for offline use", notification.extras.getString(Notification.EXTRA_TITLE));
+        // Then its progress and, once the queue is empty, its stop.
+        for (long end = System.currentTimeMillis() + 20000; !Shadows.shadowOf(service).isStoppedBySelf() && System.currentTimeMillis() < end; ) {
+            Intent next = Shadows.shadowOf(app).getNextStartedService();
+            if (next != null) {
+                service.onStartCommand(next, 0, 2);
+            } else {
+                Thread.sleep(20);
+            }
+        }
+        assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
     }
 
     @Test
