@@ -125,6 +125,7 @@ public abstract class AppTheme {
     public static final long colorI = COLOR_FFF5F3FA;
     public static final long colorL = COLOR_FFFF6CB5;
     public static final long colorM = COLOR_FF9F64FF;
+    public static final long iconBackground = COLOR_196C6CFF;
     public static final long colorR = COLOR_FFC2C6DB;
     public static final long colorS = COLOR_FFD9D9D9;
     public static final long colorT = COLOR_FFFFEBEC;
