@@ -19,7 +19,7 @@ public final class IntentResultListener implements util.ResultCallback {
         Intent intent = (Intent) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "incoming");
         // The session flag is read when the intent arrives, not when the listener is registered.
-        boolean booleanValue = (Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) this.viewModel.sessionState.flow).getValue();
+        boolean booleanValue = (Boolean) ((kotlinx.coroutines.flow.StateFlow) this.viewModel.sessionState.flow).getValue();
         app.ui.route.LessonComposables.handleDeepLink(this.launcher, intent, booleanValue);
     }
 }

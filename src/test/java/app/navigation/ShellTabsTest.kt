@@ -1,6 +1,7 @@
 package app.navigation
 
 import app.offline.AudioCache
+import app.playback2.PlayingRoute
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
@@ -28,6 +29,8 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J1 (and J3's load): the shell's five bottom tabs with the cart's badge, switching tabs through
+ * J1 (and J3's load), J2: the shell's five bottom tabs with the cart's badge, switching tabs through
  * TabBarComposable / BottomNavBar / OpenTabFunction, and the shell view model's release notice.
  * Composed as the root composable lays them out (until MainActivity starts, the nav graph holds
  * only the shell route).
@@ -50,61 +53,93 @@ class ShellTabsTest {
         while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
     }
 
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var stack: SignedInStack
+    private lateinit var vm: ContentViewModel
+
+    @Before
+    fun setUp() {
+        stack = SignedInStack(app, "learner@example.com")
+        val caller = CallerInfo()
+        val api = stack.authed
+        val cart = CommerceRepository(app, api.create(CommerceApi::class.java), caller, stack.session)
+        runBlocking { cart.addCartLine("course", "c-talk") }
+        val client = Z5.A_2(Z5.z_2())
+        val crypter = SealedFileCrypter(app)
+        val catalog = ContentRepository(api.create(CatalogApi::class.java), api.create(DiscoveryApi::class.java),
+            api.create(UserApi::class.java), api.create(ContentApi::class.java), caller)
+        val packer = OfflineManager(app, catalog, OfflineAudioStore(app, api.create(ContentApi::class.java), caller, client, crypter),
+            EncryptedPinCache(File(app.cacheDir, "content"), crypter.codec), AudioCache(app, client, crypter), cart)
+        vm = ContentViewModel(cart, stack.session, ReleaseRepository(api.create(SettingsApi::class.java), caller, ErrorMessages.json.real),
+            PresenceManager(app, stack.session, Any(), client), packer)
+    }
+
+    @After
+    fun tearDown() = stack.stop()
+
     @Test
     fun fiveTabsSwitchAndTheCartTabCountsItsLines() {
-        val app = RuntimeEnvironment.getApplication()
-        val stack = SignedInStack(app, "learner@example.com")
-        try {
-            val caller = CallerInfo()
-            val api = stack.authed
-            val cart = CommerceRepository(app, api.create(CommerceApi::class.java), caller, stack.session)
-            runBlocking { cart.addCartLine("course", "c-talk") }
-            val client = Z5.A_2(Z5.z_2())
-            val crypter = SealedFileCrypter(app)
-            val catalog = ContentRepository(api.create(CatalogApi::class.java), api.create(DiscoveryApi::class.java),
-                api.create(UserApi::class.java), api.create(ContentApi::class.java), caller)
-            val packer = OfflineManager(app, catalog, OfflineAudioStore(app, api.create(ContentApi::class.java), caller, client, crypter),
-                EncryptedPinCache(File(app.cacheDir, "content"), crypter.codec), AudioCache(app, client, crypter), cart)
-            val vm = ContentViewModel(cart, stack.session, ReleaseRepository(api.create(SettingsApi::class.java), caller, ErrorMessages.json.real),
-                PresenceManager(app, stack.session, Any(), client), packer)
-
-            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-            val nav = V2.F_2(activity)
-            val view = object : G0.a_2(activity, null, 0) {
-                override fun a(changed: Int, composer: V.q_2) {
-                    val tab = V.d_2.x(vm.selectedTab, composer)
-                    val lines = V.d_2.x(vm.cartSummary, composer).value as Int
-                    val shell: (Any?, Any?, Any?, Any?) -> Any? = { _, _, c, _ ->
-                        LessonComposables.LessonScreen(vm, null, null, null, null, null, null, null, null, null, c as runtime.Composer, 0)
-                    }
-                    val graph: (Any?) -> Any? = { builder ->
-                        val g = builder as V2.D_2
-                        g.d(W2.j(g.g.b(null), ShellRoute::class, shell))
-                    }
-                    androidx.compose.material3.ScaffoldKt.Scaffold(null, null, TabBarComposable(false, vm, nav, tab, V.d_2.O(lines)),
-                        { _: Any?, c: Any?, _: Any? -> android.support.v4.media.session.b_2.c(nav, ShellRoute.INSTANCE, null, null, null, null, null, null, null, null, null, graph, c, 0, 0) },
-                        composer, 0)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val nav = V2.F_2(activity)
+        val view = object : G0.a_2(activity, null, 0) {
+            override fun a(changed: Int, composer: V.q_2) {
+                val tab = V.d_2.x(vm.selectedTab, composer)
+                val lines = V.d_2.x(vm.cartSummary, composer).value as Int
+                val shell: (Any?, Any?, Any?, Any?) -> Any? = { _, _, c, _ ->
+                    LessonComposables.LessonScreen(vm, null, null, null, null, null, null, null, null, null, c as runtime.Composer, 0)
                 }
+                val graph: (Any?) -> Any? = { builder ->
+                    val g = builder as V2.D_2
+                    g.d(W2.j(g.g.b(null), ShellRoute::class, shell))
+                }
+                androidx.compose.material3.ScaffoldKt.Scaffold(null, null, TabBarComposable(false, vm, nav, tab, V.d_2.O(lines)),
+                    { _: Any?, c: Any?, _: Any? -> android.support.v4.media.session.b_2.c(nav, ShellRoute.INSTANCE, null, null, null, null, null, null, null, null, null, graph, c, 0, 0) },
+                    composer, 0)
             }
-            activity.setContentView(view)
-            settle { view.tree().contains("Text \"1\"") }
-            val tree = view.tree()
-            for (title in LessonComposables.TAB_TITLES) assertTrue(tree, tree.contains("Text \"$title\""))
-            assertTrue(tree, tree.contains("selected:home"))
-
-            // The bottom bar's "Purchase" item (the last node with that text) selects its tab.
-            assertTrue(view.tap(view.nodes().last { it.text == "Purchase" }))
-            settle { view.tree().contains("selected:purchase") }
-            assertEquals(3, vm.selectedTab.value)
-            assertEquals(2, view.nodes().count { it.text == "Purchase" })
-            assertEquals(1, view.nodes().count { it.text == "Learn" })
-            assertEquals(ShellRoute.INSTANCE, nav.h()!!.route)
-
-            // The settings endpoint has a forced release above this version: the notice is loaded.
-            settle { vm.selectedItem.value != null }
-            assertEquals("force", (vm.selectedItem.value as ReleaseDto).status)
-        } finally {
-            stack.stop()
         }
+        activity.setContentView(view)
+        settle { view.tree().contains("Text \"1\"") }
+        val tree = view.tree()
+        for (title in LessonComposables.TAB_TITLES) assertTrue(tree, tree.contains("Text \"$title\""))
+        assertTrue(tree, tree.contains("selected:home"))
+
+        // The bottom bar's "Purchase" item (the last node with that text) selects its tab.
+        assertTrue(view.tap(view.nodes().last { it.text == "Purchase" }))
+        settle { view.tree().contains("selected:purchase") }
+        assertEquals(3, vm.selectedTab.value)
+        assertEquals(2, view.nodes().count { it.text == "Purchase" })
+        assertEquals(1, view.nodes().count { it.text == "Learn" })
+        assertEquals(ShellRoute.INSTANCE, nav.h()!!.route)
+
+        // The settings endpoint has a forced release above this version: the notice is loaded.
+        settle { vm.selectedItem.value != null }
+        assertEquals("force", (vm.selectedItem.value as ReleaseDto).status)
+    }
+
+    /**
+     * J2: a new intent's graph link opens its route (IntentResultListener, as the root registers it),
+     * one that doesn't parse leaves the shell; the notification's playing link is recognised.
+     */
+    @Test
+    fun newIntentsOpenTheGraphsLinksAndLeaveTheShellOtherwise() {
+        val nav = V2.F_2(app)
+        val graph = V2.D_2(V2.T_2(), ShellRoute.INSTANCE)
+        for (route in listOf(ShellRoute::class, com.evreza.app.CourseRoute::class, com.evreza.app.PaymentReturnRoute::class)) {
+            val destination = W2.j(graph.g.b(null), route, null)
+            if (route != ShellRoute::class) destination.e.add(x0.c_2.K(if (route == com.evreza.app.CourseRoute::class) "evreza://course" else "evreza://payment/return", route, null))
+            graph.d(destination)
+        }
+        nav.setGraph(ShellRoute.INSTANCE, graph.destinations)
+        val listener = IntentResultListener(vm, nav)
+
+        listener.onResult(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("evreza://nowhere/x")))
+        assertEquals(ShellRoute.INSTANCE, nav.h()!!.route)
+        listener.onResult(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("evreza://course/c-talk")))
+        assertEquals(com.evreza.app.CourseRoute("c-talk", "", ""), nav.h()!!.route)
+        LessonComposables.navigateHome(nav)
+        assertEquals(listOf<Any>(ShellRoute.INSTANCE), nav.backStack.map { it.route })
+
+        assertTrue(PlayingRoute.parseRoute("learnapp://playing/module?moduleId=m-items&title=Greetings") != null)
+        assertEquals(null, PlayingRoute.parseRoute("learnapp://playing/module?title=no-id"))
     }
 }
