@@ -99,7 +99,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function2 {
                         // recompositions.
                         if (changed || rememberedValue == runtime.ComposerCompanion.Empty) {
                             // Binds dismissRelease on this view model; the button below calls it.
-                            rememberedValue = new app.compose.bridge.DispatchAction(0, contentViewModel, ContentViewModel.class, "dismissRelease", "dismissRelease()V", 0, 4);
+                            rememberedValue = new DismissReleaseAction(contentViewModel);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.internal.FunctionReference reference = (kotlin.jvm.internal.FunctionReference) rememberedValue;

@@ -321,9 +321,6 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
             case 5:
                 ((PracticeViewModel) target).audio.stop();
                 return unit;
-            case 4:
-                ((ContentViewModel) target).selectedItem.setValue(null);
-                return unit;
             case 3:
                 ((ContentViewModel) target).selectedItem.setValue(null);
                 return unit;
