@@ -29,7 +29,7 @@ import app.profile.LexiconViewModel;
 import app.profile.TransactionsViewModel;
 import app.http.interceptor.EncryptedPinCache;
 import app.session.SessionManager;
-import app.subscription.NotificationPresenter;
+import app.notification.NotificationPresenter;
 import app.subscription.SubscriptionPresenter;
 
 import com.evreza.app.feature.catalog.ContentDetailViewModel;
