@@ -149,6 +149,17 @@ public abstract class AppTheme {
     public static final long ACCENT = COLOR_FF6C6CFF;
     public static final long primary = COLOR_FF6C6CFF;
     public static final long outline = COLOR_FFEAEAF2;
+    public static final long highlight = COLOR_FF6C6CFF;
+    public static final long iconColor = COLOR_FF6C6CFF;
+    public static final long progressColor = COLOR_FF6C6CFF;
+    public static final long dotColor = COLOR_FF6C6CFF;
+    public static final long secondary = COLOR_FF6BD9C8;
+    public static final long surface = COLOR_FFFEF7FF;
+    public static final long neutral = COLOR_FFF5F3FA;
+    public static final long handleBackground = COLOR_FFF5F3FA;
+    public static final long chipBackground = COLOR_FFF0EFFD;
+    public static final long labelBackground = COLOR_FFF0EFFD;
+    public static final long disabled = COLOR_FFC2C6DB;
     public static final long mutedColor = COLOR_FF7E82AA;
     public static final long borderColor = COLOR_FFEAEAF2;
     public static final long plainBannerColor = COLOR_FF2F4FE0;
