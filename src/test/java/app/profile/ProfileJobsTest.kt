@@ -130,7 +130,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun dueWordCardsLoadWithTheirEntriesAndALearnedCardLeavesTheList() {
+    fun dueWordCardsLoadWithTheirEntriesALearnedCardLeavesTheListAndWordsAreSearched() {
         val lexicon = LexiconViewModel(app.auth.ChapterServiceHolder(stack.authed.create(app.http.interceptor.NotificationApi::class.java), CallerInfo()))
         fun cards() = (lexicon.state.value as app.ui.components.ScreenState<*>).data as List<DueCard>?
         ProfileLoadCoroutine(lexicon, null).o(Unit)
@@ -139,13 +139,16 @@ class ProfileJobsTest {
         LearningStatusAction(lexicon, cards()!![0], 0).b()
         settle { cards()!!.size == 2 }
         assertEquals(listOf("goodbye", "thanks"), cards()!!.map { it.entry.word })
+        var found: Any? = null
+        runBlocking { LexiconCoroutine({ found = it; Unit }, lexicon, " hel", null).invoke(this) }
+        assertEquals(listOf("hello"), (found as List<com.evreza.app.core.model.DictionaryEntryDto>).map { it.word })
     }
 
     @Test
     fun theOpenedScreenAndTheSharedLocationReachThePresenceSocket() {
         val presence = PresenceManager(context, stack.session, Any(), Z5.A_2(Z5.z_2()))
         val shell = app.navigation.ContentViewModel(vm.cart, stack.session, vm.platform, presence,
-            OfflineManager(context, vm.catalog, vm.downloads, vm.contentCache, Any(), vm.cart))
+            OfflineManager(context, vm.catalog, vm.downloads, vm.contentCache, app.offline.AudioCache(context, Z5.A_2(Z5.z_2()), SealedFileCrypter(context)), vm.cart))
         val entry = V2.NavBackStackEntry(null, V2.NavDestination(com.evreza.app.LexiconRoute::class.java, null), null, Bundle().apply { putString("title", "Words") })
         RouteTrackingFlow(shell, V.e0_2(true), V.e0_2(entry), null).invokeSuspend(Unit)
         settle { Backend.presence.any { "\"screen\":\"lexicon\"" in it && "Words" in it } }
@@ -170,5 +173,14 @@ class ProfileJobsTest {
         runBlocking { HelpTutorialsLoader("tutorials", help.value, { id: String -> vm.catalog.loadPlaybackUrl(id) }, urls, missing).run() }
         assertEquals(setOf("tut-1", "tut-2"), urls.value.keys)
         assertTrue(missing.value.isEmpty())
+    }
+
+    @Test
+    fun anOpenedChatRoomShowsItsMessages() {
+        val room = app.notification.NotificationPresenter(androidx.lifecycle.SavedStateHandle(mapOf("roomId" to "room-general")),
+            app.auth.CourseServiceHolder(stack.authed.create(app.http.interceptor.SubscriptionApi::class.java), CallerInfo()), stack.session)
+        fun messages() = (room.state.value as app.ui.components.ScreenState<*>).data as List<com.evreza.app.core.model.ChatMessageDto>?
+        settle { messages() != null }
+        assertEquals(listOf("Welcome! Say hello in English."), messages()!!.map { it.text })
     }
 }
