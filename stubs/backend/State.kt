@@ -569,8 +569,8 @@ internal class State(seedText: String, val base: String) {
         val key = q["_answer"]
         return when (q.s("kind") ?: "single") {
             "multi_answer" -> strings(answer).map(::norm).toSet() == strings(key).map(::norm).toSet()
-            "fill_in_the_gap", "ordering", "multi_row" -> strings(answer).map(::norm) == strings(key).map(::norm)
-            "matching", "category" -> pairs(answer).map { norm(it.first) to norm(it.second) }.toSet() == pairs(key).map { norm(it.first) to norm(it.second) }.toSet()
+            "fill_in_the_gap", "ordering" -> strings(answer).map(::norm) == strings(key).map(::norm)
+            "matching", "category", "multi_row" -> pairs(answer).map { norm(it.first) to norm(it.second) }.toSet() == pairs(key).map { norm(it.first) to norm(it.second) }.toSet()
             else -> strings(answer).firstOrNull()?.let(::norm).let { it != null && it == strings(key).firstOrNull()?.let(::norm) }
         }
     }

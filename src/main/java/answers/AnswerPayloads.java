@@ -2,11 +2,11 @@ package answers;
 
 import com.evreza.app.core.model.PairDto;
 import com.evreza.app.core.model.QuestionDto;
+import com.evreza.app.core.model.QuestionRowDto;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -45,23 +45,38 @@ public final class AnswerPayloads {
                 List<JsonElement> list = new ArrayList<>();
                 for (Object item : pairs) {
                     PairDto pair = (PairDto) item;
-                    Map<String, JsonElement> map = new java.util.LinkedHashMap<>();
-                    map.put("source", JsonElementKt.JsonPrimitive(pair.source));
-                    map.put("destination", JsonElementKt.JsonPrimitive(pair.destination));
-                    list.add(new JsonObject(map));
+                    list.add(pair(pair.source, pair.destination));
                 }
                 return new JsonArray(list);
             }
             case "multi_row": {
-                // One value per row, in row order.
-                if (rowAnswers == null || rowAnswers.isEmpty() || rowAnswers.size() < dto.rows.size()) {
+                // One pair a row, its text with the row's answer (the review matches rows by text); an
+                // unticked checkbox row is "false", any other row without an answer is incomplete.
+                if (rowAnswers == null || dto.rows.isEmpty()) {
                     return null;
                 }
-                return strings(new TreeMap<Object, Object>(rowAnswers).values());
+                List<JsonElement> list = new ArrayList<>();
+                for (int i = 0; i < dto.rows.size(); i++) {
+                    QuestionRowDto row = (QuestionRowDto) dto.rows.get(i);
+                    Object value = rowAnswers.get(i);
+                    boolean checkbox = "check_box".equals(row.type) || "checkBox".equals(row.type);
+                    if ((value == null || value.toString().trim().isEmpty()) && !checkbox) {
+                        return null;
+                    }
+                    list.add(pair(row.question, value == null ? "false" : value.toString()));
+                }
+                return new JsonArray(list);
             }
             default:
                 return choice == null || choice.trim().isEmpty() ? null : JsonElementKt.JsonPrimitive(choice);
         }
+    }
+
+    private static JsonObject pair(String source, String destination) {
+        Map<String, JsonElement> map = new java.util.LinkedHashMap<>();
+        map.put("source", JsonElementKt.JsonPrimitive(source));
+        map.put("destination", JsonElementKt.JsonPrimitive(destination));
+        return new JsonObject(map);
     }
 
     private static JsonArray strings(Collection values) {
