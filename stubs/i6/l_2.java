@@ -1,5 +1,5 @@
 // Compose stand-in part of the merged host i6.l_2 (J = HorizontalPager: with no viewport it composes every page
-// in a Pager node; c = a cached icon the app keeps here).
+// in a Pager node; c = a cached icon the app keeps here; F0/t0/Y are the app's question-widget helpers, forwarded to RouteDecoderSupport).
 package i6;
 
 public final class l_2 {
@@ -18,5 +18,18 @@ public final class l_2 {
             composer.endGroup();
         }
         composer.close();
+    }
+
+    /** F0, t0, Y: the app's drop-key, category and word-bank helpers R8 merged here (they stand in RouteDecoderSupport). */
+    public static Integer F0(String key, String prefix) {
+        return app.ui.route.RouteDecoderSupport.parsePrefixedIndex(key, prefix);
+    }
+
+    public static java.util.List t0(String bucket, String item, java.util.List pairs) {
+        return app.ui.route.RouteDecoderSupport.moveToBucket(bucket, item, pairs);
+    }
+
+    public static app.lesson.ui.WordBoard Y(app.lesson.ui.WordBoard board, int index) {
+        return app.ui.route.RouteDecoderSupport.clearGap(board, index);
     }
 }

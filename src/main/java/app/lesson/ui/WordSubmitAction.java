@@ -34,8 +34,8 @@ public final class WordSubmitAction implements Function2 {
         // available lists together.
         WordBoard wordBoard = new WordBoard((List) mutableState.getValue(), (List) mutableState2.getValue());
         WordBoard updatedBoard = RouteDecoderSupport.placeWord(wordBoard, intValue, str);
-        mutableState.setValue(updatedBoard.placed);
-        mutableState2.setValue(updatedBoard.available);
+        mutableState.setValue(updatedBoard.gaps);
+        mutableState2.setValue(updatedBoard.bank);
         // The active item is cleared on every call, even when placement leaves the board
         // unchanged.
         this.activeState.setValue((Object) null);

@@ -40,4 +40,74 @@ public final class RouteDecoderSupport {
     public static boolean isWordLayout(String layout) {
         return layout != null && layout.trim().toLowerCase(java.util.Locale.ROOT).startsWith("word");
     }
+
+    /** The index after prefix in a drop key ("gap:2" with "gap:" gives 2); null for another key or a bad number. */
+    public static Integer parsePrefixedIndex(String key, String prefix) {
+        if (key == null || !key.startsWith(prefix)) {
+            return null;
+        }
+        return kotlin.text.StringsKt.toIntOrNull(key.substring(prefix.length()));
+    }
+
+    /** Category answers with item in bucket: its earlier pair, if any, gives way to (bucket, item). */
+    public static java.util.List moveToBucket(String bucket, String item, java.util.List pairs) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object pair : pairs) {
+            if (!((com.evreza.app.core.model.PairDto) pair).destination.equals(item)) {
+                result.add(pair);
+            }
+        }
+        result.add(new com.evreza.app.core.model.PairDto(bucket, item));
+        return result;
+    }
+
+    /** The word in gap index goes back to the bank and the gap is empty again; an empty or missing gap changes nothing. */
+    public static app.lesson.ui.WordBoard clearGap(app.lesson.ui.WordBoard board, int index) {
+        if (index < 0 || index >= board.gaps.size()) {
+            return board;
+        }
+        String word = (String) board.gaps.get(index);
+        if (word == null || word.isEmpty()) {
+            return board;
+        }
+        java.util.ArrayList gaps = new java.util.ArrayList(board.gaps);
+        gaps.set(index, "");
+        java.util.ArrayList bank = new java.util.ArrayList(board.bank);
+        bank.add(word);
+        return new app.lesson.ui.WordBoard(gaps, bank);
+    }
+
+    /** word from the bank into gap index; the gap's earlier word goes back to the bank. A word not in the bank or a missing gap changes nothing. */
+    public static app.lesson.ui.WordBoard placeWord(app.lesson.ui.WordBoard board, int index, String word) {
+        if (index < 0 || index >= board.gaps.size() || !board.bank.contains(word)) {
+            return board;
+        }
+        app.lesson.ui.WordBoard cleared = clearGap(board, index);
+        java.util.ArrayList gaps = new java.util.ArrayList(cleared.gaps);
+        gaps.set(index, word);
+        java.util.ArrayList bank = new java.util.ArrayList(cleared.bank);
+        bank.remove(word);
+        return new app.lesson.ui.WordBoard(gaps, bank);
+    }
+
+    /** The matching slots with slot index emptied. */
+    public static java.util.List clearSlotAt(int index, java.util.List slots) {
+        java.util.ArrayList result = new java.util.ArrayList(slots);
+        if (index >= 0 && index < result.size()) {
+            result.set(index, null);
+        }
+        return result;
+    }
+
+    /** The matching answer: each left item with the right item its slot holds; empty slots give no pair. */
+    public static java.util.ArrayList zipPairs(java.util.ArrayList left, java.util.ArrayList right, java.util.List slots) {
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        for (int i = 0; i < left.size() && i < slots.size(); i++) {
+            Integer slot = (Integer) slots.get(i);
+            if (slot != null && slot >= 0 && slot < right.size()) {
+                pairs.add(new com.evreza.app.core.model.PairDto((String) left.get(i), (String) right.get(slot)));
+            }
+        }
+        return pairs;
+    }
 }
