@@ -47,6 +47,10 @@ class CommerceRepository(
         state.value = caller.call { api.applyPromotion(PromotionBody(code.trim())) }
     }
 
+    suspend fun clearPromotion() {
+        state.value = caller.call { api.removePromotion() }
+    }
+
     suspend fun checkout() = caller.call { api.checkout(CheckoutBody()) }
 
     suspend fun getWallet() = caller.call { api.getWallet() }

@@ -1,6 +1,8 @@
 package app.course
 
+import com.evreza.app.core.model.ContentCardDto
 import com.evreza.app.core.model.ConversationHomeDto
+import com.evreza.app.core.model.TermDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -15,10 +17,10 @@ suspend fun CoroutineScope.loadConversationContent(
     discovery: ConversationHomeDto,
 ): List<CategoryCourse> {
     // Sorting before launch fixes the result order, since awaitAll returns results in input order.
-    val sessions = (discovery.courses + discovery.lessons).sortedWith(SortComparator(2))
+    val sessions = (discovery.courses + discovery.lessons).map { it as ContentCardDto }.sortedWith(SortComparator(2))
     // If any card fails to load, awaitAll throws, so no partial list is returned.
     val ordered = sessions.map { async { viewModel.loadContentCard(it) } }.awaitAll()
-    val sessionIds = ordered.flatMap { course -> course.sessions.map { it.id } }
+    val sessionIds = ordered.flatMap { course -> course.sessions.map { (it as TermDto).termId } }
     // Cached session ids are merged into the same set as course ids.
     val offlineIds = sessionIds.filter { viewModel.offline.isCached("term:$it") }.toSet()
     if (offlineIds.isNotEmpty()) {

@@ -56,7 +56,7 @@ class CourseDetailTest {
         val cart = CommerceRepository(context, r.create(CommerceApi::class.java), CallerInfo(), stack.session)
         val crypter = SealedFileCrypter(context)
         val packer = OfflineManager(context, catalog, OfflineAudioStore(context, r.create(ContentApi::class.java), CallerInfo(), okhttp3.OkHttpClient(), crypter),
-            EncryptedPinCache(File(context.cacheDir, "content"), crypter.codec), Any(), cart)
+            EncryptedPinCache(File(context.cacheDir, "content"), crypter.codec), app.offline.AudioCache(context, Z5.A_2(Z5.z_2()), crypter), cart)
         val vm = CourseDetailViewModel(SavedStateHandle(mapOf("id" to courseId)), catalog, cart, stack.session, packer, OfflineDownloadQueue(context, packer, catalog))
         // the screen's retry / first load (DownloadAction kind 0 runs the same block as LoadCourseCoroutine)
         DownloadAction(vm, 0).invoke()

@@ -1,0 +1,96 @@
+package app.course
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.auth.CommerceRepository
+import app.auth.ContentRepository
+import app.auth.ContentTask
+import app.cart.ui.PromotionViewModel
+import app.cart.ui.SignedInStack
+import app.catalog.ui.OfflineManager
+import app.download.seal.SealedFileCrypter
+import app.http.interceptor.CallerInfo
+import app.http.interceptor.CatalogApi
+import app.http.interceptor.CommerceApi
+import app.http.interceptor.ContentApi
+import app.http.interceptor.DiscoveryApi
+import app.http.interceptor.EncryptedPinCache
+import app.http.interceptor.UserApi
+import app.offline.OfflineAudioStore
+import app.profile.TransactionsViewModel
+import app.ui.components.ScreenState
+import app.ui.route.RouteDecoderSupport
+import com.evreza.app.core.model.CartDto
+import com.evreza.app.core.model.LedgerEntryDto
+import com.evreza.app.feature.catalog.OfflineDownloadQueue
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+
+/** ContentTask's jobs as their screens launch them: J7 conversation home, J11 clear the discount code, J14 ledger pages. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // until EvrezaApplication is in the build
+class ConversationHomeTest {
+    private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")
+    private val r = stack.authed
+    private val catalog = ContentRepository(r.create(CatalogApi::class.java), r.create(DiscoveryApi::class.java),
+        r.create(UserApi::class.java), r.create(ContentApi::class.java), CallerInfo())
+    private val cart = CommerceRepository(stack.context, r.create(CommerceApi::class.java), CallerInfo(), stack.session)
+
+    @After
+    fun tearDown() = stack.stop()
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun conversationHomeLoadsItsCards() {
+        val context = stack.context
+        val crypter = SealedFileCrypter(context)
+        val packer = OfflineManager(context, catalog, OfflineAudioStore(context, r.create(ContentApi::class.java), CallerInfo(), okhttp3.OkHttpClient(), crypter),
+            EncryptedPinCache(File(context.cacheDir, "content"), crypter.codec), app.offline.AudioCache(context, Z5.A_2(Z5.z_2()), crypter), cart)
+        val vm = CatalogViewModel(catalog, cart, packer, OfflineDownloadQueue(context, packer, catalog))
+        // DispatchAction 21 / SessionCollectContinuation: ContentTask kind 3 into loadState
+        RouteDecoderSupport.launchInScope(vm.loadState, androidx.lifecycle.H_2.k(vm), true, ContentTask(vm, 3))
+        until { vm.loadState.value.data != null }
+        val cards = vm.loadState.value.data!!
+        // the conversation category's course with its terms, and its lessons as cards of their own
+        assertEquals(setOf("c-talk", "l-cafe", "l-station"), cards.map { it.id }.toSet())
+        assertEquals(listOf("t-talk-1", "t-talk-2"), cards.single { it.id == "c-talk" }.sessions.map { (it as com.evreza.app.core.model.TermDto).termId })
+    }
+
+    @Test
+    fun clearingTheDiscountCodeDropsIt() {
+        val vm = PromotionViewModel(cart)
+        runBlocking { cart.addCartLine("course", "c-talk"); cart.applyPromotion("WELCOME10") }
+        // DispatchAction 18 (clearPromotion): ContentTask kind 2 through launchWithCallback
+        vm.launchWithCallback(w5.c_2.of { c -> ContentTask(vm, null, 2).let { t -> (t as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(c) } })
+        until { (vm.cartItems.value as CartDto).promotionId == null }
+        assertNull((vm.cartItems.value as CartDto).promotionId)
+    }
+
+    @Test
+    fun ledgerAndReferralPagesLoad() {
+        for ((kind, note) in listOf("ledger" to "Welcome credit", "referrals" to "Friend joined with DEMO42")) {
+            val vm = TransactionsViewModel(SavedStateHandle(mapOf("kind" to kind)), cart)
+            // WalletRefreshJob: ContentTask kind 4 into the view model's state
+            RouteDecoderSupport.launchInScope(vm.state, androidx.lifecycle.H_2.k(vm), false, ContentTask(vm, null, 4))
+            until { (vm.stateFlow.value as ScreenState<*>).data != null }
+            assertEquals(note, ((vm.stateFlow.value as ScreenState<*>).data as List<*>).map { (it as LedgerEntryDto).note }.single())
+        }
+    }
+}
