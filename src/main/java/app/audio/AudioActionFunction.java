@@ -168,7 +168,7 @@ public final class AudioActionFunction extends x5.h_2 implements w5.a_2 {
                 ((AudioPlayerViewModel) this.m).audio.n();
                 return i5.z_2.a;
             case 11:
-                ((LexiconViewModel) this.m).onAction();
+                ((LexiconViewModel) this.m).observeState();
                 return i5.z_2.a;
             case 12: {
                 ContentViewModel contentViewModel = (ContentViewModel) this.m;
