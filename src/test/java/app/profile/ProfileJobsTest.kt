@@ -77,6 +77,22 @@ class ProfileJobsTest {
     private fun user() = runBlocking { vm.runSuspend() }.user
 
     @Test
+    fun theAccountPageShowsTheSignedInUsersData() {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        var refreshed = 0
+        val view = object : G0.a_2(activity, null, 0) {
+            override fun a(changed: Int, composer: V.q_2) {
+                ProfileHeaderComposable(false, null, null, null, w5.a_2 { refreshed++ }, null, null, null, vm, 0, 0).i(composer, 0)
+            }
+        }
+        activity.setContentView(view)
+        settle { view.tree().contains("reader@example.com") }
+        assertTrue(view.tree(), view.tree().contains("Wallet: "))
+        assertTrue(view.tap(view.nodes().last { it.text == "Refresh" }))
+        assertEquals(1, refreshed)
+    }
+
+    @Test
     fun theEditedNameIsSentAloneSavedAndShown() {
         val before = user()
         var body: UpdateProfileBody? = null
