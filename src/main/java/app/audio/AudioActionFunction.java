@@ -162,10 +162,10 @@ public final class AudioActionFunction extends x5.h_2 implements w5.a_2 {
                 return i5.z_2.a;
             }
             case 9:
-                ((AudioPlayerViewModel) this.m).audio.m();
+                ((AudioPlayerViewModel) this.m).audio.togglePlayPause();
                 return i5.z_2.a;
             case 10:
-                ((AudioPlayerViewModel) this.m).audio.n();
+                ((AudioPlayerViewModel) this.m).audio.stopPlayback();
                 return i5.z_2.a;
             case 11:
                 ((LexiconViewModel) this.m).observeState();

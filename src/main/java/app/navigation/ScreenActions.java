@@ -343,7 +343,7 @@ public final class ScreenActions implements Function0 {
                 // The download is deleted and the player released before the caller's callback
                 // runs.
                 audioPlayerViewModel.downloads.delete(audioPlayerViewModel.assetId);
-                audioPlayerViewModel.audio.release();
+                audioPlayerViewModel.audio.stopPlayback();
                 ((Function0) secondary).invoke();
                 return unit;
             case 28:

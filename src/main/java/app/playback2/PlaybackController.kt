@@ -42,29 +42,29 @@ class PlaybackController(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    @JvmField val titleLiveData = MutableStateFlow<String?>(null)
+    private val titleLiveData = MutableStateFlow<String?>(null)
     val titleFlow: StateFlow<String?> = titleLiveData.asStateFlow()
 
-    @JvmField val isPlayingLiveData = MutableStateFlow(false)
+    private val isPlayingLiveData = MutableStateFlow(false)
     val isPlayingFlow: StateFlow<Boolean> = isPlayingLiveData.asStateFlow()
 
-    @JvmField val isBufferingLiveData = MutableStateFlow(false)
+    private val isBufferingLiveData = MutableStateFlow(false)
     val isBufferingFlow: StateFlow<Boolean> = isBufferingLiveData.asStateFlow()
 
-    @JvmField val positionLiveData = MutableStateFlow(0L)
+    private val positionLiveData = MutableStateFlow(0L)
     val positionFlow: StateFlow<Long> = positionLiveData.asStateFlow()
 
-    @JvmField val durationLiveData = MutableStateFlow(0L)
+    private val durationLiveData = MutableStateFlow(0L)
     val durationFlow: StateFlow<Long> = durationLiveData.asStateFlow()
 
-    @JvmField val volumeLiveData = MutableStateFlow(1f)
+    private val volumeLiveData = MutableStateFlow(1f)
     val volumeFlow: StateFlow<Float> = volumeLiveData.asStateFlow()
 
     @JvmField val levelsState: L5.O = L5.StateFlowImpl(FloatArray(0))
-    @Suppress("UNCHECKED_CAST") @JvmField val levelsLiveData = levelsState as MutableStateFlow<FloatArray>
+    @Suppress("UNCHECKED_CAST") private val levelsLiveData = levelsState as MutableStateFlow<FloatArray>
     val levelsFlow: StateFlow<FloatArray> = levelsLiveData.asStateFlow()
 
-    @JvmField val statusLiveData = MutableStateFlow(0)
+    private val statusLiveData = MutableStateFlow(0)
     val statusFlow: StateFlow<Int> = statusLiveData.asStateFlow()
 
     /**

@@ -43,11 +43,11 @@ public final class AudioPlayerViewModel extends androidx.lifecycle.M {
         this.savedAudio = (SavedAudio) obj;
         // The player streams are the controller's own fields, so this view model keeps no playback
         // state itself.
-        this.playbackState = playbackController.isPlayingLiveData;
-        this.positionMs = playbackController.positionLiveData;
-        this.durationMs = playbackController.durationLiveData;
-        this.volume = playbackController.volumeLiveData;
-        this.repeatMode = playbackController.levelsLiveData;
+        this.playbackState = new L5.y_2(playbackController.isPlayingFlow());
+        this.positionMs = new L5.y_2(playbackController.getPositionFlow());
+        this.durationMs = new L5.y_2(playbackController.getDurationFlow());
+        this.volume = new L5.y_2(playbackController.getVolumeFlow());
+        this.repeatMode = new L5.y_2(playbackController.getLevelsFlow());
     }
 
     public final OfflineAudioStore downloads;

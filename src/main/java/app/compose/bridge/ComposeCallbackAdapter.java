@@ -366,7 +366,7 @@ public final class ComposeCallbackAdapter extends FunctionReference implements F
                 ((ItemViewModel) this.receiver).audio.seekBy(((Number) obj).longValue());
                 return Unit.INSTANCE;
             case 11:
-                ((ItemViewModel) this.receiver).audio.seekFraction(((Number) obj).floatValue());
+                ((ItemViewModel) this.receiver).audio.seekToFraction(((Number) obj).floatValue());
                 return Unit.INSTANCE;
             case 12:
                 ((ItemViewModel) this.receiver).audio.setVolume(((Number) obj).floatValue());
@@ -384,7 +384,7 @@ public final class ComposeCallbackAdapter extends FunctionReference implements F
                 ((QuizViewModel) this.receiver).audio.seekBy(((Number) obj).longValue());
                 return Unit.INSTANCE;
             case 17:
-                ((QuizViewModel) this.receiver).audio.seekFraction(((Number) obj).floatValue());
+                ((QuizViewModel) this.receiver).audio.seekToFraction(((Number) obj).floatValue());
                 return Unit.INSTANCE;
             case 18:
                 ((QuizViewModel) this.receiver).audio.setVolume(((Number) obj).floatValue());
@@ -422,7 +422,7 @@ public final class ComposeCallbackAdapter extends FunctionReference implements F
                 ((AudioPlayerViewModel) this.receiver).audio.seekBy(((Number) obj).longValue());
                 return Unit.INSTANCE;
             case 22:
-                ((AudioPlayerViewModel) this.receiver).audio.seekFraction(((Number) obj).floatValue());
+                ((AudioPlayerViewModel) this.receiver).audio.seekToFraction(((Number) obj).floatValue());
                 return Unit.INSTANCE;
             case 23:
                 ((AudioPlayerViewModel) this.receiver).audio.setVolume(((Number) obj).floatValue());

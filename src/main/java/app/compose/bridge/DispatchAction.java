@@ -17,7 +17,7 @@ import app.audio.ItemPage;
 import app.audio.ItemViewLoader;
 import app.audio.ItemViewModel;
 import app.audio.MediaUtils;
-import app.audio.PlaybackController;
+import app.playback2.PlaybackController;
 import app.cart.ui.CategoryLoader;
 import app.cart.ui.CategoryViewModel;
 import app.cart.ui.PromotionViewModel;
@@ -67,7 +67,7 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
     }
 
     /**
-     * Kind 29 has no case of its own, so b() sends it to the default branch, which calls stopAudio
+     * Kind 29 has no case of its own, so b() sends it to the default branch, which calls togglePlayPause
      * on the controller.
      */
     public DispatchAction(PlaybackController controller) {
@@ -85,10 +85,10 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
         Object target = this.m;
         switch (this.kind) {
             default:
-                ((PlaybackController) target).stopAudio();
+                ((PlaybackController) target).togglePlayPause();
                 return unit;
             case 28:
-                ((ItemViewModel) target).audio.stop();
+                ((ItemViewModel) target).audio.stopPlayback();
                 return unit;
             case 27:
                 ((ItemViewModel) target).audio.pause();
@@ -266,7 +266,7 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
                 ((QuizViewModel) target).stopAudio();
                 return unit;
             case 10:
-                ((QuizViewModel) target).audio.stop();
+                ((QuizViewModel) target).audio.stopPlayback();
                 return unit;
             case 9: {
                 QuizViewModel quizViewModel = (QuizViewModel) target;
@@ -282,7 +282,7 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
                 ((QuizViewModel) target).refreshContent();
                 return unit;
             case 7:
-                ((QuizViewModel) target).audio.stop();
+                ((QuizViewModel) target).audio.stopPlayback();
                 return unit;
             case 6: {
                 QuizViewModel quizViewModel = (QuizViewModel) target;
@@ -319,7 +319,7 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
                 return unit;
             }
             case 5:
-                ((PracticeViewModel) target).audio.stop();
+                ((PracticeViewModel) target).audio.stopPlayback();
                 return unit;
             case 3:
                 ((ContentViewModel) target).selectedItem.setValue(null);

@@ -8,7 +8,7 @@ internal class QuestionMediaPlayer(private val viewModel: QuizViewModel, private
         // Counting and stopping happen before the audio check, so questions without audio still
         // silence earlier playback.
         viewModel.mediaRequests.count++
-        viewModel.audio.stop()
+        viewModel.audio.stopPlayback()
         // A blank media id counts as no audio.
         val uri = question.media.firstOrNull { isAudioMediaType(it.mediaType) }?.mediaId?.takeIf { it.isNotBlank() } ?: return
         delay(400L)
