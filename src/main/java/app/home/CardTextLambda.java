@@ -40,7 +40,7 @@ public final class CardTextLambda implements w5.e_2 {
             if (image != null && !o_2.y0(image)) {
                 h0.q_2 imageModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(n_2.a,
                         1.0F), 140);
-                UiComponents.remoteImage(this.imageUrl, imageModifier, null, 0.0F, null, composer, 48, 28);
+                UiComponents.CachedImage(this.imageUrl, imageModifier, null, 0.0F, null, composer, 48, 28);
             }
             composer.p(false);
             O1_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0,

@@ -78,7 +78,7 @@ public abstract class HomeComposables {
             composer.P();
             shownDescription = description;
         } else {
-            UiComponents.card(androidx.compose.foundation.a_2.f(7, h0.n_2.a, null, onClick, false),
+            UiComponents.SurfaceContainer(androidx.compose.foundation.a_2.f(7, h0.n_2.a, null, onClick, false),
                     d0.f_2.b(1102290925, new CardTextLambda(imageUrl, title, subtitle, null), composer), composer, 48, 0);
             shownDescription = null;
         }
@@ -156,7 +156,7 @@ public abstract class HomeComposables {
             // calls.
             composer.p(true);
             z.c_2.b(composer, z.h0_2.a(modifier, 1.0F));
-            UiComponents.namedImage("graphicLearn", androidx.compose.foundation.layout.c_2.l(modifier, 130, 175), null, null,
+            UiComponents.AssetImage("graphicLearn", androidx.compose.foundation.layout.c_2.l(modifier, 130, 175), null, null,
                     composer, 54, 12);
             composer.p(true);
         }
@@ -282,7 +282,7 @@ public abstract class HomeComposables {
             }
             w5.a_2 retry = (w5.a_2) retryAction;
             composer.p(false);
-            UiComponents.stateScreen(value, retry, ComposableSingletons.loadingContent,
+            UiComponents.StatefulContent(value, retry, ComposableSingletons.loadingContent,
                     d0.f_2.b(-612849045, new UiContentLambda(4, onOpen), composer), composer, 3456, 0);
             // This closes the box; the next call closes the outer column.
             composer.p(true);
@@ -351,7 +351,7 @@ public abstract class HomeComposables {
                 h0.q_2 imageModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding, padding, padding, 50)
                         .i(androidx.compose.foundation.layout.c_2.c);
                 D0.M contentScale = D0.i_2.b;
-                UiComponents.remoteImage(dto.imageUrl, imageModifier, contentScale, 0, null, composer, 3456, 16);
+                UiComponents.CachedImage(dto.imageUrl, imageModifier, contentScale, 0, null, composer, 3456, 16);
             }
             composer.p(false);
             h0.q_2 titleBoxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(boxScope.a(h0.b_2.s),

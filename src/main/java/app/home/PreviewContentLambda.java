@@ -15,7 +15,7 @@ public final class PreviewContentLambda implements w5.e_2 {
         // Draws the loading indicator unless the low two bits of the flags equal 2 and
         // composer.B() holds.
         if (((((Number) obj2).intValue() & 3) == 2 && composer.B()) ? false : true) {
-            UiComponents.loading(0, composer);
+            UiComponents.ShimmerGrid(0, composer);
         } else {
             composer.P();
         }

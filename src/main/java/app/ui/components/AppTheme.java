@@ -141,6 +141,7 @@ public abstract class AppTheme {
     public static final long textDark = COLOR_FF393D69;
     public static final long TextColor = COLOR_FF393D69;
     public static final long TEXT_PRIMARY = COLOR_FF393D69;
+    public static final long labelColor = COLOR_FF393D69;
     public static final long textSecondary = COLOR_FF7E82AA;
     public static final long SecondaryTextColor = COLOR_FF7E82AA;
     public static final long muted = COLOR_FF7E82AA;
