@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** The answer edits the question widgets make: a word into and out of a gap, an item into a category, a match cleared. */
+/** The answer edits the question widgets make: a word into and out of a gap, an item into a category, a match made and cleared. */
 public class QuestionWidgetEditsTest {
     private static ArrayList<Object> list(Object... values) {
         return new ArrayList<>(Arrays.asList(values));
@@ -42,5 +42,17 @@ public class QuestionWidgetEditsTest {
         new SlotUpdateAction(0, value -> reported.add(value), list("Hello", "Goodbye"), list("salam", "khodahafez"), slots).b();
         assertEquals(list(null, 0), slots.getValue());
         assertEquals(list(new PairDto("Goodbye", "salam")), reported.get(0));
+    }
+
+    @Test
+    public void droppingAMatchMovesItFromItsOldSlotAndEndsTheDrag() {
+        V.e0_2 slots = new V.e0_2(list(1, null));
+        DragState drag = new DragState();
+        drag.draggedKey.setValue("right:1");
+        List<Object> reported = new ArrayList<>();
+        new MatchSlotAction(1, value -> reported.add(value), list("Hello", "Goodbye"), list("salam", "khodahafez"), drag, slots).a("match:1");
+        assertEquals(list(null, 1), slots.getValue());
+        assertEquals(list(new PairDto("Goodbye", "khodahafez")), reported.get(0));
+        assertEquals(null, drag.draggedKey.getValue());
     }
 }
