@@ -43,11 +43,11 @@ class ModuleQuestionsTest {
         val crypter = SealedFileCrypter(context)
         val store = OfflineAudioStore(context, backend.api.create(ContentApi::class.java), CallerInfo(), backend.client, crypter)
         val cart = CommerceRepository(context, backend.api.create(CommerceApi::class.java), CallerInfo(), backend.session)
+        val packer = OfflineManager(context, backend.catalog, store, EncryptedPinCache(File(context.cacheDir, "content"), crypter.codec), AudioCache(context, backend.client, crypter), cart)
         val vm = ModuleViewModel(
             SavedStateHandle(mapOf("lessonId" to "l-hello", "moduleId" to "m-questions", "type" to "question", "courseId" to "c-basics", "courseFree" to true)),
-            backend.catalog, backend.assessment, store,
-            OfflineManager(context, backend.catalog, store, EncryptedPinCache(File(context.cacheDir, "content"), crypter.codec), AudioCache(context, backend.client, crypter), cart),
-            OfflineDownloadQueue(), PlaybackController(context), cart,
+            backend.catalog, backend.assessment, store, packer,
+            OfflineDownloadQueue(context, packer, backend.catalog), PlaybackController(context), cart,
         )
         LessonBackend.await("module") { vm.contentState.value.data != null }
         val module = vm.contentState.value.data!!
