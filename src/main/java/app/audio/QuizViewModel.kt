@@ -209,7 +209,7 @@ class QuizViewModel(
         val question = currentQuestions?.firstOrNull { (it as QuestionDto).id == questionId } as QuestionDto?
         if (question != null) {
             val cacheKey = lessonId
-            // A finishing submission is always stored as accepted, whatever the server returned.
+            // A finishing submission is always stored as skipped, whatever the server returned.
             val resolvedIsAccept = if (isFinishing) true else result.skipped
             val reviewed = ReviewedAnswer(
                 question,
