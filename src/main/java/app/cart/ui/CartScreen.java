@@ -1,0 +1,215 @@
+package app.cart.ui;
+
+import S.F0_2;
+import S.O1_2;
+
+import V.X_2;
+import V.h0_2;
+
+import com.evreza.app.core.model.CartDto;
+import com.evreza.app.core.model.CartLineDto;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The cart's composables (the cart sheet, its lines, the discount-code row and the price summary)
+ * and the constants their neighbours read. Written from their callers: ConfirmContent (variant 1)
+ * shows CartContent, ItemListContent one CartLineRow per line, PromotionItemContent the ActionRow,
+ * UiContentLambda and ContentRestartLambda the PriceSummary.
+ */
+public final class CartScreen {
+    /** The changed-flags value neighbours pass where nothing changed. */
+    public static final int zero = 0;
+    /** The accent (struck price line, selected row) colour, as ARGB in the top 32 bits. */
+    public static final long accentColor = 0xFF1E88E5L << 32;
+    /** The course row's default variant (CourseRowContent). */
+    public static final int rowVariant = 0;
+
+    private CartScreen() {
+    }
+
+    static String price(int amount) {
+        return amount <= 0 ? "Free" : runtime.BuilderUtilsKt.withSuffix(format.KeyEventUtils.formatPrice(amount), " \u062a\u0648\u0645\u0627\u0646");
+    }
+
+    private static void text(String text, V.q_2 composer) {
+        O1_2.b(text, null, 0L, android.support.v4.media.session.b_2.w(14), null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** Opens a Column (or Row) node the way the decompiled neighbours do; close it with composer.p(true). */
+    private static void open(V.q_2 composer, z.v_2 policy, h0.q_2 modifier) {
+        int keyHash = composer.P;
+        h0_2 locals = composer.m();
+        h0.q_2 materialized = h0.a_2.d(composer, modifier);
+        F0.k_2.a.getClass();
+        F0.i_2 constructor = F0.j.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
+        }
+        V.d_2.X(composer, policy, F0.j.f);
+        V.d_2.X(composer, locals, F0.j.e);
+        if (composer.O || !x5.j.a(composer.K(), keyHash)) {
+            V.m_2.t(keyHash, composer, keyHash, F0.j.g);
+        }
+        V.d_2.X(composer, materialized, F0.j.d);
+    }
+
+    /** A remembered mutable state under the given key. */
+    private static X_2 remember(V.q_2 composer, int key, Object initial) {
+        composer.V(key);
+        Object value = composer.K();
+        if (value == V.l_2.a) {
+            value = V.d_2.P(initial, null);
+            composer.f0(value);
+        }
+        composer.p(false);
+        return (X_2) value;
+    }
+
+    /**
+     * The cart sheet: the cart's lines, each removable, the discount-code row and the price summary.
+     * onDismiss closes it; checkout hands the cart to action (cart, promotion code, onDismiss).
+     */
+    public static void CartContent(boolean visible, Function0 onDismiss, Function3 action, PromotionViewModel viewModel,
+            V.q_2 composer, int changed) {
+        composer.V(-1176304020);
+        if (visible) {
+            CartDto cart = (CartDto) V.d_2.x(viewModel.cartItems, composer).getValue();
+            String message = (String) V.d_2.x(viewModel.promotion, composer).getValue();
+            X_2 expanded = remember(composer, -1176301500, Boolean.FALSE);
+            X_2 promoCode = remember(composer, -1176300012, "");
+            h0.n_2 modifier = h0.n_2.a;
+            open(composer, z.t_2.a(z.j.d, h0.b_2.y, composer, 54), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+            List lines = cart == null ? java.util.Collections.emptyList() : cart.lines;
+            if (lines.isEmpty()) {
+                text("No Product in Cart", composer);
+            }
+            for (Object o : lines) {
+                CartLineDto line = (CartLineDto) o;
+                composer.T(-1176296120, line.targetType + ":" + line.targetId);
+                w5.a_2 onRemove = () -> {
+                    viewModel.launchWithCallback(c -> viewModel.cart.updateCartLine(line.targetType, line.targetId,
+                            (kotlin.coroutines.Continuation) c));
+                    return i5.z_2.a;
+                };
+                CartLineRow(line, onRemove, composer, 0);
+                composer.p(false);
+            }
+            if (!lines.isEmpty()) {
+                boolean applied = cart.promotionId != null;
+                w5.a_2 toggle = () -> {
+                    expanded.setValue(!(Boolean) expanded.getValue());
+                    return i5.z_2.a;
+                };
+                w5.c_2 onCodeChange = value -> {
+                    promoCode.setValue(value);
+                    return i5.z_2.a;
+                };
+                w5.a_2 apply = () -> {
+                    viewModel.mutablePromotion.setValue(null);
+                    String code = (String) promoCode.getValue();
+                    viewModel.launchWithCallback(c -> viewModel.cart.applyPromotion(code, (kotlin.coroutines.Continuation) c));
+                    return i5.z_2.a;
+                };
+                w5.a_2 clear = () -> {
+                    viewModel.launchWithCallback(c -> viewModel.cart.clearPromotion((kotlin.coroutines.Continuation) c));
+                    return i5.z_2.a;
+                };
+                ActionRow((Boolean) expanded.getValue(), (String) promoCode.getValue(), applied, toggle, onCodeChange, apply, clear,
+                        composer, 0);
+                if (message != null) {
+                    text(message, composer);
+                }
+                PriceSummary(cart, composer, 0);
+                w5.a_2 checkout = () -> {
+                    if (action != null) {
+                        action.invoke(cart, promoCode.getValue(), onDismiss);
+                    }
+                    return i5.z_2.a;
+                };
+                F0_2.b(checkout, null, true, null, null, null, null, null, null,
+                        (w5.f_2) (scope, c, f) -> {
+                            text("Checkout", (V.q_2) c);
+                            return i5.z_2.a;
+                        }, composer, 0, 508);
+            }
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+
+    /** One cart line: its title, its price (struck list price when a special price stands) and a remove button. */
+    public static void CartLineRow(CartLineDto line, Function0 onRemove, V.q_2 composer, int changed) {
+        composer.V(1390542011);
+        h0.n_2 modifier = h0.n_2.a;
+        open(composer, z.t_2.a(z.j.d, h0.b_2.y, composer, 54), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+        text(line.title, composer);
+        boolean special = line.specialPrice > 0 && line.specialPrice < line.listPrice;
+        if (special) {
+            text(price(line.listPrice), composer);
+        }
+        text(price(special ? line.specialPrice : line.listPrice), composer);
+        F0_2.g(onRemove, null, true, null, null, null, null, null, null,
+                (w5.f_2) (scope, c, f) -> {
+                    text("Remove", (V.q_2) c);
+                    return i5.z_2.a;
+                }, composer, 0, 508);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The discount-code row: a header that opens it; when open, the code field and a button that
+     * applies the typed code, or removes the applied one.
+     */
+    public static void ActionRow(boolean expanded, String code, boolean applied, w5.a_2 onToggle, w5.c_2 onCodeChange,
+            w5.a_2 onApply, w5.a_2 onClear, V.q_2 composer, int changed) {
+        composer.V(-2030410190);
+        h0.n_2 modifier = h0.n_2.a;
+        open(composer, z.t_2.a(z.j.d, h0.b_2.y, composer, 54), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+        String title = applied ? "\u062d\u0630\u0641 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641"
+                : "\u0627\u0639\u0645\u0627\u0644 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641";
+        F0_2.g(onToggle, null, true, null, null, null, null, null, null,
+                (w5.f_2) (scope, c, f) -> {
+                    text(title, (V.q_2) c);
+                    return i5.z_2.a;
+                }, composer, 0, 508);
+        if (expanded || applied) {
+            if (!applied) {
+                H.i_2.a(code, onCodeChange, null, true, false, null, null, null, true, 1, 1, null, null, null, null, null,
+                        composer, 0, 0, 0);
+            }
+            w5.a_2 onClick = applied ? onClear : onApply;
+            F0_2.b(onClick, null, applied || !code.isEmpty(), null, null, null, null, null, null,
+                    (w5.f_2) (scope, c, f) -> {
+                        text(applied ? "Remove code" : "Apply", (V.q_2) c);
+                        return i5.z_2.a;
+                    }, composer, 0, 508);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The cart's totals: the lines' total, the discount when a code stands, and the payable amount. */
+    public static void PriceSummary(CartDto cart, V.q_2 composer, int changed) {
+        composer.V(-1493064218);
+        if (cart != null) {
+            h0.n_2 modifier = h0.n_2.a;
+            open(composer, z.t_2.a(z.j.d, h0.b_2.y, composer, 54), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+            text("Total: " + price(cart.total), composer);
+            if (cart.promotionDiscount > 0) {
+                text("Discount: " + price(cart.promotionDiscount), composer);
+            }
+            text("Payable: " + price(cart.payable), composer);
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+}

@@ -1,0 +1,68 @@
+package app.cart.ui
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import app.auth.CommerceRepository
+import app.http.interceptor.CallerInfo
+import app.http.interceptor.CommerceApi
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+
+/** J11: the cart sheet shows its lines and totals, a remove tap removes a line, and a typed discount code applies. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // until EvrezaApplication is in the build
+class CartScreenTest {
+    private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")
+
+    @After
+    fun tearDown() = stack.stop()
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun linesShowARemoveTapRemovesOneAndACodeApplies() {
+        val cart = CommerceRepository(stack.context, stack.authed.create(CommerceApi::class.java), CallerInfo(), stack.session)
+        runBlocking { cart.addCartLine("course", "c-talk"); cart.addCartLine("course", "c-story") }
+        val vm = PromotionViewModel(cart)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = object : G0.a_2(activity, null, 0) {
+            override fun a(changed: Int, composer: V.q_2) = CartScreen.CartContent(true, { }, null, vm, composer, 0)
+        }
+        activity.setContentView(view)
+        until { view.tree().contains("Short Stories") && view.tree().contains("Everyday Conversation") }
+        assertTrue(view.tree(), view.tree().contains("Payable: 160,000"))
+
+        // the Remove button in the row that holds the conversation course's title
+        val row = view.find("Everyday Conversation")!!.parent
+        val remove = view.nodes().first { it.text == "Remove" && generateSequence(it) { n: LayoutNode -> n.parent }.any { n -> n == row } }
+        assertTrue(view.tap(remove))
+        until { !view.tree().contains("Everyday Conversation") }
+        assertFalse(view.tree(), view.tree().contains("Everyday Conversation"))
+        assertTrue(view.tree(), view.tree().contains("Payable: 70,000"))
+
+        assertTrue(view.tap(view.find("\u0627\u0639\u0645\u0627\u0644 \u06a9\u062f")))
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.type(view.root(), "WELCOME10"))
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.tap(view.find("Apply")))
+        until { view.tree().contains("Discount:") }
+        assertTrue(view.tree(), view.tree().contains("Payable: 63,000"))
+    }
+}
