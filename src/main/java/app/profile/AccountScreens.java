@@ -21,4 +21,47 @@ public abstract class AccountScreens {
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.close();
     }
+
+    /**
+     * The lexicon page (LexiconRoute): loads the due word cards when first shown
+     * (ProfileLoadCoroutine), then lists each card's word and meaning with the three answers that
+     * review it (LearningStatusAction: learned, still learning, not learned); an error or an empty
+     * list shows its line instead.
+     */
+    public static final void showDictionary(LexiconViewModel viewModel, runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1939361263);
+        V.d_2.g(viewModel, null, new ProfileLoadCoroutine(viewModel, null), composer);
+        app.ui.components.ScreenState state = (app.ui.components.ScreenState) V.d_2.x(viewModel.uiState, composer).getValue();
+        java.util.List<DueCard> cards = (java.util.List<DueCard>) state.data;
+        composer.open("Column", androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f));
+        if (state.error != null) {
+            line(state.error, app.ui.components.AppTheme.textSecondary, null, composer);
+        } else if (cards == null) {
+            line("Loading...", app.ui.components.AppTheme.textSecondary, null, composer);
+        } else if (cards.isEmpty()) {
+            line("No words to review", app.ui.components.AppTheme.textSecondary, null, composer);
+        } else {
+            for (DueCard card : cards) {
+                composer.startReplaceableGroup(card.card.id.hashCode());
+                com.evreza.app.core.model.DictionaryEntryDto entry = card.entry;
+                line(entry != null ? entry.word : card.card.entryId, app.ui.components.AppTheme.textPrimary, null, composer);
+                if (entry != null) {
+                    line(entry.translation != null ? entry.translation : entry.definition, app.ui.components.AppTheme.textSecondary, null, composer);
+                }
+                line("Learned", app.ui.components.AppTheme.textPrimary, new LearningStatusAction(viewModel, card, 0), composer);
+                line("Still learning", app.ui.components.AppTheme.textPrimary, new LearningStatusAction(viewModel, card, 2), composer);
+                line("Not learned", app.ui.components.AppTheme.textPrimary, new LearningStatusAction(viewModel, card, 1), composer);
+                composer.endReplaceableGroup(false);
+            }
+        }
+        composer.close();
+        composer.endReplaceableGroup(false);
+    }
+
+    /** One line of the lexicon page; with onClick it is a tappable answer. */
+    private static void line(String text, long color, w5.a_2 onClick, runtime.Composer composer) {
+        h0.q_2 modifier = onClick == null ? null : androidx.compose.foundation.a_2.f(7, h0.n_2.a, null, onClick, true);
+        PlayerText.draw(text, modifier, color, android.support.v4.media.session.b_2.w(14), null, null,
+                app.ui.components.AppTheme.shape, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
 }

@@ -146,15 +146,19 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun dueWordCardsLoadWithTheirEntriesALearnedCardLeavesTheListAndWordsAreSearched() {
+    fun dueWordCardsShowWithTheirEntriesALearnedCardLeavesTheListAndWordsAreSearched() {
         val lexicon = LexiconViewModel(app.auth.ChapterServiceHolder(stack.authed.create(app.http.interceptor.NotificationApi::class.java), CallerInfo()))
-        fun cards() = (lexicon.state.value as app.ui.components.ScreenState<*>).data as List<DueCard>?
-        ProfileLoadCoroutine(lexicon, null).o(Unit)
-        settle { cards() != null }
-        assertEquals(listOf("hello", "goodbye", "thanks"), cards()!!.map { it.entry.word })
-        LearningStatusAction(lexicon, cards()!![0], 0).b()
-        settle { cards()!!.size == 2 }
-        assertEquals(listOf("goodbye", "thanks"), cards()!!.map { it.entry.word })
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val view = object : G0.a_2(activity, null, 0) {
+            override fun a(changed: Int, composer: V.q_2) = AccountScreens.showDictionary(lexicon, composer, 0)
+        }
+        activity.setContentView(view)
+        settle { view.tree().contains("thanks") }
+        assertEquals(3, view.nodes().count { it.text == "Learned" })
+        assertTrue(view.tree().contains("hello"))
+        assertTrue(view.tap(view.nodes().first { it.text == "Learned" }))
+        settle { !view.tree().contains("hello") }
+        assertEquals(2, view.nodes().count { it.text == "Learned" })
         var found: Any? = null
         runBlocking { LexiconCoroutine({ found = it; Unit }, lexicon, " hel", null).invoke(this) }
         assertEquals(listOf("hello"), (found as List<com.evreza.app.core.model.DictionaryEntryDto>).map { it.word })
