@@ -4,7 +4,7 @@ import V.O0_2;
 
 import app.access.ContentAccess;
 import app.auth.AuthRequest;
-import app.auth.AuthViewModel;
+import app.account.ListPresenter;
 import app.course.CategoryTypes;
 import app.course.SessionLine;
 import app.lesson.ui.StateUpdateAction;
@@ -191,11 +191,11 @@ public final class RouteNavigationAction implements w5.a_2 {
             }
             case 5: {
                 String mobile = (String) ((V.X_2) this.third).getValue();
-                AuthViewModel viewModel = (AuthViewModel) this.first;
+                ListPresenter viewModel = (ListPresenter) this.first;
                 x5.j.f(mobile, "mobile");
                 String extra = (String) this.second;
-                // The counter advances only when launchRequest returns true.
-                if (viewModel.launchRequest("mobile", new AuthRequest(viewModel, mobile, extra, null, 2))) {
+                // The counter advances only when submit returns true.
+                if (viewModel.submit("mobile", new AuthRequest(viewModel, mobile, extra, null, 2))) {
                     V.b0_2 counter = (V.b0_2) this.fourth;
                     counter.l(counter.k() + 1);
                 }

@@ -77,6 +77,18 @@ class ProfileJobsTest {
     private fun user() = runBlocking { vm.runSuspend() }.user
 
     @Test
+    fun signInCodesAreSentOneRequestAtATimeAndAFailureKeepsItsMessage() {
+        val signIn = app.account.ListPresenter(vm.auth)
+        assertTrue(signIn.submit("email", app.auth.AuthRequest(signIn, " new.learner@example.com ", null, 5)))
+        assertFalse(signIn.submit("mobile", app.auth.AuthRequest(signIn, "09120000001", "sig", null, 2)))
+        settle { !signIn.busy.value }
+        assertTrue(Backend.lastCode("new.learner@example.com") != null)
+        assertTrue(signIn.submit("email", app.auth.AuthRequest(signIn, "", null, 5)))
+        settle { signIn.error.value != null }
+        assertEquals("email", signIn.error.value!!.first)
+    }
+
+    @Test
     fun theAccountPageShowsTheSignedInUsersData() {
         val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         var refreshed = 0

@@ -11,7 +11,7 @@ import app.playback2.ToggleAction;
 import app.profile.LexiconCoroutine;
 import app.profile.LexiconScreenKt;
 import app.profile.LexiconViewModel;
-import app.verify.VerifyRequest;
+import app.auth.AuthRequest;
 import com.evreza.app.core.model.ModuleDto;
 import com.evreza.app.feature.catalog.CourseDetailViewModel;
 
@@ -64,7 +64,7 @@ public final class ActionDispatcher implements w5.a_2 {
                 ((V.X_2) second).setValue("");
                 String email = (String) ((V.X_2) third).getValue();
                 ListPresenter listPresenter = (ListPresenter) first;
-                listPresenter.submit("email", new VerifyRequest(listPresenter, email, null, 5));
+                listPresenter.submit("email", new AuthRequest(listPresenter, email, null, 5));
                 return unit;
             case 3:
                 ((CourseDetailViewModel) first).loadDetails(null, (String) second, (w5.c_2) third);

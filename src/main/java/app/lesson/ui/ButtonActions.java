@@ -1,7 +1,7 @@
 package app.lesson.ui;
 
 import app.account.ListPresenter;
-import app.account.MobileRequest;
+import app.auth.AuthRequest;
 import app.audio.LessonViewModel;
 import app.audio.ModuleLink;
 import app.lesson.ModuleMovement;
@@ -94,7 +94,7 @@ public final class ButtonActions implements w5.a_2 {
                 String mobile = (String) ((V.X_2) this.fourth).getValue();
                 ListPresenter listPresenter = (ListPresenter) this.first;
                 // The page only advances when submit returns true.
-                if (listPresenter.submit("mobile", new MobileRequest(listPresenter, mobile, (String) second, null, 2))) {
+                if (listPresenter.submit("mobile", new AuthRequest(listPresenter, mobile, (String) second, null, 2))) {
                     V.b0_2 pageIndexState2 = (V.b0_2) this.fifth;
                     pageIndexState2.l(pageIndexState2.k() + 1);
                 }
