@@ -1,5 +1,5 @@
 // Hand-on: kotlinx.serialization.encoding.CompositeEncoder under a minified name in this package (wraps the real one);
-// h0/f0: the app's content paths R8 merged into the same host.
+// h0/f0: the app's content paths R8 merged into the same host; Y = Icons.Filled.Close.
 package io.sentry.config;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -75,5 +75,10 @@ public final class a_2 {
     /** The app's content path of a module's item list (merged here like h0). */
     public static String f0(String moduleId) {
         return "/catalog/modules/" + moduleId + "/items";
+    }
+
+    /** Icons.Filled.Close. */
+    public static u0.e_2 Y() {
+        return new u0.e_2("Filled.Close", new java.util.ArrayList<>());
     }
 }

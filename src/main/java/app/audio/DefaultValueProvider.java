@@ -33,7 +33,7 @@ public final class DefaultValueProvider implements Function0 {
                 return unit;
             }
             case 2: {
-                int index = PlaybackComponentsKt.DEFAULT_INDEX;
+                int index = PlaybackComposablesKt.DEFAULT_INDEX;
                 return unit;
             }
             case 3:

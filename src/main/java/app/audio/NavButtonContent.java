@@ -39,7 +39,7 @@ public final class NavButtonContent implements Function2 {
                         composer.V(844924574);
                         // The cached icon lives in a static field of RouteDecoderSupport, so every
                         // reader of that field gets this same instance.
-                        u0.e_2 arrowBack = RouteDecoderSupport.arrowBackIcon;
+                        u0.e_2 arrowBack = icons.IconCache.arrowBackIcon;
                         // The icon is built once and then reused from the shared cache
                         if (arrowBack == null) {
                             u0.d_2 builder = new u0.d_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, true, 96);
@@ -59,7 +59,7 @@ public final class NavButtonContent implements Function2 {
                             path.o();
                             u0.d_2.a(builder, path.m, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                             arrowBack = builder.b();
-                            RouteDecoderSupport.arrowBackIcon = arrowBack;
+                            icons.IconCache.arrowBackIcon = arrowBack;
                         }
                         // The tint is applied only to the arrow; the speed images take no tint.
                         long tint = this.$tint;
@@ -82,7 +82,7 @@ public final class NavButtonContent implements Function2 {
                         composer2.V(845704255);
                         // Cached in a static field of QuizUtils and shared with other readers of
                         // it.
-                        u0.e_2 arrowForward = QuizUtils.arrowForwardIcon;
+                        u0.e_2 arrowForward = icons.IconCache.arrowForwardIcon;
                         // The icon is built once and then reused from the shared cache
                         if (arrowForward == null) {
                             u0.d_2 builder = new u0.d_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, true, 96);
@@ -101,7 +101,7 @@ public final class NavButtonContent implements Function2 {
                             path.o();
                             u0.d_2.a(builder, path.m, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                             arrowForward = builder.b();
-                            QuizUtils.arrowForwardIcon = arrowForward;
+                            icons.IconCache.arrowForwardIcon = arrowForward;
                         }
                         long tint = this.$tint;
                         S.c0_2.b(arrowForward, "Next", null, tint, composer2, 48, 4);

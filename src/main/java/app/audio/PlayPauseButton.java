@@ -33,7 +33,7 @@ public final class PlayPauseButton implements Function2 {
                 boolean isPlaying = this.$isPlaying;
                 // Shows Pause while playing and Play otherwise, with matching content
                 // descriptions.
-                S.c0_2.b(isPlaying ? QuizUtils.getPauseIcon() : AppHelpers.getPlayArrowIcon(), isPlaying ? "Pause" : "Play", null, AppTheme.iconColor, composer, 3072, 4);
+                S.c0_2.b(isPlaying ? v4.a_2.u() : z5.a_2.l0(), isPlaying ? "Pause" : "Play", null, AppTheme.iconColor, composer, 3072, 4);
                 composer.p(false);
             }
             return Unit.INSTANCE;

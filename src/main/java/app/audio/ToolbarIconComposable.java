@@ -67,7 +67,7 @@ public final class ToolbarIconComposable implements w5.e_2 {
                         icon = builder.b();
                         android.support.v4.media.session.b_2.c = icon;
                     }
-                    long tint = PlayerColors.iconTint;
+                    long tint = PlayerComponents.HEADER_TINT;
                     // Icon is sized to 22 with the shared player tint. "Minimize" is the
                     // accessibility description.
                     S.c0_2.b(icon, "Minimize", androidx.compose.foundation.layout.c_2.k(modifier, 22), tint, composer, 3504, 0);
@@ -80,7 +80,7 @@ public final class ToolbarIconComposable implements w5.e_2 {
                 V.q_2 composer = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     u0.e_2 icon = io.sentry.config.a_2.Y();
-                    long tint = PlayerColors.iconTint;
+                    long tint = PlayerComponents.HEADER_TINT;
                     // Same size and tint as minimize, so both toolbar actions match.
                     S.c0_2.b(icon, "Close", androidx.compose.foundation.layout.c_2.k(modifier, 22), tint, composer, 3504, 0);
                 } else {

@@ -4,6 +4,9 @@ import material.PlayerText;
 
 /** Account and support composables. */
 public abstract class AccountScreens {
+    /** Read where a composable first touches this class (R8 kept the load). */
+    public static final int ZERO = 0;
+
     /**
      * One support channel of the contact card: its title over its detail; tapping the row runs
      * onClick (which opens the channel's link).

@@ -1,4 +1,4 @@
-// Merged static host android.support.v4.media.session.b_2 (R8). Here: t = the Kotlin class of a Java class,
+// Merged static host android.support.v4.media.session.b_2 (R8). Here: c (field) = the Remove icon cache, t = the Kotlin class of a Java class,
 // M = lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras), c = navigation-compose's NavHost:
 // builds the graph once, then composes the current entry's destination, providing the entry as the
 // ViewModelStoreOwner; a change of the back stack recomposes it.
@@ -80,4 +80,7 @@ public final class b_2 {
     public static Integer h(org.json.JSONObject object, String name) {
         return object.isNull(name) ? null : Integer.valueOf(object.optInt(name));
     }
+
+    /** Icons.Filled.Remove's cache (built by its first user). */
+    public static u0.e_2 c;
 }
