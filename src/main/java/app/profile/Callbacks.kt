@@ -1,5 +1,5 @@
 package app.profile
 
-/** The function types the profile view model's tasks take: a plain action, and a suspend step run when one is done. */
+/** The function types the profile view model's tasks take: the suspend step that is the task, and a plain action run once it is done. */
 typealias ActionCallback = () -> Unit
 typealias ValueCallback = suspend () -> Any?
