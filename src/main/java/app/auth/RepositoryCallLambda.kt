@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.cart.ui.PromotionViewModel
 import app.catalog.ui.LessonDetailViewModel
 import app.catalog.ui.VisibleModules
-import app.signup.SignupViewModel
+import app.account.ListPresenter
 import app.subscription.SubscriptionPresenter
 import app.subscription.SubscriptionSnapshot
 import com.evreza.app.core.model.MediaSectionBody
@@ -35,11 +35,11 @@ class RepositoryCallLambda2(
 }
 
 class RepositoryCallLambda3(
-    private val viewModel: SignupViewModel,
+    private val viewModel: ListPresenter,
     private val email: String,
 ) {
     suspend operator fun invoke(): Any? {
-        val repository = viewModel.authRepository
+        val repository = viewModel.repository
         val trimmed = email.trim()
         // The email is trimmed before sending, and the response is discarded.
         repository.caller.call { repository.publicAuth.requestPasswordReset(trimmed) }
