@@ -1,4 +1,4 @@
-// Hand-on: kotlinx.serialization.internal PluginHelperInterfacesKt / PluginExceptionsKt under a minified name.
+// Hand-on: kotlinx.serialization.internal PluginHelperInterfacesKt / PluginExceptionsKt / PlatformKt (g = isInterface) under a minified name.
 package V5;
 
 import kotlinx.serialization.KSerializer;
@@ -20,5 +20,10 @@ public final class a0_2 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** isInterface */
+    public static boolean g(kotlin.reflect.KClass type) {
+        return kotlinx.serialization.internal.PlatformKt.isInterface(type);
     }
 }

@@ -1,4 +1,4 @@
-// Merged static host v4.a_2 (R8). Here: t = Hilt's EntryPoints.get (the real one, hilt-core), A = activity-compose's
+// Merged static host v4.a_2 (R8). Here: F = kotlinx.serialization's serializerOrNull(KClass), t = Hilt's EntryPoints.get (the real one, hilt-core), A = activity-compose's
 // rememberLauncherForActivityResult. u = Icons.Filled.Pause.
 package v4;
 
@@ -50,5 +50,10 @@ public final class a_2 {
     /** Icons.Filled.Pause. */
     public static u0.e_2 u() {
         return new u0.e_2("Filled.Pause", new java.util.ArrayList<>());
+    }
+
+    public static R5.a_2 F(kotlin.reflect.KClass type) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(type);
+        return serializer == null ? null : R5.a_2.of(serializer);
     }
 }

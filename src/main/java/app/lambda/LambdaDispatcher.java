@@ -62,7 +62,7 @@ public final class LambdaDispatcher implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "it");
-                return SizeLimit.DEFAULT.get();
+                return SizeLimit.DEFAULT.invoke();
             case 1:
                 // Returns true only for a null item.
                 return Boolean.valueOf(item == null);
