@@ -78,42 +78,42 @@ public final class RouteActions implements w5.e_2 {
                 } else {
                     moduleContentRoute = null;
                 }
-                String imageUrl = moduleContentRoute != null ? moduleContentRoute.getImageUrl() : null;
+                String imageUrl = moduleContentRoute != null ? moduleContentRoute.imageUrl : null;
                 // Only imageUrl goes through F5.o_2.S0; the other strings are passed on as read.
                 String trim = F5.o_2.S0(imageUrl == null ? "" : imageUrl).toString();
                 x5.j.f(trim, "imageUrl");
-                String courseId = moduleContentRoute != null ? moduleContentRoute.getCourseId() : null;
+                String courseId = moduleContentRoute != null ? moduleContentRoute.courseId : null;
                 if (courseId == null) {
                     courseId = "";
                 }
-                boolean seededBool = moduleContentRoute != null ? moduleContentRoute.getCourseFree() : false;
-                String termId = moduleContentRoute != null ? moduleContentRoute.getTermId() : null;
+                boolean seededBool = moduleContentRoute != null ? moduleContentRoute.courseFree : false;
+                String termId = moduleContentRoute != null ? moduleContentRoute.termId : null;
                 if (termId == null) {
                     termId = "";
                 }
-                boolean routeBool = moduleContentRoute != null ? moduleContentRoute.getTermFree() : false;
-                boolean seededBool2 = moduleContentRoute != null ? moduleContentRoute.getLessonFree() : false;
-                String host = moduleContentRoute != null ? moduleContentRoute.getHost() : null;
+                boolean routeBool = moduleContentRoute != null ? moduleContentRoute.termFree : false;
+                boolean seededBool2 = moduleContentRoute != null ? moduleContentRoute.lessonFree : false;
+                String host = moduleContentRoute != null ? moduleContentRoute.host : null;
                 if (host == null) {
                     host = "";
                 }
-                String hostType = moduleContentRoute != null ? moduleContentRoute.getHostType() : null;
+                String hostType = moduleContentRoute != null ? moduleContentRoute.hostType : null;
                 if (hostType == null) {
                     hostType = "";
                 }
-                String hostId = moduleContentRoute != null ? moduleContentRoute.getHostId() : null;
+                String hostId = moduleContentRoute != null ? moduleContentRoute.hostId : null;
                 if (hostId == null) {
                     hostId = "";
                 }
-                String hostTitle = moduleContentRoute != null ? moduleContentRoute.getHostTitle() : null;
+                String hostTitle = moduleContentRoute != null ? moduleContentRoute.hostTitle : null;
                 if (hostTitle == null) {
                     hostTitle = "";
                 }
-                String categoryId = moduleContentRoute != null ? moduleContentRoute.getCategoryId() : null;
+                String categoryId = moduleContentRoute != null ? moduleContentRoute.categoryId : null;
                 if (categoryId == null) {
                     categoryId = "";
                 }
-                String categoryTitle = moduleContentRoute != null ? moduleContentRoute.getCategoryTitle() : null;
+                String categoryTitle = moduleContentRoute != null ? moduleContentRoute.categoryTitle : null;
                 if (categoryTitle == null) {
                     categoryTitle = "";
                 }
@@ -153,7 +153,7 @@ public final class RouteActions implements w5.e_2 {
                 // LessonResultRoute, so keep each getter matched to its constructor position.
                 // Without a decoded route every string is empty and every flag is false.
                 CheckAnswersRoute checkAnswersRoute = r != null
-                    ? new CheckAnswersRoute(r.getLessonId(), r.getLessonTitle(), r.getImageUrl(), r.getCourseId(), r.getTermId(), r.getHost(), r.getHostType(), r.getHostId(), r.getHostTitle(), r.getCategoryId(), r.getCategoryTitle(), r.getCourseFree(), r.getTermFree(), r.getLessonFree())
+                    ? new CheckAnswersRoute(r.lessonId, r.lessonTitle, r.imageUrl, r.courseId, r.termId, r.host, r.hostType, r.hostId, r.hostTitle, r.categoryId, r.categoryTitle, r.courseFree, r.termFree, r.lessonFree)
                     : new CheckAnswersRoute("", "", "", "", "", "", "", "", "", "", "", false, false, false);
                 V2.F_2.q(navigator, checkAnswersRoute, null, 6);
                 return i5.z_2.a;
