@@ -19,7 +19,7 @@ public final class BlankLabelComposable implements w5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            List list = question.answers;
+            List list = question.gaps;
             int i = this.index;
             // An index past the end of the answers gives null here and leads to the fallback.
             String str = (String) j5.m_2.V(i, list);

@@ -21,10 +21,10 @@ public final class ItemValueUpdater implements w5.c_2 {
         ArrayList answers;
         // Retries until the compare-and-set on the state flow succeeds.
         do {
-            stateFlow = quizViewModel.stateFlow;
+            stateFlow = quizViewModel.uiState;
             current = stateFlow.getValue();
             quizUi = (QuizUi) current;
-            answers = j5.m_2.o0(quizUi.answers);
+            answers = j5.m_2.o0(quizUi.gaps);
             int index = this.index;
             // An index outside 0..size-1 drops the value. The state is still written, with the
             // answers unchanged.
