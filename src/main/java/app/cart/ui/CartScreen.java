@@ -212,4 +212,138 @@ public final class CartScreen {
         }
         composer.p(false);
     }
+
+    /**
+     * The purchase tab: one expandable section per program of the catalog view model's screen
+     * state; the cart's lines mark what is selected, the view model's selection what is owned.
+     */
+    public static void PurchasesScreen(CatalogViewModel viewModel, V.q_2 composer, int changed) {
+        composer.V(-1850337224);
+        app.ui.components.ScreenState state = (app.ui.components.ScreenState) V.d_2.x(viewModel.screenState, composer).getValue();
+        CartDto cart = (CartDto) V.d_2.x(viewModel.cartItems, composer).getValue();
+        java.util.Set owned = (java.util.Set) V.d_2.x(viewModel.selection, composer).getValue();
+        X_2 expanded = remember(composer, -1850334410, java.util.Collections.emptyList());
+        java.util.Set selectedCourses = new java.util.HashSet();
+        java.util.Set selectedBundles = new java.util.HashSet();
+        if (cart != null) {
+            for (Object o : cart.lines) {
+                CartLineDto line = (CartLineDto) o;
+                ("bundle".equals(line.targetType) ? selectedBundles : selectedCourses).add(line.targetId);
+            }
+        }
+        w5.c_2 onExpand = id -> {
+            java.util.List ids = new java.util.ArrayList((java.util.List) expanded.getValue());
+            if (!ids.remove(id)) {
+                ids.add(id);
+            }
+            expanded.setValue(ids);
+            return i5.z_2.a;
+        };
+        w5.f_2 onToggleCourse = (kind, id, isOwned) -> {
+            viewModel.toggleCourse((String) kind, (String) id, (Boolean) isOwned);
+            return i5.z_2.a;
+        };
+        w5.e_2 onToggleBundle = (id, isOwned) -> {
+            viewModel.toggleBundle((String) id, (Boolean) isOwned);
+            return i5.z_2.a;
+        };
+        h0.n_2 modifier = h0.n_2.a;
+        open(composer, z.t_2.a(z.j.d, h0.b_2.y, composer, 54), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+        if (state.data != null) {
+            java.util.Set expandedIds = new java.util.HashSet((java.util.List) expanded.getValue());
+            for (Object o : (java.util.List) state.data) {
+                PurchaseProgram program = (PurchaseProgram) o;
+                composer.T(-1850329001, program.id);
+                ExpandableItem(program, expandedIds, selectedCourses, selectedBundles, owned == null ? java.util.Collections.emptySet() : owned,
+                        onExpand, onToggleCourse, onToggleBundle, composer, 0);
+                composer.p(false);
+            }
+        } else if (state.error != null) {
+            text(state.error, composer);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A program's section: its title opens it; open, its packs and its courses follow. */
+    public static void ExpandableItem(PurchaseProgram program, java.util.Set expanded, java.util.Set selectedCourses,
+            java.util.Set selectedBundles, java.util.Set owned, w5.c_2 onExpand, w5.f_2 onToggleCourse, w5.e_2 onToggleBundle,
+            V.q_2 composer, int changed) {
+        composer.V(1622386380);
+        h0.n_2 modifier = h0.n_2.a;
+        open(composer, z.t_2.a(z.j.d, h0.b_2.y, composer, 54), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+        F0_2.g((w5.a_2) () -> onExpand.a(program.id), null, true, null, null, null, null, null, null,
+                (w5.f_2) (scope, c, f) -> {
+                    text(program.title, (V.q_2) c);
+                    return i5.z_2.a;
+                }, composer, 0, 508);
+        if (expanded.contains(program.id)) {
+            for (Object child : program.packs) {
+                BundleCard((PurchasePack) child, expanded, selectedCourses, selectedBundles, owned, onExpand, onToggleCourse,
+                        onToggleBundle, composer, 0);
+            }
+            for (Object course : program.courses) {
+                PurchaseCourseContent((PurchaseCourse) course, selectedCourses.contains(((PurchaseCourse) course).id),
+                        owned.contains(((PurchaseCourse) course).id), onToggleCourse, false, composer, 0, 16);
+            }
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A pack: its name and price, a button that puts its bundle into the cart or takes it out, then its packs and courses. */
+    public static void BundleCard(PurchasePack pack, java.util.Set expanded, java.util.Set selectedCourses,
+            java.util.Set selectedBundles, java.util.Set owned, w5.c_2 onExpand, w5.f_2 onToggleCourse, w5.e_2 onToggleBundle,
+            V.q_2 composer, int changed) {
+        composer.V(-246110512);
+        h0.n_2 modifier = h0.n_2.a;
+        open(composer, z.t_2.a(z.j.d, h0.b_2.y, composer, 54), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+        text(pack.name, composer);
+        if (pack.bundleCategoryId != null) {
+            boolean isOwned = owned.contains(pack.bundleCategoryId);
+            boolean inCart = selectedBundles.contains(pack.bundleCategoryId);
+            text(price(pack.price), composer);
+            F0_2.b((w5.a_2) () -> onToggleBundle.i(pack.bundleCategoryId, isOwned), null, !isOwned, null, null, null, null, null, null,
+                    (w5.f_2) (scope, c, f) -> {
+                        text(isOwned ? "Purchased" : inCart ? "Remove from cart" : "Add to cart", (V.q_2) c);
+                        return i5.z_2.a;
+                    }, composer, 0, 508);
+        }
+        for (Object child : pack.packs) {
+            BundleCard((PurchasePack) child, expanded, selectedCourses, selectedBundles, owned, onExpand, onToggleCourse,
+                    onToggleBundle, composer, 0);
+        }
+        for (Object course : pack.courses) {
+            PurchaseCourseContent((PurchaseCourse) course, selectedCourses.contains(((PurchaseCourse) course).id),
+                    owned.contains(((PurchaseCourse) course).id), onToggleCourse, false, composer, 0, 16);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** ContentRenderer's name for BundleCard. */
+    public static void PurchasePackContent(PurchasePack pack, java.util.Set expanded, java.util.Set selectedCourses,
+            java.util.Set selectedBundles, java.util.Set owned, w5.c_2 onExpand, w5.f_2 onToggleCourse, w5.e_2 onToggleBundle,
+            V.q_2 composer, int changed) {
+        BundleCard(pack, expanded, selectedCourses, selectedBundles, owned, onExpand, onToggleCourse, onToggleBundle, composer, changed);
+    }
+
+    /** A course (or term): its title and price, and a button that puts it into the cart or takes it out. */
+    public static void PurchaseCourseContent(PurchaseCourse course, boolean selected, boolean owned, w5.f_2 onToggle,
+            boolean topLevel, V.q_2 composer, int changed, int defaults) {
+        composer.V(-2117152744);
+        h0.n_2 modifier = h0.n_2.a;
+        open(composer, z.t_2.a(z.j.d, h0.b_2.y, composer, 54), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+        text(course.title, composer);
+        text(course.isFree ? "Free" : price(course.specialPrice != null ? course.specialPrice : course.price), composer);
+        if (!course.isFree) {
+            F0_2.b((w5.a_2) () -> onToggle.h(course.targetType, course.id, owned), null, !owned, null, null, null, null, null, null,
+                    (w5.f_2) (scope, c, f) -> {
+                        text(owned ? "Purchased" : selected ? "Remove from cart" : "Add to cart", (V.q_2) c);
+                        return i5.z_2.a;
+                    }, composer, 0, 508);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
 }

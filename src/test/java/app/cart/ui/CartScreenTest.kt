@@ -5,8 +5,16 @@ import android.app.Application
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import app.auth.CommerceRepository
+import app.auth.ContentRepository
 import app.http.interceptor.CallerInfo
+import app.http.interceptor.CatalogApi
 import app.http.interceptor.CommerceApi
+import app.http.interceptor.ContentApi
+import app.http.interceptor.DiscoveryApi
+import app.http.interceptor.UserApi
+import com.evreza.app.core.model.CartDto
+import com.evreza.app.core.model.CartLineDto
+import org.junit.Assert.assertEquals
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -19,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
-/** J11: the cart sheet shows its lines and totals, a remove tap removes a line, and a typed discount code applies. */
+/** J10 and J11 on screen: the purchase tab and the cart sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // until EvrezaApplication is in the build
 class CartScreenTest {
@@ -36,6 +44,7 @@ class CartScreenTest {
         }
     }
 
+    /** J11: the cart sheet shows its lines and totals, a remove tap removes a line, and a typed discount code applies. */
     @Test
     fun linesShowARemoveTapRemovesOneAndACodeApplies() {
         val cart = CommerceRepository(stack.context, stack.authed.create(CommerceApi::class.java), CallerInfo(), stack.session)
@@ -64,5 +73,31 @@ class CartScreenTest {
         assertTrue(view.tap(view.find("Apply")))
         until { view.tree().contains("Discount:") }
         assertTrue(view.tree(), view.tree().contains("Payable: 63,000"))
+    }
+
+    /** J10: a section of the purchase tab opens, and a course's button puts it into the cart and shows it there. */
+    @Test
+    fun aPurchaseTabCourseGoesIntoTheCart() {
+        val r = stack.authed
+        val catalog = ContentRepository(r.create(CatalogApi::class.java), r.create(DiscoveryApi::class.java),
+            r.create(UserApi::class.java), r.create(ContentApi::class.java), CallerInfo())
+        val cart = CommerceRepository(stack.context, r.create(CommerceApi::class.java), CallerInfo(), stack.session)
+        val vm = CatalogViewModel(catalog, cart)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = object : G0.a_2(activity, null, 0) {
+            override fun a(changed: Int, composer: V.q_2) = CartScreen.PurchasesScreen(vm, composer, 0)
+        }
+        activity.setContentView(view)
+        until { view.find("Conversation") != null }
+        assertTrue(view.tap(view.find("Conversation")))
+        until { view.find("Everyday Conversation") != null }
+        val row = view.find("Everyday Conversation")!!.parent
+        val add = view.nodes().first { it.text == "Add to cart" && generateSequence(it) { n: LayoutNode -> n.parent }.any { n -> n == row } }
+        assertTrue(view.tap(add))
+        until { (cart.stateView.value as CartDto?)?.lines.orEmpty().isNotEmpty() }
+        assertEquals(listOf("c-talk"), (cart.stateView.value as CartDto).lines.map { (it as CartLineDto).targetId })
+        fun shown() = view.nodes().any { it.text == "Remove from cart" && it.parent?.parent == view.find("Everyday Conversation")!!.parent }
+        until { shown() }
+        assertTrue(view.tree(), shown())
     }
 }
