@@ -89,7 +89,7 @@ public abstract class PlayerComponents {
         // comparisons.
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentHost(onClick, (lambdas.ComposableLambda) content, changed, 1);
+            scope.d = new OverlayContainerRestart(onClick, (lambdas.ComposableLambda) content, changed);
         }
     }
 

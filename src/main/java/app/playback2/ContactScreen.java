@@ -80,22 +80,21 @@ import waveform.TextOverflowKind;
  */
 public final class ContactScreen implements w5.e_2 {
     /**
-     * 0 shows the video player, 1 runs an access check for a lesson, and any other value draws the
-     * contact card. The meaning of the three Object fields depends on kind, and a wrong type
+     * 1 runs an access check for a lesson, and any other value draws the contact card (0, the
+     * fullscreen video, is FullscreenVideoContent). The meaning of the three Object fields depends on kind, and a wrong type
      * throws ClassCastException in the cast.
      */
     public final int kind;
     /**
-     * An ExoPlayer for kind 0, a CategoryCourse for kind 1, or a List of SupportChannel otherwise.
+     * A CategoryCourse for kind 1, or a List of SupportChannel otherwise.
      */
     public final Object items;
     /**
-     * A MutableState for kind 0, an AccessCheckHandler for kind 1, or a Context otherwise.
+     * An AccessCheckHandler for kind 1, or a Context otherwise.
      */
     public final Object context;
     /**
-     * A MutableState for kind 0, a CartActionHandler for kind 1, or the close button's
-     * ActionCallback otherwise.
+     * A CartActionHandler for kind 1, or the close button's ActionCallback otherwise.
      */
     public final Object state;
 
@@ -114,34 +113,6 @@ public final class ContactScreen implements w5.e_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
-            case 0: {
-                Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // The ToggleAction is created only while the slot is empty. Later
-                    // recompositions reuse the first instance and the state it captured.
-                    composer.startReplaceGroup(-262111236);
-                    Object cachedFn = composer.rememberedValue();
-                    if (cachedFn == ComposerEmpty.EMPTY) {
-                        MutableState state = (MutableState) this.state;
-                        ToggleAction onClick = new ToggleAction((V.X_2) state, 2);
-                        cachedFn = onClick;
-                        composer.updateRememberedValue(cachedFn);
-                    }
-                    Function0 onClick = (Function0) cachedFn;
-                    // Closes the replace group opened above; each start must pair with exactly one
-                    // end.
-                    composer.end(false);
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-                    ExoPlayer player = (ExoPlayer) this.items;
-                    MutableState state = (MutableState) this.context;
-                    // Controls are always shown here, and the player fills its parent.
-                    PlayerScreens.VideoPlayerLayout(player, (V.X_2) state, true,
-                            w5.a_2.of(onClick), fillModifier, (V.q_2) composer, 28080);
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 SessionLine chapter = (SessionLine) arg1;
                 InlineLesson lesson = (InlineLesson) arg2;

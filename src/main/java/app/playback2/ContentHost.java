@@ -1,7 +1,5 @@
 package app.playback2;
 
-import app.audio.PlayerComponents;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +16,7 @@ public final class ContentHost implements Function2 {
     public final ComposableLambda content;
     public final int flags;
     /**
-     * 0 runs ContentScaffold; any other value runs overlayContainer.
+     * 0 runs ContentScaffold (1, overlayContainer, is app.audio.OverlayContainerRestart).
      */
     public final int kind;
 
@@ -35,16 +33,10 @@ public final class ContentHost implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         switch (kind) {
-            case 0: {
-                // Both branches adjust the stored flags the same way, setting bit 0 before
-                // updateChangedFlags.
+            default: {
+                // Bit 0 is set on the stored flags before updateChangedFlags.
                 int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
                 PlayerScreens.ContentScaffold(w5.a_2.of(this.onClick), this.content, (V.q_2) composer, newFlags);
-                return Unit.INSTANCE;
-            }
-            default: {
-                int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
-                PlayerComponents.overlayContainer(w5.a_2.of(this.onClick), this.content, (V.q_2) composer, newFlags);
                 return Unit.INSTANCE;
             }
         }

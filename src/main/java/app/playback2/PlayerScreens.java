@@ -133,7 +133,7 @@ public abstract class PlayerScreens {
             boolean z2 = stateFlags == 32;
             Object updateLambda = composer.K();
             if (z2 || updateLambda == emptyMarker) {
-                updateLambda = new StateUpdater(mutableState, 0);
+                updateLambda = new PlayerViewRelease((runtime.MutableState) mutableState);
                 composer.f0(updateLambda);
             }
             w5.c_2 valueCallback2 = (w5.c_2) updateLambda;
@@ -280,19 +280,19 @@ public abstract class PlayerScreens {
                 composer.V(595499005);
                 Object closeLambda = composer.K();
                 if (closeLambda == emptyMarker) {
-                    closeLambda = new ToggleAction(mutableState, 0);
+                    closeLambda = new FullscreenToggle(mutableState, false);
                     composer.f0(closeLambda);
                 }
                 w5.a_2 actionCallback = (w5.a_2) closeLambda;
                 composer.p(false);
-                ContentScaffold(actionCallback, d0.f_2.b(1275802903, new ContactScreen(exoPlayer, mutableState2, mutableState, 0), composer), composer, 54);
+                ContentScaffold(actionCallback, d0.f_2.b(1275802903, new FullscreenVideoContent(exoPlayer, mutableState2, mutableState), composer), composer, 54);
                 composer.p(false);
             } else {
                 composer.V(1280910934);
                 composer.V(595513692);
                 Object openLambda = composer.K();
                 if (openLambda == emptyMarker) {
-                    openLambda = new ToggleAction(mutableState, 1);
+                    openLambda = new FullscreenToggle(mutableState, true);
                     composer.f0(openLambda);
                 }
                 w5.a_2 actionCallback2 = (w5.a_2) openLambda;

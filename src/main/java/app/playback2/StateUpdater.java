@@ -32,7 +32,7 @@ import runtime.MutableState;
  */
 public final class StateUpdater implements Function1 {
     /**
-     * Fixed at construction and read on every call. Indexes 0–27 have their own branch; any other
+     * Fixed at construction and read on every call. Indexes 1–27 have their own branch (0 is PlayerViewRelease); any other
      * value runs the default branch.
      */
     public final int caseIndex;
@@ -52,19 +52,6 @@ public final class StateUpdater implements Function1 {
         Unit unit = Unit.INSTANCE;
         MutableState s = this.state;
         switch (caseIndex) {
-            case 0: {
-                PlayerView view = (PlayerView) arg;
-                Intrinsics.checkNotNullParameter(view, "view");
-                // Clears only when the held view is this same instance. A release from a view that
-                // has already been replaced then leaves the newer view and its player alone.
-                if (s.getValue() == view) {
-                    // The player is detached before the state is cleared, so the view never keeps
-                    // a player once the state no longer points at it.
-                    view.setPlayer(null);
-                    s.setValue(null);
-                }
-                return unit;
-            }
             case 1: {
                 String str = (String) arg;
                 Intrinsics.checkNotNullParameter(str, "it");

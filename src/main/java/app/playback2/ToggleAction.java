@@ -26,15 +26,6 @@ public final class ToggleAction implements w5.a_2 {
         X_2 mutableState = this.state;
         int actionId = this.actionId;
         switch (actionId) {
-        case 0:
-            mutableState.setValue(Boolean.FALSE);
-            return unit;
-        case 1:
-            mutableState.setValue(Boolean.TRUE);
-            return unit;
-        case 2:
-            mutableState.setValue(Boolean.FALSE);
-            return unit;
         case 3:
             // Flipping casts the current value to Boolean, so the state must hold a non-null
             // Boolean. Ids 14, 19 and 23 write "" or null, so a state used with them must not be
@@ -117,7 +108,7 @@ public final class ToggleAction implements w5.a_2 {
             int i4 = PlaybackComposablesKt.DEFAULT_INDEX;
             mutableState.setValue(Boolean.FALSE);
             return unit;
-        // Any id outside 0 to 27 lands here and clears the flag.
+        // Any id outside 3 to 27 lands here (0 to 2 are FullscreenToggle) and clears the flag.
         default:
             PlaybackComposablesKt.setFlag(mutableState, false);
             return unit;
