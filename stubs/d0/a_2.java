@@ -1,6 +1,6 @@
 // Compose stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda
 // (key, block, tracked) whose invoke runs its block in a group of its key. Its other names
-// (lambda.ComposableLambda, lambdas.ComposableLambda) extend it in one chain; d0.f_2 makes the last.
+// (lambda.ComposableLambda, lambdas.ComposableLambda, composables.ComposableLambda) extend it in one chain; d0.f_2 makes the last, internal.ComposableLambdaImpl.
 package d0;
 
 import kotlin.jvm.functions.Function2;

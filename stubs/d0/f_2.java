@@ -1,4 +1,4 @@
-// Compose stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (b = rememberComposableLambda).
+// Compose stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (b = rememberComposableLambda, made as the last link of the chain of names, internal.ComposableLambdaImpl).
 package d0;
 
 public final class f_2 {
@@ -6,13 +6,13 @@ public final class f_2 {
     }
 
     /** rememberComposableLambda: the lambda is kept in a slot, its block updated on each pass. */
-    public static lambdas.ComposableLambda b(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static internal.ComposableLambdaImpl b(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object slot = composer.K();
-        if (slot instanceof lambdas.ComposableLambda) {
+        if (slot instanceof internal.ComposableLambdaImpl) {
             ((a_2) slot).block = block;
-            return (lambdas.ComposableLambda) slot;
+            return (internal.ComposableLambdaImpl) slot;
         }
-        lambdas.ComposableLambda lambda = new lambdas.ComposableLambda(key, block, true);
+        internal.ComposableLambdaImpl lambda = new internal.ComposableLambdaImpl(key, block, true);
         composer.f0(lambda);
         return lambda;
     }
