@@ -12,6 +12,11 @@ public class BuilderUtilsKt {
         return builder.toString();
     }
 
+    /** the same outline under the name the catalog keys' toString call */
+    public static String discardTag(StringBuilder builder, Object value, String end) {
+        return appendAndBuild(builder, value, end);
+    }
+
     /** a + b, a string concatenation outlined */
     public static String concat(String a, String b) {
         return a + b;
