@@ -75,7 +75,7 @@ public final class CartScreen {
 
     /**
      * The cart sheet: the cart's lines, each removable, the discount-code row and the price summary.
-     * onDismiss closes it; checkout hands the cart to action (cart, promotion code, onDismiss).
+     * Checkout places the order and opens the gateway page (CheckoutFlow).
      */
     public static void CartContent(boolean visible, Function0 onDismiss, Function3 action, PromotionViewModel viewModel,
             V.q_2 composer, int changed) {
@@ -128,10 +128,15 @@ public final class CartScreen {
                     text(message, composer);
                 }
                 PriceSummary(cart, composer, 0);
+                android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 w5.a_2 checkout = () -> {
-                    if (action != null) {
-                        action.invoke(cart, promoCode.getValue(), onDismiss);
-                    }
+                    // as ClickActionHandler's checkout: CheckoutFlow on the view model's scope; the gateway page opens in the browser
+                    w5.c_2 openUrl = url -> {
+                        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) url));
+                        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                        return i5.z_2.a;
+                    };
+                    I5.D_2.t(androidx.lifecycle.H_2.k(viewModel), null, null, (w5.e_2) (s, c) -> new CheckoutFlow(viewModel, (kotlin.jvm.functions.Function1) openUrl).invoke((kotlin.coroutines.Continuation) c), 3);
                     return i5.z_2.a;
                 };
                 F0_2.b(checkout, null, true, null, null, null, null, null, null,

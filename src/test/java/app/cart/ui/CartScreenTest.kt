@@ -73,6 +73,13 @@ class CartScreenTest {
         assertTrue(view.tap(view.find("Apply")))
         until { view.tree().contains("Discount:") }
         assertTrue(view.tree(), view.tree().contains("Payable: 63,000"))
+
+        // J12: checkout places the order and opens the gateway's page
+        assertTrue(view.tap(view.find("Checkout")))
+        val app = Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        var started: android.content.Intent? = null
+        until { started = started ?: app.nextStartedActivity; started != null }
+        assertTrue(started?.dataString.orEmpty(), started?.dataString.orEmpty().startsWith("http://127.0.0.1:"))
     }
 
     /** J10: a section of the purchase tab opens, and a course's button puts it into the cart and shows it there. */
