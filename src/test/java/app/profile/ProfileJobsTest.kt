@@ -89,6 +89,32 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun theSignInPageSendsACodeAndSignsInWithItAWrongCodeShowsTheMessage() {
+        runBlocking { stack.session.clearSession() }
+        val signIn = app.account.ListPresenter(vm.auth)
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val view = object : G0.a_2(activity, null, 0) {
+            override fun a(changed: Int, composer: V.q_2) = app.signup.AppHelpers.SignUpScreen(null, signIn, composer, 0)
+        }
+        activity.setContentView(view)
+        fun enter(text: String, action: String) {
+            assertTrue(view.type(view.nodes().first { it.kind == "TextField" }, text))
+            settle { view.nodes().first { it.kind == "TextField" }.value == text }
+            assertTrue(view.tap(view.nodes().last { it.text == action }))
+            settle { !signIn.busy.value }
+        }
+        settle { view.tree().contains("Send code") }
+        enter("new.learner@example.com", "Send code")
+        settle { view.tree().contains("Code sent to new.learner@example.com") }
+        enter("00000", "Sign in")
+        settle { signIn.error.value?.first == "code" && view.tree().contains(signIn.error.value!!.second) }
+        assertFalse(stack.session.isLoggedInFlow.value)
+        enter(Backend.lastCode("new.learner@example.com")!!, "Sign in")
+        settle { view.tree().contains("Continue") }
+        assertTrue(stack.session.isLoggedInFlow.value)
+    }
+
+    @Test
     fun theAccountPageShowsTheSignedInUsersData() {
         val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         var refreshed = 0
