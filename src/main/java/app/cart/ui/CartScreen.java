@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function3;
 public final class CartScreen {
     /** The changed-flags value neighbours pass where nothing changed. */
     public static final int zero = 0;
-    /** The accent (struck price line, selected row) colour, as ARGB in the top 32 bits. */
-    public static final long accentColor = 0xFF1E88E5L << 32;
+    /** The accent colour neighbours draw with (ItemMapper): the theme's. */
+    public static final long accentColor = app.ui.components.AppTheme.colorA;
     /** The course row's default variant (CourseRowContent). */
     public static final int rowVariant = 0;
 
