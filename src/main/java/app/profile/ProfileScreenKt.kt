@@ -5,7 +5,8 @@ import com.evreza.app.core.model.UserDto
 
 /**
  * The profile tab's screens (one class under this name), written from their callers. So far the
- * account page that ProfileHeaderComposable replays: the signed-in user's data, loaded through the
+ * account page that ProfileHeaderComposable replays (and the fields, buttons and score its restart
+ * lambdas replay): the signed-in user's data, loaded through the
  * view model when the page is first shown (ProfileObserveCoroutine), as text rows, with the
  * view model's last message and the page's actions (edit or save, refresh).
  */
@@ -36,6 +37,28 @@ object ProfileScreenKt {
         if (enabled) action("Save", onSave, composer) else action("Edit", onEdit, composer)
         action("Refresh", onRefresh, composer)
         composer.endReplaceableGroup(false)
+    }
+
+    /**
+     * A labelled field of the profile form (ProfileButtonComposable replays it): typing hands the new
+     * text to onValueChange; a field that is not enabled only shows its value.
+     */
+    @JvmStatic
+    fun showTextField(label: String, value: String, onValueChange: w5.c_2?, keyboardType: Int, enabled: Boolean, composer: V.q_2, changed: Int, defaults: Int) {
+        text(label, null, composer)
+        H.i_2.a(value, onValueChange, null, enabled, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0)
+    }
+
+    /** A page's button (ProfileTextFieldComposable replays it): it runs onClick only when enabled and not read-only. */
+    @JvmStatic
+    fun showActionButton(label: String, readOnly: Boolean, enabled: Boolean, onClick: w5.a_2?, composer: V.q_2, changed: Int, defaults: Int) {
+        action(label, if (enabled && !readOnly) onClick else null, composer)
+    }
+
+    /** A score from 0 to 1 as a percentage (ScoreComposable replays it). */
+    @JvmStatic
+    fun showProgressBar(progress: Double, composer: V.q_2, changed: Int) {
+        text(Math.round(progress * 100).toString() + "%", null, composer)
     }
 
     private fun text(value: String, modifier: Any?, composer: runtime.Composer) {
