@@ -45,7 +45,7 @@ class ResumableRequest(
                 repo.learning.postActivity(ActivityBody(first as String, second as String, input as String))
             }
             1 -> (owner as CourseServiceHolder).let { holder ->
-                val payload = PostMessageBody((second as String).trim(), input as String)
+                val payload = PostMessageBody((second as String).trim(), input as String?)
                 holder.api.sendMessage(first as String, payload)
             }
             2 -> {
