@@ -14,6 +14,7 @@ public final class ContentViewModel extends androidx.lifecycle.M {
     public final CommerceRepository cart;
     public final PresenceManager presence;
     public final OfflineManager packer;
+    public final SessionManager session;
     public final L5.y_2 sessionState;
     public final L5.O pendingCount;
     public final L5.y_2 pendingCountFlow;
@@ -32,6 +33,7 @@ public final class ContentViewModel extends androidx.lifecycle.M {
         Intrinsics.checkNotNullParameter(presence, "presence");
         Intrinsics.checkNotNullParameter(packer, "packer");
         this.cart = cart;
+        this.session = session;
         this.presence = presence;
         this.packer = packer;
         this.sessionState = new L5.y_2(session.isLoggedInFlow());

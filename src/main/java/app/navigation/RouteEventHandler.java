@@ -111,7 +111,7 @@ public final class RouteEventHandler implements Function3 {
                     } else {
                         String courseTitle;
                         if (route != null) {
-                            courseTitle = route.courseTitle;
+                            courseTitle = route.lessonTitle;
                         } else {
                             courseTitle = null;
                         }
@@ -127,74 +127,74 @@ public final class RouteEventHandler implements Function3 {
                         String imageUrlOrEmpty = imageUrl == null ? "" : imageUrl;
                         String courseId;
                         if (route != null) {
-                            courseId = route.courseId;
+                            courseId = route.lessonId;
                         } else {
                             courseId = null;
                         }
                         String courseIdOrEmpty = courseId == null ? "" : courseId;
                         String categoryId;
                         if (route != null) {
-                            categoryId = route.categoryId;
+                            categoryId = route.courseId;
                         } else {
                             categoryId = null;
                         }
                         String categoryIdOrEmpty = categoryId == null ? "" : categoryId;
                         // Booleans fall back to false when no route was decoded.
-                        boolean purchased = route != null && route.purchased;
+                        boolean purchased = route != null && route.courseFree;
                         String categoryTitle;
                         if (route != null) {
-                            categoryTitle = route.categoryTitle;
+                            categoryTitle = route.termId;
                         } else {
                             categoryTitle = null;
                         }
                         String categoryTitleOrEmpty = categoryTitle == null ? "" : categoryTitle;
-                        boolean subscribed = route != null && route.subscribed;
-                        boolean downloadable = route != null && route.downloadable;
+                        boolean subscribed = route != null && route.termFree;
+                        boolean downloadable = route != null && route.lessonFree;
                         String lessonId;
                         if (route != null) {
-                            lessonId = route.lessonId;
+                            lessonId = route.quizId;
                         } else {
                             lessonId = null;
                         }
                         String lessonIdOrEmpty = lessonId == null ? "" : lessonId;
                         String sectionId;
                         if (route != null) {
-                            sectionId = route.sectionId;
+                            sectionId = route.host;
                         } else {
                             sectionId = null;
                         }
                         String sectionIdOrEmpty = sectionId == null ? "" : sectionId;
                         String sectionTitle;
                         if (route != null) {
-                            sectionTitle = route.sectionTitle;
+                            sectionTitle = route.hostType;
                         } else {
                             sectionTitle = null;
                         }
                         String sectionTitleOrEmpty = sectionTitle == null ? "" : sectionTitle;
                         String unitId;
                         if (route != null) {
-                            unitId = route.unitId;
+                            unitId = route.hostId;
                         } else {
                             unitId = null;
                         }
                         String unitIdOrEmpty = unitId == null ? "" : unitId;
                         String unitTitle;
                         if (route != null) {
-                            unitTitle = route.unitTitle;
+                            unitTitle = route.hostTitle;
                         } else {
                             unitTitle = null;
                         }
                         String unitTitleOrEmpty = unitTitle == null ? "" : unitTitle;
                         String levelId;
                         if (route != null) {
-                            levelId = route.levelId;
+                            levelId = route.categoryId;
                         } else {
                             levelId = null;
                         }
                         String levelIdOrEmpty = levelId == null ? "" : levelId;
                         String levelTitle;
                         if (route != null) {
-                            levelTitle = route.levelTitle;
+                            levelTitle = route.categoryTitle;
                         } else {
                             levelTitle = null;
                         }

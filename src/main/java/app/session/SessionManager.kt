@@ -56,6 +56,9 @@ class SessionManager(context: Context) {
     )
     val isLoggedInFlow: StateFlow<Boolean> = isLoggedInState.asStateFlow()
 
+    /** The session has ended (signed out, or the refresh token was refused): content that needs it won't open. */
+    fun isExpired(): Boolean = !isLoggedInState.value
+
     private val userState = MutableStateFlow(prefs.getString("user", null))
     val userFlow: StateFlow<String?> = userState.asStateFlow()
 

@@ -20,6 +20,7 @@ import app.http.interceptor.ErrorMessages
 import app.http.interceptor.SettingsApi
 import app.http.interceptor.UserApi
 import app.learner.PresenceManager
+import app.session.SessionExpiry
 import app.offline.OfflineAudioStore
 import app.download.seal.SealedFileCrypter
 import app.ui.route.LessonComposables
@@ -141,5 +142,30 @@ class ShellTabsTest {
 
         assertTrue(PlayingRoute.parseRoute("learnapp://playing/module?moduleId=m-items&title=Greetings") != null)
         assertEquals(null, PlayingRoute.parseRoute("learnapp://playing/module?title=no-id"))
+    }
+    /**
+     * J2: the next module of a lesson opens with the current page's lesson, course, term and host
+     * context (RouteEventHandler as the content page builds it); once the session has ended nothing
+     * opens and the expiry notice is raised.
+     */
+    @Test
+    fun nextModuleKeepsThePagesContextAndAnEndedSessionOpensNothing() {
+        val nav = V2.F_2(app)
+        val graph = V2.D_2(V2.T_2(), ShellRoute.INSTANCE)
+        for (route in listOf(ShellRoute::class, com.evreza.app.ModuleContentRoute::class)) graph.d(W2.j(graph.g.b(null), route, null))
+        nav.setGraph(ShellRoute.INSTANCE, graph.destinations)
+        val page = com.evreza.app.ModuleContentRoute("m-1", "Greetings", "audio", "q-1", "img", "Lesson one", 2, 5, "l-1", "c-talk",
+            true, "t-1", false, true, true, "x-1", "lessons", "term", "t-1", "Term one", "cat-conv", "Conversation", 0)
+        V2.NavHostController.q(nav, page, null, 6)
+
+        RouteEventHandler(nav, vm, 2).invoke("m-2", "Farewells", "text")
+        assertEquals(com.evreza.app.ModuleContentRoute("m-2", "Farewells", "text", "q-1", "img", "Lesson one", 0, 0, "l-1", "c-talk",
+            true, "t-1", false, true, false, "", "lessons", "term", "t-1", "Term one", "cat-conv", "Conversation", 0), nav.h()!!.route)
+
+        runBlocking { stack.session.clearSession() }
+        val notices = SessionExpiry.state.value as Int
+        RouteEventHandler(nav, vm, 2).invoke("m-3", "Numbers", "text")
+        assertEquals("m-2", (nav.h()!!.route as com.evreza.app.ModuleContentRoute).moduleId)
+        assertEquals(notices + 1, SessionExpiry.state.value)
     }
 }

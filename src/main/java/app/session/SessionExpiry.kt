@@ -1,0 +1,16 @@
+package app.session
+
+/**
+ * The notice that content could not open (the session has expired, or the page is not kept on the
+ * device while offline): the route handlers [trigger] it instead of navigating; [state] counts the
+ * notices for whoever shows them.
+ */
+object SessionExpiry {
+    @JvmField
+    val state: L5.StateFlowImpl = L5.E_2.b(0)
+
+    @JvmStatic
+    fun trigger() {
+        state.value = (state.value as Int) + 1
+    }
+}
