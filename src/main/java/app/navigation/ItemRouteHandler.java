@@ -61,16 +61,16 @@ public final class ItemRouteHandler implements Function1 {
             case 0:
                 {
                     PurchaseItemDto purchase = (PurchaseItemDto) value;
-                    String id = purchase.id;
+                    String id = purchase.targetId;
                     String title = purchase.title;
                     // Passes (type, id, title), the same order RouteEventHandler's variant 0 uses.
-                    LessonComposables.openItem(viewModel, navController, purchase.type, id, title);
+                    LessonComposables.openItem(viewModel, navController, purchase.targetType, id, title);
                     return unit;
                 }
             case 1:
                 {
                     CastDto cast = (CastDto) value;
-                    String targetId = cast.targetId;
+                    String targetId = cast.courseId;
                     // A cast without a target id is ignored and no navigation happens.
                     if (targetId != null) {
                         LessonComposables.openRouteById(viewModel, navController, targetId);
@@ -123,10 +123,10 @@ public final class ItemRouteHandler implements Function1 {
                     if (moduleRoute == null || (accessId = moduleRoute.moduleId) == null) {
                         accessId = item.id;
                     }
-                    // OpenItemAction is handed to withAccess rather than run here. It receives the
+                    // RouteNavigationAction (kind 2) is handed to withAccess rather than run here. It receives the
                     // decoded route, which may be null.
                     LessonComposables.withAccess(viewModel, io.sentry.config.a_2.f0(accessId),
-                            new OpenItemAction(moduleRoute, navController, accessId, item));
+                            new RouteNavigationAction(moduleRoute, (V2.F_2) navController, accessId, item));
                     return unit;
                 }
             case 6:
@@ -154,14 +154,14 @@ public final class ItemRouteHandler implements Function1 {
                     }
                     String courseTitle;
                     if (resultRoute != null) {
-                        courseTitle = resultRoute.courseTitle;
+                        courseTitle = resultRoute.lessonTitle;
                     } else {
                         courseTitle = null;
                     }
                     String courseTitleOrEmpty = courseTitle == null ? "" : courseTitle;
                     String courseId;
                     if (resultRoute != null) {
-                        courseId = resultRoute.courseId;
+                        courseId = resultRoute.lessonId;
                     } else {
                         courseId = null;
                     }
@@ -196,17 +196,17 @@ public final class ItemRouteHandler implements Function1 {
                         // RouteEventHandler passes 49344.
                         practiceRoute = new ModuleContentRoute(moduleId, "Practice", "Practice", null, trimmedImageUrl,
                                 courseTitleOrEmpty, 0, 0, courseIdOrEmpty,
-                                (categoryId = resultRoute != null ? resultRoute.categoryId : null) == null ? "" : categoryId,
-                                resultRoute != null && resultRoute.purchased,
-                                (categoryTitle = resultRoute != null ? resultRoute.categoryTitle : null) == null ? "" : categoryTitle,
-                                resultRoute != null && resultRoute.subscribed,
-                                resultRoute != null && resultRoute.downloadable, false, null,
-                                (sectionId = resultRoute != null ? resultRoute.sectionId : null) == null ? "" : sectionId,
-                                (sectionTitle = resultRoute != null ? resultRoute.sectionTitle : null) == null ? "" : sectionTitle,
-                                (unitId = resultRoute != null ? resultRoute.unitId : null) == null ? "" : unitId,
-                                (unitTitle = resultRoute != null ? resultRoute.unitTitle : null) == null ? "" : unitTitle,
-                                (levelId = resultRoute != null ? resultRoute.levelId : null) == null ? "" : levelId,
-                                (levelTitle = resultRoute != null ? resultRoute.levelTitle : null) == null ? "" : levelTitle,
+                                (categoryId = resultRoute != null ? resultRoute.courseId : null) == null ? "" : categoryId,
+                                resultRoute != null && resultRoute.courseFree,
+                                (categoryTitle = resultRoute != null ? resultRoute.termId : null) == null ? "" : categoryTitle,
+                                resultRoute != null && resultRoute.termFree,
+                                resultRoute != null && resultRoute.lessonFree, false, null,
+                                (sectionId = resultRoute != null ? resultRoute.host : null) == null ? "" : sectionId,
+                                (sectionTitle = resultRoute != null ? resultRoute.hostType : null) == null ? "" : sectionTitle,
+                                (unitId = resultRoute != null ? resultRoute.hostId : null) == null ? "" : unitId,
+                                (unitTitle = resultRoute != null ? resultRoute.hostTitle : null) == null ? "" : unitTitle,
+                                (levelId = resultRoute != null ? resultRoute.categoryId : null) == null ? "" : levelId,
+                                (levelTitle = resultRoute != null ? resultRoute.categoryTitle : null) == null ? "" : levelTitle,
                                 49352);
                         NavHostController.q(navController, practiceRoute, null, 6);
                     }
@@ -234,13 +234,13 @@ public final class ItemRouteHandler implements Function1 {
                                 ItemsRoute.Companion.serializer(), bundle, typeMap);
                     }
                     String accessId;
-                    if (itemsRoute == null || (accessId = itemsRoute.courseId) == null) {
+                    if (itemsRoute == null || (accessId = itemsRoute.moduleId) == null) {
                         accessId = item.id;
                     }
                     // The action is deferred to withAccess. It is built with the items route,
                     // which may be null, and the trailing 3 is passed to OpenItemAction as given.
                     LessonComposables.withAccess(viewModel, io.sentry.config.a_2.f0(accessId),
-                            new OpenItemAction(itemsNavController, accessId, item, itemsRoute, 3));
+                            new RouteNavigationAction(itemsNavController, accessId, item, itemsRoute, 3));
                     return unit;
                 }
         }

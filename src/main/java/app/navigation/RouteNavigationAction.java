@@ -7,7 +7,7 @@ import app.auth.AuthRequest;
 import app.account.ListPresenter;
 import app.course.CategoryTypes;
 import app.course.SessionLine;
-import app.lesson.ui.StateUpdateAction;
+import app.lesson.ui.ActionDispatcher;
 import app.util.RouteArgs;
 
 import com.evreza.app.CourseRoute;
@@ -59,11 +59,11 @@ public final class RouteNavigationAction implements w5.a_2 {
             case 0: {
                 LessonDto lesson = (LessonDto) this.second;
                 String lessonId = lesson.id;
-                String banner = lesson.banner;
+                String banner = lesson.finalQuizId;
                 // A null banner or image becomes an empty string, and the image is passed through
                 // RouteArgs.encode before it goes into the route.
                 String lessonBanner = banner == null ? "" : banner;
-                String image = lesson.image;
+                String image = lesson.imageUrl;
                 String lessonImage = RouteArgs.encode(image != null ? image : "");
                 ContentAccess access = (ContentAccess) this.third;
                 String courseId = access.courseId;
@@ -84,14 +84,14 @@ public final class RouteNavigationAction implements w5.a_2 {
             case 1: {
                 LessonDto lesson = (LessonDto) this.second;
                 String lessonId = lesson.id;
-                String banner = lesson.banner;
+                String banner = lesson.finalQuizId;
                 String lessonBanner = banner == null ? "" : banner;
-                String image = lesson.image;
+                String image = lesson.imageUrl;
                 String lessonImage = RouteArgs.encode(image != null ? image : "");
                 ContentAccess access = (ContentAccess) this.third;
                 String courseId = access.courseId;
                 LessonsRoute lessons = (LessonsRoute) this.fourth;
-                String parentId = lessons.id;
+                String parentId = lessons.parentType;
                 String categoryId = lessons.categoryId;
                 String categoryTitle = lessons.categoryTitle;
                 String title = lesson.title;
@@ -99,8 +99,8 @@ public final class RouteNavigationAction implements w5.a_2 {
                 String termId = access.termId;
                 boolean termFree = access.termFree;
                 boolean lessonFree = access.lessonFree;
-                String parentTitle = lessons.title;
-                String parentSubtitle = lessons.subtitle;
+                String parentTitle = lessons.parentId;
+                String parentSubtitle = lessons.title;
                 // Unlike kind 0, the parent type is set to lessons, along with the LessonsRoute
                 // id, title and subtitle.
                 ModulesRoute route = new ModulesRoute(lessonId, title, lessonBanner, lessonImage, courseId, courseFree, termId, termFree, lessonFree, "lessons", parentId, parentTitle, parentSubtitle, categoryId, categoryTitle);
@@ -120,26 +120,26 @@ public final class RouteNavigationAction implements w5.a_2 {
                 } else {
                     String itemId = item.id;
                     x5.j.f(itemId, "itemId");
-                    String parentTitle = content.parentTitle;
-                    String parentSubtitle = content.parentSubtitle;
+                    String parentTitle = content.hostId;
+                    String parentSubtitle = content.hostTitle;
                     String moduleId = content.moduleId;
-                    String banner = content.banner;
+                    String banner = content.quizId;
                     String lessonId = content.lessonId;
                     String title = content.title;
                     String type = content.type;
-                    String headerTitle = content.headerTitle;
-                    String image = content.image;
-                    int moduleIndex = content.moduleIndex;
-                    int moduleCount = content.moduleCount;
+                    String headerTitle = content.lessonTitle;
+                    String image = content.imageUrl;
+                    int moduleIndex = content.pageIndex;
+                    int moduleCount = content.pageCount;
                     String courseId = content.courseId;
                     boolean courseFree = content.courseFree;
                     String termId = content.termId;
                     boolean termFree = content.termFree;
                     boolean lessonFree = content.lessonFree;
                     boolean moduleFree = content.moduleFree;
-                    String targetId = content.targetId;
-                    String parentType = content.parentType;
-                    String parentId = content.parentId;
+                    String targetId = content.questionId;
+                    String parentType = content.host;
+                    String parentId = content.hostType;
                     String categoryId = content.categoryId;
                     String categoryTitle = content.categoryTitle;
                     route = new ItemRoute(moduleId, itemId, banner, lessonId, title, type, headerTitle, image, moduleIndex, moduleCount, courseId, courseFree, termId, termFree, lessonFree, moduleFree, targetId, parentType, parentId, parentTitle, parentSubtitle, categoryId,
@@ -153,15 +153,15 @@ public final class RouteNavigationAction implements w5.a_2 {
                 // rather than null.
                 String itemId = ((ItemDto) this.third).id;
                 ItemsRoute items = (ItemsRoute) this.fourth;
-                String banner = items != null ? items.banner : null;
+                String banner = items != null ? items.quizId : null;
                 String bannerText = banner == null ? "" : banner;
                 String title = items != null ? items.title : null;
                 String titleText = title == null ? "" : title;
-                String parentType = items != null ? items.parentType : null;
+                String parentType = items != null ? items.host : null;
                 String parentTypeText = parentType == null ? "" : parentType;
-                String parentTitle = items != null ? items.parentTitle : null;
+                String parentTitle = items != null ? items.hostId : null;
                 String parentTitleText = parentTitle == null ? "" : parentTitle;
-                String parentSubtitle = items != null ? items.parentSubtitle : null;
+                String parentSubtitle = items != null ? items.hostTitle : null;
                 String parentSubtitleText = parentSubtitle == null ? "" : parentSubtitle;
                 String moduleId = (String) this.second;
                 ItemRoute route = new ItemRoute(moduleId, itemId, bannerText, titleText, parentTypeText, parentTitleText, parentSubtitleText, 6684648);
@@ -178,9 +178,9 @@ public final class RouteNavigationAction implements w5.a_2 {
                     // Both halves must match. Every matching pair is dropped, not only the first,
                     // and the rest keep their order. The callback gets a new list even when
                     // nothing matched.
-                    if (x5.j.a(pair.left, (String) this.third)) {
-                        String right = ((PairDto) this.fourth).right;
-                        if (x5.j.a(pair.right, right)) {
+                    if (x5.j.a(pair.source, (String) this.third)) {
+                        String right = ((PairDto) this.fourth).destination;
+                        if (x5.j.a(pair.destination, right)) {
                             continue;
                         }
                     }
@@ -205,12 +205,12 @@ public final class RouteNavigationAction implements w5.a_2 {
                 CategoryDto category = (CategoryDto) this.first;
                 // isDirect is checked before the test type, so a type that passes both takes the
                 // direct path. Otherwise a null image is sent on as an empty string.
-                if (CategoryTypes.isDirect(category.type)) {
+                if (CategoryTypes.isDirect(category.link)) {
                     ((w5.a_2) this.second).b();
-                } else if (x5.j.a(category.type, "test")) {
+                } else if (x5.j.a(category.link, "test")) {
                     ((w5.c_2) this.third).a("6788bc82f38315d99a762353");
                 } else {
-                    String image = category.image;
+                    String image = category.imageUrl;
                     String imageText = image == null ? "" : image;
                     String title = category.title;
                     ((w5.g_2) this.fourth).m("category", category.id, title, imageText);
@@ -221,7 +221,7 @@ public final class RouteNavigationAction implements w5.a_2 {
                 SessionLine line = (SessionLine) this.first;
                 // Term lines change the selected term id; any other line is handed to the fourth
                 // callback whole.
-                if (x5.j.a(line.kind, "term")) {
+                if (x5.j.a(line.targetType, "term")) {
                     String id = line.id;
                     x5.j.f(id, "tapped");
                     // Tapping the selected term again clears the selection.
@@ -252,7 +252,7 @@ public final class RouteNavigationAction implements w5.a_2 {
                 V.X_2 thirdState = (V.X_2) this.third;
                 // The callback receives the current text together with an action that holds the
                 // same three states.
-                StateUpdateAction action = new StateUpdateAction(thirdState, textState, fourthState, 8);
+                ActionDispatcher action = new ActionDispatcher(thirdState, textState, fourthState, 8);
                 ((w5.e_2) this.first).i(value, action);
                 return i5.z_2.a;
             }
