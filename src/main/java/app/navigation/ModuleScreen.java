@@ -2,9 +2,8 @@ package app.navigation;
 
 import android.content.Context;
 
-import app.catalog.ui.ModuleCards;
 import app.common.ContextCallback;
-import app.lesson.ui.ModulePageAction;
+import app.lesson.ui.ActionLambda;
 import app.ui.route.LessonComposables;
 
 import com.evreza.app.core.model.ModuleDto;
@@ -60,7 +59,7 @@ public final class ModuleScreen implements w5.g_2 {
                 boolean dirty2 = composer.h(viewModel) | composer.h(navController);
                 Object rememberedValue2 = composer.K();
                 if (dirty2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new MediaFilter(viewModel, navController);
+                    rememberedValue2 = new RouteEventHandler(viewModel, navController);
                     composer.f0(rememberedValue2);
                 }
                 w5.f_2 onContentLoaded = (w5.f_2) rememberedValue2;
@@ -157,13 +156,13 @@ public final class ModuleScreen implements w5.g_2 {
                 if (dirty || rememberedValue == V.l_2.a) {
                     // The action captures page, module and the whole list, so it must be rebuilt
                     // whenever any of them differs.
-                    ModulePageAction action = new ModulePageAction(page, 1, onModuleClick, module, modules);
+                    ActionLambda action = new ActionLambda(page, 1, onModuleClick, module, modules);
                     composer.f0(action);
                     rememberedValue = action;
                 }
-                w5.a_2 onClick = (w5.a_2) rememberedValue;
+                w5.a_2 onClick = w5.a_2.of((kotlin.jvm.functions.Function0) rememberedValue);
                 composer.p(false);
-                ModuleCards.ModuleItem((String) this.second, module, onClick, composer, 0);
+                app.catalog.ui.ModuleScreen.ModuleCard((String) this.second, module, onClick, composer, 0);
                 return i5.z_2.a;
             }
         }
