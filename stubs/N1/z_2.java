@@ -1,5 +1,5 @@
-// R8 lambda group (Runnable) of the media library: 17 = the emoji metadata loader ends (no emoji font ships, so nothing is
-// loaded) and lets its executor go. (7 = the notification manager takes a registered session: that case comes with S2.u0_2.)
+// R8 lambda group (Runnable) of the media library: 7 = the notification manager takes a registered session; 17 = the
+// emoji metadata loader ends (no emoji font ships, so nothing is loaded) and lets its executor go.
 package N1;
 
 import java.util.concurrent.ExecutorService;
@@ -20,6 +20,9 @@ public final class z_2 implements Runnable {
     @Override
     public void run() {
         switch (this.kind) {
+            case 7:
+                ((S2.u0_2) this.b).d((S2.A0_2) this.c);
+                return;
             case 17:
                 ((ExecutorService) this.c).shutdown();
                 return;
