@@ -1,6 +1,5 @@
 package app.audio
 
-import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.lesson.ui.KeyEventUtils
 import app.lesson.ui.LessonBackend
@@ -15,11 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** L13: the lesson result the practice screen loads: the server's practice score over the question module, the result module's links. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LessonResultTest {
     private val backend = LessonBackend(RuntimeEnvironment.getApplication())
 

@@ -1,6 +1,5 @@
 package app.course
 
-import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.auth.CommerceRepository
@@ -34,11 +33,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import org.robolectric.annotation.Config
 
 /** ContentTask's jobs as their screens launch them: J7 conversation home, J11 clear the discount code, J14 ledger pages. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until EvrezaApplication is in the build
 class ConversationHomeTest {
     private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")
     private val r = stack.authed

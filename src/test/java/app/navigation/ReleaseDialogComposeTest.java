@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import com.evreza.app.core.model.ReleaseDto;
@@ -16,11 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The update notice's title, body and OK button, composed in the ComposeView stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ReleaseDialogComposeTest {
 
     @Test

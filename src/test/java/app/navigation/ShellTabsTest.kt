@@ -3,7 +3,6 @@ package app.navigation
 import app.offline.AudioCache
 import app.playback2.PlayingRoute
 import android.app.Activity
-import android.app.Application
 import android.os.Looper
 import app.auth.CommerceRepository
 import app.auth.ReleaseRepository
@@ -38,7 +37,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * J1 (and J3's load), J2: the shell's five bottom tabs with the cart's badge, switching tabs through
@@ -47,7 +45,6 @@ import org.robolectric.annotation.Config
  * only the shell route).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until EvrezaApplication is in the build
 class ShellTabsTest {
     private fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -31,13 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /** Saving one audio offline: fetched from the server, sealed under the kept key, listed in the index; a non-audio answer is refused; played from the sealed copy offline. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until EvrezaApplication is in the build
 public class OfflineAudioSaveTest {
     private Context context;
     private OkHttpClient client;

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 /** L3-L5: a lesson audio (4 s on the backend stand-in) plays through PlaybackController and LessonAudioService. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = WavMediaExtractor.class)
+@Config(shadows = WavMediaExtractor.class)
 public class LessonAudioPlaybackTest {
     private Application app;
     private ServiceController<LessonAudioService> service;

@@ -27,13 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /** The downloads screen's media sync: a saved audio with no known section gets its section and place from the server into the store's index. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DownloadsMediaSyncTest {
     @After
     public void stop() {

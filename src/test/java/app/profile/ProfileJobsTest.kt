@@ -37,14 +37,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The account jobs against the backend stand-in, signed in by one-time code: the profile page's through ContentViewModel
  * (ScopedFactory's ProfileViewModel), the lexicon's through LexiconViewModel, presence through the shell's flows.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ProfileJobsTest {
     private val context = RuntimeEnvironment.getApplication()
     private lateinit var stack: SignedInStack

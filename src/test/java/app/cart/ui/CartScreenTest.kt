@@ -1,7 +1,6 @@
 package app.cart.ui
 
 import android.app.Activity
-import android.app.Application
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import app.auth.CommerceRepository
@@ -25,11 +24,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import org.robolectric.annotation.Config
 
 /** J10 and J11 on screen: the purchase tab and the cart sheet. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until EvrezaApplication is in the build
 class CartScreenTest {
     private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")
 

@@ -1,6 +1,5 @@
 package app.cart.ui
 
-import android.app.Application
 import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
@@ -24,11 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import org.robolectric.annotation.Config
 
 /** J11-J13: cart line + discount code, checkout through the gateway, and the payment return confirmed with the server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until EvrezaApplication is in the build
 class CheckoutTest {
     private lateinit var stack: SignedInStack
     private lateinit var cart: CommerceRepository

@@ -18,13 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /** The cart's discount code: a code the server refuses shows the app's message for that refusal. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until EvrezaApplication is in the build
 public class PromotionCodeTest {
     @After
     public void stop() {

@@ -1,6 +1,5 @@
 package app.cart.ui
 
-import android.app.Application
 import android.os.Looper
 import app.auth.CommerceRepository
 import app.auth.ContentRepository
@@ -21,11 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import org.robolectric.annotation.Config
 
 /** J10: the Purchase tab loads its sections from the catalog, and a bundle goes into the cart and out again. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until EvrezaApplication is in the build
 class PurchaseCatalogTest {
     private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")
 

@@ -1,6 +1,5 @@
 package app.catalog.ui
 
-import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.auth.CommerceRepository
@@ -28,11 +27,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import org.robolectric.annotation.Config
 
 /** J8: the course page loads (terms, progress, comments), and opening a lesson runs the purchase check. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until EvrezaApplication is in the build
 class CourseDetailTest {
     private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")
 

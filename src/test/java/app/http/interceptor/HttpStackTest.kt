@@ -1,6 +1,5 @@
 package app.http.interceptor
 
-import android.app.Application
 import app.auth.AuthRepository
 import app.download.seal.SealedFileCrypter
 import app.session.SessionManager
@@ -26,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
@@ -35,7 +33,6 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
  * 14, 23, 24): sign-in by one-time code, the bearer, refresh on a 401, error messages, the offline copy.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until EvrezaApplication is in the build
 class HttpStackTest {
     private val context = RuntimeEnvironment.getApplication()
     private lateinit var session: SessionManager

@@ -6,18 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The themed screen-state switcher: an error with "Try again", and the content once the retry loads data. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StatefulContentTest {
 
     @Test

@@ -2,17 +2,14 @@ package com.evreza.app;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The notification code names its strings and icons by number; those numbers must keep resolving. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until EvrezaApplication is in the build
 public class ResourceIdsTest {
     @Test
     public void numericIdsUsedByTheMediaButtonsResolve() {

@@ -4,18 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
 import android.os.Bundle;
 import java.util.Collections;
 import kotlinx.serialization.SerializationException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The nav graph puts a typed route into its arguments with the route's $serializer and reads it back from them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TypedRouteArgumentsTest {
     @Test
     public void lessonResultRouteRoundTripsThroughItsArguments() {
