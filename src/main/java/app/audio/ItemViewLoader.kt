@@ -1,5 +1,7 @@
 package app.audio
 
+import app.helpers.CommonHelpers
+
 internal class ItemViewLoader(private val context: ItemViewModel) {
     suspend fun load(): ItemPage {
         val learningItems = context.catalog.loadLearningItems(context.moduleId)
@@ -8,26 +10,26 @@ internal class ItemViewLoader(private val context: ItemViewModel) {
         val item = learningItems.first { it.id == context.itemId }
         // A failed progress report is ignored so the page still loads.
         runCatching { context.catalog.reportProgress("item", item.id, "view") }
-        val dialog = item.getStringField("dialogId")?.let { dialogId ->
-            runCatching { context.catalog.caller.loadDialog(dialogId) }.getOrNull()
+        val dialog = MediaUtils.getString(item, "dialogId")?.let { dialogId ->
+            runCatching { context.catalog.loadDialog(dialogId) }.getOrNull()
         }
-        val entry = item.getStringField("lexiconEntryId")?.let { entryId ->
-            runCatching { context.lexicon.caller.loadEntry(entryId) }.getOrNull()
+        val entry = MediaUtils.getString(item, "lexiconEntryId")?.let { entryId ->
+            runCatching { context.lexicon.caller.call { context.lexicon.api.getNotification(entryId) } }.getOrNull()
         }
         // The item's own media id wins; the dialog's media id is used only when the item has none.
-        val voiceMediaId = item.getMediaId() ?: dialog?.mediaId
+        val voiceMediaId = MediaUtils.getMediaId(item) ?: dialog?.mediaId
         // Only add_to_cart call-to-action items check purchases; a match needs a course purchase
         // with exactly the same targetId.
         val hasPurchased = if (
             item.type.equals("call_to_action", ignoreCase = true) &&
-            item.getStringField("action") == "add_to_cart"
+            MediaUtils.getString(item, "action") == "add_to_cart"
         ) {
-            val targetId = item.getStringField("targetId")
+            val targetId = MediaUtils.getString(item, "targetId")
             if (targetId.isNullOrBlank()) {
                 false
             } else {
                 // A failed purchase lookup counts as no purchases
-                runCatching { context.cart.caller.fetchPurchases().items }
+                runCatching { context.cart.getPurchases().items }
                     .getOrDefault(emptyList())
                     .any { purchase ->
                         purchase.targetType.equals("course", ignoreCase = true) && purchase.targetId == targetId
@@ -46,7 +48,7 @@ internal class ItemViewLoader(private val context: ItemViewModel) {
             null
         }
         val voiceLabels = if (item.type.equals("voice", ignoreCase = true)) {
-            buildLabelPair(mediaPlace?.lessonTitle, mediaPlace?.termTitle, item.title)
+            CommonHelpers.buildLabelPair(mediaPlace?.lessonTitle, mediaPlace?.termTitle, item.title)
         } else {
             PlayerHeading("", "")
         }
@@ -60,14 +62,14 @@ internal class ItemViewLoader(private val context: ItemViewModel) {
                 }.getOrNull()
             }
         return ItemPage(
-            item = item,
-            dialog = dialog,
-            entry = entry,
-            voiceCached = voiceMediaId?.let(context.downloads::getCachedFile) != null,
-            hasPurchasedPdf = hasPurchased,
-            voiceEyebrow = voiceLabels.eyebrow,
-            voiceTitle = voiceLabels.title,
-            voiceCoverUrl = topic?.imageUrl?.trim().orEmpty()
+            item,
+            dialog,
+            entry,
+            voiceMediaId?.let(context.downloads::getAudioFile) != null,
+            hasPurchased,
+            voiceLabels.eyebrow,
+            voiceLabels.title,
+            topic?.imageUrl?.trim().orEmpty()
         )
     }
 }

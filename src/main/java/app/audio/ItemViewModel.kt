@@ -38,20 +38,20 @@ class ItemViewModel(
      * Starts as loading so the screen shows progress until the load in init replaces this state.
      */
     val itemState = MutableStateFlow(
-        ScreenState<ItemSelection>(
+        ScreenState<ItemPage>(
             loading = true,
         ),
     )
     val itemStateFlow = itemState.asStateFlow()
 
-    val selectedItem = MutableStateFlow<ItemSelection?>(null)
+    val selectedItem = MutableStateFlow<ItemPage?>(null)
     val selectedItemFlow = selectedItem.asStateFlow()
 
-    val playbackState = audio.isPlaying
-    val playbackPosition = audio.position
-    val playbackDuration = audio.duration
-    val playbackSpeed = audio.speedPercent
-    val playbackVolume = audio.volumePercent
+    val playbackState = audio.isPlayingFlow
+    val playbackPosition = audio.positionFlow
+    val playbackDuration = audio.durationFlow
+    val playbackSpeed = MutableStateFlow(100).asStateFlow() // the controller plays at normal speed only
+    val playbackVolume = audio.volumeFlow
 
     val busyFlag = MutableStateFlow(false)
     val busyFlagFlow = busyFlag.asStateFlow()
@@ -62,7 +62,7 @@ class ItemViewModel(
     init {
         viewModelScope.launch {
             // Nothing catches a failure here, so itemState stays loading if loadItem throws.
-            itemState.value = ScreenState(data = catalog.loadItem(moduleId, itemId, quizId))
+            itemState.value = ScreenState(data = ItemViewLoader(this@ItemViewModel).load())
         }
     }
 
@@ -73,9 +73,9 @@ class ItemViewModel(
     fun download(action: () -> Unit) {
         val rawSelection = itemState.value.data
         if (rawSelection == null) return
-        val selection = rawSelection as ItemSelection
+        val selection = rawSelection as ItemPage
 
-        val itemMediaId = playableMediaId(selection.item)
+        val itemMediaId = MediaUtils.getMediaId(selection.item)
         val itemDialog = selection.dialog
 
         // Falls back to the dialog's media when the item has none
@@ -84,7 +84,7 @@ class ItemViewModel(
         if (mediaId == null) return
 
         viewModelScope.launch {
-            downloadQueue.enqueue(mediaId, selection)
+            downloads.download(mediaId)
             action()
         }
     }
@@ -94,11 +94,11 @@ class ItemViewModel(
         val item = selection.item
         if (item == null) return null
         // Unlike download, there is no fallback to the dialog's media here.
-        val mediaId = stringField(item, "mediaId")
+        val mediaId = MediaUtils.getString(item, "mediaId")
         if (mediaId == null) return null
 
         // The offline copy wins. The catalog is asked only when this returns null.
-        val offlineUrl = downloads.downloadAsync(mediaId)
+        val offlineUrl = app.offline.OfflineAudioResolver(downloads, mediaId).resolve()
         if (offlineUrl != null) return offlineUrl
 
         // A failed catalog request gives null, not an exception.

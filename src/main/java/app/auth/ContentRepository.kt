@@ -86,6 +86,8 @@ class ContentRepository(
         return element.jsonObject["value"]?.jsonPrimitive?.intOrNull
     }
 
+    suspend fun loadDialog(dialogId: String) = caller.call { catalog.getDialog(dialogId) }
+
     suspend fun loadPlaybackUrl(lessonName: String) =
         caller.call { media.playback(lessonName) }.url
 
