@@ -1,0 +1,89 @@
+package app.audio
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.auth.ChapterServiceHolder
+import app.auth.CommerceRepository
+import app.auth.ContentRepository
+import app.cart.ui.SignedInStack
+import app.catalog.ui.OfflineManager
+import app.download.seal.SealedFileCrypter
+import app.http.interceptor.CallerInfo
+import app.http.interceptor.CatalogApi
+import app.http.interceptor.CommerceApi
+import app.http.interceptor.ContentApi
+import app.http.interceptor.DiscoveryApi
+import app.http.interceptor.EncryptedPinCache
+import app.http.interceptor.NotificationApi
+import app.http.interceptor.UserApi
+import app.offline.OfflineAudioStore
+import app.playback2.PlaybackController
+import backend.Backend
+import backend.PaymentGateway
+import com.evreza.app.feature.catalog.OfflineDownloadQueue
+import kotlinx.coroutines.runBlocking
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+
+/** L7: the item page loads through ItemViewModel (ItemViewLoader): an item's dialog, its lexicon entry, and the purchase check of a call to action. */
+@RunWith(RobolectricTestRunner::class)
+class ItemPageTest {
+    private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")
+
+    @After
+    fun tearDown() {
+        Backend.gateway = PaymentGateway { _, _ -> "unpaid" }
+        stack.stop()
+    }
+
+    private fun open(itemId: String): ItemPage {
+        val context = stack.context
+        val r = stack.authed
+        val catalog = ContentRepository(r.create(CatalogApi::class.java), r.create(DiscoveryApi::class.java),
+                r.create(UserApi::class.java), r.create(ContentApi::class.java), CallerInfo())
+        val cart = CommerceRepository(context, r.create(CommerceApi::class.java), CallerInfo(), stack.session)
+        val crypter = SealedFileCrypter(context)
+        val store = OfflineAudioStore(context, r.create(ContentApi::class.java), CallerInfo(), okhttp3.OkHttpClient(), crypter)
+        val packer = OfflineManager(context, catalog, store, EncryptedPinCache(File(context.cacheDir, "content"), crypter.codec),
+                app.offline.AudioCache(context, Z5.A_2(Z5.z_2()), crypter), cart)
+        val vm = ItemViewModel(SavedStateHandle(mapOf("moduleId" to "m-items", "itemId" to itemId)), catalog,
+                ChapterServiceHolder(r.create(NotificationApi::class.java), CallerInfo()), store, packer,
+                OfflineDownloadQueue(context, packer, catalog), PlaybackController(context), cart)
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.itemState.value.data == null && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return vm.itemState.value.data!!
+    }
+
+    @Test
+    fun itemPagesLoadTheirDialogEntryAndPurchaseState() {
+        val dialogPage = open("i-dialog-1")
+        assertEquals("i-dialog-1", dialogPage.item.id)
+        assertEquals("a-dialog-1", dialogPage.dialog.mediaId)
+        assertNull(dialogPage.entry)
+
+        assertEquals("hello", open("i-vocab-1").entry.word)
+
+        // the call to action's course counts as bought only once a purchase of it exists
+        assertFalse(open("i-cta-1").bought)
+        val cart = CommerceRepository(stack.context, stack.authed.create(CommerceApi::class.java), CallerInfo(), stack.session)
+        Backend.gateway = PaymentGateway { _, _ -> "paid" }
+        runBlocking {
+            cart.addCartLine("course", "c-talk")
+            val paymentId = cart.checkout().payment!!.id
+            cart.confirmPayment(cart.startPayment(paymentId, "evreza://payment/return").payment.gatewayRef!!)
+        }
+        assertTrue(open("i-cta-1").bought)
+    }
+}
