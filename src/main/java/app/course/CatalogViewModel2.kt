@@ -9,6 +9,7 @@ import app.catalog.ui.OfflineManager
 import app.http.interceptor.ErrorMessages
 import app.ui.components.ScreenState
 import com.evreza.app.feature.catalog.OfflineDownloadQueue
+import com.evreza.app.core.model.LessonDto as LessonSummaryDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -72,7 +73,7 @@ class CatalogViewModel2(
             // removal.
             throw e
         } catch (e: Exception) {
-            downloadResult.value = ErrorMessages.describe(e)
+            downloadResult.value = ErrorMessages.userMessage(e)
         }
     }
 

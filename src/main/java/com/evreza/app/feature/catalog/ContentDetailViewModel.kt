@@ -1,13 +1,12 @@
 package com.evreza.app.feature.catalog
 
-import access.ContentAccess
+import app.access.ContentAccess
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evreza.app.core.model.CourseDto
 import com.evreza.app.core.model.LessonDto
 import com.evreza.app.core.model.TermDto
-import app.catalog.ui.AwaitCatalogReadyTask
 import app.catalog.ui.OfflineManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -70,7 +69,7 @@ class ContentDetailViewModel(
     val detailState: StateFlow<ContentAccess?> = detailHolder.asStateFlow()
 
     init {
-        viewModelScope.launch { AwaitCatalogReadyTask(this@ContentDetailViewModel) }
+        viewModelScope.launch { detailHolder.value = resolveAccess("") }
     }
 
     /**
