@@ -1,4 +1,5 @@
-// Compose stand-in: androidx.compose.ui.graphics.drawscope.DrawScope (p0 = drawRoundRect, w = drawCircle, n = drawLine, x = drawArc, D = toPx; draws nothing).
+// Compose stand-in: androidx.compose.ui.graphics.drawscope.DrawScope (p0 = drawRoundRect, w = drawCircle, n = drawLine, x = drawArc,
+// k0 = drawPath, D = toPx, K = drawContext, Y = center; draws nothing).
 package q0;
 
 public interface d_2 {
@@ -9,6 +10,19 @@ public interface d_2 {
     }
 
     static void w(d_2 scope, long color, float radius, long center, Object style, int defaults) {
+    }
+
+    static void k0(d_2 scope, app.graphics.PathBuilder path, long color, Object style, int defaults) {
+    }
+
+    /** drawContext */
+    default DrawContext K() {
+        return new DrawContext();
+    }
+
+    /** center of the drawing area */
+    default long Y() {
+        return e6.f_2.d(n0.e_2.d(b()) / 2.0f, n0.e_2.b(b()) / 2.0f);
     }
 
     static void n(d_2 scope, long color, long start, long end, float strokeWidth) {

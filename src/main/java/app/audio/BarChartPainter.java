@@ -1,6 +1,5 @@
 package app.audio;
 
-import app.profile.AppUtils;
 import kotlin.Unit;
 import q0.DrawingScope;
 import kotlin.jvm.functions.Function1;
@@ -33,10 +32,10 @@ public final class BarChartPainter implements Function1 {
         float spacing = drawScope.toPx((float) 1.2);
         // Bars share the width left after the gaps. For example, 200px wide, 10 bars and 3px
         // spacing gives (200 - 27) / 10 = 17.3px, never less than 1dp.
-        float barWidth = AppUtils.maxFloat(
+        float barWidth = kotlin.ranges.RangesKt.coerceAtLeast(
                 (n0.PackedSize.width(drawScope.getSize()) - ((bars.length - 1) * spacing)) / bars.length,
                 drawScope.toPx(1));
-        float progress = AppUtils.coerceInFloat(this.fraction, 0.0f, 1.0f);
+        float progress = kotlin.ranges.RangesKt.coerceIn(this.fraction, 0.0f, 1.0f);
         int index = 0;
         for (float value : bars) {
             int next = index + 1;
@@ -46,8 +45,8 @@ public final class BarChartPainter implements Function1 {
             float maxBarHeight = n0.PackedSize.height(drawScope.getSize()) * 0.7f;
             // Each value is clamped to 0.08..1, so even a silent sample draws at 8% of 70% of the
             // height, and at least 2dp.
-            float clampedValue = AppUtils.coerceInFloat(value, 0.08f, 1.0f);
-            float barHeight = AppUtils.maxFloat(clampedValue * maxBarHeight, drawScope.toPx(2));
+            float clampedValue = kotlin.ranges.RangesKt.coerceIn(value, 0.08f, 1.0f);
+            float barHeight = kotlin.ranges.RangesKt.coerceAtLeast(clampedValue * maxBarHeight, drawScope.toPx(2));
             DrawingScope.drawRoundRect(drawScope,
                     highlighted ? PlayerComponents.highlightColor : PlayerComponents.panelColor,
                     OffsetFactory.create((barWidth + spacing) * position, (n0.PackedSize.height(drawScope.getSize()) - barHeight) / 2.0f),

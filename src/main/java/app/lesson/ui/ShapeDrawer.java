@@ -17,7 +17,6 @@ import app.graphics.GraphicsCanvas;
 import app.graphics.PathBuilder;
 import app.graphics.PathShapes;
 import app.graphics.RectUtils;
-import app.profile.AppUtils;
 import app.ui.components.AppTheme;
 
 /**
@@ -142,7 +141,7 @@ public final class ShapeDrawer implements Function1 {
                 drawScope.x(ColorOps.withAlpha(ColorOps.BLACK, 0.3f), degrees, degrees2, topLeft, packFloats, 1.0f, new StrokeStyle(dp, 0.0f, 0, 0, null, 30), null, 3);
                 // Progress is divided by 100 and clamped, then scales the sweep. For example,
                 // progress 50 gives about 153 of the 306 degrees.
-                drawScope.x(AppTheme.colorL, degrees, AppUtils.coerceInFloat(this.progress / 100.0f, 0.0f, 1.0f) * degrees2, topLeft, packFloats, 1.0f, new StrokeStyle(dp, 0.0f, 1, 0, null, 26), null, 3);
+                drawScope.x(AppTheme.colorL, degrees, kotlin.ranges.RangesKt.coerceIn(this.progress / 100.0f, 0.0f, 1.0f) * degrees2, topLeft, packFloats, 1.0f, new StrokeStyle(dp, 0.0f, 1, 0, null, 26), null, 3);
                 return i5.z_2.a;
             }
             case 2: {

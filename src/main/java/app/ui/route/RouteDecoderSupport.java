@@ -110,4 +110,9 @@ public final class RouteDecoderSupport {
         }
         return pairs;
     }
+
+    /** Compose's GridItemSpan(currentLineSpan), outlined here: the packed span (see B.b_2). */
+    public static long gridSpan(int span) {
+        return span;
+    }
 }
