@@ -5,7 +5,6 @@ import app.audio.OffsetFactory;
 import kotlin.jvm.functions.Function1;
 import app.geometry.SizeUtils;
 import app.graphics.ColorOps;
-import app.profile.AppUtils;
 import app.ui.components.AppTheme;
 
 /**
@@ -35,14 +34,14 @@ public final class ProgressIndicatorDraw implements Function1 {
         float paddingPx = drawScope.D(this.padding);
         // The track width is floored at 1, so a layout narrower than twice the padding still gives
         // a positive track width.
-        float trackWidth = AppUtils.maxFloat(SizeUtils.width(drawScope.b()) - (paddingPx * 2.0f), 1.0f);
+        float trackWidth = kotlin.ranges.RangesKt.coerceAtLeast(SizeUtils.width(drawScope.b()) - (paddingPx * 2.0f), 1.0f);
         float centerY = SizeUtils.height(drawScope.b()) / 2.0f;
         float barHeightPx = drawScope.D(this.barHeight);
         float strokePx = drawScope.D(this.strokeWidth);
 
         // The fraction is clamped to 0..1 before scaling, so the thumb stays on the track. For
         // example, fraction 0.5 with trackWidth 200 and paddingPx 16 gives centerX 116.
-        float raw = AppUtils.coerceInFloat(this.fraction, 0.0f, 1.0f) * trackWidth;
+        float raw = kotlin.ranges.RangesKt.coerceIn(this.fraction, 0.0f, 1.0f) * trackWidth;
         float centerX = paddingPx + raw;
 
         long now = app.ui.downloads.ComposeHelpers.packFloats(trackWidth, barHeightPx);
