@@ -5,8 +5,6 @@ import app.cart.ui.PromotionViewModel
 import app.catalog.ui.LessonDetailViewModel
 import app.catalog.ui.VisibleModules
 import app.account.ListPresenter
-import app.subscription.SubscriptionPresenter
-import app.subscription.SubscriptionSnapshot
 import com.evreza.app.core.model.MediaSectionBody
 import com.evreza.app.core.model.ModuleDto
 import kotlinx.coroutines.launch
@@ -91,13 +89,3 @@ class RepositoryCallLambda5(
     }
 }
 
-class RepositoryCallLambda6(private val presenter: SubscriptionPresenter) {
-    suspend operator fun invoke(): Any? {
-        val repository = presenter.repository
-        // The two calls are sequential, so a failed plans call means subscriptions are never
-        // requested.
-        val plans = repository.caller.call { repository.api.getPlans() }
-        val subscriptions = repository.caller.call { repository.api.getSubscriptions() }
-        return SubscriptionSnapshot(plans, subscriptions)
-    }
-}

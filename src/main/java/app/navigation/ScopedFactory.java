@@ -16,7 +16,6 @@ import app.catalog.ui.CatalogViewModel;
 import app.catalog.ui.LessonDetailViewModel;
 import app.catalog.ui.OfflineManager;
 import app.course.CatalogViewModel2;
-import app.course.CourseCatalogViewModel;
 import app.home.ReaderPresenter;
 import app.lesson.ui.PracticeViewModel;
 import app.lesson.ui.QuizViewModel;
@@ -96,7 +95,7 @@ public final class ScopedFactory implements Provider {
                 CommerceRepository suspendLambda = (CommerceRepository) component.cartRepository.get();
                 OfflineManager courseRepository = (OfflineManager) component.packer.get();
                 OfflineDownloadQueue cartRepository = (OfflineDownloadQueue) component.catalogFactory.get();
-                return new CourseCatalogViewModel(repository, suspendLambda, courseRepository, cartRepository);
+                return new app.course.CatalogViewModel(repository, suspendLambda, courseRepository, cartRepository);
             }
             case 5: {
                 return new CourseDetailViewModel(scope.lifecycleOwner, (ContentRepository) component.catalogRepository.get(), (CommerceRepository) component.cartRepository.get(), (SessionManager) component.session.get(), (OfflineManager) component.packer.get(), (OfflineDownloadQueue) component.catalogFactory.get());
