@@ -48,6 +48,8 @@ class CatalogViewModel2(
     val statuses: StateFlow<Map<String, Any>> = statusByKey.asStateFlow()
     val downloadedTermIds = MutableStateFlow<Set<String>>(emptySet())
     val downloadedTerms: StateFlow<Set<String>> = downloadedTermIds.asStateFlow()
+    /** The category page's notices ("Coming soon" for a category that is not open yet). */
+    @JvmField val error: L5.O = L5.StateFlowImpl(null)
 
     private var pendingTerm: String? = null
 
