@@ -28,7 +28,7 @@ class ContentDetailViewModel(
     private val downloads: OfflineDownloadQueue,
 ) : ViewModel() {
     private val title: String = savedState.get<String>("title").orEmpty()
-    private val quizId: String = savedState.get<String>("quizId").orEmpty()
+    @JvmField val quizId: String = savedState.get<String>("quizId").orEmpty()
     private val parentType: String = savedState.get<String>("parentType").orEmpty()
     private val parentId: String = savedState.get<String>("parentId").orEmpty()
     /**
@@ -37,35 +37,35 @@ class ContentDetailViewModel(
      */
     val parentKey: String = "term:$parentId"
 
-    val lessonsHolder = MutableStateFlow(ScreenState<List<LessonDto>>(loading = true))
+    @JvmField val lessonsHolder = MutableStateFlow(ScreenState<List<LessonDto>>(loading = true))
     val lessonsState: StateFlow<ScreenState<List<LessonDto>>> = lessonsHolder.asStateFlow()
 
     val courseHolder = MutableStateFlow<Map<String, CourseDto>>(emptyMap())
     val courseState: StateFlow<Map<String, CourseDto>> = courseHolder.asStateFlow()
 
-    val termHolder = MutableStateFlow<TermDto?>(null)
+    @JvmField val termHolder = MutableStateFlow<TermDto?>(null)
     val termState: StateFlow<TermDto?> = termHolder.asStateFlow()
     internal var resolvedTitle: String? = null
     /**
      * Matched without trimming, unlike resolveAccess, which trims first.
      */
-    val termFound: Boolean = parentType.equals("term", ignoreCase = true)
+    @JvmField val termFound: Boolean = parentType.equals("term", ignoreCase = true)
 
-    val loadingHolder = MutableStateFlow(false)
+    @JvmField val loadingHolder = MutableStateFlow(false)
 
     /**
      * Computed once at construction, and only for term parents.
      */
-    val offlineHolder = MutableStateFlow(termFound && packer.isCached(parentKey))
+    @JvmField val offlineHolder = MutableStateFlow(termFound && packer.isCached(parentKey))
     val offlineState: StateFlow<Boolean> = offlineHolder.asStateFlow()
 
-    val progressHolder = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val progressHolder = MutableStateFlow<Set<String>>(emptySet())
     val progressState: StateFlow<Set<String>> = progressHolder.asStateFlow()
 
     val downloadHolder = MutableStateFlow<String?>(null)
     val downloadState: StateFlow<String?> = downloadHolder.asStateFlow()
 
-    val detailHolder = MutableStateFlow<ContentAccess?>(null)
+    @JvmField val detailHolder = MutableStateFlow<ContentAccess?>(null)
     val detailState: StateFlow<ContentAccess?> = detailHolder.asStateFlow()
 
     init {
