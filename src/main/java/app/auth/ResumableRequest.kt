@@ -79,7 +79,7 @@ class ResumableRequest(
                 val sections = if (category?.slug == "listening") {
                     emptyList()
                 } else {
-                    val categoryHome = catalog.repository.categoryHome(catalog.categoryId)
+                    val categoryHome = catalog.repository.loadBundle(catalog.categoryId)
                     // Suspends until all children started by buildSections finish. One child's
                     // failure cancels the rest and propagates.
                     coroutineScope { catalog.buildSections(this, categoryHome) }
