@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui.route.RouteDecoderSupport;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import subscription.SubscriptionPresenter;
+import app.subscription.SubscriptionPresenter;
 import ui.Modifier2;
 import app.question.ui.ComposeWidgets;
 
