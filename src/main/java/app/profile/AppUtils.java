@@ -2,7 +2,7 @@ package app.profile;
 
 import S.O1_2;
 
-import app.lesson.ui.CourseSectionRestart;
+import app.lesson.ui.ConfirmContent;
 import app.lesson.ui.ShownRow;
 
 import app.catalog.ui.ItemMapper;
@@ -177,7 +177,7 @@ public abstract class AppUtils {
                 throw null;
             }
             QuestionRowDto row = (QuestionRowDto) obj;
-            String value = row.groupKey;
+            String value = row.rowName;
             // A key for which F5.o_2.y0 holds counts as missing.
             if (value != null && F5.o_2.y0(value)) {
                 value = null;
@@ -185,7 +185,7 @@ public abstract class AppUtils {
             if (value == null) {
                 // Rows without a key get "row-" plus their id, so each forms its own group; two
                 // keyless rows with the same id share one.
-                value = "row-" + row.id;
+                value = "row-" + row.row;
             }
             List rowsForKey = (List) map.get(value);
             if (rowsForKey == null) {
@@ -514,7 +514,7 @@ public abstract class AppUtils {
             }
             w5.c_2 mapper = (w5.c_2) mapperSlot;
             composer.p(false);
-            Iterable groups = DownloadGrouping.groupDownloads(downloads, mapper);
+            Iterable groups = LibrarySectionsKt.groupBySection(downloads, mapper);
             h0.n_2 baseModifier = h0.n_2.a;
             h0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
             z.g_2 columnSpacing = z.j.g(16);
@@ -559,19 +559,19 @@ public abstract class AppUtils {
                 }
                 V.d_2.X(composer, groupMaterialized, F0.j.d);
                 String title = libraryGroup.title;
-                long titleColor = AppTheme.subtitleColor;
+                long titleColor = AppTheme.colorE;
                 T0.m_2 titleFont = AppTheme.titleFontFamily;
                 T0.s_2 titleWeight = T0.s_2.t;
                 O1_2.b(title, null, titleColor, android.support.v4.media.session.b_2.w(14), null, titleWeight, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
-                int sectionMode = StudyScreensKt.sectionMode;
-                String linkKey = libraryGroup.link;
+                int sectionMode = StudyScreensKt.ZERO;
+                String linkKey = libraryGroup.key;
                 Intrinsics.checkNotNullParameter(linkKey, "link");
                 boolean isSpecial = F5.v_2.d0(F5.o_2.S0(linkKey).toString(), "special", true);
                 composer.V(773864045);
                 composer.V(773863424);
                 Object placeSlot = composer.K();
                 if (placeSlot == empty) {
-                    placeSlot = LibrarySectionsPlace.INSTANCE;
+                    placeSlot = DownloadCardMapper.downloadCardFunction;
                     composer.f0(placeSlot);
                 }
                 x5.h_2 placeReference = (x5.h_2) placeSlot;
@@ -586,31 +586,31 @@ public abstract class AppUtils {
                 LinkedHashMap coursesByKey = new LinkedHashMap<>();
                 for (Object item : items) {
                     DownloadCard downloadCard = (DownloadCard) placeOf.a(item);
-                    BucketKey courseKey = DownloadGrouping.bucketKey(downloadCard.courseId, downloadCard.courseName, "course");
+                    BucketKey courseKey = LibrarySectionsKt.classify(downloadCard.courseId, downloadCard.courseTitle, "course");
                     String courseId = courseKey.key;
                     Object existingCourse = coursesByKey.get(courseId);
-                    String courseDescription = downloadCard.courseDescription;
+                    String courseDescription = downloadCard.courseImageUrl;
                     if (existingCourse == null) {
-                        String description = DownloadGrouping.cleanLabel(courseDescription);
+                        String description = LibrarySectionsKt.nonBlankOrNull(courseDescription);
                         ArrayList terms = new ArrayList<>();
-                        String courseTitle = courseKey.label;
+                        String courseTitle = courseKey.title;
                         existingCourse = new DownloadCourseCard(courseId, courseTitle, description, terms);
                         courses.add(existingCourse);
                         coursesByKey.put(courseId, existingCourse);
                     }
                     DownloadCourseCard courseCard = (DownloadCourseCard) existingCourse;
-                    String currentCourseDescription = courseCard.description;
+                    String currentCourseDescription = courseCard.imageUrl;
                     // A blank description on the first item does not stick; the first later item
                     // with text fills it in.
                     if (currentCourseDescription == null || F5.o_2.y0(currentCourseDescription)) {
-                        courseCard.description = DownloadGrouping.cleanLabel(courseDescription);
+                        courseCard.imageUrl = LibrarySectionsKt.nonBlankOrNull(courseDescription);
                     }
-                    String termName = downloadCard.termName;
-                    BucketKey termKey = DownloadGrouping.bucketKey(downloadCard.termId, termName, "term");
+                    String termName = downloadCard.termTitle;
+                    BucketKey termKey = LibrarySectionsKt.classify(downloadCard.termId, termName, "term");
                     // The term key is prefixed with the course key, so the same term id under two
                     // courses gives two separate buckets.
-                    String termPath = courseCard.key + "/" + termKey.key;
-                    ArrayList terms = courseCard.terms;
+                    String termPath = courseCard.id + "/" + termKey.key;
+                    ArrayList terms = courseCard.sessions;
                     Iterator termIterator = terms.iterator();
                     Object termMatch;
                     do {
@@ -619,32 +619,32 @@ public abstract class AppUtils {
                             break;
                         }
                         termMatch = termIterator.next();
-                    } while (!Intrinsics.areEqual(((DownloadSessionCard) termMatch).key, termPath));
+                    } while (!Intrinsics.areEqual(((DownloadSessionCard) termMatch).id, termPath));
                     DownloadSessionCard sessionCard = (DownloadSessionCard) termMatch;
-                    String termDescription = downloadCard.termDescription;
+                    String termDescription = downloadCard.termImageUrl;
                     if (sessionCard == null) {
-                        String description = DownloadGrouping.cleanLabel(termDescription);
+                        String description = LibrarySectionsKt.nonBlankOrNull(termDescription);
                         int order;
-                        if (termKey.isFallback) {
+                        if (termKey.missing) {
                             // Fallback buckets take Integer.MAX_VALUE and terms with no order take
                             // 2147483646, so missing orders come just before fallback buckets.
                             order = Integer.MAX_VALUE;
                         } else {
-                            Integer termOrder = downloadCard.termOrder;
+                            Integer termOrder = downloadCard.termOrdering;
                             order = termOrder != null ? termOrder.intValue() : 2147483646;
                         }
                         ArrayList lessons = new ArrayList<>();
-                        String termTitle = termKey.label;
+                        String termTitle = termKey.title;
                         sessionCard = new DownloadSessionCard(termPath, termTitle, description, order, lessons);
                         terms.add(sessionCard);
                     }
-                    String currentTermDescription = sessionCard.description;
+                    String currentTermDescription = sessionCard.imageUrl;
                     if (currentTermDescription == null || F5.o_2.y0(currentTermDescription)) {
-                        sessionCard.description = DownloadGrouping.cleanLabel(termDescription);
+                        sessionCard.imageUrl = LibrarySectionsKt.nonBlankOrNull(termDescription);
                     }
-                    String lessonName = downloadCard.lessonName;
-                    BucketKey lessonKey = DownloadGrouping.bucketKey(downloadCard.lessonId, lessonName, "lesson");
-                    String lessonPath = sessionCard.key + "/" + lessonKey.key;
+                    String lessonName = downloadCard.lessonTitle;
+                    BucketKey lessonKey = LibrarySectionsKt.classify(downloadCard.lessonId, lessonName, "lesson");
+                    String lessonPath = sessionCard.id + "/" + lessonKey.key;
                     ArrayList lessons = sessionCard.lessons;
                     Iterator lessonIterator = lessons.iterator();
                     Object lessonMatch;
@@ -654,31 +654,31 @@ public abstract class AppUtils {
                             break;
                         }
                         lessonMatch = lessonIterator.next();
-                    } while (!Intrinsics.areEqual(((DownloadLessonCard) lessonMatch).key, lessonPath));
+                    } while (!Intrinsics.areEqual(((DownloadLessonCard) lessonMatch).id, lessonPath));
                     DownloadLessonCard lessonCard = (DownloadLessonCard) lessonMatch;
-                    String lessonDescription = downloadCard.lessonDescription;
+                    String lessonDescription = downloadCard.lessonImageUrl;
                     if (lessonCard == null) {
-                        String description = DownloadGrouping.cleanLabel(lessonDescription);
+                        String description = LibrarySectionsKt.nonBlankOrNull(lessonDescription);
                         int order;
-                        if (lessonKey.isFallback) {
+                        if (lessonKey.missing) {
                             order = Integer.MAX_VALUE;
                         } else {
-                            Integer lessonOrder = downloadCard.lessonOrder;
+                            Integer lessonOrder = downloadCard.lessonOrdering;
                             order = lessonOrder != null ? lessonOrder.intValue() : 2147483646;
                         }
                         // A new lesson card starts out holding the current item, so only the else
                         // branch appends items.
                         ArrayList lessonItems = j5.n_2.D(item);
-                        String lessonTitle = lessonKey.label;
-                        Integer lessonNumber = downloadCard.lessonNumber;
+                        String lessonTitle = lessonKey.title;
+                        Integer lessonNumber = downloadCard.lessonMinutes;
                         lessons.add(new DownloadLessonCard(lessonPath, lessonTitle, lessonNumber, description, order, lessonItems));
                     } else {
-                        String currentLessonDescription = lessonCard.description;
+                        String currentLessonDescription = lessonCard.imageUrl;
                         if ((currentLessonDescription == null || F5.o_2.y0(currentLessonDescription)) && lessonDescription != null && !F5.o_2.y0(lessonDescription)) {
                             // The card is replaced by a copy instead of being changed in place, so
                             // later steps must not keep using lessonCard. That is why the number
                             // and item steps below look the card up again by lessonPath.
-                            lessons.set(lessons.indexOf(lessonCard), DownloadLessonCard.copy$default(lessonCard, null, DownloadGrouping.cleanLabel(lessonDescription), 55));
+                            lessons.set(lessons.indexOf(lessonCard), DownloadLessonCard.copy(lessonCard, null, LibrarySectionsKt.nonBlankOrNull(lessonDescription), 55));
                         }
                         Iterator numberIterator = lessons.iterator();
                         DownloadLessonCard numberTarget;
@@ -689,11 +689,11 @@ public abstract class AppUtils {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             numberTarget = (DownloadLessonCard) numberIterator.next();
-                        } while (!Intrinsics.areEqual(numberTarget.key, lessonPath));
-                        if (numberTarget.number == null) {
-                            Integer lessonNumber = downloadCard.lessonNumber;
+                        } while (!Intrinsics.areEqual(numberTarget.id, lessonPath));
+                        if (numberTarget.minutes == null) {
+                            Integer lessonNumber = downloadCard.lessonMinutes;
                             if (lessonNumber != null) {
-                                lessons.set(lessons.indexOf(numberTarget), DownloadLessonCard.copy$default(numberTarget, lessonNumber, null, 59));
+                                lessons.set(lessons.indexOf(numberTarget), DownloadLessonCard.copy(numberTarget, lessonNumber, null, 59));
                             }
                         }
                         Iterator itemIterator = lessons.iterator();
@@ -703,7 +703,7 @@ public abstract class AppUtils {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             itemTarget = (DownloadLessonCard) itemIterator.next();
-                        } while (!Intrinsics.areEqual(itemTarget.key, lessonPath));
+                        } while (!Intrinsics.areEqual(itemTarget.id, lessonPath));
                         // The item is added to whichever card now sits under lessonPath, which may
                         // be the copy made just above.
                         itemTarget.items.add(item);
@@ -723,8 +723,8 @@ public abstract class AppUtils {
                     }
                 }
                 for (DownloadCourseCard course : (List<DownloadCourseCard>) j5.m_2.e0(namedCourses, otherCourses)) {
-                    j5.r_2.I(course.terms, new F0.B_2(19));
-                    for (DownloadSessionCard term : (List<DownloadSessionCard>) course.terms) {
+                    j5.r_2.I(course.sessions, new F0.B_2(19));
+                    for (DownloadSessionCard term : (List<DownloadSessionCard>) course.sessions) {
                         j5.r_2.I(term.lessons, new F0.B_2(20));
                     }
                 }
@@ -744,7 +744,7 @@ public abstract class AppUtils {
         if (scope != null) {
             // The restart block re-runs this function with the original changedBase, not the
             // computed flags.
-            scope.d = new DownloadsContentRestart(downloads, onOpen, onDelete, changedBase, 0);
+            scope.d = new DownloadListRecomposer(downloads, onOpen, onDelete, changedBase, 0);
         }
     }
 
@@ -783,7 +783,7 @@ public abstract class AppUtils {
             composer.p(false);
             // Shifting right by 9 moves modifier's field (3072) into the first-parameter slot (6),
             // because modifier is drawCanvas's first argument.
-            ViewUtils.drawCanvas(modifier, onDraw, composer, (dirty >> 9) & 14);
+            ViewUtils.drawWithContent(modifier, onDraw, composer, (dirty >> 9) & 14);
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
@@ -982,18 +982,18 @@ public abstract class AppUtils {
         if ((dirty & 1171) == 1170 && composer.B()) {
             composer.P();
         } else {
-            ArrayList terms = course.terms;
+            ArrayList terms = course.sessions;
             ArrayList lines = new ArrayList(j5.o_2.H(terms, 10));
             for (DownloadSessionCard sessionCard : (List<DownloadSessionCard>) terms) {
-                String key = sessionCard.key;
-                String description = sessionCard.description;
+                String key = sessionCard.id;
+                String description = sessionCard.imageUrl;
                 String title = sessionCard.title;
                 lines.add(new SessionLine(key, title, description, "term", null, false, null, null, 240));
             }
-            String courseDescription = course.description;
+            String courseDescription = course.imageUrl;
             ArrayList keys = new ArrayList(j5.o_2.H(lines, 10));
             for (SessionLine line : (List<SessionLine>) lines) {
-                keys.add(line.key);
+                keys.add(line.id);
             }
             Set keySet = j5.m_2.r0(keys);
             composer.V(219948889);
@@ -1043,11 +1043,11 @@ public abstract class AppUtils {
             composer.p(false);
             // Shifting right by 6 carries isSpecial's field from 3072 down into the slot range
             // 112.
-            StudyScreensKt.CourseSectionList(course.title, courseDescription, lines, false, false, null, null, true, true, routeProvider, itemMapper, null, loadLessons, null, openAction, null, null, null, null, keySet, deleteAction, isSpecial, false, composer, 918580224, 6, (dirty >> 6) & 112, 4696160);
+            StudyScreensKt.SessionCard(course.title, courseDescription, lines, false, false, null, null, true, true, routeProvider, itemMapper, null, loadLessons, null, openAction, null, null, null, null, keySet, deleteAction, isSpecial, false, composer, 918580224, 6, (dirty >> 6) & 112, 4696160);
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CourseSectionRestart(course, onOpen, onDelete, isSpecial, changedBase);
+            scope.d = new ConfirmContent(course, onOpen, onDelete, isSpecial, changedBase);
         }
     }
 
