@@ -94,7 +94,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(serializer, "<this>");
         // The serializer is returned unchanged when its descriptor's i() holds; otherwise it is
         // wrapped in V5.X_2.
-        return serializer.getDescriptor().i() ? serializer : new V5.X_2(serializer);
+        return serializer.getDescriptor().isNullable() ? serializer : g4.n_2.F(serializer);
     }
 
     public static final boolean containsLinkSpan(O0.f_2 text) {
@@ -274,7 +274,7 @@ public abstract class AppUtils {
                     // Only a bad first byte is an immediate error. A non-digit after at least one
                     // accepted byte ends the number, and the check below handles it.
                     if (index == 0L) {
-                        io.sentry.config.a_2.A(16);
+                        kotlin.text.CharsKt.checkRadix(16);
                         String hexString = Integer.toString(current, 16);
                         Intrinsics.checkNotNullExpressionValue(hexString, "toString(...)");
                         throw new NumberFormatException("Expected a digit or '-' but was 0x".concat(hexString));

@@ -46,6 +46,11 @@ public final class b_2 {
         return (T) ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getKotlinClass((Class) modelClass));
     }
 
+    /** J = Compose's throwIllegalStateException(message). */
+    public static void J(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** w = Compose's TextUnitKt.getSp(int): a TextUnit packed as its float bits (Compose stand-in). */
     public static long w(int value) {
         return v(value);
