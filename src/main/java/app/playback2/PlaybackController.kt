@@ -50,6 +50,8 @@ class PlaybackController(
 
     private val isBufferingLiveData = MutableStateFlow(false)
     val isBufferingFlow: StateFlow<Boolean> = isBufferingLiveData.asStateFlow()
+    /** The same buffering flag, writable: the practice question senders raise and clear it around a fetch. */
+    val isBuffering: MutableStateFlow<Boolean> get() = isBufferingLiveData
 
     private val positionLiveData = MutableStateFlow(0L)
     val positionFlow: StateFlow<Long> = positionLiveData.asStateFlow()
