@@ -1,6 +1,5 @@
 package app.course
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.auth.CommerceRepository
 import app.auth.ContentRepository
@@ -32,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 
 /** ContentTask's jobs as their screens launch them: J7 conversation home, J11 clear the discount code, J14 ledger pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,13 +44,6 @@ class ConversationHomeTest {
     @After
     fun tearDown() = stack.stop()
 
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun conversationHomeLoadsItsCards() {
@@ -63,7 +54,7 @@ class ConversationHomeTest {
         val vm = CatalogViewModel(catalog, cart, packer, OfflineDownloadQueue(context, packer, catalog))
         // DispatchAction 21 / SessionCollectContinuation: ContentTask kind 3 into loadState
         RouteDecoderSupport.launchInScope(vm.loadState, androidx.lifecycle.H_2.k(vm), true, ContentTask(vm, 3))
-        until { vm.loadState.value.data != null }
+        stack.until { vm.loadState.value.data != null }
         val cards = vm.loadState.value.data!!
         // the conversation category's course with its terms, and its lessons as cards of their own
         assertEquals(setOf("c-talk", "l-cafe", "l-station"), cards.map { it.id }.toSet())
@@ -76,7 +67,7 @@ class ConversationHomeTest {
         runBlocking { cart.addCartLine("course", "c-talk"); cart.applyPromotion("WELCOME10") }
         // DispatchAction 18 (clearPromotion): ContentTask kind 2 through launchWithCallback
         vm.launchWithCallback(w5.c_2.of { c -> ContentTask(vm, null, 2).let { t -> (t as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(c) } })
-        until { (vm.cartItems.value as CartDto).promotionId == null }
+        stack.until { (vm.cartItems.value as CartDto).promotionId == null }
         assertNull((vm.cartItems.value as CartDto).promotionId)
     }
 
@@ -86,7 +77,7 @@ class ConversationHomeTest {
             val vm = TransactionsViewModel(SavedStateHandle(mapOf("kind" to kind)), cart)
             // WalletRefreshJob: ContentTask kind 4 into the view model's state
             RouteDecoderSupport.launchInScope(vm.state, androidx.lifecycle.H_2.k(vm), false, ContentTask(vm, null, 4))
-            until { (vm.stateFlow.value as ScreenState<*>).data != null }
+            stack.until { (vm.stateFlow.value as ScreenState<*>).data != null }
             assertEquals(note, ((vm.stateFlow.value as ScreenState<*>).data as List<*>).map { (it as LedgerEntryDto).note }.single())
         }
     }

@@ -33,13 +33,6 @@ class CartScreenTest {
     @After
     fun tearDown() = stack.stop()
 
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** J11: the cart sheet shows its lines and totals, a remove tap removes a line, and a typed discount code applies. */
     @Test
@@ -52,14 +45,14 @@ class CartScreenTest {
             override fun a(changed: Int, composer: V.q_2) = CartScreen.CartContent(true, { }, null, vm, composer, 0)
         }
         activity.setContentView(view)
-        until { view.tree().contains("Short Stories") && view.tree().contains("Everyday Conversation") }
+        stack.until { view.tree().contains("Short Stories") && view.tree().contains("Everyday Conversation") }
         assertTrue(view.tree(), view.tree().contains("Payable: 160,000"))
 
         // the Remove button in the row that holds the conversation course's title
         val row = view.find("Everyday Conversation")!!.parent
         val remove = view.nodes().first { it.text == "Remove" && generateSequence(it) { n: LayoutNode -> n.parent }.any { n -> n == row } }
         assertTrue(view.tap(remove))
-        until { !view.tree().contains("Everyday Conversation") }
+        stack.until { !view.tree().contains("Everyday Conversation") }
         assertFalse(view.tree(), view.tree().contains("Everyday Conversation"))
         assertTrue(view.tree(), view.tree().contains("Payable: 70,000"))
 
@@ -68,14 +61,14 @@ class CartScreenTest {
         assertTrue(view.type(view.root(), "WELCOME10"))
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.tap(view.find("Apply")))
-        until { view.tree().contains("Discount:") }
+        stack.until { view.tree().contains("Discount:") }
         assertTrue(view.tree(), view.tree().contains("Payable: 63,000"))
 
         // J12: checkout places the order and opens the gateway's page
         assertTrue(view.tap(view.find("Checkout")))
         val app = Shadows.shadowOf(RuntimeEnvironment.getApplication())
         var started: android.content.Intent? = null
-        until { started = started ?: app.nextStartedActivity; started != null }
+        stack.until { started = started ?: app.nextStartedActivity; started != null }
         assertTrue(started?.dataString.orEmpty(), started?.dataString.orEmpty().startsWith("http://127.0.0.1:"))
     }
 
@@ -92,16 +85,16 @@ class CartScreenTest {
             override fun a(changed: Int, composer: V.q_2) = CartScreen.PurchasesScreen(vm, composer, 0)
         }
         activity.setContentView(view)
-        until { view.find("Conversation") != null }
+        stack.until { view.find("Conversation") != null }
         assertTrue(view.tap(view.find("Conversation")))
-        until { view.find("Everyday Conversation") != null }
+        stack.until { view.find("Everyday Conversation") != null }
         val row = view.find("Everyday Conversation")!!.parent
         val add = view.nodes().first { it.text == "Add to cart" && generateSequence(it) { n: LayoutNode -> n.parent }.any { n -> n == row } }
         assertTrue(view.tap(add))
-        until { (cart.stateView.value as CartDto?)?.lines.orEmpty().isNotEmpty() }
+        stack.until { (cart.stateView.value as CartDto?)?.lines.orEmpty().isNotEmpty() }
         assertEquals(listOf("c-talk"), (cart.stateView.value as CartDto).lines.map { (it as CartLineDto).targetId })
         fun shown() = view.nodes().any { it.text == "Remove from cart" && it.parent?.parent == view.find("Everyday Conversation")!!.parent }
-        until { shown() }
+        stack.until { shown() }
         assertTrue(view.tree(), shown())
     }
 }

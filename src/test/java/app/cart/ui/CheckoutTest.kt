@@ -1,7 +1,6 @@
 package app.cart.ui
 
 import android.net.Uri
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.auth.CommerceRepository
 import app.http.interceptor.CallerInfo
@@ -22,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 
 /** J11-J13: cart line + discount code, checkout through the gateway, and the payment return confirmed with the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,13 +40,6 @@ class CheckoutTest {
         stack.stop()
     }
 
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** Adds c-talk with a code, checks out (CheckoutFlow as ClickActionHandler starts it) and follows the gateway back to the app. */
     private fun checkoutAndReturn(): PaymentReturnViewModel {
@@ -57,7 +48,7 @@ class CheckoutTest {
         assertEquals(81000, (vm.cartItems.value as com.evreza.app.core.model.CartDto).payable)
         var opened: String? = null
         androidx.lifecycle.H_2.k(vm).launch { CheckoutFlow(vm) { opened = it }() }
-        until { opened != null }
+        stack.until { opened != null }
         assertEquals("بعد از پرداخت به اپ برمی‌گردید", vm.promotion.value)
         // the custom tab: the gateway page sends the browser back to the link the nav graph registers
         val page = URL(opened).openConnection() as HttpURLConnection
@@ -66,7 +57,7 @@ class CheckoutTest {
         assertEquals("evreza://payment/return", back.scheme + "://" + back.host + back.path)
         val args = back.queryParameterNames.associateWith { back.getQueryParameter(it) }
         val ret = PaymentReturnViewModel(SavedStateHandle(args), cart)
-        until { ret.verifyingMessage.value != "در حال تأیید پرداخت" }
+        stack.until { ret.verifyingMessage.value != "در حال تأیید پرداخت" }
         return ret
     }
 

@@ -1,6 +1,5 @@
 package app.cart.ui
 
-import android.os.Looper
 import app.auth.CommerceRepository
 import app.auth.ContentRepository
 import app.http.interceptor.CallerInfo
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 
 /** J10: the Purchase tab loads its sections from the catalog, and a bundle goes into the cart and out again. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,13 +27,6 @@ class PurchaseCatalogTest {
     @After
     fun tearDown() = stack.stop()
 
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun sectionsLoadAndABundleTogglesInTheCart() {
@@ -44,7 +35,7 @@ class PurchaseCatalogTest {
             r.create(UserApi::class.java), r.create(ContentApi::class.java), CallerInfo())
         val cart = CommerceRepository(stack.context, r.create(CommerceApi::class.java), CallerInfo(), stack.session)
         val vm = CatalogViewModel(catalog, cart)
-        until { (vm.screenState.value as ScreenState<*>).data != null }
+        stack.until { (vm.screenState.value as ScreenState<*>).data != null }
         @Suppress("UNCHECKED_CAST")
         val sections = (vm.screenState.value as ScreenState<List<PurchaseProgram>>).data
         // only categories shown on the purchase tab, each by its kind (cat-start is hidden)
@@ -57,10 +48,10 @@ class PurchaseCatalogTest {
 
         fun lines() = (vm.cartItems.value as CartDto?)?.lines.orEmpty().map { (it as CartLineDto).targetType + ":" + it.targetId }
         vm.toggleBundle("cat-improve", false)
-        until { lines().isNotEmpty() }
+        stack.until { lines().isNotEmpty() }
         assertEquals(listOf("bundle:cat-improve"), lines())
         vm.toggleBundle("cat-improve", false)
-        until { lines().isEmpty() }
+        stack.until { lines().isEmpty() }
         assertTrue(lines().isEmpty())
     }
 }

@@ -44,6 +44,15 @@ class SignedInStack(val context: Application, email: String) {
     private fun retrofit(json: Json, client: okhttp3.OkHttpClient) = Retrofit.Builder().baseUrl(BuildConfig.apiBaseUrl()).client(client)
         .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
 
+    /** Runs the main looper until done holds (ten seconds at most). */
+    fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     fun stop() {
         Backend.stop()
         System.clearProperty("evreza.apiBaseUrl")

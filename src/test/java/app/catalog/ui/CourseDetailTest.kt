@@ -1,6 +1,5 @@
 package app.catalog.ui
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.auth.CommerceRepository
 import app.auth.ContentRepository
@@ -26,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 
 /** J8: the course page loads (terms, progress, comments), and opening a lesson runs the purchase check. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,13 +34,6 @@ class CourseDetailTest {
     @After
     fun tearDown() = stack.stop()
 
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private val r = stack.authed
     private val catalog = ContentRepository(r.create(CatalogApi::class.java), r.create(DiscoveryApi::class.java),
@@ -57,7 +48,7 @@ class CourseDetailTest {
         val vm = CourseDetailViewModel(SavedStateHandle(mapOf("id" to courseId)), catalog, cart, stack.session, packer, OfflineDownloadQueue(context, packer, catalog))
         // the screen's retry / first load (DownloadAction kind 0 runs the same block as LoadCourseCoroutine)
         DownloadAction(vm, 0).invoke()
-        until { (vm.courseState.value as ScreenState<*>).data != null }
+        stack.until { (vm.courseState.value as ScreenState<*>).data != null }
         return vm
     }
 
@@ -71,14 +62,14 @@ class CourseDetailTest {
         var opened: String? = null
         val free = kotlinx.coroutines.runBlocking { catalog.loadMediaItems("term", "t-talk-1") }.single()
         vm.openLesson(free, terms[0], w5.e_2.of { l, _ -> opened = (l as LessonDto).id; Unit })
-        until { opened != null }
+        stack.until { opened != null }
         assertEquals("l-cafe", opened)
         assertNull(vm.lessonsState.value)
 
         val paid = kotlinx.coroutines.runBlocking { catalog.loadMediaItems("term", "t-talk-2") }.single()
         opened = null
         vm.openLesson(paid, terms[1], w5.e_2.of { l, _ -> opened = (l as LessonDto).id; Unit })
-        until { vm.lessonsState.value != null }
+        stack.until { vm.lessonsState.value != null }
         assertEquals("You do not have access to this content", vm.lessonsState.value)
         assertNull(opened)
     }
