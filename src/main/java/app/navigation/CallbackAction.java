@@ -14,7 +14,7 @@ import java.util.Set;
 
 /**
  * One callback type for several uses; mode decides what owner, source and target hold, so the
- * constructor arguments must match the mode.
+ * constructor arguments must match the mode (mode 0, the shell's new-intent effect, is NewIntentEffect now).
  */
 public final class CallbackAction implements kotlin.jvm.functions.Function1 {
     public final int mode;
@@ -32,19 +32,6 @@ public final class CallbackAction implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {
-            case 0:
-                {
-                    // Disposable-effect body: registers a new-intent listener on the activity. The
-                    // returned handle gets the same activity and listener instance that were
-                    // added.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
-                    ContentViewModel contentViewModel = (ContentViewModel) this.target;
-                    nav.AppNavigator appNavigator = (nav.AppNavigator) this.source;
-                    IntentResultListener intentResultListener = new IntentResultListener(contentViewModel, appNavigator);
-                    activity.BaseActivity componentActivity = (activity.BaseActivity) this.owner;
-                    componentActivity.newIntentListeners.add(intentResultListener);
-                    return new effects.DisposeHandle(5, componentActivity, intentResultListener);
-                }
             case 1:
                 {
                     String str = (String) obj;

@@ -3,7 +3,7 @@ package components;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import app.navigation.CallbackAction;
+import app.navigation.NewIntentEffect;
 import app.navigation.ContentViewModel;
 import app.navigation.ListItemContent;
 import app.navigation.ReleaseDialogContent;
@@ -27,7 +27,8 @@ public final class ContextKt {
      * hasDeepLink is true when the activity was opened by a playing link; the tab bar is then
      * left out until the user is back on the shell.
      */
-    public static void StatusBanner(int changed, V.q_2 composer, boolean hasDeepLink) {
+    public static void StatusBanner(int changed, runtime.Composer composerObject, boolean hasDeepLink) {
+        V.q_2 composer = (V.q_2) composerObject;
         composer.V(1389401208);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Context base = context;
@@ -76,7 +77,7 @@ public final class ContextKt {
         }
         composer.p(false);
         V.d_2.g(entry, signedIn.getValue(), new RouteTrackingFlow(viewModel, signedIn, currentEntry, null), composer);
-        V.d_2.c(activity, navController, new CallbackAction(activity, navController, viewModel, 0), composer);
+        V.d_2.c(activity, navController, new NewIntentEffect(activity, navController, viewModel, 0), composer);
         composer.p(false);
     }
 }

@@ -38,8 +38,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The fields are untyped and mean different things per kind. For kinds 0 and 1, appState is a
- * List, navController a Function0 and context a V.b0_2. Any other kind registers every
+ * The fields are untyped and mean different things per kind (kinds 0 and 1, the answer results,
+ * are AnswerResultAction now). Any other kind registers every
  * destination, reading appState as a ContentViewModel, navController as the navigator and context
  * as a Context. A wrong pairing fails with ClassCastException.
  */
@@ -61,14 +61,6 @@ public final class NavGraphBuilderAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                // Both answer-result kinds ignore the argument and forward the same four fields to
-                // onAnswerResult.
-                ProfileContactLink.onAnswerResult((List) this.appState, (Function0) this.navController, (V.b0_2) this.context, this.selectedAnswers);
-                return Unit.INSTANCE;
-            case 1:
-                ProfileContactLink.onAnswerResult((List) this.appState, (Function0) this.navController, (V.b0_2) this.context, this.selectedAnswers);
-                return Unit.INSTANCE;
             default:
                 // Each destination below follows the same steps. Fetch the route factory from
                 // navRegistry, wrap it with the route class and its composable lambda in a W2.j,
@@ -77,7 +69,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 ContentViewModel contentViewModel = (ContentViewModel) this.appState;
                 Context context2 = (Context) this.context;
                 V2.F_2 appNavigator = (V2.F_2) this.navController;
-                MutableState mutableState = this.selectedAnswers;
+                V.X_2 mutableState = (V.X_2) this.selectedAnswers;
                 ModuleScreen moduleScreen = new ModuleScreen(contentViewModel, appNavigator, context2, 0);
                 d0.a_2 composableLambda = new d0.a_2(1054443671, moduleScreen, true);
                 V2.T_2 navRegistry = navGraphBuilder.g;

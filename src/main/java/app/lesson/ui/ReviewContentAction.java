@@ -84,7 +84,7 @@ public final class ReviewContentAction implements Function0 {
                 Function0 callback = this.onDone;
                 // The completion action gets the same items, callback, page state and pending
                 // state, and its last argument follows the branch.
-                NavGraphBuilderAction navGraphBuilderAction = new NavGraphBuilderAction(items, callback, scope, pending, 0);
+                AnswerResultAction navGraphBuilderAction = new AnswerResultAction(items, callback, scope, pending, 0);
                 // Submits with the flag false. Argument order must match submitAnswer exactly,
                 // because several neighbours share a type.
                 ComposeWidgets.submitAnswer(this.navigator, this.question, str, set, list, list2, list3, map, false, this.onAction, stateUpdater, stateUpdater2, navGraphBuilderAction);
@@ -104,7 +104,7 @@ public final class ReviewContentAction implements Function0 {
                 MutableState pending2 = this.pending;
                 List items2 = this.items;
                 Function0 callback2 = this.onDone;
-                NavGraphBuilderAction navGraphBuilderAction2 = new NavGraphBuilderAction(items2, callback2, scope2, pending2, 1);
+                AnswerResultAction navGraphBuilderAction2 = new AnswerResultAction(items2, callback2, scope2, pending2, 1);
                 // The same call as the first branch, but with the flag true and the second pair of
                 // updaters.
                 ComposeWidgets.submitAnswer(this.navigator, this.question, str, set, list4, list5, list6, map, true, this.onAction, stateUpdater3, stateUpdater4, navGraphBuilderAction2);

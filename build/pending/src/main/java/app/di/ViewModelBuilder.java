@@ -8,7 +8,6 @@ import app.cart.ui.PromotionViewModel;
 import app.catalog.ui.CatalogViewModel;
 import app.catalog.ui.LessonDetailViewModel;
 import app.course.CatalogViewModel2;
-import app.course.CourseCatalogViewModel;
 import app.home.ReaderPresenter;
 import app.lesson.ui.PracticeViewModel;
 import app.lesson.ui.QuizViewModel;
@@ -20,7 +19,7 @@ import app.profile.AudioPlayerViewModel;
 import app.profile.CatalogDownloadsViewModel;
 import app.profile.LexiconViewModel;
 import app.profile.TransactionsViewModel;
-import app.subscription.NotificationPresenter;
+import app.notification.NotificationPresenter;
 import app.subscription.SubscriptionPresenter;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -55,7 +54,7 @@ public final class ViewModelBuilder implements Function1 {
         providers.put(ListPresenter.class, component.listPresenter);
         providers.put(PromotionViewModel.class, component.promotionViewModel);
         providers.put(CatalogViewModel2.class, component.catalogViewModel2);
-        providers.put(CourseCatalogViewModel.class, component.courseCatalogViewModel);
+        providers.put(app.course.CatalogViewModel.class, component.courseCatalogViewModel);
         providers.put(CourseDetailViewModel.class, component.courseDetailViewModel);
         providers.put(CatalogDownloadsViewModel.class, component.catalogDownloadsViewModel);
         providers.put(SubscriptionPresenter.class, component.subscriptionPresenter);
