@@ -127,7 +127,7 @@ public final class CourseNavGraph implements w5.g_2 {
                 }
                 w5.c_2 onShare = (w5.c_2) rememberedValue3;
                 composer.p(false);
-                LessonComposables.CourseScreen(onHeroClick, onOptionsClick, onShare, null, composer, 0);
+                LessonComposables.CourseDetailScreen(onHeroClick, onOptionsClick, onShare, null, composer, 0);
                 return i5.z_2.a;
             }
             case 2: {
@@ -173,7 +173,7 @@ public final class CourseNavGraph implements w5.g_2 {
                 }
                 w5.c_2 onShare = (w5.c_2) rememberedValue2;
                 composer.p(false);
-                LessonComposables.LessonsScreen(onItemClick, onShare, null, composer, 0);
+                LessonComposables.ContentDetailContent(onItemClick, onShare, null, composer, 0);
                 return i5.z_2.a;
             }
             case 3: {
@@ -219,7 +219,7 @@ public final class CourseNavGraph implements w5.g_2 {
                 }
                 w5.c_2 onItemClick = (w5.c_2) rememberedValue2;
                 composer.p(false);
-                LessonComposables.ModulesScreen(onRetry, onItemClick, null, composer, 0);
+                LessonComposables.LessonDetailContent(onRetry, onItemClick, null, composer, 0);
                 return i5.z_2.a;
             }
             default: {

@@ -111,9 +111,9 @@ public final class RouteContentFactory implements Function4 {
                 Object routeAction = composer.K();
                 V.Q empty = V.l_2.a;
                 if (routeInvalid || routeAction == empty) {
-                    // Variants 1 and 2 differ only in the ContentRouteAction variant, 0 or 1,
+                    // Variants 1 and 2 differ only in the CardClickHandler kind, 0 or 1,
                     // their AuthGatedAction variant, and the screen function called.
-                    routeAction = new ContentRouteAction(contentViewModel, appNavigator, 0);
+                    routeAction = new CardClickHandler(contentViewModel, appNavigator, 0);
                     composer.f0(routeAction);
                 }
                 w5.h_2 onRoute = (w5.h_2) routeAction;
@@ -146,7 +146,7 @@ public final class RouteContentFactory implements Function4 {
                 Object routeAction = composer.K();
                 V.Q empty = V.l_2.a;
                 if (routeInvalid || routeAction == empty) {
-                    routeAction = new ContentRouteAction(contentViewModel, appNavigator, 1);
+                    routeAction = new CardClickHandler(contentViewModel, appNavigator, 1);
                     composer.f0(routeAction);
                 }
                 w5.h_2 onRoute = (w5.h_2) routeAction;
@@ -179,9 +179,9 @@ public final class RouteContentFactory implements Function4 {
                 Object itemAction = composer.K();
                 V.Q empty = V.l_2.a;
                 if (itemInvalid || itemAction == empty) {
-                    // The item action uses ContentOpenAction variant 5 here and variant 7 in the
+                    // The item action uses ItemRouteHandler variant 5 here and variant 7 in the
                     // default branch.
-                    itemAction = new ContentOpenAction(appNavigator, contentViewModel, 5);
+                    itemAction = new ItemRouteHandler(appNavigator, contentViewModel, 5);
                     composer.f0(itemAction);
                 }
                 Function1 onItem = (Function1) itemAction;
@@ -237,7 +237,7 @@ public final class RouteContentFactory implements Function4 {
                 Object itemAction = composer.K();
                 V.Q empty = V.l_2.a;
                 if (itemInvalid || itemAction == empty) {
-                    itemAction = new ContentOpenAction(appNavigator, contentViewModel, 7);
+                    itemAction = new ItemRouteHandler(appNavigator, contentViewModel, 7);
                     composer.f0(itemAction);
                 }
                 Function1 onItem = (Function1) itemAction;
@@ -252,7 +252,7 @@ public final class RouteContentFactory implements Function4 {
                 }
                 Function1 onOpen = (Function1) openAction;
                 composer.p(false);
-                LessonComposables.LessonListScreen(onItem, onOpen, null, composer, 0);
+                LessonComposables.CatalogContent(onItem, onOpen, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

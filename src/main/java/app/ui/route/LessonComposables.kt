@@ -17,6 +17,16 @@ import app.cart.ui.PurchasePack
 import app.cart.ui.PurchaseProgram
 import com.evreza.app.core.model.CategoryDto
 import com.evreza.app.core.model.CourseDto
+import com.evreza.app.core.model.CastDto
+import com.evreza.app.core.model.ItemDto
+import com.evreza.app.core.model.LessonDto
+import com.evreza.app.core.model.TermDto
+import com.evreza.app.feature.catalog.CourseDetailViewModel
+import app.auth.ContentTask
+import app.catalog.ui.CatalogViewModel
+import app.catalog.ui.CoursePage
+import app.catalog.ui.DownloadAction
+import app.ui.components.ScreenState
 
 /**
  * The app's shared screen helpers (one class under this name): the shell's composables and its
@@ -188,6 +198,114 @@ object LessonComposables {
         if (!navController.handleDeepLink(intent)) {
             handleIntent(navController as V2.F_2, intent, signedIn)
         }
+    }
+
+    /**
+     * The CourseRoute page (CourseNavGraph kind 1, CatalogRestartLambda kind 1): the course, its
+     * terms with their quizzes, its lessons and its casts. A lesson opens through the view model's
+     * purchase check (openLesson, then onHeroClick), a term's quiz through openQuiz (then onShare),
+     * a cast opens its course (onOptionsClick). The page loads once (DownloadAction 0, also Retry).
+     */
+    @JvmStatic
+    fun CourseDetailScreen(onHeroClick: w5.e_2, onOptionsClick: w5.c_2, onShare: w5.c_2, viewModel: CourseDetailViewModel?,
+                           composer: runtime.Composer, changed: Int) {
+        val c = composer as V.q_2
+        c.startReplaceableGroup(-1741102310)
+        val vm = viewModel ?: viewModel(CourseDetailViewModel::class.java, c)
+        remember(c) { DownloadAction(vm, 0).invoke() }
+        val state = V.d_2.x(vm.courseState, c).value as ScreenState<*>
+        val message = V.d_2.x(vm.lessonsState, c).value as String?
+        c.open("Column", null)
+        val page = state.data as CoursePage?
+        when {
+            page == null && state.loading -> line("Loading", null, c)
+            page == null -> {
+                line(state.error ?: "", null, c)
+                line("Retry", w5.a_2 { DownloadAction(vm, 0).invoke() }, c)
+            }
+            page != null -> {
+                line(page.course.title ?: "", null, c)
+                if (message != null) line(message, null, c)
+                val terms = page.terms.map { it as TermDto }
+                for (term in terms) {
+                    line(term.title ?: "", null, c)
+                    val quizId = term.quizId
+                    if (!quizId.isNullOrEmpty()) line("Quiz", w5.a_2 { vm.openQuiz(term, quizId, onShare) }, c)
+                }
+                for (lesson in page.lessons.map { it as LessonDto }) {
+                    val term = terms.firstOrNull { it.termId == lesson.parentId }
+                    line(lesson.title ?: "", w5.a_2 { vm.openLesson(lesson, term, onHeroClick) }, c)
+                }
+                for (cast in page.casts.map { it as CastDto }) {
+                    line(cast.title ?: "", w5.a_2 { onOptionsClick.invoke(cast) }, c)
+                }
+            }
+        }
+        c.close()
+        c.endReplaceableGroup(false)
+    }
+
+    /**
+     * The ItemsRoute page (RouteContentFactory's default, ScreenLambda kind 4): the module's items
+     * (ContentTask 1: ContentRepository.loadLearningItems), each opened through onItem.
+     */
+    @JvmStatic
+    fun CatalogContent(onItem: w5.c_2, onOpen: w5.c_2, viewModel: CatalogViewModel?, composer: runtime.Composer, changed: Int) {
+        val c = composer as V.q_2
+        c.startReplaceableGroup(1196335911)
+        val vm = viewModel ?: viewModel(CatalogViewModel::class.java, c)
+        val load = { RouteDecoderSupport.launchInScope(vm.mutableState, androidx.lifecycle.H_2.k(vm), true, ContentTask(vm, 1)) }
+        remember(c) { load() }
+        val state = V.d_2.x(vm.state, c).value as ScreenState<*>
+        c.open("Column", null)
+        line(vm.title, null, c)
+        val items = state.data as List<*>?
+        when {
+            items == null && state.loading -> line("Loading", null, c)
+            items == null -> {
+                line(state.error ?: "", null, c)
+                line("Retry", w5.a_2 { load() }, c)
+            }
+            else -> for (item in items) {
+                line((item as ItemDto).title ?: "", w5.a_2 { onItem.invoke(item) }, c)
+            }
+        }
+        c.close()
+        c.endReplaceableGroup(false)
+    }
+
+    /** The shell view model's body (RetryWrapper restarts it): the selected tab's page. */
+    @JvmStatic
+    fun ViewModelBody(viewModel: ContentViewModel, composer: runtime.Composer, changed: Int) {
+        LessonScreen(viewModel, null, null, null, null, null, null, null, null, null, composer, changed)
+    }
+
+    /** A download's progress as a fraction of its total; nothing to download counts as done. */
+    @JvmStatic
+    fun fractionOf(current: Int, total: Int): Float =
+        if (total <= 0) 1.0f else (current.toFloat() / total).coerceIn(0.0f, 1.0f)
+
+    /** The view model of the current store owner from the activity's Hilt factory, as the screens resolve theirs. */
+    private fun <T> viewModel(type: Class<T>, composer: V.q_2): T {
+        val owner = I1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = if (owner is androidx.lifecycle.i_2) owner.e() else H1.a_2.n
+        return android.support.v4.media.session.b_2.M<T>(type, owner, z5.a_2.w(owner, composer), extras, composer)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: V.q_2, make: () -> T): T {
+        var value = composer.K()
+        if (value === V.l_2.a) {
+            value = make()
+            composer.f0(value)
+        }
+        return value as T
+    }
+
+    /** One text line of a page; with onClick it is a tappable action. */
+    private fun line(text: String, onClick: w5.a_2?, composer: V.q_2) {
+        val modifier = if (onClick == null) null else androidx.compose.foundation.a_2.f(7, h0.n_2.a, null, onClick, true)
+        S.O1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }
 
     /** Opens a layout node: the measure policy, locals, key hash and modifier, as the app's rows do. */
