@@ -87,4 +87,9 @@ public final class m_2 {
     public static Set r0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** toMutableSet */
+    public static Set q0(Iterable iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: androidx.compose.ui.geometry.Offset (boxed; d = x, e = y of a packed offset; Kotlin sees x, y, +, -).
+// Compose stand-in: androidx.compose.ui.geometry.Offset (boxed; d = x, e = y of a packed offset, g = minus of packed ones; Kotlin sees x, y, +, -).
 package n0;
 
 public final class b_2 extends geometry.PackedPoint {
@@ -33,5 +33,10 @@ public final class b_2 extends geometry.PackedPoint {
 
     public b_2 minus(b_2 other) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(getX() - other.getX(), getY() - other.getY());
+    }
+
+    /** minus of two packed offsets, packed */
+    public static long g(long offset, long other) {
+        return new b_2(offset).minus(new b_2(other)).a;
     }
 }

@@ -1,4 +1,4 @@
-// Merged static host x0.c_2 (R8). Here: K = navDeepLink(basePath, routeClass, builder) of navigation. m = the VolumeDown icon cache.
+// Merged static host x0.c_2 (R8). Here: K = navDeepLink(basePath, routeClass, builder) of navigation. m = the VolumeDown icon cache. c = IntOffset(x, y).
 package x0;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -27,4 +27,9 @@ public final class c_2 {
 
     /** Icons.Filled.VolumeDown's cache (built by its first user). */
     public static u0.e_2 m;
+
+    /** IntOffset(x, y), packed as x << 32 | y. */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -1,6 +1,5 @@
 package app.handler;
 
-import C.B_2;
 import C.d0_2;
 
 import D0.Z_2;
@@ -8,7 +7,7 @@ import D0.r_2;
 
 import L5.O;
 
-import U3.D_2;
+import app.playback2.ToggleAction;
 import U3.I_2;
 
 import V.G_2;
@@ -16,20 +15,22 @@ import V.X_2;
 import V.a0_2;
 import V.b0_2;
 
-import W2.u_2;
+import app.ui.lists.KeyedItemGetter;
 
-import Y3.L1_2;
-import Y3.M1_2;
-import Y3.O1_2;
-import Y3.d1_2;
-import Y3.m1;
-import Y3.t_2;
-import Y3.u1_2;
-import Y3.y_2;
+import app.lesson.ui.ReviewedAnswer;
+import app.lesson.ui.ShownRow;
+import app.lesson.ui.Zone;
+import app.lesson.ui.BoundsSelectionState;
+import app.lesson.ui.QuizUi;
+import app.lesson.ui.PracticeViewModel;
+import app.lesson.ui.QuizViewModel;
+import app.lesson.ui.DragOrigin;
 
 import a1.h_2;
 
-import app.catalog.ui.l_2;
+import app.catalog.ui.ListItemGetter;
+import app.catalog.ui.ItemMapper;
+import app.catalog.ui.ItemListContent;
 
 import android.app.Activity;
 import android.content.Context;
@@ -39,8 +40,8 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.H_2;
 
-import app.course.Y_2;
-import app.course.j0_2;
+import app.course.InlineLesson;
+import app.course.SessionLine;
 
 import com.evreza.app.core.model.ModuleDto;
 import com.evreza.app.core.model.QuestionDto;
@@ -51,12 +52,13 @@ import com.evreza.app.core.model.UpdateProfileBody;
 import app.audio.R0_2;
 import app.audio.i0_2;
 
-import app.profile.A_2;
-import app.profile.g0_2;
+import app.profile.LexiconViewModel;
 import app.profile.n_2;
-import app.profile.o_2;
-import app.profile.v0_2;
-import app.profile.x0_2;
+import app.profile.DownloadCourseCard;
+import app.profile.DownloadLessonCard;
+import app.profile.DownloadSessionCard;
+import app.profile.UpdateProfileJob;
+import app.profile.ContentViewModel;
 
 import i5.z_2;
 
@@ -112,8 +114,8 @@ public final /* synthetic */ class ActionFunction implements w5.c_2 {
             case 3: {
                 String mediaId = (String) p1;
                 j.f(mediaId, "mediaId");
-                String itemId = ((L1_2) this.secondary).a.a;
-                ((t_2) this.primary).f(itemId, mediaId);
+                String itemId = ((ReviewedAnswer) this.secondary).question.id;
+                ((PracticeViewModel) this.primary).playQuestionMedia(itemId, mediaId);
                 return z_2.a;
             }
             case 4: {
@@ -138,7 +140,7 @@ public final /* synthetic */ class ActionFunction implements w5.c_2 {
             case 6: {
                 String mediaId = (String) p1;
                 j.f(mediaId, "mediaId");
-                String questionId = ((QuestionDto) this.secondary).a;
+                String questionId = ((QuestionDto) this.secondary).id;
                 ((w5.e_2) this.primary).i(questionId, mediaId);
                 return z_2.a;
             }
@@ -146,9 +148,9 @@ public final /* synthetic */ class ActionFunction implements w5.c_2 {
                 r_2 coords = (r_2) p1;
                 j.f(coords, "coords");
                 n0.c_2 bounds = Z_2.g(coords).O(coords, true);
-                Map boundsByKey = ((d1_2) this.primary).i;
+                Map boundsByKey = ((BoundsSelectionState) this.primary).regions;
                 String key = (String) this.secondary;
-                boundsByKey.put(key, new O1_2(key, bounds.a, bounds.b, bounds.c, bounds.d));
+                boundsByKey.put(key, new Zone(key, bounds.a, bounds.b, bounds.c, bounds.d));
                 return z_2.a;
             }
             case 8: {
@@ -156,65 +158,65 @@ public final /* synthetic */ class ActionFunction implements w5.c_2 {
                 j.f(coords, "coords");
                 long position = coords.U(0L);
                 long localPosition = coords.f(0L);
-                y_2 point = (y_2) this.primary;
+                DragOrigin point = (DragOrigin) this.primary;
                 point.a = n0.b_2.d(position);
                 point.b = n0.b_2.e(position);
                 long offset = n0.b_2.g(localPosition, position);
-                ((d1_2) this.secondary).f.setValue(new n0.b_2(offset));
+                ((BoundsSelectionState) this.secondary).startOffset.setValue(new n0.b_2(offset));
                 return z_2.a;
             }
             case 9: {
                 ((Boolean) p1).getClass();
                 QuestionOptionDto option = (QuestionOptionDto) this.secondary;
-                u1_2 viewModel = (u1_2) this.primary;
-                String value = option.b;
+                QuizViewModel viewModel = (QuizViewModel) this.primary;
+                String value = option.value;
                 j.f(value, "value");
                 O state;
                 Object expected;
-                m1 current;
+                QuizUi current;
                 Set selected;
                 // toggle the option in the selection and retry until the state update wins
                 do {
-                    state = viewModel.g;
+                    state = viewModel.uiState;
                     expected = state.getValue();
-                    current = (m1) expected;
-                    selected = m_2.q0((Collection) (Iterable) current.f);
+                    current = (QuizUi) expected;
+                    selected = m_2.q0((Collection) (Iterable) current.choices);
                     // add returns false when the value was already selected, in which case it is
                     // removed instead.
                     if (!selected.add(value)) {
                         selected.remove(value);
                     }
                 } while (!state.i(expected,
-                        m1.a(current, null, null, null, 0, null, selected, null, null, null, null, null, null, false, null,
+                        QuizUi.copy$default(current, null, null, null, 0, null, selected, null, null, null, null, null, null, false, null,
                         false, null, 128991)));
                 return z_2.a;
             }
             case 10: {
                 String answer = (String) p1;
                 j.f(answer, "it");
-                QuestionRowDto row = ((M1_2) this.secondary).b;
-                u1_2 viewModel = (u1_2) this.primary;
-                String question = row.a;
+                QuestionRowDto row = ((ShownRow) this.secondary).row;
+                QuizViewModel viewModel = (QuizViewModel) this.primary;
+                String question = row.question;
                 j.f(question, "question");
                 O state;
                 Object expected;
-                m1 current;
+                QuizUi current;
                 // Retries until state.i accepts the swap, recording this answer under the question
                 // in current.k.
                 do {
-                    state = viewModel.g;
+                    state = viewModel.uiState;
                     expected = state.getValue();
-                    current = (m1) expected;
+                    current = (QuizUi) expected;
                 } while (!state.i(expected,
-                        m1.a(current, null, null, null, 0, null, null, null, null, null, j5.z_2.D(current.k, new i5.j(question, answer)),
+                        QuizUi.copy$default(current, null, null, null, 0, null, null, null, null, null, j5.z_2.D(current.rowAnswers, new i5.j(question, answer)),
                         null, null, false, null, false, null, 127999)));
                 return z_2.a;
             }
             case 11: {
                 String mediaId = (String) p1;
                 j.f(mediaId, "mediaId");
-                String questionId = ((QuestionDto) this.secondary).a;
-                ((u1_2) this.primary).f(questionId, mediaId);
+                String questionId = ((QuestionDto) this.secondary).id;
+                ((QuizViewModel) this.primary).playMedia(questionId, mediaId);
                 return z_2.a;
             }
             case 12: {
@@ -264,14 +266,14 @@ public final /* synthetic */ class ActionFunction implements w5.c_2 {
                 return new d0_2(10, key, host);
             }
             case 15: {
-                Y_2 lesson = (Y_2) p1;
+                InlineLesson lesson = (InlineLesson) p1;
                 j.f(lesson, "lesson");
-                ((w5.e_2) this.primary).i((j0_2) this.secondary, lesson);
+                ((w5.e_2) this.primary).i((SessionLine) this.secondary, lesson);
                 return z_2.a;
             }
             case 16: {
                 j.f((String) p1, "it");
-                ((w5.c_2) this.primary).a((j0_2) this.secondary);
+                ((w5.c_2) this.primary).a((SessionLine) this.secondary);
                 return z_2.a;
             }
             case 17: {
@@ -296,11 +298,11 @@ public final /* synthetic */ class ActionFunction implements w5.c_2 {
                 return z_2.a;
             }
             case 20: {
-                j0_2 session = (j0_2) p1;
+                SessionLine session = (SessionLine) p1;
                 j.f(session, "session");
                 // Finds the first entry whose a equals session.a. With no match, nothing is
                 // called.
-                Iterator iterator = ((g4.j) this.primary).d.iterator();
+                Iterator iterator = ((DownloadCourseCard) this.primary).sessions.iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -308,15 +310,15 @@ public final /* synthetic */ class ActionFunction implements w5.c_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!j.a(((g4.p_2) candidate).a, session.a));
-                g4.p_2 match = (g4.p_2) candidate;
+                } while (!j.a(((DownloadSessionCard) candidate).id, session.id));
+                DownloadSessionCard match = (DownloadSessionCard) candidate;
                 if (match != null) {
-                    ArrayList sections = match.e;
+                    ArrayList sections = match.lessons;
                     ArrayList items = new ArrayList<>();
                     // The items of all sections are gathered in section order before secondary
                     // sees any of them.
-                    for (o_2 section : (ArrayList<o_2>) sections) {
-                        s_2.J(items, section.f);
+                    for (DownloadLessonCard section : (ArrayList<DownloadLessonCard>) sections) {
+                        s_2.J(items, section.items);
                     }
                     for (Object item : items) {
                         ((w5.c_2) this.secondary).a(item);
@@ -326,21 +328,21 @@ public final /* synthetic */ class ActionFunction implements w5.c_2 {
             }
             case 21: {
                 Uri uri = (Uri) p1;
-                g0_2.o((x0_2) this.primary, (Context) this.secondary, uri);
+                ((ContentViewModel) this.primary).uploadPhoto((Context) this.secondary, uri);
                 return z_2.a;
             }
             case 22: {
                 A.j scope = (A.j) p1;
                 j.f(scope, "$this$LazyColumn");
-                a4.e_2 keyFactory = new a4.e_2(28);
+                ItemMapper keyFactory = new ItemMapper(28);
                 // Every item in primary becomes one LazyColumn entry, with its key and content
                 // type derived from the same list.
                 List items = (List) this.primary;
                 int size = items.size();
-                u_2 key = new u_2(18, keyFactory, items);
-                l_2 contentType = new l_2(12, items);
-                A_2 owner = (A_2) this.secondary;
-                a4.p_2 itemContent = new a4.p_2(items, owner, 2);
+                KeyedItemGetter key = new KeyedItemGetter(18, keyFactory, items);
+                ListItemGetter contentType = new ListItemGetter(12, items);
+                LexiconViewModel owner = (LexiconViewModel) this.secondary;
+                ItemListContent itemContent = new ItemListContent(items, owner, 2);
                 scope.Y(size, key, contentType, new d0.a_2(-632812321, itemContent, true));
                 return z_2.a;
             }
@@ -348,11 +350,11 @@ public final /* synthetic */ class ActionFunction implements w5.c_2 {
                 UpdateProfileBody body = (UpdateProfileBody) p1;
                 j.f(body, "body");
                 X_2 updateTrigger = (X_2) this.secondary;
-                D_2 triggerUpdate = new D_2(updateTrigger, 27);
-                x0_2 profileVm = (x0_2) this.primary;
+                ToggleAction triggerUpdate = new ToggleAction(updateTrigger, 27);
+                ContentViewModel profileVm = (ContentViewModel) this.primary;
                 // The update runs with body and triggerUpdate; this call returns without waiting
                 // for it.
-                I5.D_2.t(H_2.k(profileVm), null, null, new v0_2(profileVm, body, triggerUpdate, null), 3);
+                I5.D_2.t(H_2.k(profileVm), null, null, (scope, continuation) -> new UpdateProfileJob(profileVm, body, triggerUpdate).run((kotlin.coroutines.Continuation) continuation), 3);
                 return z_2.a;
             }
         }

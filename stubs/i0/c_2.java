@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.ui.autofill.Autofill.
+package i0;
+
+public interface c_2 {
+}
