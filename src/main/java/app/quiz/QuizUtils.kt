@@ -17,4 +17,9 @@ object QuizUtils {
         val lessons = if (access.termId.isNotEmpty()) catalog.loadMediaItems("term", access.termId) else catalog.loadMediaItems("course", access.courseId)
         return AppHelpers.isOwnedChain(access, ids) || lessons.any { it.id == key && it.isFree }
     }
+
+    /** A route argument RouteArgs.encode wrote: base64url text back to the plain string. */
+    @JvmStatic
+    fun decodeBase64Url(value: String): String =
+        String(android.util.Base64.decode(value, android.util.Base64.URL_SAFE or android.util.Base64.NO_WRAP or android.util.Base64.NO_PADDING), Charsets.UTF_8)
 }
