@@ -9,4 +9,9 @@ public final class HashCombiner {
     public static int combineHash(Object value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /** first + a + second + b, e.g. (3, 2, "startIndex: ", " > endIndex: ") */
+    public static String format(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
 }

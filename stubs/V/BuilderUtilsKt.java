@@ -14,4 +14,9 @@ public final class BuilderUtilsKt {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    /** prefix + value, as withPrefix */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -2,4 +2,15 @@
 package V;
 
 public interface ComposeSession {
+    void startGroup(int key);
+
+    boolean isChanged(Object value);
+
+    boolean isChangedInstance(Object value);
+
+    boolean isSkipping();
+
+    void skipGroup();
+
+    RecomposeEntry endGroup();
 }

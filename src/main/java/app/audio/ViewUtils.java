@@ -259,7 +259,7 @@ public abstract class ViewUtils {
             result = Float.MIN_VALUE;
         } else {
             if (ordinal != 1) {
-                throw new D4.UnmatchedCaseException(0);
+                throw new D4.c_2(0);
             }
             result = Float.MAX_VALUE;
         }
