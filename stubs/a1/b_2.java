@@ -1,7 +1,7 @@
 // Compose stand-in: androidx.compose.ui.unit.Density (D = dp to px, s0 = px to dp, o = fontScale).
 package a1;
 
-public class b_2 implements metrics.Density {
+public class b_2 implements metrics.Density, units.DensityScope {
     public final float a;
     public final float b;
 

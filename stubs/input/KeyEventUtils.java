@@ -1,4 +1,5 @@
-// Merged static host input.KeyEventUtils (R8). Here: mediaTypeOf = okhttp's MediaType.get under the app's made-up MediaType name.
+// Merged static host input.KeyEventUtils (R8). Here: mediaTypeOf = okhttp's MediaType.get under the app's made-up MediaType name;
+// packOffset = Compose's IntOffset(x, y) packing.
 package input;
 
 public final class KeyEventUtils {
@@ -7,5 +8,10 @@ public final class KeyEventUtils {
 
     public static http.ContentType mediaTypeOf(String text) {
         return new http.ContentType(okhttp3.MediaType.get(text));
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low. */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

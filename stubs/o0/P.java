@@ -1,12 +1,9 @@
-// Compose stand-in: androidx.compose.ui.graphics.ReusableGraphicsLayerScope, the receiver of a graphicsLayer block
+// Compose stand-in: androidx.compose.ui.graphics.ReusableGraphicsLayerScope, the receiver of a graphicsLayer block (see graphics.GraphicsLayerScope)
 // (D = its density; each setter keeps the layer value it is given, under the setter's letter; nothing is drawn).
 package o0;
 
-import java.util.HashMap;
-
-public class P {
-    public a1.b_2 D = new a1.b_2(1.0F, 1.0F);
-    public final HashMap<String, Object> values = new HashMap<>();
+public class P extends graphics.GraphicsLayerScope {
+    public a1.b_2 D = density;
 
     public void d(float value) { values.put("d", value); }
     public void g(float value) { values.put("g", value); }

@@ -1,4 +1,4 @@
-// Merged static host x0.c_2 (R8). Here: K = navDeepLink(basePath, routeClass, builder) of navigation. m = the VolumeDown icon cache.
+// Merged static host x0.c_2 (R8). Here: K = navDeepLink(basePath, routeClass, builder) of navigation. m = the VolumeDown icon cache, n = the DragHandle icon cache.
 package x0;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -27,4 +27,5 @@ public final class c_2 {
 
     /** Icons.Filled.VolumeDown's cache (built by its first user). */
     public static u0.e_2 m;
+    public static u0.e_2 n;
 }

@@ -1,5 +1,6 @@
 // Merged static host z5.a_2 (R8). Here: w = hilt-navigation-compose's createHiltViewModelFactory (the view model
-// factory of the owner's activity), i0 = ViewTreeSavedStateRegistryOwner.get. b = the VolumeUp icon cache, l0 = Icons.Filled.PlayArrow.
+// factory of the owner's activity), i0 = ViewTreeSavedStateRegistryOwner.get. b = the VolumeUp icon cache, l0 = Icons.Filled.PlayArrow,
+// x0 = kotlin.math roundToInt(Float).
 package z5;
 
 import android.view.View;
@@ -29,5 +30,9 @@ public final class a_2 {
     /** Icons.Filled.PlayArrow. */
     public static u0.e_2 l0() {
         return new u0.e_2("Filled.PlayArrow", new java.util.ArrayList<>());
+    }
+
+    public static int x0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

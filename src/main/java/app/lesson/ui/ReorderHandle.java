@@ -11,9 +11,9 @@ public final class ReorderHandle implements w5.f_2 {
     public final V.O0_2 alphaState;
     public final boolean dragging;
     public final boolean selected;
-    public final OrderItem state;
+    public final OrderPiece state;
 
-    public ReorderHandle(float width, float height, V.O0_2 alphaState, boolean dragging, boolean selected, OrderItem state) {
+    public ReorderHandle(float width, float height, V.O0_2 alphaState, boolean dragging, boolean selected, OrderPiece state) {
         this.width = width;
         this.height = height;
         this.alphaState = alphaState;
@@ -72,7 +72,7 @@ public final class ReorderHandle implements w5.f_2 {
                 V.m_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.X(composer, materialized, F0.j.d);
-            OrderItem item = this.state;
+            OrderPiece item = this.state;
             h0.q_2 weighted = z.h0_2.a(modifier, 1.0f);
             // The same 12 padding is applied to the text and to the icon.
             float padding = 12;
@@ -84,7 +84,7 @@ public final class ReorderHandle implements w5.f_2 {
             Z0.i_2 textAlign = new Z0.i_2(3);
             // A font size of 14 with a line height of 21 gives a line spacing of 1.5 times the
             // font size.
-            S.O1_2.b(item.text, textModifier, contentColor, fontSize, null, null, themeShape, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null, null, composer, 1576320, 6, 129456);
+            S.O1_2.b(item.value, textModifier, contentColor, fontSize, null, null, themeShape, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null, null, composer, 1576320, 6, 129456);
             // Build the drag handle icon once and cache it.
             u0.e_2 icon = x0.c_2.n;
             // The built icon is stored in a static field, so later calls skip building it and

@@ -32,7 +32,7 @@ final public class SizeStateUpdater implements w5.c_2 {
             default:
                 {
                     int intValue = (Integer) obj;
-                    int defaultIndex = AccountScreens.DEFAULT_INDEX;
+                    int defaultIndex = AccountScreens.ZERO;
                     state.l(intValue);
                     return unit;
                 }

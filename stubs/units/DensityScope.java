@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.ui.unit.Density under the name units.DensityScope (a1.b_2, the one implementation, implements it).
+package units;
+
+public interface DensityScope extends metrics.Density {
+}
