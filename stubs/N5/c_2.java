@@ -1,10 +1,10 @@
-// Hand-on: kotlinx.coroutines.internal.ContextScope (a CoroutineScope over a context, as rememberCoroutineScope makes) under its minified name.
+// Hand-on: kotlinx.coroutines.internal.ContextScope (a CoroutineScope over a context, as rememberCoroutineScope makes) under its minified name (and scopes.AnswerChecker).
 package N5;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class c_2 implements CoroutineScope {
+public final class c_2 implements CoroutineScope, scopes.AnswerChecker {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

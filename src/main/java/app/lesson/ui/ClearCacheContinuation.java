@@ -42,7 +42,7 @@ public final class ClearCacheContinuation extends o5.i_2 implements w5.e_2 {
         orderAnimator.pieceJobs.clear();
         orderAnimator.animationCounts.clear();
         orderAnimator.layoutCounts.clear();
-        orderAnimator.lastOffsets.clear();
+        orderAnimator.animationTargets.clear();
         orderAnimator.pieceOffsets.clear();
         orderAnimator.pieceTargets.clear();
         orderAnimator.draggedPiece.setValue(null);

@@ -36,7 +36,7 @@ public final class MapUpdateLambda implements w5.c_2 {
                 if (num != null && num.intValue() == expected) {
                     Integer argIndex = index;
                     Object value = animatable.d();
-                    cache.pieceTargets.put(argIndex, value);
+                    cache.pieceTargets.put(argIndex, (Float) value);
                 }
                 return i5.z_2.a;
             }
@@ -48,7 +48,7 @@ public final class MapUpdateLambda implements w5.c_2 {
                 if (count != null && count.intValue() == expected) {
                     Integer argId = id;
                     Object value = animatable.d();
-                    cache.pieceOffsets.put(argId, value);
+                    cache.pieceOffsets.put(argId, (Float) value);
                 }
                 return i5.z_2.a;
             }
