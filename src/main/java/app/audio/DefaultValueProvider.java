@@ -9,8 +9,8 @@ import Z5.HttpClientBuilder;
 import app.profile.AccountScreens;
 
 /**
- * Supplies initial values by kind. Kinds 1, 2 and 4 only read a static field and return
- * Unit, and unknown kinds return null.
+ * Supplies initial values by kind. Kinds 1 and 4 only read a static field and return
+ * Unit, and unknown kinds return null (2 is StartExerciseDefault, split out).
  */
 public final class DefaultValueProvider implements Function0 {
 
@@ -30,10 +30,6 @@ public final class DefaultValueProvider implements Function0 {
                 return ComposeHelpers.intStateOf(initialCount);
             case 1: {
                 int index = PartScreen.DefaultIndex;
-                return unit;
-            }
-            case 2: {
-                int index = PlaybackComposablesKt.DEFAULT_INDEX;
                 return unit;
             }
             case 3:

@@ -11,8 +11,6 @@ import app.catalog.ui.ItemMapper;
 import app.playback2.ToggleAction;
 import app.course.ValueForwarder;
 import app.util.TimeFormat;
-import app.lesson.ui.ComposeBlock;
-import app.lesson.ui.UiContentLambda;
 import app.ui.components.BackPressLambda;
 import app.ui.components.PlaybackColors;
 import app.ui.components.UiComponents;
@@ -135,7 +133,7 @@ public abstract class PlaybackComposablesKt {
                 composer.V(455849983);
                 Object defaultStartExercise = composer.K();
                 if (defaultStartExercise == empty) {
-                    defaultStartExercise = new DefaultValueProvider(2);
+                    defaultStartExercise = new StartExerciseDefault();
                     composer.f0(defaultStartExercise);
                 }
                 startExerciseHandler = (Function0) defaultStartExercise;
@@ -837,7 +835,7 @@ public abstract class PlaybackComposablesKt {
             composer.p(false);
             j1_2.a(sliderValue, onValueChange, sliderModifier, false, null, sliderColors, interactionSource, 0,
                     ContentComposables.contentComposable,
-                    d0.f_2.b(1217785393, new UiContentLambda(6, sliderColors), composer), valueRange, composer,
+                    d0.f_2.b(1217785393, new SliderTrackContent(sliderColors), composer), valueRange, composer,
                     907542912, 0);
             h0.q_2 labelsModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 50, 0.0F, 2);
@@ -1006,7 +1004,7 @@ public abstract class PlaybackComposablesKt {
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeBlock(highlighted, w5.a_2.of(onClick), content, changed, 3);
+            scope.d = new ToggleCardRestart(highlighted, w5.a_2.of(onClick), content, changed);
         }
     }
 

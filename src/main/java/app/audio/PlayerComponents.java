@@ -3,7 +3,6 @@ package app.audio;
 import S.O1_2;
 import app.catalog.ui.ItemMapper;
 import app.lesson.ui.ShapeDrawer;
-import app.navigation.ComposeWrapper;
 import app.playback2.ContentHost;
 import app.ui.components.AppTheme;
 import app.ui.components.BackIcon;
@@ -269,7 +268,7 @@ public abstract class PlayerComponents {
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeWrapper(selectedIndex, count, modifier, changed, 2);
+            scope.d = new PageIndicatorRestart(selectedIndex, count, modifier, changed);
         }
     }
 

@@ -1,10 +1,8 @@
 package app.navigation;
 
-import app.audio.PlayerComponents;
-
 /**
- * Restart content for three bodies chosen by variant: 0 is ActionBody, 1 is QuestionProgress,
- * anything else is PageCounter.
+ * Restart content for bodies chosen by variant: 0 is ActionBody, 1 is QuestionProgress (2, the
+ * PageCounter, is app.audio.PageIndicatorRestart, split out).
  */
 public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
     public final int $$default;
@@ -40,20 +38,11 @@ public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
                     app.ui.route.LessonComposables.TabBar(this.flags, this.second, (kotlin.jvm.functions.Function1) this.payload, composer, updateChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
-            case 1:
+            default:
                 {
                     integer.intValue();
                     int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
                     app.lesson.ui.AnswerReviewKt.QuestionProgress(this.flags, this.second, (kotlin.jvm.functions.Function0) this.payload, composer, updateChangedFlags);
-                    return kotlin.Unit.INSTANCE;
-                }
-            default:
-                {
-                    integer.getClass();
-                    int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
-                    int second = this.second;
-                    ui.Modifier modifier = (ui.Modifier) this.payload;
-                    PlayerComponents.pageIndicator(this.flags, second, (h0.q_2) modifier, (V.q_2) composer, updateChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -1,12 +1,12 @@
 package app.lesson.ui;
 
-import app.audio.PlaybackComposablesKt;
 import app.question.ui.ComposeWidgets;
 import app.signup.AppHelpers;
 
 import java.util.List;
 
-// Restartable composable block; kind selects which composable is invoked again.
+// Restartable composable block; kind selects which composable is invoked again (3, the
+// transcript's ToggleCard, is app.audio.ToggleCardRestart, split out).
 public final class ComposeBlock implements w5.e_2 {
     public final int kind;
     public final Object content;
@@ -65,22 +65,13 @@ public final class ComposeBlock implements w5.e_2 {
                 return i5.z_2.a;
             }
 
-            case 2: {
+            default: {
                 integer.intValue();
                 int flags = V.d_2.b0(changed | 1);
                 AppHelpers.ContactTypeChooser(enabled, onAction, (w5.a_2) content, composer, flags);
                 return i5.z_2.a;
             }
 
-            // Every kind other than 0 to 2 lands here, so content must be a d0.a_2 for those
-            // kinds.
-            default: {
-                integer.getClass();
-                int flags = V.d_2.b0(changed | 1);
-                d0.a_2 composableLambda = (d0.a_2) content;
-                PlaybackComposablesKt.ToggleCard(enabled, onAction, composableLambda, composer, flags);
-                return i5.z_2.a;
-            }
         }
     }
 }

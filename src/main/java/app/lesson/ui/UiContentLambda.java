@@ -328,24 +328,6 @@ public final class UiContentLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 6:
-                {
-                    S.m1 sliderState = (S.m1) arg0;
-                    V.q_2 compose = (V.q_2) arg1;
-                    int changed = ((Number) arg2).intValue();
-                    Intrinsics.checkNotNullParameter(sliderState, "sliderState");
-                    if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? compose.f(sliderState) : compose.h(sliderState)) ? 4 : 2;
-                    }
-                    if ((changed & 0x13) == 18 && compose.B()) {
-                        compose.P();
-                    } else {
-                        // Passes sliderState's own change bits (changed & 0xe) through with the
-                        // fixed flags.
-                        S.a1_2.a.a(sliderState, androidx.compose.foundation.layout.c_2.f(h0.n_2.a, 6), false, (S.V0_2) this.captured, null, null, 0, 0.0f, compose, 0x6186038 | changed & 0xe, 164);
-                    }
-                    return Unit.INSTANCE;
-                }
             case 7:
                 {
                     List cards = (List) arg0;
