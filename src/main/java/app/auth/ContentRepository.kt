@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException
 class ContentRepository(
     private val catalog: CatalogApi,
     private val discovery: DiscoveryApi,
-    private val learning: UserApi,
+    internal val learning: UserApi,
     private val media: ContentApi,
     private val caller: CallerInfo,
 ) {
@@ -38,6 +38,8 @@ class ContentRepository(
     suspend fun home() = caller.call { discovery.getHome() }
 
     suspend fun collegeHome() = caller.call { discovery.getCollegeHome() }
+
+    suspend fun searchHistory() = caller.call { discovery.getSearchHistory() }
 
     suspend fun loadBundle(bundleName: String) =
         caller.call { discovery.getCategoryHome(bundleName) }

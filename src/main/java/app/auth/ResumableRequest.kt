@@ -2,13 +2,14 @@ package app.auth
 
 import androidx.lifecycle.ViewModel
 import app.course.CatalogViewModel2
-import app.course.CategoryScreenState
-import app.course.ItemComparator
-import app.course.isComingSoon
-import app.data.AppMessages
-import app.home.HomeState
+import app.course.CategoryPage as CategoryScreenState
+import app.course.SortComparator as ItemComparator
+import app.course.CategoryTypes.isComingSoon
+import app.home.LearnData as HomeState
 import app.home.ReaderPresenter
 import app.util.isNetworkError
+import app.ui.components.ScreenState
+import com.evreza.app.core.model.TermDto
 import com.evreza.app.core.model.ActivityBody
 import com.evreza.app.core.model.HomeDto
 import com.evreza.app.core.model.PostMessageBody
@@ -32,14 +33,15 @@ class ResumableRequest(
     var second: Any?,
     val input: Any?,
     val kind: Int,
-) {
+) : suspend () -> Any? {
     /**
      * Leaves owner, first and second null, so only kinds 2 and 3 can run, since they read just
      * input.
      */
     constructor(viewModel: ViewModel, kind: Int) : this(null, null, null, viewModel, kind)
+    constructor(viewModel: ViewModel, unused: Any?, kind: Int) : this(viewModel, kind)
 
-    suspend operator fun invoke(): Any? {
+    override suspend fun invoke(): Any? {
         return when (kind) {
             0 -> (owner as ContentRepository).let { repo ->
                 repo.learning.postActivity(ActivityBody(first as String, second as String, input as String))
@@ -51,54 +53,56 @@ class ResumableRequest(
             2 -> {
                 val catalog = input as CatalogViewModel2
                 // A failed sync is ignored; the screen loads from what is available.
-                runCatching { catalog.sync.refresh() }
-                catalog.prepare()
+                runCatching { catalog.cartStore.syncGrants() }
+                catalog.refreshOfflineCourses()
                 val categories = catalog.repository.categories()
                 // May be null when no category matches. The slug then falls back to "" and the
                 // title to catalog.title.
-                val category = categories.firstOrNull { it.id == catalog.categoryId }
-                if (isComingSoon(category?.slug)) {
-                    AppMessages.events.post("Coming soon")
+                val category = categories.firstOrNull { it.id == catalog.effectiveSubjectId }
+                if (isComingSoon(category?.link)) {
+                    catalog.error.value = "Coming soon"
                     // Returns from invoke directly, skipping children, sections and the
                     // completed-term lookup.
                     return CategoryScreenState(
-                        category?.slug ?: "",
-                        category?.title?.takeUnless { it.isBlank() } ?: catalog.title,
-                        emptyList(),
-                        emptyList(),
-                        comingSoon = true,
+                        category?.link ?: "",
+                        category?.title?.takeUnless { it.isBlank() } ?: catalog.effectiveSlug,
+                        emptyList<Any>(),
+                        emptyList<Any>(),
+                        false,
+                        true,
                     )
                 }
                 val children = categories
-                    .filter { it.parentId == catalog.categoryId }
+                    .filter { it.parentId == catalog.effectiveSubjectId }
                     .sortedWith(ItemComparator(1))
                 val parentSlug = category?.parentId?.let { parentId ->
-                    categories.firstOrNull { it.id == parentId }?.slug
+                    categories.firstOrNull { it.id == parentId }?.link
                 }
                 // Listening categories have no sections of their own.
-                val sections = if (category?.slug == "listening") {
+                val sections = if (category?.link == "listening") {
                     emptyList()
                 } else {
-                    val categoryHome = catalog.repository.loadBundle(catalog.categoryId)
+                    val categoryHome = catalog.repository.loadBundle(catalog.effectiveSubjectId)
                     // Suspends until all children started by buildSections finish. One child's
                     // failure cancels the rest and propagates.
                     coroutineScope { catalog.buildSections(this, categoryHome) }
                 }
-                val termIds = sections.flatMap { section -> section.lines.map { it.id } }
-                val completed = termIds.filter { catalog.flags.isSet("term:$it") }.toSet()
+                val termIds = sections.flatMap { section -> section.sessions.map { (it as TermDto).termId } }
+                val completed = termIds.filter { catalog.packer.isCached("term:$it") }.toSet()
                 if (completed.isNotEmpty()) {
                     // Adds to the existing set, so terms marked earlier are kept.
-                    catalog.completedTerms.update { it + completed }
+                    catalog.downloadedTermIds.update { it + completed }
                 }
                 // The last flag is true for a category whose parent slug is "listening" (trimmed,
                 // any case), unless its own slug is "story".
                 CategoryScreenState(
-                    category?.slug ?: "",
-                    category?.title?.takeUnless { it.isBlank() } ?: catalog.title,
+                    category?.link ?: "",
+                    category?.title?.takeUnless { it.isBlank() } ?: catalog.effectiveSlug,
                     children,
                     sections,
                     (parentSlug ?: "").trim().equals("listening", ignoreCase = true) &&
-                        !(category?.slug ?: "").trim().equals("story", ignoreCase = true),
+                        !(category?.link ?: "").trim().equals("story", ignoreCase = true),
+                    false,
                 )
             }
             3 -> {
@@ -107,14 +111,14 @@ class ResumableRequest(
                     // Only this call is unguarded. The later lookups each fall back to null or an
                     // empty list on failure.
                     val home = presenter.repository.home()
-                    val collegeHome = if (presenter.account.settings.collegeMode.value) {
+                    val collegeHome = if (!presenter.account.isExpired()) {
                         runCatching { presenter.repository.collegeHome() }.getOrNull()
                     } else {
                         null
                     }
                     val categories = runCatching { presenter.repository.categories() }.getOrDefault(emptyList())
-                    val collegeCategories = if (presenter.account.settings.collegeMode.value) {
-                        runCatching { presenter.repository.collegeCategories() }.getOrDefault(emptyList())
+                    val collegeCategories = if (!presenter.account.isExpired()) {
+                        runCatching { presenter.repository.searchHistory() }.getOrDefault(emptyList())
                     } else {
                         emptyList()
                     }
@@ -122,7 +126,7 @@ class ResumableRequest(
                         home,
                         collegeHome,
                         categories,
-                        presenter.state.value.data?.savedItems ?: emptyList(),
+                        (presenter.mutableUiState.value as? ScreenState<*>)?.let { it.data as? HomeState }?.hits ?: emptyList<Any>(),
                         collegeCategories,
                     )
                 } catch (e: CancellationException) {
@@ -137,9 +141,9 @@ class ResumableRequest(
                     HomeState(
                         HomeDto(),
                         null,
-                        emptyList(),
-                        presenter.state.value.data?.savedItems ?: emptyList(),
-                        emptyList(),
+                        emptyList<Any>(),
+                        (presenter.mutableUiState.value as? ScreenState<*>)?.let { it.data as? HomeState }?.hits ?: emptyList<Any>(),
+                        emptyList<Any>(),
                     )
                 }
             }

@@ -10,7 +10,12 @@ import app.http.interceptor.ErrorMessages
 import app.ui.components.ScreenState
 import com.evreza.app.feature.catalog.OfflineDownloadQueue
 import com.evreza.app.core.model.LessonDto as LessonSummaryDto
+import com.evreza.app.core.model.CategoryHomeDto
+import com.evreza.app.core.model.ContentCardDto
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -30,6 +35,9 @@ class CatalogViewModel2(
      */
     val effectiveSlug: String = savedState["title"] ?: ""
     val effectiveSubjectId: String = savedState["id"] ?: ""
+    val repository: ContentRepository get() = catalog
+    /** The category page (ResumableRequest kind 2 posts its CategoryPage here). */
+    @JvmField val uiState = MutableStateFlow<Any?>(ScreenState<CategoryPage>(loading = true))
     /**
      * Starts in the loading state so the screen shows progress until the first result is posted.
      */
@@ -79,8 +87,12 @@ class CatalogViewModel2(
         }
     }
 
+    /** The category home's cards, each loaded as its course with its terms, in card order; one failure fails all. */
+    suspend fun buildSections(scope: CoroutineScope, home: CategoryHomeDto): List<CategoryCourse> =
+        home.items.map { it as ContentCardDto }.sortedWith(SortComparator(0)).map { scope.async { catalog.loadContentCard(it) } }.awaitAll()
+
     /** Reloads the stored keys and keeps the ids of those stored as "course:<id>". */
-    private suspend fun refreshOfflineCourses() {
+    internal suspend fun refreshOfflineCourses() {
         val keys = cartStore.fetchGrants()
         // All raw keys are kept here because access checks read them directly.
         storedTags.value = keys

@@ -1,12 +1,13 @@
 package app.course
 
+import app.auth.ContentRepository
 import com.evreza.app.core.model.ContentCardDto
 import com.evreza.app.core.model.TermDto
 
 /** Loads the course behind one content card from the catalog (a term course with its terms); a lesson card stands as itself. */
-internal suspend fun CatalogViewModel.loadContentCard(dto: ContentCardDto): CategoryCourse {
+internal suspend fun ContentRepository.loadContentCard(dto: ContentCardDto): CategoryCourse {
     if (dto.targetType != "course") return CategoryCourse(dto.targetId, dto.title, dto.imageUrl, false, emptyList<TermDto>())
-    val course = catalog.getCourse(dto.targetId)
-    val terms = if (course.childType == "term") catalog.loadSubjects(course.id) else emptyList()
+    val course = getCourse(dto.targetId)
+    val terms = if (course.childType == "term") loadSubjects(course.id) else emptyList()
     return CategoryCourse(course.id, course.title, course.imageUrl, course.isFree, terms)
 }

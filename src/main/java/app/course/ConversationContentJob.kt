@@ -19,7 +19,7 @@ suspend fun CoroutineScope.loadConversationContent(
     // Sorting before launch fixes the result order, since awaitAll returns results in input order.
     val sessions = (discovery.courses + discovery.lessons).map { it as ContentCardDto }.sortedWith(SortComparator(2))
     // If any card fails to load, awaitAll throws, so no partial list is returned.
-    val ordered = sessions.map { async { viewModel.loadContentCard(it) } }.awaitAll()
+    val ordered = sessions.map { async { viewModel.catalog.loadContentCard(it) } }.awaitAll()
     val sessionIds = ordered.flatMap { course -> course.sessions.map { (it as TermDto).termId } }
     // Cached session ids are merged into the same set as course ids.
     val offlineIds = sessionIds.filter { viewModel.offline.isCached("term:$it") }.toSet()

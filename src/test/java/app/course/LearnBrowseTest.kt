@@ -1,0 +1,79 @@
+package app.course
+
+import androidx.lifecycle.SavedStateHandle
+import app.auth.CommerceRepository
+import app.auth.ContentRepository
+import app.cart.ui.SignedInStack
+import app.catalog.ui.OfflineManager
+import app.download.seal.SealedFileCrypter
+import app.home.LearnData
+import app.home.LoadLearnDataLambda
+import app.home.ReaderPresenter
+import app.http.interceptor.CallerInfo
+import app.http.interceptor.CatalogApi
+import app.http.interceptor.CommerceApi
+import app.http.interceptor.ContentApi
+import app.http.interceptor.DiscoveryApi
+import app.http.interceptor.EncryptedPinCache
+import app.http.interceptor.UserApi
+import app.offline.OfflineAudioStore
+import app.ui.components.ScreenState
+import com.evreza.app.core.model.CategoryDto
+import com.evreza.app.core.model.TermDto
+import com.evreza.app.feature.catalog.OfflineDownloadQueue
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The learn home (J5) and a category page (J6) load as their screens start them, through ResumableRequest kinds 3 and 2. */
+@RunWith(RobolectricTestRunner::class)
+class LearnBrowseTest {
+    private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")
+    private val r = stack.authed
+    private val catalog = ContentRepository(r.create(CatalogApi::class.java), r.create(DiscoveryApi::class.java),
+        r.create(UserApi::class.java), r.create(ContentApi::class.java), CallerInfo())
+
+    @After
+    fun tearDown() = stack.stop()
+
+    @Test
+    fun learnHomeLoadsCardsCategoriesAndCollege() {
+        val presenter = ReaderPresenter(catalog, stack.session)
+        // HomeComposables.learnScreen's effect
+        runBlocking { (LoadLearnDataLambda(presenter, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
+        stack.until { (presenter.uiState.value as ScreenState<*>).data != null }
+        val data = (presenter.uiState.value as ScreenState<*>).data as LearnData
+        assertEquals(setOf("cat-improve", "cat-conv", "cat-listen", "cat-start"), data.categories.map { (it as CategoryDto).id }.toSet())
+        assertFalse(data.home.featured.isEmpty())
+        // signed in: the college cards load too
+        assertNotNull(data.college)
+    }
+
+    @Test
+    fun categoryPageLoadsItsCourses() {
+        val context = stack.context
+        val crypter = SealedFileCrypter(context)
+        val cart = CommerceRepository(context, r.create(CommerceApi::class.java), CallerInfo(), stack.session)
+        val packer = OfflineManager(context, catalog, OfflineAudioStore(context, r.create(ContentApi::class.java), CallerInfo(), okhttp3.OkHttpClient(), crypter),
+            EncryptedPinCache(File(context.cacheDir, "content"), crypter.codec), app.offline.AudioCache(context, Z5.A_2(Z5.z_2()), crypter), cart)
+        val vm = CatalogViewModel2(SavedStateHandle(mapOf("id" to "cat-conv", "title" to "Conversation")), catalog, cart, packer,
+            OfflineDownloadQueue(context, packer, catalog))
+        runBlocking { (CourseCollectContinuation(vm, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
+        stack.until { (vm.uiState.value as ScreenState<*>).data != null }
+        val page = (vm.uiState.value as ScreenState<*>).data as CategoryPage
+        assertEquals("conversation", page.link)
+        assertEquals("Conversation", page.title)
+        val course = page.courses.single() as CategoryCourse
+        assertEquals("c-talk", course.id)
+        assertEquals(listOf("t-talk-1", "t-talk-2"), course.sessions.map { (it as TermDto).termId })
+        assertFalse(page.comingSoon)
+    }
+}
