@@ -97,6 +97,16 @@ public final class d_2 {
         Effect.remember(composer, Effect.DISPOSABLE, new Object[] {key1, key2}, effect);
     }
 
+    /** rememberCompositionContext */
+    public static o_2 S(androidx.compose.runtime.Composer composer) {
+        Object slot = composer.K();
+        if (!(slot instanceof o_2)) {
+            slot = new o_2(composer);
+            composer.f0(slot);
+        }
+        return (o_2) slot;
+    }
+
     /** SideEffect */
     public static void i(Object effect, androidx.compose.runtime.Composer composer) {
         composer.sideEffect((Function0) effect);

@@ -29,7 +29,7 @@ public class e0_2 implements X_2, O0_2, MutableState, State, b0_2, a0_2, runtime
     public void setValue(Object value) {
         Object old = this.value;
         this.value = value;
-        if (policy == Q.q ? !Objects.equals(old, value) : old != value) {
+        if (policy == Q.never || (policy == Q.q ? !Objects.equals(old, value) : old != value)) {
             CompositionImpl.written(this);
         }
     }

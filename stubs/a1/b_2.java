@@ -18,6 +18,11 @@ public class b_2 implements metrics.Density, units.DensityScope {
         return b;
     }
 
+    /** Dp.toPx() (units.DensityScope) */
+    public float toPx(float dp) {
+        return D(dp);
+    }
+
     public float D(float dp) {
         return dp * a;
     }

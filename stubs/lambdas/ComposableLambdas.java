@@ -9,4 +9,8 @@ public final class ComposableLambdas {
     public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return d0.f_2.b(key, block, composer);
     }
+
+    public static lambdas.ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return d0.f_2.b(key, block, composer);
+    }
 }

@@ -2,4 +2,6 @@
 package layout;
 
 public interface BoxPolicy {
+    /** the box measure policy with the default (top start) alignment */
+    D0.H_2 DEFAULT = z.o_2.e(h0.b_2.l, false);
 }

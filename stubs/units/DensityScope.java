@@ -2,4 +2,6 @@
 package units;
 
 public interface DensityScope extends metrics.Density {
+    /** Dp.toPx() */
+    float toPx(float dp);
 }

@@ -24,6 +24,7 @@ public class Composer {
     public int P;
     public boolean inserting = true;
     public int compoundKeyHash;
+    public int compositeKeyHash;
 
     /** a group of the slot table: its slots and its child groups by (key, occurrence). */
     public static final class Group {
@@ -140,6 +141,7 @@ public class Composer {
         frames.push(new Frame(g, hash, f.locals));
         P = hash;
         compoundKeyHash = hash;
+        compositeKeyHash = hash;
     }
 
     public l0_2 endGroup() {
@@ -151,6 +153,7 @@ public class Composer {
         }
         P = top().hash;
         compoundKeyHash = P;
+        compositeKeyHash = P;
         return new l0_2();
     }
 
@@ -445,6 +448,10 @@ public class Composer {
     }
 
     public boolean changed(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedFlag(boolean value) {
         return g(value);
     }
 

@@ -1,5 +1,7 @@
 // Hand-on: kotlinx.serialization.encoding.CompositeEncoder under a minified name in this package (wraps the real one);
-// h0/f0: the app's content paths R8 merged into the same host; Y = Icons.Filled.Close.
+// h0/f0: the app's content paths R8 merged into the same host; Y = Icons.Filled.Close;
+// i0 = a question's guide: its instruct text as non-blank lines beside its media;
+// T = LazyLayoutItemProviderKt.findIndexByKey (the key's index, else the last known index).
 package io.sentry.config;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -80,5 +82,32 @@ public final class a_2 {
     /** Icons.Filled.Close. */
     public static u0.e_2 Y() {
         return new u0.e_2("Filled.Close", new java.util.ArrayList<>());
+    }
+
+    public static int T(int lastKnownIndex, lazylayout.ItemProvider provider, Object key) {
+        if (key == null || provider.getItemCount() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < provider.getItemCount() && key.equals(provider.getKey(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        for (int i = 0; i < provider.getItemCount(); i++) {
+            if (key.equals(provider.getKey(i))) {
+                return i;
+            }
+        }
+        return lastKnownIndex;
+    }
+
+    public static app.lesson.ui.QuestionGuideCopy i0(String instruct, java.util.List media) {
+        java.util.ArrayList lines = new java.util.ArrayList();
+        if (instruct != null) {
+            for (String line : instruct.split("\\r?\\n")) {
+                if (!line.trim().isEmpty()) {
+                    lines.add(line.trim());
+                }
+            }
+        }
+        return new app.lesson.ui.QuestionGuideCopy(lines, media != null ? media : java.util.Collections.emptyList());
     }
 }

@@ -283,7 +283,7 @@ public abstract class AnswerReviewKt {
             QuestionDto question = current.question;
             // options is built from the question's instruct and media. Its items list decides
             // whether the expandable text row appears.
-            OptionList options = io.sentry.config.a_2.i0(question.instruct, question.media);
+            QuestionGuideCopy options = io.sentry.config.a_2.i0(question.instruct, question.media);
             composer.V(180565293);
             // The expanded flag is rebuilt as false whenever the question id changes. Each new
             // question starts collapsed.
@@ -317,7 +317,7 @@ public abstract class AnswerReviewKt {
             }
             V.d_2.X(composer, contentMaterialized, setModifier);
             composer.V(-1614928494);
-            List mediaItems = options.items;
+            List mediaItems = options.media;
             boolean noMedia = mediaItems.isEmpty();
             h0.h_2 centerVertically = h0.b_2.u;
             // The media row and its toggle exist only when options has items.

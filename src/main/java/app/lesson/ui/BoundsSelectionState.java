@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 
 import app.compose.ComposeHelpers;
 import app.compose.EmptyMarker;
-import app.profile.AppUtils;
 import app.ui.route.RouteDecoderSupport;
 
 /**
@@ -112,13 +111,13 @@ public final class BoundsSelectionState {
             smallest = it.next();
             if (it.hasNext()) {
                 Zone firstZone = (Zone) smallest;
-                float firstWidth = AppUtils.maxFloat(firstZone.right - firstZone.left, 0.0f);
-                float smallestArea = AppUtils.maxFloat(firstZone.bottom - firstZone.top, 0.0f) * firstWidth;
+                float firstWidth = kotlin.ranges.RangesKt.coerceAtLeast(firstZone.right - firstZone.left, 0.0f);
+                float smallestArea = kotlin.ranges.RangesKt.coerceAtLeast(firstZone.bottom - firstZone.top, 0.0f) * firstWidth;
                 do {
                     Object candidate = it.next();
                     Zone candidateZone = (Zone) candidate;
-                    float candidateWidth = AppUtils.maxFloat(candidateZone.right - candidateZone.left, 0.0f);
-                    float candidateArea = AppUtils.maxFloat(candidateZone.bottom - candidateZone.top, 0.0f) * candidateWidth;
+                    float candidateWidth = kotlin.ranges.RangesKt.coerceAtLeast(candidateZone.right - candidateZone.left, 0.0f);
+                    float candidateArea = kotlin.ranges.RangesKt.coerceAtLeast(candidateZone.bottom - candidateZone.top, 0.0f) * candidateWidth;
                     // The comparison is strict, so a later region replaces the current one only
                     // when its area is smaller. Ties keep the earlier region.
                     if (Float.compare(smallestArea, candidateArea) > 0) {
@@ -134,6 +133,6 @@ public final class BoundsSelectionState {
         float deltaX = n0.b_2.d(position) - n0.b_2.d(this.previousOffset);
         // Tilt is dy/22 + dx/18 measured from previousOffset, clamped to -14..14. For example, dx
         // 36 and dy 44 give 2 + 2 = 4, while dx 360 gives 20, clamped to 14.
-        this.tiltAngle.setValue(AppUtils.coerceInFloat((n0.b_2.e(position) - n0.b_2.e(this.previousOffset)) / 22.0f + (deltaX / 18.0f), -14.0f, 14.0f));
+        this.tiltAngle.setValue(kotlin.ranges.RangesKt.coerceIn((n0.b_2.e(position) - n0.b_2.e(this.previousOffset)) / 22.0f + (deltaX / 18.0f), -14.0f, 14.0f));
     }
 }

@@ -1,7 +1,6 @@
 package app.lesson.ui;
 
-import app.common.MatchTransform;
-import app.profile.AccountScreens;
+import app.catalog.ui.ItemMapper;
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponents;
 import java.util.ArrayList;
@@ -222,11 +221,11 @@ final public class HtmlContent implements w5.e_2 {
                                     String withGt = gtPattern.matcher(withLt).replaceAll(">");
                                     x5.j.e(withGt, "replaceAll(...)");
                                     // Numeric references are rewritten after the named ones.
-                                    // Decimal matches go to MatchTransform(17). Hexadecimal
-                                    // matches, in any case, go to MatchTransform(18).
-                                    String withDecimal = new F5.m_2("&#(\\d+);").d(withGt, new MatchTransform(17));
+                                    // Decimal matches go to ItemMapper(17). Hexadecimal
+                                    // matches, in any case, go to ItemMapper(18).
+                                    String withDecimal = new F5.m_2("&#(\\d+);").d(withGt, new ItemMapper(17));
                                     String withHex = new F5.m_2("(?i)&#x([0-9a-f]+);").d(withDecimal,
-                                            new MatchTransform(18));
+                                            new ItemMapper(18));
                                     // &amp; is decoded last so escaped entities stay literal:
                                     // "&amp;lt;" becomes "&lt;", not "<". Moving this step earlier
                                     // would decode such text twice.
@@ -281,7 +280,7 @@ final public class HtmlContent implements w5.e_2 {
                     } else {
                         T0.m_2 fontFamily = AppTheme.fontFamily;
                         long fontSize = android.support.v4.media.session.b_2.w(16);
-                        long color = AccountScreens.ON_SURFACE_COLOR;
+                        long color = AppTheme.textColor;
                         S.O1_2.b(text, null, color, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 130994);
                     }

@@ -39,7 +39,7 @@ public final class QuestionBody implements w5.e_2 {
     public final String title;
     public final List steps;
     public final V.b0_2 pageIndex;
-    public final OptionList choices;
+    public final QuestionGuideCopy choices;
     public final boolean showCorrect;
     public final long correctColor;
     public final long wrongColor;
@@ -76,7 +76,7 @@ public final class QuestionBody implements w5.e_2 {
      * with the handlers built in i, which read and write them directly.
      */
     public QuestionBody(QuestionViewport viewport, BlankFieldState fillState, QuestionDto question, u.C0 theme,
-            boolean showSkip, w5.a_2 onImageClick, String title, List steps, V.b0_2 pageIndex, OptionList choices,
+            boolean showSkip, w5.a_2 onImageClick, String title, List steps, V.b0_2 pageIndex, QuestionGuideCopy choices,
             boolean showCorrect, long correctColor, long wrongColor, boolean enabled, w5.e_2 onAnswer,
             w5.a_2 onSubmit, w5.c_2 onAnswerChanged, w5.e_2 onOptionSelected, List optionDtos,
             ArrayList matchingItems, List rows, V.X_2 showResult, V.X_2 selectedIds, V.X_2 selectedSet,
@@ -293,7 +293,7 @@ public final class QuestionBody implements w5.e_2 {
             }
             V.d_2.X(composer, contentMaterialized, setModifier);
             composer.V(1252583887);
-            OptionList choices = this.choices;
+            QuestionGuideCopy choices = this.choices;
             List media = choices.media;
             // The media row exists only for a non-empty media list. Its expanded state is
             // showResult, and the toggle handler is rebuilt when that holder changes.
@@ -350,7 +350,7 @@ public final class QuestionBody implements w5.e_2 {
             w5.c_2 onAnswerSelected = (w5.c_2) answerHandler;
             composer.p(false);
             w5.a_2 onSubmit = this.onSubmit;
-            ComposeWidgets.AnswerOptions(choices.options, this.showCorrect, this.correctColor, this.wrongColor,
+            ComposeWidgets.AnswerOptions(choices.lines, this.showCorrect, this.correctColor, this.wrongColor,
                     enabled, onAnswerSelected, onSubmit, onAnswerChanged, onOptionSelected, composer, 0);
             String kind = question.kind;
             BlankFieldState fillState = this.fillState;

@@ -4,12 +4,9 @@ import android.text.SpannableStringBuilder;
 
 import answers.AnswerPayloads;
 
-import app.compose.Updaters;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.ui.components.LabelRestart;
-
-import borders.Borders;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -26,17 +23,11 @@ import containers.ContainerRestart;
 import content.ContentInvoker;
 
 
-import draw.Clipping;
 
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
-
-import font.FontWeightSpec;
-
-import geometry.Offsets;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import graphics.BasicShapes;
-import graphics.Palette;
 
 import java.io.Serializable;
 import java.security.GeneralSecurityException;
@@ -47,9 +38,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import jsondecoding.JsonValueDecoder;
-
-import jsonencoding.JsonValueEncoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 import lambdas.ComposableLambda;
 
@@ -61,7 +51,7 @@ import lazylayout.ItemProvider;
 import lazylayout.PinnedItem;
 import lazylayout.PinnedItemList;
 
-import locals.CompositionLocal;
+import V.CompositionLocal;
 
 import material.TextComposable;
 
@@ -90,12 +80,7 @@ import shapes.CornerShapes;
 
 import strings.StringHelpers;
 
-import theme.ThemeValues;
-
-import time.Duration;
-import time.DurationConstants;
-
-import unit.DensityScope;
+import units.DensityScope;
 
 import util.CommonHelpers;
 
@@ -143,8 +128,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.versionedparcelable.ParcelImpl;
 
-import animation.AnimatableFactory;
-import animation.Animator;
 
 import api.ApiClient;
 
@@ -204,16 +187,12 @@ import app.playback.TextViews;
 import app.playback2.PlayerScreens;
 import app.profile.AppUtils;
 import app.quiz.QuizUtils;
-import app.quiz.SerializerLookup;
 import app.signup.AppHelpers;
-import app.theme.ThemeHolder;
 import app.ui.components.AppTheme;
 import app.ui.components.ComposableRestarter;
 import app.ui.components.TitleLambda;
 import app.ui.components.UiComponents;
 import app.ui.route.RouteDecoderSupport;
-import app.waveform.FontFamilyRef;
-import app.waveform.FontWeightRef;
 
 import borders.BorderModifiers;
 
@@ -241,16 +220,13 @@ import executor.CallbackExecutor;
 
 import extensions.ClipModifiers;
 
-import font.FontSet;
-import font.Weight;
 
 import geometry.Bounds;
 import geometry.PackedPoint;
 
 import graphics.Colors;
-import graphics.RectUtils;
 import graphics.Shapes;
-import graphics.SolidFill;
+import graphics.SolidBrush;
 
 import h0.n_2;
 
@@ -290,7 +266,6 @@ import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 
 import lambdas.ComposableLambdas;
-import lambdas.ReadIndexCoroutine;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -300,7 +275,7 @@ import layout.ColumnPolicy;
 import layout.FlowRows;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import layout.Spacers;
+import layouts.Spacers;
 
 import layouts.Boxes;
 import layouts.MeasurePolicy;
@@ -337,13 +312,10 @@ import okhttp3.OkHttpClient;
 
 import paths.PathCommands;
 
-import platform.Locals;
 
 import popup.PopupHost;
 import popup.PopupOptions;
 import popup.Popups;
-
-import preconditions.MessageFormatter;
 
 import questions.BucketAssignAction;
 import questions.CheckboxToggle;
@@ -378,9 +350,7 @@ import selection.SelectionModifiers;
 
 import semantics.SemanticsModifiers;
 
-import serial.Serializer;
-
-import shapes.RoundedShapes;
+import kotlinx.serialization.KSerializer;
 
 import textfield.FieldState;
 
@@ -390,9 +360,7 @@ import u0.e_2;
 
 import ui.Alignments;
 
-import unit.LayoutDirectionScope;
 
-import units.ScreenDensity;
 
 import vector.VectorDefaults;
 import vector.VectorIcon;
@@ -463,11 +431,11 @@ public abstract class ComposeWidgets {
             float radius = 8;
             // The border colour is the only thing that depends on highlighted. The text colour is
             // always the accent.
-            UiModifier styled = androidx.compose.foundation.layout.a_2.k(Borders.border(androidx.compose.foundation.a_2.b(Clipping.clip(modifier,
-                    CornerShapes.rounded(radius)), ThemeValues.backgroundColor, BasicShapes.RECTANGLE), 2,
-                    highlighted ? Palette.ACCENT : Palette.NEUTRAL, CornerShapes.rounded(radius)), 10, 6);
-            long textColor = Palette.ACCENT;
-            FontWeightSpec weight = ThemeValues.labelWeight;
+            UiModifier styled = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier,
+                    CornerShapes.rounded(radius)), AppTheme.surface, BasicShapes.RECTANGLE), 2,
+                    highlighted ? AppTheme.ACCENT : AppTheme.neutralColor, CornerShapes.rounded(radius)), 10, 6);
+            long textColor = AppTheme.ACCENT;
+            m_2 weight = AppTheme.labelWeight;
             TextComposable.Text(text, styled, textColor, android.support.v4.media.session.b_2.w(14), null, null, weight, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x180d80, 0, 130992);
         }
@@ -508,15 +476,15 @@ public abstract class ComposeWidgets {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, policy, NodeOps.SET_MEASURE_POLICY);
-            Updaters.set(composer, localMap, NodeOps.SET_LOCAL_MAP);
+            ComposeHelpers.set(composer, policy, NodeOps.SET_MEASURE_POLICY);
+            ComposeHelpers.set(composer, localMap, NodeOps.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions skip the update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtilsKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(composer, materialized, NodeOps.SET_MODIFIER);
+            ComposeHelpers.set(composer, materialized, NodeOps.SET_MODIFIER);
             // Content runs after every node property is set, so children see the final modifier
             // and local map.
             ContentInvoker.invoke(contentFlags >> 6 & 0xe, content, composer, true);
@@ -555,7 +523,7 @@ public abstract class ComposeWidgets {
         if (length == 0) {
             throw new IllegalArgumentException("The string is empty");
         }
-        int marker = Duration.MARKER;
+        int marker = G5.a_2.o;
         char first = value.charAt(0);
         int start;
         if (first != '+' && first != '-') {
@@ -639,7 +607,7 @@ public abstract class ComposeWidgets {
                 // character. For "1.5S", whole is "1" and fraction is ".5", which
                 // Double.parseDouble reads as 0.5.
                 String whole = component.substring(0, dot);
-                long wholePart = Duration.plus(result, convertDuration(parseLongSafe(whole), unit));
+                long wholePart = G5.a_2.plus(result, convertDuration(parseLongSafe(whole), unit));
                 String fraction = component.substring(dot);
                 double fractionValue = Double.parseDouble(fraction);
                 double nanos = CommonHelpers.convertUnit(fractionValue, unit, G5.c_2.NANOSECONDS);
@@ -653,14 +621,14 @@ public abstract class ComposeWidgets {
                 // instead, so they do not overflow.
                 if (-4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L) {
                     fractionPart = roundedNanos << 1;
-                    int durationMarker = Duration.MARKER;
-                    int constantsMarker = DurationConstants.MARKER;
+                    int durationMarker = G5.a_2.o;
+                    int constantsMarker = G5.b_2.a;
                 } else {
                     fractionPart = millisToDuration(MathKt.roundToLong(CommonHelpers.convertUnit(fractionValue, unit, G5.c_2.MILLISECONDS)));
                 }
-                result = Duration.plus(wholePart, fractionPart);
+                result = G5.a_2.plus(wholePart, fractionPart);
             } else {
-                result = Duration.plus(result, convertDuration(parseLongSafe(component), unit));
+                result = G5.a_2.plus(result, convertDuration(parseLongSafe(component), unit));
             }
             lastUnit = unit;
         }
@@ -668,7 +636,7 @@ public abstract class ComposeWidgets {
             // Negates only the magnitude held above bit 0 and keeps the low unit bit. Example: a
             // value packed as 6 (3 with bit 0 clear) becomes -6, and 7 becomes -5.
             result = (-(result >> 1) << 1) + ((int) result & 1);
-            int constantsMarker = DurationConstants.MARKER;
+            int constantsMarker = G5.b_2.a;
         }
         return result;
     }
@@ -706,8 +674,8 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void requireJsonEncoder(ValueEncoder encoder) {
-        if ((encoder instanceof JsonValueEncoder ? (JsonValueEncoder) encoder : null) == null) {
+    public static final void requireJsonEncoder(Encoder encoder) {
+        if ((encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
                     + Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
@@ -751,12 +719,12 @@ public abstract class ComposeWidgets {
                 HistoricalPoint point = (HistoricalPoint) historical.get(i);
                 long pointTime = point.uptimeMillis;
                 long position = point.position;
-                xAxis.addPoint(pointTime, Offsets.x(position));
-                yAxis.addPoint(pointTime, Offsets.y(position));
+                xAxis.addPoint(pointTime, PackedPoint.x(position));
+                yAxis.addPoint(pointTime, PackedPoint.y(position));
             }
             long current = change.position;
-            xAxis.addPoint(uptime, Offsets.x(current));
-            yAxis.addPoint(uptime, Offsets.y(current));
+            xAxis.addPoint(uptime, PackedPoint.x(current));
+            yAxis.addPoint(uptime, PackedPoint.y(current));
         }
         // Lifting more than 40 ms after the previous event clears the samples, so a pause before
         // release yields no fling velocity.
@@ -770,10 +738,10 @@ public abstract class ComposeWidgets {
         tracker.lastEventTime = uptime;
     }
 
-    public static final JsonValueDecoder requireJsonDecoder(ValueDecoder decoder) {
-        JsonValueDecoder jsonDecoder;
-        if (decoder instanceof JsonValueDecoder) {
-            jsonDecoder = (JsonValueDecoder) decoder;
+    public static final JsonDecoder requireJsonDecoder(Decoder decoder) {
+        JsonDecoder jsonDecoder;
+        if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }
@@ -1076,8 +1044,8 @@ public abstract class ComposeWidgets {
                 // The key is built from the position, not the bucket name. It must match the
                 // "bucket:" + index string given to selectionTarget below, so reordering buckets
                 // moves the highlight with the position.
-                boolean hovered = selection.isActive()
-                        && x5.j.a((String) selection.activeKey.getValue(), "bucket:" + index);
+                boolean hovered = selection.isSelecting()
+                        && x5.j.a((String) selection.hoveredLabel.getValue(), "bucket:" + index);
                 h0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 24, spacing);
                 z.v_2 columnPolicy = t_2.a(z.j.c, h0.b_2.x, $composer, 0);
@@ -1568,7 +1536,7 @@ public abstract class ComposeWidgets {
         } else {
             Modifier2 clickable = androidx.compose.foundation.a_2.f(6,
                     androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(EmptyModifier.INSTANCE,
-                    150), 40), RoundedShapes.rounded(16)), selected ? selectedColor : AppTheme.colorR, RectUtils.SHAPE), null, onClick, selected);
+                    150), 40), CornerShapes.rounded(16)), selected ? selectedColor : AppTheme.colorR, Shapes.RECTANGLE), null, onClick, selected);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             ItemViewModel localMap = composer.currentCompositionLocalMap();
@@ -1588,7 +1556,7 @@ public abstract class ComposeWidgets {
             }
             ComposeHelpers.set(composer, materialized, NodeOps.setModifier);
             long textColor = Colors.WHITE;
-            FontSet fontFamily = AppTheme.shape;
+            m_2 fontFamily = AppTheme.shape;
             TextLabels.text(text, null, textColor, android.support.v4.media.session.b_2.w(14), null, null, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, (dirty & 14) | 1576320, 0, 130994);
             composer.end(true);
@@ -1602,7 +1570,7 @@ public abstract class ComposeWidgets {
     public static int readBigEndianInt(byte[] bytes) {
         boolean bigEnough = bytes.length >= 4;
         if (!bigEnough) {
-            throw new IllegalArgumentException(MessageFormatter.format("array too small: %s < %s", Integer.valueOf(bytes.length),
+            throw new IllegalArgumentException(CommonHelpers.formatWithPlaceholders("array too small: %s < %s", Integer.valueOf(bytes.length),
                     Integer.valueOf(4)));
         }
         byte first = bytes[0];
@@ -1664,9 +1632,9 @@ public abstract class ComposeWidgets {
             Function1 layer = (Function1) layerBlock;
             composer.end(false);
             Modifier2 styled = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.ui.graphics.a_2.a(offsetModifier,
-                    layer), RoundedShapes.rounded(8)), AppTheme.colorM, RectUtils.SHAPE), 10, 6);
+                    layer), CornerShapes.rounded(8)), AppTheme.colorM, Shapes.RECTANGLE), 10, 6);
             long textColor = Colors.WHITE;
-            FontSet fontFamily = AppTheme.shape;
+            m_2 fontFamily = AppTheme.shape;
             TextLabels.text(text, styled, textColor, android.support.v4.media.session.b_2.w(14), null, null, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, (dirty & 14) | 1576320, 0, 130992);
         }
@@ -1682,8 +1650,8 @@ public abstract class ComposeWidgets {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-        int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.BLACK);
+        int defaultFillType = VectorDefaults.defaultFillType;
+        SolidBrush fill = new SolidBrush(Colors.BLACK);
         PathCommands path = new PathCommands(9);
         path.moveTo(12.0f, 2.0f);
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -1782,11 +1750,11 @@ public abstract class ComposeWidgets {
             Function1 offset = (Function1) offsetBlock;
             composer.end(false);
             Modifier2 headerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.g(element,
-                    offset), 1.0f), Colors.WHITE, RectUtils.SHAPE);
+                    offset), 1.0f), Colors.WHITE, Shapes.RECTANGLE);
             float horizontalPadding = 16;
             float spacing = 8;
             FlowRows.flowRow(androidx.compose.foundation.layout.a_2.k(headerModifier, horizontalPadding, spacing), Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), 0, 0, null,
-                    ReadIndexCoroutine.create(1722608656, new HeaderRowContent(items, selectionState, onItemClick, onPlace, selected, 0), composer), composer, 1573296, 56);
+                    ComposableLambdas.create(1722608656, new HeaderRowContent(items, selectionState, onItemClick, onPlace, selected, 0), composer), composer, 1573296, 56);
             if (StringsKt.isBlank(text)) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1849,7 +1817,7 @@ public abstract class ComposeWidgets {
             for (List row : (ArrayList<List>) rows) {
                 FlowRows.flowRow(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base, 1.0f), horizontalPadding, 6),
                         Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), 0, 0, null,
-                        ReadIndexCoroutine.create(-1595516733, new LessonSectionContent(row, options, selectionState, selected, onPlace, onOptionClick), composer), composer, 1573302, 56);
+                        ComposableLambdas.create(-1595516733, new LessonSectionContent(row, options, selectionState, selected, onPlace, onOptionClick), composer), composer, 1573302, 56);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1899,8 +1867,8 @@ public abstract class ComposeWidgets {
             Modifier2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 8);
             float iconSize = 24;
             Modifier2 clickable = androidx.compose.foundation.a_2.f(7,
-                    BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(padded, RoundedShapes.rounded(iconSize)), AppTheme.colorS, RectUtils.SHAPE), 3,
-                    selected ? AppTheme.colorM : Colors.WHITE, RoundedShapes.rounded(iconSize)), null, onClick, false);
+                    BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(padded, CornerShapes.rounded(iconSize)), AppTheme.colorS, Shapes.RECTANGLE), 3,
+                    selected ? AppTheme.colorM : Colors.WHITE, CornerShapes.rounded(iconSize)), null, onClick, false);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             ItemViewModel localMap = composer.currentCompositionLocalMap();
@@ -1929,7 +1897,7 @@ public abstract class ComposeWidgets {
             if (selected) {
                 // Check-mark badge in the top end corner of the selected item.
                 Modifier2 badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(boxScope.a(Alignment.TOP_END),
-                        36), AppTheme.colorM, RoundedShapes.roundedCorners(0.0f, iconSize, 0.0f, 19, 5));
+                        36), AppTheme.colorM, G.e_2.b(0.0f, iconSize, 0.0f, 19, 5));
                 LayoutPolicy badgePolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                 int badgeKeyHash = composer.compoundKeyHash;
                 ItemViewModel badgeLocalMap = composer.currentCompositionLocalMap();
@@ -2010,10 +1978,10 @@ public abstract class ComposeWidgets {
             // A new landing resets the progress to 0, so every landing animates from its start
             // point.
             if (landingChanged || objRememberedValue == empty) {
-                objRememberedValue = AnimatableFactory.create(0.0f);
+                objRememberedValue = androidx.compose.animation.core.AnimatableKt.Animatable(0.0f);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            final Animator progress = (Animator) objRememberedValue;
+            final androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) objRememberedValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(2081212799);
             // The effect is rebuilt when the animator instance or the callback changes, so it
@@ -2039,13 +2007,13 @@ public abstract class ComposeWidgets {
             final float x = (PackedPoint.x(end) - PackedPoint.x(start)) * fraction + startX - dragTilt.x;
             final float startY = PackedPoint.y(start);
             final float y = (PackedPoint.y(end) - PackedPoint.y(start)) * fraction + startY - dragTilt.y;
-            final float clamped = AppUtils.coerceIn(fraction, 0.0f, 1.0f);
+            final float clamped = kotlin.ranges.RangesKt.coerceIn(fraction, 0.0f, 1.0f);
             final float rotation = dragLanding.rotation;
             // A rotation of zero swings in the positive direction.
             final float direction = rotation < 0.0f ? -1.0f : 1.0f;
             final float swing = (float) Math.sin(clamped * 3.141592653589793d);
             final float remaining = 1.0f - clamped;
-            final float fadeFraction = AppUtils.coerceIn(fraction, 0.0f, 1.0f);
+            final float fadeFraction = kotlin.ranges.RangesKt.coerceIn(fraction, 0.0f, 1.0f);
             // Rotation eases from the landing rotation to 0, plus a swing of up to 14 degrees. At
             // fraction 0.5 this gives rotation / 2 + 7 * direction. Alpha stays 1 up to 0.7, then
             // falls linearly to 0 at 1; at 0.85 it is 0.5. Scale goes from 1.06 down to about 1.0,
@@ -2055,7 +2023,7 @@ public abstract class ComposeWidgets {
                     x,
                     y,
                     rotation * remaining + swing * remaining * 14.0f * direction,
-                    fadeFraction < 0.7f ? 1.0f : AppUtils.coerceIn((1.0f - fadeFraction) / 0.3f, 0.0f, 1.0f),
+                    fadeFraction < 0.7f ? 1.0f : kotlin.ranges.RangesKt.coerceIn((1.0f - fadeFraction) / 0.3f, 0.0f, 1.0f),
                     -0.059999943f * fraction + 1.06f,
                     (1.0f - fraction) * 36.0f,
                     composer,
@@ -2098,11 +2066,11 @@ public abstract class ComposeWidgets {
         if ((dirty & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final String str = (String) state.label.getValue();
+            final String str = (String) state.selectedLabel.getValue();
             // Nothing is shown while inactive, for a null or empty label, or with no height. The
             // restart group must still be closed and given a restart block here, because the early
             // return skips the normal end.
-            if (!state.isActive() || str == null || str.length() == 0 || height <= 0.0f) {
+            if (!state.isSelecting() || str == null || str.length() == 0 || height <= 0.0f) {
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new PieceOptionsContent(state, x, height, changed, 0);
@@ -2110,19 +2078,19 @@ public abstract class ComposeWidgets {
                 }
                 return;
             } else {
-                ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
-                final float padding = density.toPixels(18);
+                a1.b_2 density = (a1.b_2) composer.consume(w0_2.f);
+                final float padding = density.D(18);
                 // 18 is converted to pixels and removed from both top and bottom, with a floor of
                 // 0.
-                final float contentHeight = AppUtils.coerceAtLeast(height - (padding * 2.0f), 0.0f);
+                final float contentHeight = kotlin.ranges.RangesKt.coerceAtLeast(height - (padding * 2.0f), 0.0f);
                 // The label takes 22/142 of the content height. Example: height 200 at density 1
                 // gives content 164 and a label of about 25.4.
                 final float labelHeight = (22.0f * contentHeight) / 142.0f;
                 final float popupX = padding + x;
-                final float anchorY = PackedPoint.y(state.anchor());
+                final float anchorY = PackedPoint.y(((PackedPoint) state.startOffset.getValue()).packed);
                 // Subtracting half the label height centres the label on the anchor y plus the
                 // current offset y.
-                final float popupY = PackedPoint.y(((PackedPoint) state.offset.getValue()).packed) + anchorY - (labelHeight / 2.0f);
+                final float popupY = PackedPoint.y(((PackedPoint) state.pointerOffset.getValue()).packed) + anchorY - (labelHeight / 2.0f);
                 composer.startReplaceableGroup(-583715057);
                 // The position provider is rebuilt only when either popup coordinate changes.
                 boolean zChanged = composer.changed(popupX) | composer.changed(popupY);
@@ -2148,7 +2116,7 @@ public abstract class ComposeWidgets {
         j5.v_2 typeMap = j5.v_2.l;
         Intrinsics.checkNotNull(handle, "<this>");
         LinkedHashMap map = new LinkedHashMap<>();
-        Serializer serializer = SerializerLookup.serializerFor(routeType);
+        KSerializer serializer = kotlinx.serialization.SerializersKt.serializer(routeType);
         // Maps each argument name to its navigation type so the decoder can read that key from the
         // handle.
         for (NamedArgument argument : (ArrayList<NamedArgument>) NavArgumentBuilder.buildArguments(serializer, typeMap)) {
@@ -2314,7 +2282,7 @@ public abstract class ComposeWidgets {
             } else {
                 Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 24, 8);
                 long color = AppTheme.textColor;
-                Weight weight = AppTheme.textWeight;
+                m_2 weight = AppTheme.textWeight;
                 TextBlock.render(trimmed, padded, color, android.support.v4.media.session.b_2.w(16), null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576368, 0, 130992);
             }
         }
@@ -2469,7 +2437,7 @@ public abstract class ComposeWidgets {
             int lastIndex = j5.n_2.B(questions);
             // Clamps to the last question. Example: 5 questions and pageIndex 9 give 4, and a
             // negative lastIndex is mapped to 0.
-            int pageIndex2 = AppUtils.clamp(pageIndex, 0, lastIndex < 0 ? 0 : lastIndex);
+            int pageIndex2 = kotlin.ranges.RangesKt.coerceIn(pageIndex, 0, lastIndex < 0 ? 0 : lastIndex);
             composer.V(772365863);
             boolean pageChanged = composer.d(pageIndex2);
             Object pageHolder = composer.K();
@@ -2614,7 +2582,7 @@ public abstract class ComposeWidgets {
             // Choices are recomputed only when the question id changes. If a question keeps its id
             // but changes its choices, the old list stays in use.
             if (leftKeyChanged || leftHolder == empty) {
-                leftHolder = AppUtils.choicesFor(type, choices);
+                leftHolder = AppUtils.shuffleOptions(type, choices);
                 composer.f0(leftHolder);
             }
             List leftChoices = (List) leftHolder;
@@ -2625,7 +2593,7 @@ public abstract class ComposeWidgets {
             List rows = question.rows;
             // Row choices follow the same rule and are rebuilt only on a new question id.
             if (rightKeyChanged || rightHolder == empty) {
-                rightHolder = AppUtils.rowChoices(rows);
+                rightHolder = AppUtils.groupRowsByKey(rows);
                 composer.f0(rightHolder);
             }
             List rightChoices = (List) rightHolder;
@@ -2635,7 +2603,7 @@ public abstract class ComposeWidgets {
             // duplicates are not removed.
             Iterator segments = question.segments.iterator();
             while (segments.hasNext()) {
-                String id = ((QuestionSegmentDto) segments.next()).id;
+                String id = ((QuestionSegmentDto) segments.next()).value;
                 if (id == null || o_2.y0(id)) {
                     id = null;
                 }
@@ -2668,9 +2636,9 @@ public abstract class ComposeWidgets {
             int starCount = ((Number) starHolder).intValue();
             composer.p(false);
             Iterable rowItems = rows;
-            long offset = selectionState.offset();
+            long offset = selectionState.getPointerOffset();
             n0.b_2 offsetKey = new n0.b_2(offset);
-            Boolean active = selectionState.active();
+            Boolean active = selectionState.isSelecting();
             composer.V(772420916);
             boolean edgeKeyChanged = composer.h(selectionState) | composer.h(dragTilt) | composer.f(scrollState);
             Object edgeHolder = composer.K();
@@ -3518,7 +3486,7 @@ public abstract class ComposeWidgets {
             int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             // The guard prevents division when totalMs is 0 or below, and progress is then 0. For
             // example, 45000 of 180000 gives 0.25, and a currentMs past totalMs clamps to 1.
-            float progress = totalMs > 0 ? AppUtils.coerceInFloat(((float) currentMs) / ((float) totalMs), 0.0f, 1.0f) : 0.0f;
+            float progress = totalMs > 0 ? kotlin.ranges.RangesKt.coerceIn(((float) currentMs) / ((float) totalMs), 0.0f, 1.0f) : 0.0f;
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.n(c_2.d(EmptyModifier.INSTANCE, 1.0f), 0.0f, scaleForWidth(screenWidthDp, 8.0f), 0.0f, scaleForWidth(screenWidthDp, 24.0f), 5);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.CENTERED, Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
@@ -3546,7 +3514,7 @@ public abstract class ComposeWidgets {
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeHelpers.set(composer, rowMaterialized, setModifier);
-            UiModifier buttonModifier = androidx.compose.foundation.a_2.f(6, androidx.compose.foundation.a_2.b(Clipping.clip(c_2.k(EmptyModifier.INSTANCE, scaleForWidth(screenWidthDp, 51.0f)), CornerShapes.rounded(18)), AppTheme.PLAY_BUTTON, Shapes.RECTANGLE), null, onPlayPause, !isReady);
+            UiModifier buttonModifier = androidx.compose.foundation.a_2.f(6, androidx.compose.foundation.a_2.b(ClipModifiers.clip(c_2.k(EmptyModifier.INSTANCE, scaleForWidth(screenWidthDp, 51.0f)), CornerShapes.rounded(18)), AppTheme.PLAY_BUTTON, Shapes.RECTANGLE), null, onPlayPause, !isReady);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValues boxLocals = composer.currentCompositionLocalMap();
@@ -3630,7 +3598,7 @@ public abstract class ComposeWidgets {
         if ((i & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DensityScope density = (DensityScope) composer.consume(Locals.DENSITY);
+            DensityScope density = (DensityScope) composer.consume(w0_2.f);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentCompositionLocalMap();
@@ -3711,7 +3679,7 @@ public abstract class ComposeWidgets {
             // Fill and border both follow expanded. Expanded uses the accent color for both.
             // Collapsed uses a white fill with an outline border. The border uses the same corner
             // radius, 10, as the clip so that the edges line up.
-            UiModifier clickable = androidx.compose.foundation.a_2.f(7, Borders.border(androidx.compose.foundation.a_2.b(Clipping.clip(withSemantics, CornerShapes.rounded(corner)), expanded ? AppTheme.ACCENT : Colors.WHITE, Shapes.RECTANGLE), 1, expanded ? AppTheme.ACCENT : AppTheme.OUTLINE, CornerShapes.rounded(corner)), null, onClick, false);
+            UiModifier clickable = androidx.compose.foundation.a_2.f(7, BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(withSemantics, CornerShapes.rounded(corner)), expanded ? AppTheme.ACCENT : Colors.WHITE, Shapes.RECTANGLE), 1, expanded ? AppTheme.ACCENT : AppTheme.OUTLINE, CornerShapes.rounded(corner)), null, onClick, false);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentCompositionLocalMap();
@@ -3733,8 +3701,8 @@ public abstract class ComposeWidgets {
             // The text color flips with the fill so the "i" stays visible: white on the accent
             // fill, outline color on white.
             long textColor = expanded ? Colors.WHITE : AppTheme.OUTLINE;
-            FontFamilyRef fontFamily = AppTheme.FONT_FAMILY;
-            FontWeightRef fontWeight = FontWeightRef.STRONG;
+            m_2 fontFamily = AppTheme.FONT_FAMILY;
+            T0.s_2 fontWeight = T0.s_2.t;
             TextViews.DrawText("i", null, textColor, android.support.v4.media.session.b_2.w(12), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
             composer.end(true);
         }
@@ -3771,7 +3739,7 @@ public abstract class ComposeWidgets {
             float corner = 16;
             // The shadow is applied before the clip, so the 16 corner clip shapes only the
             // background and not the shadow. After that come the background and the inner padding.
-            UiModifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(Clipping.clip(Shadows.shadow(modifier, spacing, CornerShapes.rounded(corner), 28), CornerShapes.rounded(corner)), AppTheme.CARD_BACKGROUND, Shapes.RECTANGLE), 14, 12);
+            UiModifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ClipModifiers.clip(Shadows.shadow(modifier, spacing, CornerShapes.rounded(corner), 28), CornerShapes.rounded(corner)), AppTheme.CARD_BACKGROUND, Shapes.RECTANGLE), 14, 12);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentCompositionLocalMap();
@@ -3807,7 +3775,7 @@ public abstract class ComposeWidgets {
                 }
                 // The direction is provided per line, so one list can mix right-to-left and
                 // left-to-right lines.
-                ComposeHelpers.ProvideLocal(Locals.LAYOUT_DIRECTION.provides(rtl ? LayoutDirectionScope.Rtl : LayoutDirectionScope.Ltr), ComposableLambdas.remember(-1773611227, new HtmlContent(str, 0), composer), composer, 56);
+                ComposeHelpers.ProvideLocal(w0_2.l.provides(rtl ? a1.k_2.Rtl : a1.k_2.Ltr), ComposableLambdas.remember(-1773611227, new HtmlContent(str, 0), composer), composer, 56);
             }
             composer.end(false);
             composer.end(true);
@@ -4057,7 +4025,7 @@ public abstract class ComposeWidgets {
         int b = Color.blue(argb);
         // Alpha becomes a fraction from 0 to 1; 128 gives 0.502 after %.3f formatting.
         double a = Color.alpha(argb) / 255.0;
-        int flag = ThemeHolder.initFlag;
+        int flag = AppTheme.initFlag;
         // Locale.US keeps '.' as the decimal separator whatever the device locale.
         return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", r, g, b, a);
     }

@@ -166,4 +166,27 @@ public abstract class AppTheme {
     public static final long borderColor = COLOR_FFEAEAF2;
     public static final long plainBannerColor = COLOR_FF2F4FE0;
     public static final long alertBannerColor = COLOR_FFC62828;
+
+    // The names the question widgets and the answer dialogs read the palette under.
+    public static final long accentColor = COLOR_FF6C6CFF;
+    public static final long tintColor = COLOR_FF6C6CFF;
+    public static final long PLAY_BUTTON = COLOR_FF6C6CFF;
+    public static final long OUTLINE = COLOR_FF6C6CFF;
+    public static final long primaryButton = COLOR_FF6C6CFF;
+    public static final long secondaryButton = COLOR_FF6BD9C8;
+    public static final long selectedBackground = COLOR_FFF0EFFD;
+    public static final long unselectedBackground = COLOR_FFFEF7FF;
+    public static final long CARD_BACKGROUND = COLOR_FFFEF7FF;
+    public static final long indicatorBackground = COLOR_196C6CFF;
+    public static final long neutralColor = COLOR_FFEAEAF2;
+    public static final long panelColor = COLOR_FFF5F3FA;
+    public static final long indicatorTextColor = COLOR_FF7E82AA;
+    public static final long neutralTextColor = COLOR_FF7E82AA;
+    public static final long bodyText = COLOR_FF393D69;
+    public static final long PROGRESS = o0.v_2.d;
+    public static final long ICON_TINT = o0.v_2.d;
+    public static final T0.m_2 labelWeight = fontFamily;
+    public static final T0.m_2 textWeight = fontFamily;
+    /** Read where a composable first touches the theme (R8 kept the load). */
+    public static final int initFlag = 0;
 }

@@ -41,6 +41,32 @@ public final class RouteDecoderSupport {
         return layout != null && layout.trim().toLowerCase(java.util.Locale.ROOT).startsWith("word");
     }
 
+    /** An ordering question answered by typing each item (an input layout). */
+    public static boolean isInputLayout(String layout) {
+        return layout != null && layout.trim().toLowerCase(java.util.Locale.ROOT).startsWith("input");
+    }
+
+    /** An ordering question answered by dragging the items into place. */
+    public static boolean isDragLayout(String layout) {
+        return layout != null && layout.trim().toLowerCase(java.util.Locale.ROOT).startsWith("drag");
+    }
+
+    /** A row's input type without case, spaces, '_' or '-' ("check_box" and "checkBox" give "checkbox"). */
+    public static String normalizeType(String type) {
+        return type == null ? "" : type.replaceAll("[\\s_-]", "").toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** The row at index holds an answer (a value that isn't blank). */
+    public static boolean hasAnswer(java.util.Map answers, int index) {
+        Object value = answers.get(index);
+        return value != null && !kotlin.text.StringsKt.isBlank(value.toString());
+    }
+
+    /** A dragged piece's tilt, in degrees, kept within the +-14 the pointer tracking allows. */
+    public static float clampAngle(float angle) {
+        return kotlin.ranges.RangesKt.coerceIn(angle, -14.0f, 14.0f);
+    }
+
     /** The index after prefix in a drop key ("gap:2" with "gap:" gives 2); null for another key or a bad number. */
     public static Integer parsePrefixedIndex(String key, String prefix) {
         if (key == null || !key.startsWith(prefix)) {
