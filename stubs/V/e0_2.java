@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionImpl;
 import java.util.Objects;
 
 public class e0_2 implements X_2, O0_2, MutableState, State, b0_2, a0_2, runtime.MutableState, runtime.SnapshotState,
-        runtime.StateHolder, runtime.FloatState, app.compose.runtime.ObservableValue {
+        runtime.StateHolder, runtime.FloatState, app.compose.runtime.ObservableValue, runtime.PageIndexState {
     Object value;
     final Object policy;
 

@@ -92,4 +92,9 @@ public final class m_2 {
     public static Set q0(Iterable iterable) {
         return CollectionsKt.toMutableSet(iterable);
     }
+
+    /** chunked(2): the items in rows of two (the last row may hold one) */
+    public static List O(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.chunked(iterable, 2);
+    }
 }

@@ -39,4 +39,25 @@ public final class BuilderUtilsKt {
     public static String withSuffix(String a, String b) {
         return builders.BuilderUtilsKt.concat(a, b);
     }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        composer.apply(hash, setter);
+    }
+
+    /** ends the replaceable group before, starts the next (key) and reads its first slot */
+    public static Object nextGroupValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.endReplaceableGroup(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** prefix + value + suffix */
+    public static String surround(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** message + number (Guava's outline: "negative size: " + size) */
+    public static String appendNumber(int number, String message) {
+        return message + number;
+    }
 }

@@ -2,4 +2,8 @@
 package runtime;
 
 public interface FloatState extends androidx.compose.runtime.State {
+    /** getFloatValue */
+    default float floatValue() {
+        return ((Number) getValue()).floatValue();
+    }
 }

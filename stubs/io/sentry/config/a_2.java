@@ -1,5 +1,6 @@
 // Hand-on: kotlinx.serialization.encoding.CompositeEncoder under a minified name in this package (wraps the real one);
 // h0/f0: the app's content paths R8 merged into the same host; Y = Icons.Filled.Close;
+// D = the image link a content text holds (an http(s) URL or a /media/ path; null when it holds none);
 // i0 = a question's guide: its instruct text as non-blank lines beside its media;
 // T = LazyLayoutItemProviderKt.findIndexByKey (the key's index, else the last known index).
 package io.sentry.config;
@@ -109,5 +110,15 @@ public final class a_2 {
             }
         }
         return new app.lesson.ui.QuestionGuideCopy(lines, media != null ? media : java.util.Collections.emptyList());
+    }
+
+    private static final java.util.regex.Pattern IMAGE_LINK = java.util.regex.Pattern.compile("(https?://[^\\s\"'<>)]+|/media/[^\\s\"'<>)]+)");
+
+    public static String D(String text) {
+        if (text == null) {
+            return null;
+        }
+        java.util.regex.Matcher matcher = IMAGE_LINK.matcher(text);
+        return matcher.find() ? matcher.group(1) : null;
     }
 }

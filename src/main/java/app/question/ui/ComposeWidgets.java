@@ -287,7 +287,6 @@ import material.IconViews;
 import material.TextBlock;
 import material.TextLabels;
 
-import measure.ContentScales;
 import measure.LayoutPolicy;
 
 import modifier.Alignment;
@@ -1563,7 +1562,7 @@ public abstract class ComposeWidgets {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLambda(text, selected, selectedColor, onClick, changedFlags);
+            scope.block = new TextLambda(text, selected, selectedColor, (w5.a_2) onClick, changedFlags);
         }
     }
 
@@ -1763,11 +1762,11 @@ public abstract class ComposeWidgets {
                 return;
             }
             // Splits the text into rows of words, with a numbered slot between consecutive tokens of a line.
-            Iterable lines = StringsKt.split(text, new char[]{});
+            Iterable lines = StringsKt.split(text, new char[]{'\n'}, false, 0);
             ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
             int slotIndex = 0;
             for (String line : (Iterable<String>) lines) {
-                List tokens = StringsKt.split(line, new char[]{});
+                List tokens = StringsKt.split(line, new char[]{'*'}, false, 0);
                 ArrayList row = new ArrayList<>();
                 Iterator iterator = tokens.iterator();
                 int tokenIndex = 0;
@@ -1779,7 +1778,7 @@ public abstract class ComposeWidgets {
                         throw null;
                     }
                     CharSequence sequence = (String) token;
-                    Pattern pattern = Pattern.compile("");
+                    Pattern pattern = Pattern.compile("\\s+");
                     StringsKt.requireNonNegativeLimit(0);
                     Matcher matcher = pattern.matcher(sequence);
                     Iterable parts;
@@ -1817,7 +1816,7 @@ public abstract class ComposeWidgets {
             for (List row : (ArrayList<List>) rows) {
                 FlowRows.flowRow(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base, 1.0f), horizontalPadding, 6),
                         Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), 0, 0, null,
-                        ComposableLambdas.create(-1595516733, new LessonSectionContent(row, options, selectionState, selected, onPlace, onOptionClick), composer), composer, 1573302, 56);
+                        ComposableLambdas.create(-1595516733, new LessonSectionContent(row, options, selectionState, selected, (w5.e_2) onPlace, (w5.c_2) onOptionClick), composer), composer, 1573302, 56);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1892,7 +1891,7 @@ public abstract class ComposeWidgets {
             ComposeHelpers.set(composer, materialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiComponents.CachedImage(icon, androidx.compose.foundation.layout.c_2.c, null, iconSize, null, composer, (dirty & 14) | 3120, 20);
+            UiComponents.CachedImage(icon, androidx.compose.foundation.layout.c_2.c, null, iconSize, null, (V.q_2) composer, (dirty & 14) | 3120, 20);
             composer.startReplaceGroup(1710205733);
             if (selected) {
                 // Check-mark badge in the top end corner of the selected item.
@@ -1996,11 +1995,11 @@ public abstract class ComposeWidgets {
             composer.endReplaceableGroup(false);
             // The effect is keyed on the landing, so it restarts only when the landing changes.
             ComposeHelpers.bindEffect(composer, dragLanding, effect);
-            final float fraction = ((Number) progress.currentValue()).floatValue();
-            final String text = dragLanding.text;
-            final long start = dragLanding.start;
+            final float fraction = ((Number) progress.getValue()).floatValue();
+            final String text = dragLanding.label;
+            final long start = dragLanding.from;
             final float startX = PackedPoint.x(start);
-            final long end = dragLanding.end;
+            final long end = dragLanding.to;
             // Linear interpolation, then shifted by the tilt. Example: start x 10, end x 110,
             // fraction 0.5, tilt x 5 gives 55. Position and scale use the unclamped fraction;
             // rotation and fade use the clamped one.
@@ -2008,7 +2007,7 @@ public abstract class ComposeWidgets {
             final float startY = PackedPoint.y(start);
             final float y = (PackedPoint.y(end) - PackedPoint.y(start)) * fraction + startY - dragTilt.y;
             final float clamped = kotlin.ranges.RangesKt.coerceIn(fraction, 0.0f, 1.0f);
-            final float rotation = dragLanding.rotation;
+            final float rotation = dragLanding.tilt;
             // A rotation of zero swings in the positive direction.
             final float direction = rotation < 0.0f ? -1.0f : 1.0f;
             final float swing = (float) Math.sin(clamped * 3.141592653589793d);
@@ -3919,7 +3918,7 @@ public abstract class ComposeWidgets {
                             }
                             composer.startReplaceGroup(-1951384462);
                             if (imageUrl != null) {
-                                UiComponents.RemoteImage(imageUrl, androidx.compose.foundation.layout.a_2.l(c_2.q(c_2.d(EmptyModifier.INSTANCE, 1.0f)), 24, 0.0f, 2), ContentScales.IMAGE_FIT, 16, null, composer, 3504, 16);
+                                UiComponents.CachedImage(imageUrl, androidx.compose.foundation.layout.a_2.l(c_2.q(c_2.d(EmptyModifier.INSTANCE, 1.0f)), 24, 0.0f, 2), D0.i_2.b, 16, null, (V.q_2) composer, 3504, 16);
                             }
                             composer.end(false);
                             // The content is shown as text only when it yields no URL.

@@ -47,12 +47,14 @@ public class QuestionWidgetEditsTest {
     @Test
     public void droppingAMatchMovesItFromItsOldSlotAndEndsTheDrag() {
         V.e0_2 slots = new V.e0_2(list(1, null));
-        DragState drag = new DragState();
-        drag.draggedKey.setValue("right:1");
+        BoundsSelectionState drag = new BoundsSelectionState();
+        drag.selectedLabel.setValue("right:1");
+        drag.selecting.setValue(true);
         List<Object> reported = new ArrayList<>();
         new MatchSlotAction(1, value -> reported.add(value), list("Hello", "Goodbye"), list("salam", "khodahafez"), drag, slots).a("match:1");
         assertEquals(list(null, 1), slots.getValue());
         assertEquals(list(new PairDto("Goodbye", "khodahafez")), reported.get(0));
-        assertEquals(null, drag.draggedKey.getValue());
+        assertEquals(null, drag.selectedLabel.getValue());
+        assertEquals(false, drag.isSelecting());
     }
 }

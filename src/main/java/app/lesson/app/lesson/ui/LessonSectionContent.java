@@ -51,9 +51,9 @@ public final class LessonSectionContent implements w5.f_2 {
 
     /**
      * Kind 0. sections are the segments, pageTitles holds the gap titles by index, and moduleState
-     * is the shared DragState.
+     * is the shared BoundsSelectionState.
      */
-    public LessonSectionContent(List segments, List titles, DragState dragState, String title, w5.e_2 onSlotSelect, w5.c_2 onItemClick) {
+    public LessonSectionContent(List segments, List titles, BoundsSelectionState dragState, String title, w5.e_2 onSlotSelect, w5.c_2 onItemClick) {
         this.kind = 0;
         this.sections = segments;
         this.pageTitles = titles;
@@ -117,9 +117,9 @@ public final class LessonSectionContent implements w5.f_2 {
                                 str = "";
                             }
                             boolean isBlank = F5.o_2.y0(str);
-                            DragState dragState = (DragState) this.moduleState;
+                            BoundsSelectionState dragState = (BoundsSelectionState) this.moduleState;
                             // The gap is highlighted while an item is dragged over it.
-                            boolean hovered = dragState.isDragging() && x5.j.a((String) dragState.hoverKey.getValue(), "gap:" + index);
+                            boolean hovered = dragState.isSelecting() && x5.j.a((String) dragState.hoveredLabel.getValue(), "gap:" + index);
                             Integer key = index;
                             V.x0_2 reader = composer.F;
                             int slot = reader.g;

@@ -13,11 +13,11 @@ public final class MatchSlotAction implements w5.c_2 {
     public final int index;
     public final ArrayList leftItems;
     public final ArrayList rightItems;
-    public final DragState dragState;
+    public final BoundsSelectionState dragState;
     public final V.X_2 slots;
     public final w5.c_2 onSlotsChange;
 
-    public MatchSlotAction(int i, w5.c_2 valueCallback, ArrayList arrayList, ArrayList arrayList2, DragState dragState, V.X_2 mutableState) {
+    public MatchSlotAction(int i, w5.c_2 valueCallback, ArrayList arrayList, ArrayList arrayList2, BoundsSelectionState dragState, V.X_2 mutableState) {
         this.index = i;
         this.leftItems = arrayList;
         this.rightItems = arrayList2;
@@ -67,10 +67,10 @@ public final class MatchSlotAction implements w5.c_2 {
             mutableState.setValue(listReplaceMatchSlotAt);
             ArrayList pairs = RouteDecoderSupport.zipPairs(this.leftItems, this.rightItems, listReplaceMatchSlotAt);
             this.onSlotsChange.a(pairs);
-            DragState dragState = this.dragState;
-            // Clearing both the key and the offset ends the drag, but only after a parsed match.
-            dragState.draggedKey.setValue(null);
-            dragState.dragOffset.setValue(null);
+            BoundsSelectionState dragState = this.dragState;
+            // Clearing the dragged label and the selecting flag ends the drag, but only after a parsed match.
+            dragState.selectedLabel.setValue(null);
+            dragState.selecting.setValue(Boolean.FALSE);
         }
         return i5.z_2.a;
     }
