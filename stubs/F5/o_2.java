@@ -69,4 +69,9 @@ public final class o_2 {
     public static boolean y0(CharSequence value) {
         return StringsKt.isBlank(value);
     }
+
+    /** drop(n) */
+    public static String q0(int n, String value) {
+        return StringsKt.drop(value, n);
+    }
 }

@@ -139,6 +139,12 @@ public final class d_2 {
         composer.provide(locals, () -> content(content, null, composer));
     }
 
+    /** createCompositionCoroutineScope: a child scope of the composition's (V.x_2 cancels it when forgotten). */
+    public static N5.c_2 B(androidx.compose.runtime.Composer composer) {
+        CompositionImpl composition = composer.composition;
+        return new N5.c_2(composition.scope.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(composition.job)));
+    }
+
     /** the coroutine scope of rememberCoroutineScope, kept in a slot. */
     public static kotlinx.coroutines.CoroutineScope scope(androidx.compose.runtime.Composer composer) {
         return Effect.remember(composer, Effect.SCOPE, new Object[0], null).scope;

@@ -1,5 +1,5 @@
 // Compose stand-in part of the merged host i6.l_2 (J = HorizontalPager: with no viewport it composes every page
-// in a Pager node; c = a cached icon the app keeps here; F0/t0/Y are the app's question-widget helpers, forwarded to RouteDecoderSupport).
+// in a Pager node; c = a cached icon the app keeps here; F0/t0/Y/M are the app's question-widget helpers, forwarded to RouteDecoderSupport; i0 = Icons.Filled.Check).
 package i6;
 
 public final class l_2 {
@@ -31,5 +31,19 @@ public final class l_2 {
 
     public static app.lesson.ui.WordBoard Y(app.lesson.ui.WordBoard board, int index) {
         return app.ui.route.RouteDecoderSupport.clearGap(board, index);
+    }
+
+    private static u0.e_2 check;
+
+    /** Icons.Filled.Check (a named vector with no paths) */
+    public static u0.e_2 i0() {
+        if (check == null) {
+            check = new u0.e_2("Filled.Check", java.util.Collections.emptyList());
+        }
+        return check;
+    }
+
+    public static void M(int index, int count, float slotSizePx, Object onDrag, Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.route.RouteDecoderSupport.ReorderableColumn(index, count, slotSizePx, onDrag, modifier, content, composer, changed);
     }
 }

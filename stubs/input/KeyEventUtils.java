@@ -1,5 +1,5 @@
 // Merged static host input.KeyEventUtils (R8). Here: mediaTypeOf = okhttp's MediaType.get under the app's made-up MediaType name;
-// packOffset = Compose's IntOffset(x, y) packing.
+// packOffset / intOffset = Compose's IntOffset(x, y) packing.
 package input;
 
 public final class KeyEventUtils {
@@ -13,5 +13,10 @@ public final class KeyEventUtils {
     /** IntOffset(x, y): x in the high 32 bits, y in the low. */
     public static long packOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** IntOffset(x, y), the same packing */
+    public static long intOffset(int x, int y) {
+        return packOffset(x, y);
     }
 }

@@ -46,4 +46,9 @@ public final class ComposeHelpers {
     public static void bindEffect(androidx.compose.runtime.Composer composer, Object key, Object block) {
         V.d_2.h(new Object[] {key}, block, composer);
     }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void ProvideLocal(V.CompositionLocal.ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        V.d_2.a(value, content, composer, changed);
+    }
 }

@@ -4,4 +4,9 @@ package units;
 public interface DensityScope extends metrics.Density {
     /** Dp.toPx() */
     float toPx(float dp);
+
+    /** Dp.roundToPx() */
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
 }

@@ -58,7 +58,7 @@ public final class AnswerPayloads {
                 List<JsonElement> list = new ArrayList<>();
                 for (int i = 0; i < dto.rows.size(); i++) {
                     QuestionRowDto row = (QuestionRowDto) dto.rows.get(i);
-                    Object value = rowAnswers.get(i);
+                    Object value = rowAnswers.get(String.valueOf(i));
                     boolean checkbox = "check_box".equals(row.type) || "checkBox".equals(row.type);
                     if ((value == null || value.toString().trim().isEmpty()) && !checkbox) {
                         return null;

@@ -45,4 +45,9 @@ public final class a_2 {
     public static h0.q_2 h(Object modifier, float x, float y, int defaults) {
         return h0.Element.add(modifier, (String) null);
     }
+
+    /** offset(block): the offset the block gives (in px) is recorded, nothing is laid out */
+    public static h0.q_2 g(Object modifier, Object offset) {
+        return h0.Element.add(modifier, (String) null);
+    }
 }

@@ -65,4 +65,9 @@ public final class c_2 {
     public static h0.q_2 g(Object modifier, float min, float max) {
         return plain(modifier);
     }
+
+    /** wrapContentHeight$default */
+    public static h0.q_2 q(Object modifier) {
+        return h0.Element.add(modifier, (String) null);
+    }
 }

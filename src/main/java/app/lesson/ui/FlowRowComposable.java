@@ -9,10 +9,10 @@ import java.util.List;
 public final class FlowRowComposable implements w5.f_2 {
     public final List pairs;
     public final String source;
-    public final BlankFieldState blankFieldState;
+    public final BoundsSelectionState blankFieldState;
     public final w5.c_2 onSelect;
 
-    public FlowRowComposable(List pairs, String source, BlankFieldState blankFieldState, w5.c_2 onSelect) {
+    public FlowRowComposable(List pairs, String source, BoundsSelectionState blankFieldState, w5.c_2 onSelect) {
         this.pairs = pairs;
         this.source = source;
         this.blankFieldState = blankFieldState;

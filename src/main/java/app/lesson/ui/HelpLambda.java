@@ -64,7 +64,7 @@ public final class HelpLambda implements w5.e_2 {
      * fourth holds the String and third the board; the kind 2 branch passes fourth before the
      * board to MatchGridLayout.
      */
-    public HelpLambda(ArrayList first, ArrayList second, String fourth, BlankFieldState third, w5.c_2 callback, int changed) {
+    public HelpLambda(ArrayList first, ArrayList second, String fourth, BoundsSelectionState third, w5.c_2 callback, int changed) {
         this.kind = 2;
 
         this.first = first;
@@ -109,7 +109,7 @@ public final class HelpLambda implements w5.e_2 {
                 V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = V.d_2.b0(changed | 1);
-                ComposeWidgets.ContentRows((List) first, (List) second, (BlankFieldState) third, (w5.e_2) fourth,
+                ComposeWidgets.ContentRows((List) first, (List) second, (BoundsSelectionState) third, (w5.e_2) fourth,
                         (w5.c_2) callback, composer, flags);
                 return i5.z_2.a;
             }
@@ -132,7 +132,7 @@ public final class HelpLambda implements w5.e_2 {
                 int flags = V.d_2.b0(changed | 1);
                 ArrayList left = (ArrayList) first;
                 ArrayList right = (ArrayList) second;
-                BlankFieldState board = (BlankFieldState) third;
+                BoundsSelectionState board = (BoundsSelectionState) third;
                 w5.c_2 onSelect = (w5.c_2) callback;
                 ComposeWidgets.MatchGridLayout(left, right, (String) fourth, board, onSelect, composer, flags);
                 return i5.z_2.a;

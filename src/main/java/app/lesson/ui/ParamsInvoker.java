@@ -16,14 +16,14 @@ final public class ParamsInvoker implements w5.e_2 {
     public final List selections;
     public final String placeholder;
     public final u.C0 fieldState;
-    public final BlankFieldState blankFieldState;
+    public final BoundsSelectionState blankFieldState;
     public final w5.c_2 onChange;
     public final w5.e_2 itemContent;
     public final w5.c_2 onSubmit;
     public final int changed;
 
     public ParamsInvoker(String text, List items, List selections, String placeholder, u.C0 fieldState,
-            BlankFieldState blankFieldState, w5.c_2 onChange, w5.e_2 itemContent, w5.c_2 onSubmit, int changed,
+            BoundsSelectionState blankFieldState, w5.c_2 onChange, w5.e_2 itemContent, w5.c_2 onSubmit, int changed,
             int kind) {
         this.kind = kind;
         this.text = text;

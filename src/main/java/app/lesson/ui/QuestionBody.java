@@ -31,7 +31,7 @@ import app.ui.route.RouteDecoderSupport;
  */
 public final class QuestionBody implements w5.e_2 {
     public final QuestionViewport viewport;
-    public final BlankFieldState fillState;
+    public final BoundsSelectionState fillState;
     public final QuestionDto question;
     public final u.C0 theme;
     public final boolean showSkip;
@@ -75,7 +75,7 @@ public final class QuestionBody implements w5.e_2 {
      * Stores every argument as given, with no checks and no copies. The state holders are shared
      * with the handlers built in i, which read and write them directly.
      */
-    public QuestionBody(QuestionViewport viewport, BlankFieldState fillState, QuestionDto question, u.C0 theme,
+    public QuestionBody(QuestionViewport viewport, BoundsSelectionState fillState, QuestionDto question, u.C0 theme,
             boolean showSkip, w5.a_2 onImageClick, String title, List steps, V.b0_2 pageIndex, QuestionGuideCopy choices,
             boolean showCorrect, long correctColor, long wrongColor, boolean enabled, w5.e_2 onAnswer,
             w5.a_2 onSubmit, w5.c_2 onAnswerChanged, w5.e_2 onOptionSelected, List optionDtos,
@@ -353,7 +353,7 @@ public final class QuestionBody implements w5.e_2 {
             ComposeWidgets.AnswerOptions(choices.lines, this.showCorrect, this.correctColor, this.wrongColor,
                     enabled, onAnswerSelected, onSubmit, onAnswerChanged, onOptionSelected, composer, 0);
             String kind = question.kind;
-            BlankFieldState fillState = this.fillState;
+            BoundsSelectionState fillState = this.fillState;
             boolean supported = false;
             // The switch matches on the hash and then confirms with equals. A different string
             // that shares a hash leaves supported false and falls through to the prompt below.
@@ -700,18 +700,18 @@ public final class QuestionBody implements w5.e_2 {
             // active drag shows the overlay. Its position is the drag position minus the viewport
             // offset: a drag at x 300 with offsetX 20 draws at x 280. A null dragged text shows as
             // "".
-            if (fillState.isDragging() && !x5.j.a(kind, "matching")) {
-                String draggedText = (String) fillState.draggedText.getValue();
+            if (fillState.isSelecting() && !x5.j.a(kind, "matching")) {
+                String draggedText = (String) fillState.selectedLabel.getValue();
                 String overlayText = draggedText == null ? "" : draggedText;
-                ComposeWidgets.TextWithPadding(overlayText, n0.b_2.d(fillState.dragPosition()) - viewport.offsetX,
-                        n0.b_2.e(fillState.dragPosition()) - viewport.offsetY,
-                        ((Number) fillState.scale.getValue()).floatValue(), 1.0F, 1.06F, 36.0F, composer, 1794048);
+                ComposeWidgets.TextWithPadding(overlayText, n0.b_2.d(fillState.getPointerOffset()) - viewport.offsetX,
+                        n0.b_2.e(fillState.getPointerOffset()) - viewport.offsetY,
+                        ((Number) fillState.tiltAngle.getValue()).floatValue(), 1.0F, 1.06F, 36.0F, composer, 1794048);
             }
             composer.p(false);
             composer.V(-461076923);
             if (!x5.j.a(kind, "matching")) {
-                LandingTarget landing = (LandingTarget) fillState.landing.getValue();
-                // The landing animation runs only while fillState.landing holds a target. Its
+                DragLanding landing = (DragLanding) fillState.lastSelection.getValue();
+                // The landing animation runs only while fillState.lastSelection holds a target. Its
                 // completion handler is rebuilt when fillState changes.
                 if (landing != null) {
                     composer.V(-58508880);

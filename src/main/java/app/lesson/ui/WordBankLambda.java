@@ -62,9 +62,9 @@ public final class WordBankLambda implements w5.f_2 {
                         w5.c_2 onDrop = (w5.c_2) rememberedValue;
                         composer.p(false);
                         d0.a_2 slotContent = d0.f_2.b(1854072676, new InputSlotContent(str, 1), composer);
-                        // state must be a BlankFieldState for kinds 0 and 1 but a w5.c_2 for the
+                        // state must be a BoundsSelectionState for kinds 0 and 1 but a w5.c_2 for the
                         // downloads kind.
-                        RouteDecoderSupport.DragDropTarget((BlankFieldState) state, str, null, false, null, onDrop,
+                        RouteDecoderSupport.DragDropTarget((BoundsSelectionState) state, str, null, false, null, onDrop,
                                 slotContent, composer, 1572864, 28);
                     }
                 }
@@ -95,16 +95,16 @@ public final class WordBankLambda implements w5.f_2 {
                         String word = (String) next;
                         boolean isBlank = F5.o_2.y0(word);
                         boolean isShown = !isBlank;
-                        BlankFieldState board = (BlankFieldState) state;
-                        boolean isAnswered = !isBlank && board.isAnswered(word);
+                        BoundsSelectionState board = (BoundsSelectionState) state;
+                        boolean isAnswered = !isBlank && board.isLabelSelected(word);
                         // The same "slot:" plus index string is passed to withSessionAction below;
                         // for the third slot both read "slot:2".
-                        boolean highlight = board.hasSelection()
-                                && x5.j.a((String) board.selectedKey.getValue(), "slot:" + index);
+                        boolean highlight = board.isSelecting()
+                                && x5.j.a((String) board.hoveredLabel.getValue(), "slot:" + index);
                         // Blank or already placed words show their position number instead.
                         String label = isBlank || isAnswered ? String.valueOf(nextIndex) : word;
                         h0.q_2 sized = androidx.compose.foundation.layout.c_2.g(
-                                RouteDecoderSupport.withSessionAction(h0.n_2.a, board, "slot:" + index), 28, Float.NaN);
+                                RouteDecoderSupport.dropTarget(h0.n_2.a, board, "slot:" + index), 28, Float.NaN);
                         float corner = 8;
                         h0.q_2 clipped = e6.e_2.c(sized, G.e_2.a(corner));
                         long background;

@@ -136,7 +136,7 @@ import app.effects.DisposableEffectLambda;
 import app.handler.ActionFunction;
 import app.lambda.LambdaDispatcher;
 import app.lesson.ui.ArcProgressHandler;
-import app.lesson.ui.BackgroundDrawer;
+import app.lesson.ui.ShapeVariantDrawer;
 import app.lesson.ui.BoundsSelectionState;
 import app.lesson.ui.CatalogContentLambda;
 import app.lesson.ui.ClearCacheContinuation;
@@ -318,7 +318,6 @@ import popup.Popups;
 
 import questions.BucketAssignAction;
 import questions.CheckboxToggle;
-import questions.ColorDrawLambda;
 import questions.OptionListRestart;
 import questions.OptionRowRestart;
 import questions.ReorderDragCallback;
@@ -342,10 +341,8 @@ import runtime.RestartScope;
 import runtime.ScopeUpdateScope;
 import runtime.UiComposer;
 
-import scroll.ScrollStateHolder;
 
 import selection.SelectionManager;
-import selection.SelectionModifiers;
 
 import semantics.SemanticsModifiers;
 
@@ -1073,7 +1070,7 @@ public abstract class ComposeWidgets {
                         $composer, 1772928, 6, 129938);
                 h0.q_2 dropModifier = e6.e_2.c(androidx.compose.foundation.layout.c_2.g(
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(
-                                SelectionModifiers.selectionTarget(modifier, selection, "bucket:" + index), 1.0F),
+                                RouteDecoderSupport.dropTarget(modifier, selection, "bucket:" + index), 1.0F),
                                 0.0F, spacing, 0.0F, 0.0F, 13), 50, Float.NaN), G.e_2.a(spacing));
                 long background;
                 float alpha;
@@ -1086,7 +1083,7 @@ public abstract class ComposeWidgets {
                 }
                 h0.q_2 filled = androidx.compose.foundation.a_2.b(dropModifier, v_2.b(background, alpha), M.a);
                 long borderColor = AppTheme.accent;
-                h0.q_2 bordered = androidx.compose.ui.draw.a_2.a(filled, new ColorDrawLambda(borderColor, 2));
+                h0.q_2 bordered = androidx.compose.ui.draw.a_2.a(filled, new ShapeVariantDrawer(borderColor, 2));
                 $composer.V(920184072);
                 // The click action is rebuilt when dir, recorder or onClick were reported changed
                 // (their slot equals 4), or when pairs or bucket differ from the stored ones.
@@ -1683,7 +1680,7 @@ public abstract class ComposeWidgets {
         return helpIcon = builder.build();
     }
 
-    public static final void WrappedTextRows(String text, List items, List options, String selected, ScrollStateHolder scrollState, BoundsSelectionState selectionState, Function1 onItemClick, Function2 onPlace, Function1 onOptionClick, Composer composer, int changedFlags) {
+    public static final void WrappedTextRows(String text, List items, List options, String selected, C0 scrollState, BoundsSelectionState selectionState, Function1 onItemClick, Function2 onPlace, Function1 onOptionClick, Composer composer, int changedFlags) {
         int dirty;
         composer.startRestartGroup(-1678394325);
         if ((changedFlags & 6) == 0) {
@@ -1923,7 +1920,7 @@ public abstract class ComposeWidgets {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmContent(changedFlags, modifier, icon, onClick, selected);
+            scope.block = new ConfirmContent(changedFlags, (ui.Modifier2) modifier, icon, onClick, selected);
         }
     }
 
@@ -2236,7 +2233,7 @@ public abstract class ComposeWidgets {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HelpLambda(leftItems, rightItems, resetKey, session, onPairs, changed);
+            endRestartGroup.block = new HelpLambda(leftItems, rightItems, resetKey, session, (w5.c_2) onPairs, changed);
         }
     }
 
@@ -3364,7 +3361,7 @@ public abstract class ComposeWidgets {
                     }
                     position++;
                 }
-                Integer draggedId = (Integer) animator.draggedId.getValue();
+                Integer draggedId = (Integer) animator.draggedPiece.getValue();
                 boolean dragged;
                 // dragged is true only while the animator's draggedId equals this piece's id. A
                 // null id means nothing is being dragged.
@@ -3373,7 +3370,7 @@ public abstract class ComposeWidgets {
                 } else {
                     dragged = true;
                 }
-                Integer releasedId = (Integer) animator.releasedId.getValue();
+                Integer releasedId = (Integer) animator.draggedOverPiece.getValue();
                 boolean released;
                 if (releasedId == null || releasedId.intValue() != id) {
                     released = false;
@@ -3381,11 +3378,11 @@ public abstract class ComposeWidgets {
                     released = true;
                 }
                 Integer dragKey = id;
-                Float dragValue = (Float) animator.dragOffsets.get(dragKey);
+                Float dragValue = (Float) animator.pieceOffsets.get(dragKey);
                 // Pieces with no entry in dragOffsets or shiftOffsets are drawn with zero offset.
                 float dragOffset = dragValue != null ? dragValue.floatValue() : 0.0F;
                 Integer shiftKey = id;
-                Float shiftValue = (Float) animator.shiftOffsets.get(shiftKey);
+                Float shiftValue = (Float) animator.pieceTargets.get(shiftKey);
                 float shiftOffset = shiftValue != null ? shiftValue.floatValue() : 0.0F;
                 // The scale target grows to 1.05 only while this piece is dragged.
                 O0_2 scale = t.g_2.a(dragged ? 1.05F : 1.0F, "orderScale", composer, 3072);
@@ -3537,7 +3534,7 @@ public abstract class ComposeWidgets {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1764423453);
-                VectorIcon pauseIcon = playing ? QuizUtils.getPauseIcon() : AppHelpers.getPlayArrowIcon();
+                VectorIcon pauseIcon = playing ? v4.a_2.u() : z5.a_2.l0();
                 String str = playing ? "Pause" : "Play";
                 long tint = AppTheme.ICON_TINT;
                 IconViews.DrawIcon(pauseIcon, str, c_2.k(EmptyModifier.INSTANCE, 24), tint, composer, 3456, 0);
@@ -3556,7 +3553,7 @@ public abstract class ComposeWidgets {
             boolean inputsChanged = (i & 458752) == 131072 | (i & 896) == 256;
             Object seekHandler = composer.rememberedValue();
             if (inputsChanged || seekHandler == ComposerEmpty.EMPTY) {
-                seekHandler = new ArcProgressHandler(totalMs, onSeek);
+                seekHandler = new ArcProgressHandler(totalMs, (w5.c_2) onSeek);
                 composer.updateRememberedValue(seekHandler);
             }
             Function1 onSeekFraction = (Function1) seekHandler;
@@ -3569,7 +3566,7 @@ public abstract class ComposeWidgets {
         // again with the same arguments and flags.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenComposable(playing, currentMs, totalMs, isReady, onPlayPause, onSeek, flags);
+            restartScope.block = new ScreenComposable(playing, currentMs, totalMs, isReady, (w5.a_2) onPlayPause, (w5.c_2) onSeek, flags);
         }
     }
 
@@ -3631,7 +3628,7 @@ public abstract class ComposeWidgets {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeBlock(lines, expanded, onToggle, flags, 0);
+            restartScope.block = new ComposeBlock(lines, expanded, (w5.a_2) onToggle, flags, 0);
         }
     }
 
@@ -3707,7 +3704,7 @@ public abstract class ComposeWidgets {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DeferredContent(expanded, onClick, flags);
+            restartScope.block = new DeferredContent(expanded, (w5.a_2) onClick, flags);
         }
     }
 
@@ -4014,7 +4011,7 @@ public abstract class ComposeWidgets {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DeferredLayout(media, playing, currentMs, totalMs, isReady, onAudio, onToggleAudio, onSeekAudio, resolveMedia, flags);
+            restartScope.block = new DeferredLayout(media, playing, currentMs, totalMs, isReady, (w5.c_2) onAudio, (w5.a_2) onToggleAudio, (w5.c_2) onSeekAudio, (w5.e_2) resolveMedia, flags);
         }
     }
 
@@ -4502,7 +4499,7 @@ public abstract class ComposeWidgets {
                             80, Float.NaN),
                     G.e_2.a(inner_spacing));
             long accent_color = AppTheme.panelColor;
-            h0.q_2 modifier2_A = androidx.compose.ui.draw.a_2.a(clipped, new BackgroundDrawer(accent_color, 2));
+            h0.q_2 modifier2_A = androidx.compose.ui.draw.a_2.a(clipped, new ShapeVariantDrawer(accent_color, 2));
             WordBankLambda function2_2 = new WordBankLambda(allowedZones, selectedInfo, onZoneSelected, 1);
 
             H_2.a(

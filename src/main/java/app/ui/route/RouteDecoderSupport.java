@@ -56,10 +56,36 @@ public final class RouteDecoderSupport {
         return type == null ? "" : type.replaceAll("[\\s_-]", "").toLowerCase(java.util.Locale.ROOT);
     }
 
-    /** The row at index holds an answer (a value that isn't blank). */
+    /** The row at index holds an answer (a value that isn't blank); answers are keyed by the row's index as a string. */
     public static boolean hasAnswer(java.util.Map answers, int index) {
-        Object value = answers.get(index);
+        Object value = answers.get(String.valueOf(index));
         return value != null && !kotlin.text.StringsKt.isBlank(value.toString());
+    }
+
+    /**
+     * One draggable slot of a reorderable list (index of count, slotSizePx apart): its content composes in a Row
+     * whose drag element keeps onDrag (a drag's vertical movement in px; null when the piece is let go).
+     */
+    public static void ReorderableColumn(int index, int count, float slotSizePx, Object onDrag, Object modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        h0.Element drag = new h0.Element("draggable " + (index + 1) + "/" + count);
+        drag.value = onDrag;
+        composer.open("Row", h0.Element.add(modifier, drag));
+        V.d_2.content(content, DRAG_SCOPE, composer);
+        composer.close();
+    }
+
+    private static final z.r_2 DRAG_SCOPE = new z.r_2() {
+    };
+
+    /**
+     * A drop target of a drag selection: the element carries its key (and the selection) in the node tree; once laid
+     * out, the node's bounds would be filed in the selection's regions under key (the stand-in lays nothing out).
+     */
+    public static h0.q_2 dropTarget(Object modifier, app.lesson.ui.BoundsSelectionState selection, String key) {
+        h0.Element target = new h0.Element("drop " + key);
+        target.value = selection;
+        return h0.Element.add(modifier, target);
     }
 
     /** A dragged piece's tilt, in degrees, kept within the +-14 the pointer tracking allows. */

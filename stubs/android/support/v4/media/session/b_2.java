@@ -88,4 +88,9 @@ public final class b_2 {
 
     /** Icons.Filled.Remove's cache (built by its first user). */
     public static u0.e_2 c;
+
+    /** require(false) { message }: throws IllegalArgumentException(message) */
+    public static void H(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -138,7 +138,7 @@ public final class LessonSectionContent implements w5.f_2 {
                             // uses AppTheme.surfaceMuted.
                             h0.q_2 gapBackground = androidx.compose.foundation.a_2.b(e6.e_2.c(gapSize, G.e_2.a(radius)), hovered ? o0.v_2.b(AppTheme.accent, 0.25f) : AppTheme.surfaceMuted, o0.M.a);
                             long borderColor = AppTheme.accent;
-                            h0.q_2 gapBorder = androidx.compose.ui.draw.a_2.a(gapBackground, new DropBorderDrawer(borderColor, 2));
+                            h0.q_2 gapBorder = androidx.compose.ui.draw.a_2.a(gapBackground, new ShapeVariantDrawer(borderColor, 2));
                             composer.V(-1063673205);
                             String title = (String) this.moduleTitle;
                             boolean titleChanged = composer.f(title);

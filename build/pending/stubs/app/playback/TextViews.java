@@ -1,5 +1,5 @@
-// Compose stand-in: androidx.compose.material3.TextKt.Text under the name material.TextViews (see S.O1_2).
-package material;
+// Compose stand-in: androidx.compose.material3.TextKt.Text under the name app.playback.TextViews (see S.O1_2).
+package app.playback;
 
 public final class TextViews {
     public static void DrawText(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
