@@ -33,6 +33,15 @@ public abstract class AccountScreens {
      */
     public static final void showDictionary(LexiconViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1939361263);
+        // The nav graph (NavComposableLambda) passes none: the page's own from the activity's Hilt factory.
+        if (viewModel == null) {
+            androidx.lifecycle.T_2 owner = I1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            viewModel = android.support.v4.media.session.b_2.M(LexiconViewModel.class, owner, z5.a_2.w(owner, composer),
+                    owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : H1.a_2.n, composer);
+        }
         V.d_2.g(viewModel, null, new ProfileLoadCoroutine(viewModel, null), composer);
         app.ui.components.ScreenState state = (app.ui.components.ScreenState) V.d_2.x(viewModel.uiState, composer).getValue();
         java.util.List<DueCard> cards = (java.util.List<DueCard>) state.data;

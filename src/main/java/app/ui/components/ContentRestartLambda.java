@@ -13,7 +13,7 @@ import app.lesson.ui.ReviewCell;
 import app.lesson.ui.TableSpec;
 
 import app.profile.LexiconViewModel;
-import app.profile.TransactionScreens;
+import app.ui.downloads.ComposeHelpers;
 import app.profile.TransactionsViewModel;
 
 import app.quiz.QuizUtils;
@@ -100,7 +100,7 @@ public final class ContentRestartLambda implements w5.e_2 {
             default:
                 int changedFlags9 = V.d_2.b0(this.changedFlags | 1);
 
-                TransactionScreens.MediaScreen((TransactionsViewModel) this.payload, composer, changedFlags9);
+                ComposeHelpers.MediaScreen((TransactionsViewModel) this.payload, composer, changedFlags9);
 
                 return i5.z_2.a;
         }
