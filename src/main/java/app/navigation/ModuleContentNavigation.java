@@ -24,17 +24,17 @@ public final class ModuleContentNavigation implements w5.a_2 {
         ModuleDto module = this.module;
         String moduleId = module.id;
         ModulesRoute route = this.route;
-        String banner = module.banner;
-        // The module's own banner wins over the lesson's.
-        String resolvedBanner = banner == null ? route.lessonBanner : banner;
+        String banner = module.quizId;
+        // The module's own quiz wins over the lesson's (the route's quizId slot).
+        String resolvedBanner = banner == null ? route.quizId : banner;
         // The image always comes from the lesson, and the header shows the lesson title. Title and
         // type come from the module.
-        String image = route.lessonImage;
+        String image = route.imageUrl;
         String categoryId = route.categoryId;
         String categoryTitle = route.categoryTitle;
         String title = module.title;
         String type = module.type;
-        String headerTitle = route.lessonTitle;
+        String headerTitle = route.title;
         int index = this.index;
         int count = this.count;
         String lessonId = route.lessonId;
@@ -46,10 +46,10 @@ public final class ModuleContentNavigation implements w5.a_2 {
         // Only the free flag comes from the module; the course, term and lesson flags are copied
         // from the route.
         boolean moduleFree = module.isFree;
-        String parentType = route.parentType;
-        String parentId = route.parentId;
-        String parentTitle = route.parentTitle;
-        String parentSubtitle = route.parentSubtitle;
+        String parentType = route.host;
+        String parentId = route.hostType;
+        String parentTitle = route.hostId;
+        String parentSubtitle = route.hostTitle;
         // The target id is left null here.
         ModuleContentRoute contentRoute = new ModuleContentRoute(moduleId, title, type, resolvedBanner, image, headerTitle, index, count, lessonId, courseId, courseFree, termId, termFree, lessonFree, moduleFree, null, parentType,
                 parentId, parentTitle, parentSubtitle, categoryId, categoryTitle, 32768);

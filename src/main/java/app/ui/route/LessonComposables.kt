@@ -250,7 +250,7 @@ object LessonComposables {
      * (ContentTask 1: ContentRepository.loadLearningItems), each opened through onItem.
      */
     @JvmStatic
-    fun CatalogContent(onItem: w5.c_2, onOpen: w5.c_2, viewModel: CatalogViewModel?, composer: runtime.Composer, changed: Int) {
+    fun CatalogContent(onItem: Function1<Any?, Any?>, onOpen: Function1<Any?, Any?>?, viewModel: CatalogViewModel?, composer: runtime.Composer, changed: Int) {
         val c = composer as V.q_2
         c.startReplaceableGroup(1196335911)
         val vm = viewModel ?: viewModel(CatalogViewModel::class.java, c)
