@@ -30,7 +30,7 @@ public final class ModuleClickAction implements w5.f_2 {
         // Result modules open by the lesson id and continue through ScreenActions. Every other
         // module opens by its own id and carries its index and count into ModuleContentNavigation.
         if (isResult) {
-            LessonComposables.openLesson(viewModel, io.sentry.config.a_2.h0(route.lessonId), new ScreenActions(1, route, navController));
+            LessonComposables.openLesson(viewModel, io.sentry.config.a_2.h0(route.lessonId), new GraphScreenActions(1, route, navController));
         } else {
             LessonComposables.openLesson(viewModel, io.sentry.config.a_2.f0(module.id), new ModuleContentNavigation(navController, module, route, index, count));
         }

@@ -86,7 +86,7 @@ public final class RouteContentFactory implements Function4 {
                 boolean leaveInvalid = composer.h(contentViewModel) | composer.h(appNavigator);
                 Object leaveAction = composer.K();
                 if (leaveInvalid || leaveAction == empty) {
-                    leaveAction = new ScreenActions(0, contentViewModel, appNavigator);
+                    leaveAction = new GraphScreenActions(0, contentViewModel, appNavigator);
                     composer.f0(leaveAction);
                 }
                 Function0 onLeave = (Function0) leaveAction;

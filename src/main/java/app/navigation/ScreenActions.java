@@ -49,7 +49,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Zero-argument actions; the variant selects which one runs on the two captured values.
+ * Zero-argument actions; the variant selects which one runs on the two captured values (variants 0
+ * and 1, the nav graph's, are GraphScreenActions now).
  */
 public final class ScreenActions implements Function0 {
     public final int variant;
@@ -70,27 +71,6 @@ public final class ScreenActions implements Function0 {
         // The variant decides how payload and secondary are cast. A mismatched pair fails with
         // ClassCastException only when invoked, not when constructed.
         switch (variant) {
-            case 0:
-                ContentViewModel contentViewModel = (ContentViewModel) payload;
-                L5.O pendingCount = contentViewModel.pendingCount;
-                // Forces a NullPointerException on a null field before anything is changed or
-                // navigated.
-                pendingCount.getClass();
-                pendingCount.k(null, 1);
-                V2.F_2.s((V2.F_2) secondary, ShellRoute.INSTANCE);
-                return unit;
-            case 1:
-                ModulesRoute modulesRoute = (ModulesRoute) payload;
-                String lessonTitle = modulesRoute.title;
-                Intrinsics.checkNotNullParameter(lessonTitle, "lessonTitle");
-                String rawImageUrl = modulesRoute.imageUrl;
-                Intrinsics.checkNotNullParameter(rawImageUrl, "imageUrl");
-                // Only the image URL is trimmed, for example "  a.png " becomes "a.png". The title
-                // and every other route field pass through unchanged.
-                String imageUrl = StringsKt.trim((CharSequence) rawImageUrl).toString();
-                Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
-                V2.F_2.q((V2.F_2) secondary, new LessonResultRoute(modulesRoute.lessonId, lessonTitle, modulesRoute.courseId, modulesRoute.termId, imageUrl, modulesRoute.host, modulesRoute.hostType, modulesRoute.hostId, modulesRoute.hostTitle, modulesRoute.categoryId, modulesRoute.categoryTitle, modulesRoute.courseFree, modulesRoute.termFree, modulesRoute.lessonFree), null, 6);
-                return unit;
             case 2:
                 V5.y_2 enumSerializer = (V5.y_2) payload;
                 enumSerializer.getClass();
