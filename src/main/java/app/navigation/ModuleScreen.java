@@ -3,14 +3,10 @@ package app.navigation;
 import android.content.Context;
 
 import app.common.ContextCallback;
-import app.lesson.ui.ActionLambda;
 import app.ui.route.LessonComposables;
 
-import com.evreza.app.core.model.ModuleDto;
-
-import java.util.List;
-
-// Composable content shared by the module screens; kind selects which one.
+// Composable content shared by the module screens; kind selects which one (the module pager's page,
+// any other kind, is ModulePagerPage now, in build/pending: the nav graph builds kind 0 only).
 public final class ModuleScreen implements w5.g_2 {
     public final int kind;
     public final Object first;
@@ -31,7 +27,7 @@ public final class ModuleScreen implements w5.g_2 {
     @Override
     public final Object m(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
-            case 0: {
+            default: {
                 s.g_2 scope = (s.g_2) p1;
                 V2.l_2 entry = (V2.l_2) p2;
                 V.q_2 composer = (V.q_2) p3;
@@ -134,35 +130,6 @@ public final class ModuleScreen implements w5.g_2 {
                 // The ten callbacks go in this fixed order. Several share a type, so swapping two
                 // arguments would still compile and silently wire the wrong screen.
                 LessonComposables.LessonScreen(viewModel, onNavigateBack, onContentLoaded, onLessonCardScreen, onSessionTitleScreen, onPlayVoiceScreen, onPlayQuizAudioScreen, onPlayFillbankAudioScreen, onPickResultsScreen, onShowErrorScreen, composer, 0);
-                return i5.z_2.a;
-            }
-            default: {
-                D.z_2 pagerScope = (D.z_2) p1;
-                int page = ((Number) p2).intValue();
-                V.q_2 composer = (V.q_2) p3;
-                int changed = ((Number) p4).intValue();
-                x5.j.f(pagerScope, "$this$HorizontalPager");
-                List modules = (List) this.first;
-                // page must be a valid index into modules, otherwise get throws.
-                ModuleDto module = (ModuleDto) modules.get(page);
-                composer.V(-27941090);
-                w5.f_2 onModuleClick = (w5.f_2) this.third;
-                boolean argsChanged = composer.f(onModuleClick) | composer.f(module);
-                // The page counts as changed through either the changed flags or the d(page)
-                // check. A different click callback, module or list also forces a rebuild.
-                boolean dirty = ((changed & 0x70 ^ 0x30) > 32 && composer.d(page) || (changed & 0x30) == 32) | argsChanged
-                        | composer.h(modules);
-                Object rememberedValue = composer.K();
-                if (dirty || rememberedValue == V.l_2.a) {
-                    // The action captures page, module and the whole list, so it must be rebuilt
-                    // whenever any of them differs.
-                    ActionLambda action = new ActionLambda(page, 1, onModuleClick, module, modules);
-                    composer.f0(action);
-                    rememberedValue = action;
-                }
-                w5.a_2 onClick = w5.a_2.of((kotlin.jvm.functions.Function0) rememberedValue);
-                composer.p(false);
-                app.catalog.ui.ModuleScreen.ModuleCard((String) this.second, module, onClick, composer, 0);
                 return i5.z_2.a;
             }
         }
