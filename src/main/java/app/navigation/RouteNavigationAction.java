@@ -1,13 +1,10 @@
 package app.navigation;
 
-import V.O0_2;
-
 import app.access.ContentAccess;
 import app.auth.AuthRequest;
 import app.account.ListPresenter;
 import app.course.CategoryTypes;
 import app.course.SessionLine;
-import app.lesson.ui.ActionDispatcher;
 import app.util.RouteArgs;
 
 import com.evreza.app.CourseRoute;
@@ -25,7 +22,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-// No-argument actions (mostly navigation); kind selects which one.
+// No-argument actions (mostly navigation); kind selects which one (the text-submit kind, past 8, is
+// TextSubmitAction now, in build/pending).
 public final class RouteNavigationAction implements w5.a_2 {
     public final int kind;
     public final Object second;
@@ -232,7 +230,7 @@ public final class RouteNavigationAction implements w5.a_2 {
                 }
                 return i5.z_2.a;
             }
-            case 8: {
+            default: {
                 ((V.X_2) this.second).setValue(Boolean.FALSE);
                 V.b0_2 index = (V.b0_2) this.third;
                 // index stops at the list size, one past the last element. With 3 items it goes 0,
@@ -243,17 +241,6 @@ public final class RouteNavigationAction implements w5.a_2 {
                 }
                 V.b0_2 counter = (V.b0_2) this.fourth;
                 counter.l(counter.k() + 1);
-                return i5.z_2.a;
-            }
-            default: {
-                O0_2 textState = (V.X_2) this.second;
-                String value = (String) textState.getValue();
-                V.X_2 fourthState = (V.X_2) this.fourth;
-                V.X_2 thirdState = (V.X_2) this.third;
-                // The callback receives the current text together with an action that holds the
-                // same three states.
-                ActionDispatcher action = new ActionDispatcher(thirdState, textState, fourthState, 8);
-                ((w5.e_2) this.first).i(value, action);
                 return i5.z_2.a;
             }
         }
