@@ -22,7 +22,7 @@ class ItemViewModel(
     val downloads: OfflineAudioStore,
     val packer: OfflineManager,
     val downloadQueue: OfflineDownloadQueue,
-    val audio: PlaybackController,
+    @JvmField val audio: PlaybackController,
     val cart: CommerceRepository
 ) : ViewModel() {
 
@@ -37,7 +37,7 @@ class ItemViewModel(
     /**
      * Starts as loading so the screen shows progress until the load in init replaces this state.
      */
-    val itemState = MutableStateFlow(
+    @JvmField val itemState = MutableStateFlow(
         ScreenState<ItemPage>(
             loading = true,
         ),
@@ -56,7 +56,7 @@ class ItemViewModel(
     val busyFlag = MutableStateFlow(false)
     val busyFlagFlow = busyFlag.asStateFlow()
 
-    val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
     val errorMessageFlow = errorMessage.asStateFlow()
 
     init {

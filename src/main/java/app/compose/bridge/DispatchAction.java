@@ -99,7 +99,7 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
                 // Acts only when the page has loaded and is not bought, and a targetId is present.
                 // Otherwise nothing happens.
                 if (page != null && !page.bought) {
-                    String targetId = MediaUtils.getStringField(page.item, "targetId");
+                    String targetId = MediaUtils.getString(page.item, "targetId");
                     if (targetId != null) {
                         I5.D_2.t(androidx.lifecycle.H_2.k(itemViewModel), null, null, new AddToCart(itemViewModel, targetId, null), 3);
                     }
@@ -149,7 +149,7 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
                     } else {
                         // With no usable media id, the user gets a message on selectedItem instead
                         // of a download.
-                        L5.O messages = itemViewModel.selectedItem;
+                        L5.O messages = (L5.O) itemViewModel.errorMessage;
                         messages.k(null, "No audio file to download");
                     }
                 }
