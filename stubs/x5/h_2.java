@@ -9,11 +9,14 @@ import kotlin.reflect.KCallable;
 public abstract class h_2 extends CallableReference {
     private final int arity;
     private final int flags;
+    /** The bound receiver (CallableReference's receiver under R8's name). */
+    public final Object m;
 
     public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
         this.arity = arity;
         this.flags = flags >> 1;
+        this.m = receiver;
     }
 
     public h_2(int arity, Class owner, String name, String signature, int flags) {

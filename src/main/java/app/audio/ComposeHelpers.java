@@ -731,7 +731,7 @@ public abstract class ComposeHelpers {
                 boolean stopChanged = composer.h(value);
                 Object stopSlot = composer.K();
                 if (stopChanged || stopSlot == composer$Companion) {
-                    G0.q_2 stopReference = new G0.q_2(0, value, ItemViewModel.class, "stop", "stop()V", 0, 27);
+                    app.compose.bridge.DispatchAction stopReference = new app.compose.bridge.DispatchAction(0, value, ItemViewModel.class, "stop", "stop()V", 0, 27);
                     composer.f0(stopReference);
                     stopSlot = stopReference;
                 }
@@ -742,7 +742,7 @@ public abstract class ComposeHelpers {
                 boolean toggleChanged = composer.h(value);
                 Object toggleSlot = composer.K();
                 if (toggleChanged || toggleSlot == composer$Companion) {
-                    G0.q_2 toggleReference = new G0.q_2(0, value, ItemViewModel.class, "toggle", "toggle()V", 0, 28);
+                    app.compose.bridge.DispatchAction toggleReference = new app.compose.bridge.DispatchAction(0, value, ItemViewModel.class, "toggle", "toggle()V", 0, 28);
                     composer.f0(toggleReference);
                     toggleSlot = toggleReference;
                 }
@@ -786,7 +786,7 @@ public abstract class ComposeHelpers {
                 boolean downloadChanged = composer.h(value);
                 Object downloadSlot = composer.K();
                 if (downloadChanged || downloadSlot == composer$Companion) {
-                    G0.q_2 downloadReference = new G0.q_2(0, value, ItemViewModel.class, "download", "download()V", 0, 24);
+                    app.compose.bridge.DispatchAction downloadReference = new app.compose.bridge.DispatchAction(0, value, ItemViewModel.class, "download", "download()V", 0, 24);
                     composer.f0(downloadReference);
                     downloadSlot = downloadReference;
                 }
@@ -842,7 +842,7 @@ public abstract class ComposeHelpers {
             boolean loadChanged = composer.h(value);
             Object loadSlot = composer.K();
             if (loadChanged || loadSlot == composer$Companion) {
-                loadSlot = new G0.q_2(0, value, ItemViewModel.class, "load", "load()V", 0, 25);
+                loadSlot = new app.compose.bridge.DispatchAction(0, value, ItemViewModel.class, "load", "load()V", 0, 25);
                 composer.f0(loadSlot);
             }
             x5.h_2 loadFunction = (x5.h_2) loadSlot;

@@ -855,7 +855,7 @@ public abstract class PartScreen {
                         boolean modelChangedForToggle = composer.h(model);
                         Object rememberedToggle = composer.K();
                         if (modelChangedForToggle || rememberedToggle == empty) {
-                            rememberedToggle = new G0.q_2(model);
+                            rememberedToggle = new app.compose.bridge.DispatchAction(model);
                             composer.f0(rememberedToggle);
                         }
                         x5.h_2 toggleReference = (x5.h_2) rememberedToggle;

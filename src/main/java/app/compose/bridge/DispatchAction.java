@@ -299,7 +299,7 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
                         QuizPredataDto predata = state.predata;
                         // A null predata passes null as the type, so the attempt is resumed
                         // without the placement match.
-                        boolean placement = F5.v_2.d0(predata != null ? predata.type : null, "placement", true);
+                        boolean placement = F5.v_2.d0(predata != null ? predata.kind : null, "placement", true);
                         I5.D_2.t(androidx.lifecycle.H_2.k(quizViewModel), null, null, (launchScope, launchContinuation) -> app.lesson.ui.ResumeAttemptLoaderKt.resumeAttempt(quizViewModel, attemptId, placement, (kotlin.coroutines.Continuation) launchContinuation), 3);
                     }
                 } else {
@@ -313,7 +313,7 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
                         current = uiState.getValue();
                         currentState = (QuizUi) current;
                     } while (!uiState.i(current,
-                            QuizViewModel.buildQuestionState(QuizUi.copy(currentState, null, null, null, nextIndex, null, null, null, null, null, null, null,
+                            QuizViewModel.buildQuestionState(QuizUi.copy$default(currentState, null, null, null, nextIndex, null, null, null, null, null, null, null,
                             null, false, null, false, null, 131063), (QuestionDto) questions.get(nextIndex))));
                 }
                 return unit;
