@@ -24,7 +24,7 @@ import app.lesson.ui.BoundsSelectionState;
 import app.lesson.ui.QuizUi;
 import app.lesson.ui.PracticeViewModel;
 import app.lesson.ui.QuizViewModel;
-import app.lesson.ui.DragOrigin;
+import app.lesson.ui.QuestionViewport;
 
 import a1.h_2;
 
@@ -49,8 +49,6 @@ import com.evreza.app.core.model.QuestionOptionDto;
 import com.evreza.app.core.model.QuestionRowDto;
 import com.evreza.app.core.model.UpdateProfileBody;
 
-import app.audio.R0_2;
-import app.audio.i0_2;
 
 import app.profile.LexiconViewModel;
 import app.profile.n_2;
@@ -158,9 +156,9 @@ public final /* synthetic */ class ActionFunction implements w5.c_2 {
                 j.f(coords, "coords");
                 long position = coords.U(0L);
                 long localPosition = coords.f(0L);
-                DragOrigin point = (DragOrigin) this.primary;
-                point.a = n0.b_2.d(position);
-                point.b = n0.b_2.e(position);
+                QuestionViewport point = (QuestionViewport) this.primary;
+                point.originX = n0.b_2.d(position);
+                point.originY = n0.b_2.e(position);
                 long offset = n0.b_2.g(localPosition, position);
                 ((BoundsSelectionState) this.secondary).startOffset.setValue(new n0.b_2(offset));
                 return z_2.a;
@@ -276,25 +274,11 @@ public final /* synthetic */ class ActionFunction implements w5.c_2 {
                 ((w5.c_2) this.primary).a((SessionLine) this.secondary);
                 return z_2.a;
             }
-            case 17: {
-                ModuleDto module = (ModuleDto) p1;
-                j.f(module, "module");
-                String parentId = ((i0_2) this.secondary).b;
-                ((w5.e_2) this.primary).i(parentId, module);
-                return z_2.a;
-            }
             case 18: {
                 // The x position over the width in the high 32 bits, clamped to 0..1; for example,
                 // 450 over 300 gives 1.5, which becomes 1.0.
                 Float scrollRange = n_2.o(n0.b_2.d(((n0.b_2) p1).a) / (int) (((z0.B_2) this.secondary).H >> 32), 0.0F, 1.0F);
                 ((w5.c_2) this.primary).a(scrollRange);
-                return z_2.a;
-            }
-            case 19: {
-                p_2 change = (p_2) p1;
-                float dragOffset = n0.b_2.d(change.c);
-                R0_2.r((z0.z_2) this.primary, (w5.c_2) this.secondary, dragOffset);
-                change.a();
                 return z_2.a;
             }
             case 20: {
