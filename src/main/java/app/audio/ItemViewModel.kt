@@ -56,7 +56,7 @@ class ItemViewModel(
     val busyFlag = MutableStateFlow(false)
     val busyFlagFlow = busyFlag.asStateFlow()
 
-    @JvmField val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val errorMessage: L5.O = L5.StateFlowImpl(null)
     val errorMessageFlow = errorMessage.asStateFlow()
 
     init {

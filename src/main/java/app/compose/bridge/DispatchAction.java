@@ -2,9 +2,7 @@ package app.compose.bridge;
 
 import android.os.Build;
 import android.view.View;
-import android.view.contentcapture.ContentCaptureSession;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.access.ContentAccess;
 import app.auth.CatalogCoroutineTask;
@@ -19,19 +17,13 @@ import app.audio.ItemViewModel;
 import app.audio.MediaUtils;
 import app.playback2.PlaybackController;
 import app.cart.ui.CategoryLoader;
-import app.cart.ui.CategoryViewModel;
 import app.cart.ui.PromotionViewModel;
 import app.catalog.ui.CatalogViewModel;
 import app.catalog.ui.LessonDetailViewModel;
-import app.catalog.ui.LessonDownloadJob;
 import app.course.CatalogViewModel2;
-import app.course.CourseViewModel;
-import app.dialog.DismissCallback;
-import app.lesson.ui.AttemptLoader;
 import app.lesson.ui.PracticeViewModel;
 import app.lesson.ui.QuizUi;
 import app.lesson.ui.QuizViewModel;
-import app.lesson.ui.ResumeAttemptLoader;
 import app.navigation.ContentViewModel;
 import app.signup.AppHelpers;
 import app.ui.components.ScreenState;
@@ -43,7 +35,6 @@ import com.evreza.app.core.model.LessonDto;
 import com.evreza.app.core.model.QuestionDto;
 import com.evreza.app.core.model.QuizPredataDto;
 import com.evreza.app.feature.catalog.ContentDetailViewModel;
-import com.evreza.app.feature.catalog.LessonLoadCoroutine;
 import com.evreza.app.feature.catalog.OfflineDownloadRequest;
 
 import java.util.List;
@@ -52,7 +43,7 @@ import java.util.Set;
 /** Function reference that runs one of several bound actions, chosen by {@link #kind}. */
 public final class DispatchAction extends x5.h_2 implements w5.a_2 {
     /**
-     * Selects the branch run by b(). Kinds 0 to 28 have their own case; 29 and any other value
+     * Selects the branch run by b(). Kinds 3 to 28 have their own case (but 4, 16, 22, 23); 29 and any other value
      * fall to the default branch.
      */
     public final int kind;
@@ -76,8 +67,9 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
     }
 
     /**
-     * Returns unit for every kind except 0 and 2, which return their own result; callers must not
-     * assume unit.
+     * Returns unit. Kinds 0 to 2 (Compose's own references on its view, which return their own
+     * result) are ComposeViewReferences, a copy of Compose's internals left out; kinds 16, 22 and 23
+     * wait in build/pending as DispatchActionCases.
      */
     @Override
     public final Object b() {
@@ -149,21 +141,15 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
                     } else {
                         // With no usable media id, the user gets a message on selectedItem instead
                         // of a download.
-                        L5.O messages = (L5.O) itemViewModel.errorMessage;
+                        L5.O messages = itemViewModel.errorMessage;
                         messages.k(null, "No audio file to download");
                     }
                 }
                 return unit;
             }
             // Kinds 22 and 23 run the same call, as do 3 and 4, 7 and 10, and 8 and 12.
-            case 23:
-                ((DismissCallback) target).dismiss();
-                return unit;
-            case 22:
-                ((DismissCallback) target).dismiss();
-                return unit;
             case 21: {
-                CourseViewModel courseViewModel = (CourseViewModel) target;
+                app.course.CatalogViewModel courseViewModel = (app.course.CatalogViewModel) target;
                 J1.a_2 scope = androidx.lifecycle.H_2.k(courseViewModel);
                 ContentTask task = new ContentTask(courseViewModel, 3);
                 RouteDecoderSupport.launchInScope(courseViewModel.loadState, scope, true, task);
@@ -177,15 +163,15 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
                 return unit;
             }
             case 19: {
-                CategoryViewModel categoryViewModel = (CategoryViewModel) target;
+                app.cart.ui.CatalogViewModel categoryViewModel = (app.cart.ui.CatalogViewModel) target;
                 J1.a_2 scope = androidx.lifecycle.H_2.k(categoryViewModel);
                 kotlin.jvm.functions.Function1 loader = c -> new CategoryLoader(categoryViewModel).run((kotlin.coroutines.Continuation) c);
-                RouteDecoderSupport.launchInScope(categoryViewModel.mutableUiState, scope, false, loader);
+                RouteDecoderSupport.launchInScope(categoryViewModel.mutableScreenState, scope, false, loader);
                 return unit;
             }
             case 18: {
                 PromotionViewModel promotionViewModel = (PromotionViewModel) target;
-                promotionViewModel.launchWithCallback(new ContentTask(promotionViewModel, null, 2));
+                promotionViewModel.launchWithCallback(w5.c_2.of(new ContentTask(promotionViewModel, null, 2)));
                 return unit;
             }
             case 17: {
@@ -195,12 +181,6 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
                 RouteDecoderSupport.launchInScope(lessonDetailViewModel.loadState, scope, true, call);
                 return unit;
             }
-            case 16: {
-                LessonDetailViewModel lessonDetailViewModel = (LessonDetailViewModel) target;
-                I5.D_2.t(androidx.lifecycle.H_2.k(lessonDetailViewModel), null, null,
-                        new LessonLoadCoroutine(lessonDetailViewModel, null), 3);
-                return unit;
-            }
             case 15: {
                 ContentDetailViewModel detailViewModel = (ContentDetailViewModel) target;
                 boolean termFound = detailViewModel.termFound;
@@ -208,7 +188,7 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
                 // owned chain; failing either posts a message.
                 if (termFound) {
                     ContentAccess access = (ContentAccess) detailViewModel.detailHolder.getValue();
-                    L5.O messages = detailViewModel.termHolder;
+                    L5.O messages = detailViewModel.downloadHolder;
                     if (access != null && AppHelpers.isOwnedChain(access, (Set) detailViewModel.progressHolder.getValue())) {
                         boolean offline = (Boolean) detailViewModel.offlineHolder.getValue();
                         L5.O loading = detailViewModel.loadingHolder;
@@ -233,8 +213,8 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
                                 messages.k(null, "Downloading");
                                 // Online, the term is queued with the course id and termId.
                                 // Offline, a LessonDownloadJob is started instead.
-                                OfflineDownloadRequest.Term term = new OfflineDownloadRequest.Term(courseId, detailViewModel.termId);
-                                detailViewModel.downloadQueue.enqueue(term);
+                                OfflineDownloadRequest.Term term = new OfflineDownloadRequest.Term(courseId, detailViewModel.parentId);
+                                detailViewModel.downloads.enqueue(term);
                             } else {
                                 messages.k(null, "Download failed");
                             }
@@ -324,40 +304,6 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
             case 3:
                 ((ContentViewModel) target).selectedItem.setValue(null);
                 return unit;
-            case 2: {
-                AndroidComposeView composeView = (AndroidComposeView) target;
-                Class viewClass = AndroidComposeView.K0;
-                // This kind returns the view's own result instead of unit.
-                return composeView.t();
-            }
-            case 1: {
-                AndroidComposeView composeView = (AndroidComposeView) target;
-                Class viewClass = AndroidComposeView.K0;
-                // Focus is cleared only when the view or one of its descendants holds it, so an
-                // unfocused view is left alone.
-                if (composeView.isFocused() || composeView.hasFocus()) {
-                    composeView.clearFocus();
-                }
-                return unit;
-            }
-            case 0: {
-                View view = (View) target;
-                J0.d_2 captureHelper = null;
-                int sdkInt = Build.VERSION.SDK_INT;
-                // The SDK 30 call runs before the session lookup below.
-                if (sdkInt >= 30) {
-                    J0.g_2.a(view, 1);
-                }
-                // Below SDK 29, or when the view has no capture session, this kind returns null,
-                // and callers must handle it.
-                if (sdkInt >= 29) {
-                    ContentCaptureSession session = J0.f_2.a(view);
-                    if (session != null) {
-                        captureHelper = new J0.d_2(session, view);
-                    }
-                }
-                return captureHelper;
-            }
         }
     }
 }

@@ -607,7 +607,7 @@ public final class CatalogContentLambda implements Function3 {
                             if (invalid || remembered == empty) {
                                 // A reference to downloadTerm, remembered per view model instance,
                                 // so the button does not get a new callback on each recomposition.
-                                remembered = new FunctionReferenceAdapter(0, viewModel, ContentDetailViewModel.class, "downloadTerm",
+                                remembered = new app.compose.bridge.DispatchAction(0, viewModel, ContentDetailViewModel.class, "downloadTerm",
                                         "downloadTerm()V", 0, 15);
                                 composer.updateRememberedValue(remembered);
                             }

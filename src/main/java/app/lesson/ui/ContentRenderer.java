@@ -19,7 +19,6 @@ import app.course.CatalogViewModel;
 import app.course.CatalogViewModel2;
 import app.course.CategoryPage;
 import app.course.ComingSoonAction;
-import app.functions.NoArgReference;
 import app.functions.TwoArgReference;
 import app.helpers.CommonHelpers;
 import app.navigation.ScreenActions;
@@ -829,7 +828,7 @@ public final class ContentRenderer implements w5.f_2 {
                                                     // The reference is bound to the current
                                                     // ItemViewModel and rebuilt only when that instance
                                                     // changes.
-                                                    remembered = new NoArgReference(0, itemViewModel,
+                                                    remembered = new app.compose.bridge.DispatchAction(0, itemViewModel,
                                                             ItemViewModel.class, "addToCart", "addToCart()V", 0, 26);
                                                     composer.f0(remembered);
                                                 }

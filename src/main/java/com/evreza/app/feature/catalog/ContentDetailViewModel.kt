@@ -25,12 +25,12 @@ class ContentDetailViewModel(
     private val catalog: ContentRepository,
     private val cart: CommerceRepository,
     private val packer: OfflineManager,
-    private val downloads: OfflineDownloadQueue,
+    @JvmField val downloads: OfflineDownloadQueue,
 ) : ViewModel() {
     private val title: String = savedState.get<String>("title").orEmpty()
     @JvmField val quizId: String = savedState.get<String>("quizId").orEmpty()
     private val parentType: String = savedState.get<String>("parentType").orEmpty()
-    private val parentId: String = savedState.get<String>("parentId").orEmpty()
+    @JvmField val parentId: String = savedState.get<String>("parentId").orEmpty()
     /**
      * The "term:" prefix is used even when the parent is a course. A missing parentId gives
      * "term:".
@@ -51,7 +51,7 @@ class ContentDetailViewModel(
      */
     @JvmField val termFound: Boolean = parentType.equals("term", ignoreCase = true)
 
-    @JvmField val loadingHolder = MutableStateFlow(false)
+    @JvmField val loadingHolder: L5.O = L5.StateFlowImpl(false)
 
     /**
      * Computed once at construction, and only for term parents.
@@ -62,8 +62,9 @@ class ContentDetailViewModel(
     @JvmField val progressHolder = MutableStateFlow<Set<String>>(emptySet())
     val progressState: StateFlow<Set<String>> = progressHolder.asStateFlow()
 
-    val downloadHolder = MutableStateFlow<String?>(null)
-    val downloadState: StateFlow<String?> = downloadHolder.asStateFlow()
+    @JvmField val downloadHolder: L5.O = L5.StateFlowImpl(null)
+    @Suppress("UNCHECKED_CAST")
+    val downloadState: StateFlow<String?> = downloadHolder.asStateFlow() as StateFlow<String?>
 
     @JvmField val detailHolder = MutableStateFlow<ContentAccess?>(null)
     val detailState: StateFlow<ContentAccess?> = detailHolder.asStateFlow()
