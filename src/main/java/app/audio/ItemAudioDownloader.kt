@@ -28,10 +28,10 @@ class ItemAudioDownloader(
                 ?: item.title
                 ?: repository.title.ifBlank { "Audio" }
             repository.audio.playClip(
-                audioUrl = clipUrl,
+                uri = clipUrl,
                 title = clipTitle,
-                trackingEvent = repository.buildTrackingEvent(itemKey, repository.questionId, false),
-                eyebrow = content.voiceEyebrow,
+                clip = repository.buildPlayingRoute(itemKey, repository.questionId, false),
+                artist = content.voiceEyebrow,
             )
         } catch (exception: Exception) {
             val failureMessage = if (AppUtils.isNetworkError(exception)) "Not downloaded"

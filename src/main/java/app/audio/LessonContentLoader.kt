@@ -116,11 +116,11 @@ class LessonContentLoader(private val viewModel: QuizViewModel) {
         var cue = PlayerHeading("", "")
         if (kind == ItemKind.Player) {
             // Falls back to the view model's lesson title when the media item has no lesson.
-            val lessonHint = mediaBridge.lesson.ifBlank { viewModel.lesson }
+            val lessonHint = mediaBridge.lesson.ifBlank { viewModel.lessonTitle }
             cue = CommonHelpers.buildLabelPair(
                 lessonHint,
                 mediaBridge.term,
-                viewModel.titleText,
+                viewModel.title,
             )
         }
 

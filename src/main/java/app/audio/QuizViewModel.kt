@@ -41,17 +41,17 @@ class QuizViewModel(
     val downloads: OfflineAudioStore,
     private val packer: OfflineManager,
     private val downloadQueue: OfflineDownloadQueue,
-    private val audio: PlaybackController,
+    val audio: PlaybackController,
     val cart: CommerceRepository,
 ) : ViewModel() {
-    val titleText: String = savedState["title"] ?: ""
+    @JvmField val title: String = savedState["title"] ?: ""
     val type: String = savedState["type"] ?: ""
     val moduleId: String = savedState["moduleId"] ?: ""
-    val lessonId: String = savedState["lessonId"] ?: ""
-    val lesson: String = savedState["lessonTitle"] ?: ""
+    @JvmField val lessonId: String = savedState["lessonId"] ?: ""
+    @JvmField val lessonTitle: String = savedState["lessonTitle"] ?: ""
     private val rawImageUrl: String = savedState["imageUrl"] ?: ""
     val imageUrl: String = MediaUrls.resolveUrl(rawImageUrl) ?: ""
-    val quizId: String = savedState["quizId"] ?: ""
+    @JvmField val quizId: String = savedState["quizId"] ?: ""
     /**
      * Missing access flags count as false and missing ids become "".
      */
@@ -71,7 +71,7 @@ class QuizViewModel(
     )
 
     @JvmField val contentState: MutableStateFlow<ScreenState<OpenedModule>> = state
-    private val pageSignal: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val pageSignal: L5.O = L5.StateFlowImpl(null)
     val pageSignalFlow: StateFlow<Any?> = pageSignal.asStateFlow()
 
     private val progressTracker = RequestCounter()
@@ -179,11 +179,11 @@ class QuizViewModel(
     fun buildPlayingRoute(stopWord: String, status: String, completed: Boolean): ModuleMediaKey =
         ModuleMediaKey(
             moduleId,
-            titleText,
+            title,
             type,
             quizId,
             rawImageUrl,
-            lesson,
+            lessonTitle,
             pageIndex,
             pageCount,
             lessonId,
@@ -320,6 +320,7 @@ class QuizViewModel(
         data: OpenedModule,
         item: ItemDto,
     ) {
+        ItemAudioDownloader(this, clipId, data, item)()
     }
 
     fun playIfReady() {

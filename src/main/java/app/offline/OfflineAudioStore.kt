@@ -46,6 +46,9 @@ class OfflineAudioStore(
         }
     }
 
+    /** The playable local copy of a downloaded asset (a file URI), or null when none is kept. */
+    suspend fun downloadAsync(assetId: String): String? = OfflineAudioResolver(this, assetId).resolve()
+
     // Sealed files stay as they are, unsupported ones are dropped and plain ones are sealed in place.
     fun sealInPlace(file: File) {
         if (SealFormat.detect(file) == SealFormats.SEALED) {

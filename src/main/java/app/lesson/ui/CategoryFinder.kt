@@ -7,7 +7,7 @@ internal suspend fun QuizViewModel.findCategory(
         category: String,
         nextStep: (contentId: String, title: String) -> Unit) {
     // A failed load counts as an empty list and ends in "Levels were not found".
-    val items = runCatching { catalog.loadLearningItems() }.getOrDefault(emptyList())
+    val items = runCatching { catalog.categories() }.getOrDefault(emptyList())
     // The match ignores case, and the first match wins.
     val target = items.firstOrNull { it.link.equals(category, ignoreCase = true) }
     if (target == null) {
