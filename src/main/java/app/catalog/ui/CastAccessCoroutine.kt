@@ -4,6 +4,7 @@ import app.access.ContentAccess as AccessVerdict
 import app.quiz.QuizUtils
 
 import com.evreza.app.core.model.CastDto
+import com.evreza.app.feature.catalog.CourseDetailViewModel
 
 /**
  * Grants are fetched on every call and a failure is not caught; an empty lesson id is passed.

@@ -30,7 +30,7 @@ class PracticeViewModel(
      * Starts from the cached questions for this lesson as a fresh mutable copy, or an empty list
      * when nothing is cached.
      */
-    private val questionsState = MutableStateFlow(
+    internal val questionsState = MutableStateFlow(
         (HandleCache.entries[lessonId] as List<ReviewedAnswer>?)?.toMutableList() ?: emptyList(),
     )
     val questions: StateFlow<List<ReviewedAnswer>> = questionsState.asStateFlow()
@@ -50,7 +50,7 @@ class PracticeViewModel(
         }
     }
 
-    private suspend fun loadQuestions(previous: List<ReviewedAnswer>): List<ReviewedAnswer> {
+    internal suspend fun loadQuestions(previous: List<ReviewedAnswer>): List<ReviewedAnswer> {
         val topics = catalog.loadTopics(lessonId)
         // The topic type is matched ignoring case. Without a question topic, the previous list is
         // kept unchanged.
