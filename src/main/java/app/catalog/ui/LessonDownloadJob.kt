@@ -6,27 +6,27 @@ import com.evreza.app.feature.catalog.ContentDetailViewModel
 import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun ContentDetailViewModel.lessonDownloadJob() {
-    downloadState.value = true
+    loadingHolder.value = true
     try {
-        // A blank parentId counts as missing, so it fails like an empty lesson list.
-        val fromLessons = lessonsState.value.data?.firstOrNull()?.let(LessonDto::parentId)
+        // A blank courseId counts as missing, so it fails like an empty lesson list.
+        val fromLessons = lessonsState.value.data?.firstOrNull()?.let(LessonDto::courseId)
             ?.ifBlank { null }
         val resolvedLessonId = fromLessons
             ?: throw IllegalStateException("Download failed")
-        val terms = catalog.loadCatalogItems(resolvedLessonId)
-        val term = terms.firstOrNull { it.id == parentKey }
+        val terms = catalog.loadSubjects(resolvedLessonId)
+        val term = terms.firstOrNull { "term:" + it.termId == parentKey }
             ?: throw IllegalStateException("Download failed")
-        downloads.downloadLesson(resolvedLessonId, term)
-        downloadPromptState.value = false
-        offlineState.value = "Removed"
+        packer.deleteTerm(resolvedLessonId, term)
+        offlineHolder.value = false
+        downloadHolder.value = "Removed"
     } catch (error: CancellationException) {
         // Rethrow cancellation so the general catch below cannot swallow it and leave the
         // coroutine running.
         throw error
     } catch (error: Exception) {
-        offlineState.value = ErrorMessages.userMessage(error)
+        downloadHolder.value = ErrorMessages.userMessage(error)
     } finally {
         // Cleared on success, failure and cancellation alike.
-        downloadState.value = false
+        loadingHolder.value = false
     }
 }

@@ -22,9 +22,9 @@ import java.util.Locale
  */
 class ContentDetailViewModel(
     savedState: SavedStateHandle,
-    private val catalog: ContentRepository,
+    internal val catalog: ContentRepository,
     private val cart: CommerceRepository,
-    private val packer: OfflineManager,
+    internal val packer: OfflineManager,
     private val downloads: OfflineDownloadQueue,
 ) : ViewModel() {
     private val title: String = savedState.get<String>("title").orEmpty()
