@@ -1,7 +1,7 @@
 package app.audio
 
 import app.http.interceptor.ErrorMessages
-import app.profile.AppUtils
+import app.util.isNetworkError
 import com.evreza.app.core.model.ItemDto
 
 class ItemAudioDownloader(
@@ -28,13 +28,13 @@ class ItemAudioDownloader(
                 ?: item.title
                 ?: repository.title.ifBlank { "Audio" }
             repository.audio.playClip(
-                audioUrl = clipUrl,
+                uri = clipUrl,
                 title = clipTitle,
-                trackingEvent = repository.buildTrackingEvent(itemKey, repository.questionId, false),
-                eyebrow = content.voiceEyebrow,
+                clip = repository.buildPlayingRoute(itemKey, repository.questionId, false),
+                artist = content.voiceEyebrow,
             )
         } catch (exception: Exception) {
-            val failureMessage = if (AppUtils.isNetworkError(exception)) "Not downloaded"
+            val failureMessage = if (isNetworkError(exception)) "Not downloaded"
                 else ErrorMessages.userMessage(exception)
             repository.pageSignal.value = failureMessage
         }
