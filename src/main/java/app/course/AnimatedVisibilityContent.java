@@ -1,6 +1,5 @@
 package app.course;
 
-import app.playback2.StateUpdater;
 
 import java.util.List;
 import java.util.Map;
@@ -60,7 +59,7 @@ public final class AnimatedVisibilityContent implements w5.f_2 {
         Object rememberedValue = composer.K();
         // Remembers the setter for the selected key, recreating it only when the state object changes.
         if (stateChanged || rememberedValue == V.l_2.a) {
-            rememberedValue = new StateUpdater(selectedKeyState, 16);
+            rememberedValue = new SelectedKeyUpdater(selectedKeyState);
             composer.f0(rememberedValue);
         }
         w5.c_2 onSelectedKeyChange = (w5.c_2) rememberedValue;

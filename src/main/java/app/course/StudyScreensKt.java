@@ -5,19 +5,19 @@ import S.O1_2;
 import V.O0_2;
 import V.l0_2;
 
-import app.access.AccessRequest;
+import app.access.ContentAccess;
 import app.callbacks.ItemCallbacks;
 import app.common.ActionLambdas;
 import app.common.ClickLambdas;
 import app.common.ValueLambdas;
 import app.composables.ComposableRestarter;
 import app.draw.DrawLambdas;
-import app.entitlement.EntitlementsKt;
+import app.signup.AppHelpers;
 import app.glyph.GlyphRegistry;
 import app.session.SessionLambdas;
 import app.ui.components.AppTheme;
-import app.ui.DownloadButtonKt;
-import app.ui.ImagesKt;
+import app.ui.components.DownloadIndicator;
+import app.ui.components.UiComponents;
 import app.ui.glyph.DefaultCallbacks;
 import app.ui.glyph.GlyphIconsKt;
 import app.ui.glyph.GlyphKind;
@@ -449,7 +449,7 @@ public abstract class StudyScreensKt {
                 V.d_2.X(composer, thumbMaterialized, setModifier);
                 // dirty >> 3 & 0xe moves the imageUrl slot (bits 4 to 6) into NetworkImage's first
                 // slot, e.g. 32 becomes 4. The remaining bits are constants.
-                ImagesKt.NetworkImage(imageUrl, androidx.compose.foundation.layout.c_2.c, D0.i_2.a, 33, null, composer,
+                UiComponents.CachedImage(imageUrl, androidx.compose.foundation.layout.c_2.c, D0.i_2.a, 33, null, composer,
                         dirty >> 3 & 0xe | 0xdb0, 16);
                 composer.p(true);
                 h0.q_2 textColumnModifier = z.h0_2.a(
@@ -519,7 +519,7 @@ public abstract class StudyScreensKt {
                     // The icon name checks purchaseOpen first, then addedToCart: "buyClose",
                     // "buyAdded", else "buy". The icon reacts to taps unless addedToCart is true
                     // and purchaseOpen is false.
-                    ImagesKt.AssetImage(purchaseOpen ? "buyClose" : addedToCart ? "buyAdded" : "buy",
+                    UiComponents.AssetImage(purchaseOpen ? "buyClose" : addedToCart ? "buyAdded" : "buy",
                             !addedToCart || purchaseOpen
                                     ? androidx.compose.foundation.a_2.f(7, buyModifier, null, onCart, false)
                                     : buyModifier,
@@ -532,13 +532,13 @@ public abstract class StudyScreensKt {
                 composer.p(true);
             }
             composer.p(false);
-            SessionListContent content;
+            AnimatedVisibilityContent content;
             // The session list is visible only when onOpenValue is null and either expanded is
             // true or expandedState holds true. A card given onOpen never shows its list here.
             androidx.compose.animation.a_2.c((expanded || (Boolean) expandedState.getValue()) && onOpenValue == null,
                     null, null, null, null,
                     d0.f_2.b(-1076900569,
-                            content = new SessionListContent(sessions, selectedState, onSession, onItemLoad,
+                            content = new AnimatedVisibilityContent(sessions, selectedState, onSession, onItemLoad,
                                     onItemEventValue, onToggleValue, effectiveProgress, downloadedValue,
                                     onItemActionValue, courseIdValue, isFree, purchasedValue, unlocked, numbered),
                             composer),
@@ -549,7 +549,7 @@ public abstract class StudyScreensKt {
         if (scope != null) {
             // The restart object takes the resolved values rather than the raw arguments, together
             // with the original changed, changed1, changed2 and defaults masks.
-            scope.d = new SessionCardRestart(title, imageUrl, sessions, isFree, purchaseOpen, courseIdValue,
+            scope.d = new CategoryPageComposable(title, imageUrl, sessions, isFree, purchaseOpen, courseIdValue,
                     purchasedValue, unlocked, addedToCart, onCart, onSession, onOpenValue, onItemLoad, onSelectValue,
                     onItemEventValue, onToggleValue, progressIdValue, progressValue, progressMapValue, downloadedValue,
                     onItemActionValue, expanded, numbered, changed, changed1, changed2, defaults);
@@ -632,7 +632,7 @@ public abstract class StudyScreensKt {
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             // imageUrl is parameter 2, so its slot (bits 7 to 9) is shifted down by 6 into
             // NetworkImage's first slot, e.g. 256 becomes 4.
-            ImagesKt.NetworkImage(imageUrl, fillMax, D0.i_2.a, radius, null, composer, dirty >> 6 & 0xe | 0xdb0, 16);
+            UiComponents.CachedImage(imageUrl, fillMax, D0.i_2.a, radius, null, composer, dirty >> 6 & 0xe | 0xdb0, 16);
             o0.v_2[] gradientColors = new o0.v_2[2];
             long darkColor = o0.M.d(3005425224L);
             gradientColors[0] = new o0.v_2(darkColor);
@@ -793,7 +793,7 @@ public abstract class StudyScreensKt {
                                 composer.V(-667719651);
                                 // AssetImage gets the token as passed, while the checks above use
                                 // trimmed and lower.
-                                ImagesKt.AssetImage(token, androidx.compose.foundation.layout.c_2.c, fit, null, composer,
+                                UiComponents.AssetImage(token, androidx.compose.foundation.layout.c_2.c, fit, null, composer,
                                         432, 8);
                                 composer.p(false);
                                 break drawn;
@@ -810,7 +810,7 @@ public abstract class StudyScreensKt {
                             composer.p(false);
                         } else {
                             composer.V(-667426763);
-                            ImagesKt.NetworkImage(token, androidx.compose.foundation.layout.c_2.c, fit, chipRadius, null,
+                            UiComponents.CachedImage(token, androidx.compose.foundation.layout.c_2.c, fit, chipRadius, null,
                                     composer, 3504, 16);
                             composer.p(false);
                         }
@@ -862,7 +862,7 @@ public abstract class StudyScreensKt {
             composer.p(false);
             // The modifier slot (bits 4 to 6) is shifted down by 3 into the callee's first slot,
             // e.g. 32 becomes 4.
-            app.audio.J_2.a(modifier, onDraw, composer, dirty >> 3 & 0xe);
+            app.audio.ViewUtils.drawWithContent(modifier, onDraw, composer, dirty >> 3 & 0xe);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
@@ -969,12 +969,12 @@ public abstract class StudyScreensKt {
                     j5.n_2.G();
                     throw null;
                 }
-                StudyItem item = (StudyItem) next;
+                SessionLine item = (SessionLine) next;
                 composer.T(-769429764, item.id);
                 // Numbers start at 1 and count every item, not only "term" items. The first item
                 // becomes "Session 1" in TermRow.
                 Integer number = numbered ? Integer.valueOf(position) : null;
-                String type = item.type;
+                String type = item.targetType;
                 ItemActionCallback action;
                 // Only "term" items get a download action. Unlocked cards always get one (mode 0);
                 // otherwise it exists only if EntitlementsKt.isGranted accepts the request (mode
@@ -985,7 +985,7 @@ public abstract class StudyScreensKt {
                     } else {
                         boolean itemFree = item.isFree;
                         String itemId = item.id;
-                        if (EntitlementsKt.isGranted(new AccessRequest(courseId, isFree, itemId, itemFree, false, 48),
+                        if (AppHelpers.isOwnedChain(new ContentAccess(courseId, isFree, itemId, itemFree, false, 48),
                                 purchasedIds)) {
                             action = new ItemActionCallback(onItemAction, item, 1);
                         } else {
@@ -1050,13 +1050,13 @@ public abstract class StudyScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TermListRestart(items, selectedId, onItemClick, onSelect, onItemLoad, onPlay, onToggle,
+            scope.d = new CategoryContentComposable(items, selectedId, onItemClick, onSelect, onItemLoad, onPlay, onToggle,
                     progressById, downloadedIds, onItemAction, courseId, isFree, purchasedIds, unlocked, numbered,
                     changed, changed1);
         }
     }
 
-    public static final void TermRow(StudyItem item, Integer number, w5.a_2 onAction, Float progress,
+    public static final void TermRow(SessionLine item, Integer number, w5.a_2 onAction, Float progress,
             boolean downloaded, w5.a_2 onClick, V.q_2 composer, int changed, int defaults) {
         x5.j.f(onClick, "onClick");
         composer.X(-1191920634);
@@ -1127,7 +1127,7 @@ public abstract class StudyScreensKt {
             V.d_2.X(composer, rowMaterialized, setModifier);
             D0.M crop = D0.i_2.a;
             h0.i_2 center = h0.b_2.l;
-            Integer itemProgress = item.progress;
+            Integer itemProgress = item.percent;
             // An item with a progress value gets a 62-wide ring drawn around its 50-wide
             // thumbnail. Without one, only the thumbnail is drawn.
             if (itemProgress != null) {
@@ -1172,7 +1172,7 @@ public abstract class StudyScreensKt {
                     V.m_2.t(thumbKey, composer, thumbKey, setCompositeKey);
                 }
                 V.d_2.X(composer, thumbMaterialized, setModifier);
-                ImagesKt.NetworkImage(item.imageUrl, fillMax, crop, thumbRadius, null, composer, 3504, 16);
+                UiComponents.CachedImage(item.imageUrl, fillMax, crop, thumbRadius, null, composer, 3504, 16);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -1199,7 +1199,7 @@ public abstract class StudyScreensKt {
                 }
                 V.d_2.X(composer, thumbMaterialized, setModifier);
                 FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                ImagesKt.NetworkImage(item.imageUrl, fillMax, crop, thumbRadius, null, composer, 3504, 16);
+                UiComponents.CachedImage(item.imageUrl, fillMax, crop, thumbRadius, null, composer, 3504, 16);
                 composer.p(true);
                 composer.p(false);
             }
@@ -1221,8 +1221,8 @@ public abstract class StudyScreensKt {
                 V.m_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             V.d_2.X(composer, columnMaterialized, setModifier);
-            String subtitle = item.subtitle;
-            String type = item.type;
+            String subtitle = item.quizId;
+            String type = item.targetType;
             String itemTitle = item.title;
             Integer shownNumber;
             TitleLines lines;
@@ -1272,7 +1272,7 @@ public abstract class StudyScreensKt {
                 // numberValue is reassigned so the restart object gets the resolved number, which
                 // is null when number was defaulted.
                 numberValue = shownNumber;
-                DownloadButtonKt.DownloadButton(onAction, actionModifier, progress, downloaded, 0L, 0L, 0L, 0L,
+                DownloadIndicator.indicator(onAction, actionModifier, progress, downloaded, 0L, 0L, 0L, 0L,
                         composer, dirty >> 6 & 0xe | 0x30 | shifted & 0x380 | shifted & 0x1c00, 240);
             } else {
                 numberValue = shownNumber;
@@ -1282,7 +1282,7 @@ public abstract class StudyScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TermRowRestart(item, numberValue, onAction, progress, downloaded, onClick, changed, defaults);
+            scope.d = new ItemComposable(item, numberValue, onAction, progress, downloaded, onClick, changed, defaults);
         }
     }
 
@@ -1375,7 +1375,7 @@ public abstract class StudyScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SessionBarRestart(itemId, selected, description, onLoad, onPlay, onToggle, changed);
+            scope.d = new SessionCardComposable(itemId, selected, description, onLoad, onPlay, onToggle, changed);
         }
     }
 

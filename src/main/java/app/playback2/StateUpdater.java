@@ -147,12 +147,6 @@ public final class StateUpdater implements Function1 {
                 s.setValue(str);
                 return unit;
             }
-            case 16: {
-                String str = (String) arg;
-                int marker = StudyScreensKt.ZERO;
-                s.setValue(str);
-                return unit;
-            }
             case 17: {
                 String str = (String) arg;
                 Intrinsics.checkNotNullParameter(str, "it");

@@ -67,4 +67,32 @@ public abstract class AccountScreens {
         PlayerText.draw(text, modifier, color, android.support.v4.media.session.b_2.w(14), null, null,
                 app.ui.components.AppTheme.shape, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
+
+    /**
+     * One step of the email change form: its label slot, a field holding text (editable while
+     * enabled; each edit goes to onValueChange), its hint slot, then the step's buttons in a row.
+     */
+    public static final void showEmailChange(String text, boolean enabled, w5.c_2 onValueChange, w5.e_2 label,
+            w5.e_2 hint, w5.f_2 actions, V.q_2 composer, int changed) {
+        composer.X(-1166520513);
+        h0.q_2 fill = androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f);
+        composer.open("Column", fill);
+        if (label != null) {
+            label.i(composer, 0);
+        }
+        H.i_2.a(text, onValueChange, fill, enabled, false, null, null, null, true, 1, 1, null, null, null, null, null,
+                composer, 0, 0, 0);
+        if (hint != null) {
+            hint.i(composer, 0);
+        }
+        composer.open("Row", fill);
+        actions.h(new z.h0_2() {
+        }, composer, 0);
+        composer.close();
+        composer.close();
+        V.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.course.SessionCardComposable(text, enabled, onValueChange, label, hint, actions, changed);
+        }
+    }
 }

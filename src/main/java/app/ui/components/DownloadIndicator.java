@@ -2,7 +2,7 @@ package app.ui.components;
 
 /**
  * The save-for-offline button: a tappable round box that shows a download icon, the running
- * progress as a percentage, or a saved icon. Only the download icon is tappable.
+ * progress as a percentage, or a saved icon. It is tappable unless a download runs (a saved one: to remove it).
  */
 public abstract class DownloadIndicator {
     /**
@@ -13,9 +13,8 @@ public abstract class DownloadIndicator {
     public static final void indicator(w5.a_2 onDownload, h0.q_2 modifier, Float progress, boolean isDownloaded,
             long background, long accent, long track, long content, V.q_2 composer, int changed, int defaults) {
         h0.q_2 base = (defaults & 2) != 0 || modifier == null ? h0.n_2.a : modifier;
-        boolean idle = !isDownloaded && progress == null;
         h0.q_2 box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(base, 40), background, G.e_2.a);
-        composer.open("Box", idle ? androidx.compose.foundation.a_2.f(7, box, null, onDownload, true) : box);
+        composer.open("Box", progress == null ? androidx.compose.foundation.a_2.f(7, box, null, onDownload, true) : box);
         if (isDownloaded) {
             S.c0_2.b(new u0.e_2("Filled.DownloadDone", new java.util.ArrayList<>()), "Downloaded", null, accent, composer, 0, 4);
         } else if (progress != null) {
