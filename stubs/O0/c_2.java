@@ -16,7 +16,7 @@ public class c_2 {
         }
     }
 
-    public d_2 d() {
-        return new d_2(l.toString(), new ArrayList<>(m));
+    public f_2 d() {
+        return new f_2(l.toString(), new ArrayList<>(m));
     }
 }

@@ -1,19 +1,14 @@
-// Compose stand-in: androidx.compose.ui.text.AnnotatedString (its text and style ranges; toString = the text).
+// Compose stand-in: androidx.compose.ui.text.AnnotatedString.Range (a = item, b = start, c = end).
 package O0;
 
-import java.util.List;
-
 public class d_2 {
-    public final String a;
-    public final List<Object> b;
+    public final Object a;
+    public final int b;
+    public final int c;
 
-    public d_2(String text, List<Object> spans) {
-        this.a = text;
-        this.b = spans;
-    }
-
-    @Override
-    public String toString() {
-        return a;
+    public d_2(Object item, int start, int end) {
+        this.a = item;
+        this.b = start;
+        this.c = end;
     }
 }

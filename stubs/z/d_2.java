@@ -1,5 +1,5 @@
 // Compose stand-in: androidx.compose.foundation.layout.Arrangement.Vertical.
 package z;
 
-public interface d_2 {
+public interface d_2 extends h_2 {
 }

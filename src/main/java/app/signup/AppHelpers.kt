@@ -6,6 +6,11 @@ import app.account.ListPresenter
 import app.auth.AuthRequest
 
 object AppHelpers {
+    /** Rect.roundToIntRect: each edge of a bounds rectangle rounded to the nearest pixel. */
+    @JvmStatic
+    fun roundToIntRect(rect: n0.Rectangle): a1.i_2 =
+        a1.i_2(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
+
     /**
      * Whether the user may open the content's path: the deepest level named (the term when there is
      * one, else the course) is free, or the user holds it or the course above it, as the grant keys

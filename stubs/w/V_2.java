@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.foundation.gestures.FlingBehavior.
+package w;
+
+public interface V_2 {
+}
