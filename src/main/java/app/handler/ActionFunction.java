@@ -54,20 +54,15 @@ import app.audio.i0_2;
 
 import app.profile.LexiconViewModel;
 import app.profile.n_2;
-import app.profile.DownloadCourseCard;
-import app.profile.DownloadLessonCard;
-import app.profile.DownloadSessionCard;
 import app.profile.UpdateProfileJob;
 import app.profile.ContentViewModel;
 
 import i5.z_2;
 
 import j5.m_2;
-import j5.s_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -295,35 +290,6 @@ public final /* synthetic */ class ActionFunction implements w5.c_2 {
                 float dragOffset = n0.b_2.d(change.c);
                 R0_2.r((z0.z_2) this.primary, (w5.c_2) this.secondary, dragOffset);
                 change.a();
-                return z_2.a;
-            }
-            case 20: {
-                SessionLine session = (SessionLine) p1;
-                j.f(session, "session");
-                // Finds the first entry whose a equals session.a. With no match, nothing is
-                // called.
-                Iterator iterator = ((DownloadCourseCard) this.primary).sessions.iterator();
-                Object candidate;
-                do {
-                    if (!iterator.hasNext()) {
-                        candidate = null;
-                        break;
-                    }
-                    candidate = iterator.next();
-                } while (!j.a(((DownloadSessionCard) candidate).id, session.id));
-                DownloadSessionCard match = (DownloadSessionCard) candidate;
-                if (match != null) {
-                    ArrayList sections = match.lessons;
-                    ArrayList items = new ArrayList<>();
-                    // The items of all sections are gathered in section order before secondary
-                    // sees any of them.
-                    for (DownloadLessonCard section : (ArrayList<DownloadLessonCard>) sections) {
-                        s_2.J(items, section.items);
-                    }
-                    for (Object item : items) {
-                        ((w5.c_2) this.secondary).a(item);
-                    }
-                }
                 return z_2.a;
             }
             case 21: {

@@ -2,22 +2,14 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.course.InlineLesson;
-import app.course.SessionLine;
 import app.events.LessonEvents;
 import app.lesson.ui.WordBoard;
-import app.offline.SavedAudio;
-import app.profile.DownloadCourseCard;
-import app.profile.DownloadLessonCard;
-import app.profile.DownloadSessionCard;
 import app.ui.route.WordBoardOps;
 
 import com.evreza.app.LessonResultRoute;
 import com.evreza.app.ModuleContentRoute;
 import com.evreza.app.core.model.ModuleDto;
 
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,7 +29,6 @@ public final class LessonStateAction implements w5.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        SavedAudio audio = null;
         i5.z_2 unit = i5.z_2.a;
         Object second = this.second;
         Object first = this.first;
@@ -124,7 +115,7 @@ public final class LessonStateAction implements w5.e_2 {
                 answersState.setValue(board.answers);
                 return unit;
             }
-            case 2: {
+            default: {
                 // The second argument is only type-checked. Example: x 150 on a width of 300 gives
                 // 0.5, and x -20 gives 0.
                 z0.p_2 change = (z0.p_2) p1;
@@ -132,37 +123,6 @@ public final class LessonStateAction implements w5.e_2 {
                 // Horizontal position as a fraction of the width, clamped to [0, 1].
                 Float fraction = g4.n_2.o(n0.b_2.d(change.c) / (int) (((z0.B_2) second).H >> 32), 0.0F, 1.0F);
                 ((w5.c_2) first).a(fraction);
-                return unit;
-            }
-            default: {
-                SessionLine line = (SessionLine) p1;
-                InlineLesson lesson = (InlineLesson) p2;
-                x5.j.f(line, "<unused var>");
-                x5.j.f(lesson, "lesson");
-                ArrayList sessions = ((DownloadCourseCard) first).sessions;
-                // The lessons of all sessions are flattened in session order, and the first card
-                // whose lessonId equals the lesson id wins.
-                ArrayList lessons = new ArrayList<>();
-                for (DownloadSessionCard session : (ArrayList<DownloadSessionCard>) sessions) {
-                    j5.s_2.J(lessons, session.lessons);
-                }
-                Iterator iterator = lessons.iterator();
-                Object match;
-                do {
-                    if (!iterator.hasNext()) {
-                        match = null;
-                        break;
-                    }
-                    match = iterator.next();
-                } while (!x5.j.a(((DownloadLessonCard) match).lessonId, lesson.id));
-                DownloadLessonCard card = (DownloadLessonCard) match;
-                if (card != null) {
-                    audio = (SavedAudio) j5.m_2.U(card.audios);
-                }
-                // Nothing is sent when no card matches or no saved audio is found.
-                if (audio != null) {
-                    ((w5.c_2) second).a(audio);
-                }
                 return unit;
             }
         }

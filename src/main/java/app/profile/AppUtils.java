@@ -2,7 +2,6 @@ package app.profile;
 
 import S.O1_2;
 
-import app.lesson.ui.ConfirmContent;
 import app.lesson.ui.ShownRow;
 
 import app.catalog.ui.ItemMapper;
@@ -19,9 +18,6 @@ import app.ui.components.ProgressRingDrawer;
 
 import app.http.interceptor.NetworkFailureException;
 
-import app.handler.ActionFunction;
-
-import app.navigation.LessonStateAction;
 
 import app.navigation.RouteProvider;
 
@@ -512,7 +508,7 @@ public abstract class AppUtils {
                 mapperSlot = new ItemMapper(22);
                 composer.f0(mapperSlot);
             }
-            w5.c_2 mapper = (w5.c_2) mapperSlot;
+            w5.c_2 mapper = w5.c_2.of((kotlin.jvm.functions.Function1) mapperSlot);
             composer.p(false);
             Iterable groups = LibrarySectionsKt.groupBySection(downloads, mapper);
             h0.n_2 baseModifier = h0.n_2.a;
@@ -1009,7 +1005,7 @@ public abstract class AppUtils {
                 mapperSlot = new ItemMapper(23);
                 composer.f0(mapperSlot);
             }
-            w5.c_2 itemMapper = (w5.c_2) mapperSlot;
+            w5.c_2 itemMapper = w5.c_2.of((kotlin.jvm.functions.Function1) mapperSlot);
             composer.p(false);
             composer.V(219950826);
             int courseFlags = dirty & 14;
@@ -1027,7 +1023,7 @@ public abstract class AppUtils {
             int openChanged = ((dirty & 112) == 32 ? 1 : 0) | (courseFlags != 4 && ((dirty & 8) == 0 || !composer.h(course)) ? 0 : 1);
             Object openSlot = composer.K();
             if (openChanged != 0 || openSlot == empty) {
-                openSlot = new LessonStateAction(3, course, onOpen);
+                openSlot = new SavedLessonOpener(course, onOpen);
                 composer.f0(openSlot);
             }
             w5.e_2 openAction = (w5.e_2) openSlot;
@@ -1036,7 +1032,7 @@ public abstract class AppUtils {
             int deleteChanged = (courseFlags != 4 && ((dirty & 8) == 0 || !composer.h(course)) ? 0 : 1) | ((dirty & 896) == 256 ? 1 : 0);
             Object deleteSlot = composer.K();
             if (deleteChanged != 0 || deleteSlot == empty) {
-                deleteSlot = new ActionFunction(20, course, onDelete);
+                deleteSlot = new TermDownloadsRemover(course, onDelete);
                 composer.f0(deleteSlot);
             }
             w5.c_2 deleteAction = (w5.c_2) deleteSlot;
@@ -1047,7 +1043,7 @@ public abstract class AppUtils {
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfirmContent(course, onOpen, onDelete, isSpecial, changedBase);
+            scope.d = new CourseSectionRestart(course, onOpen, onDelete, isSpecial, changedBase);
         }
     }
 

@@ -61,6 +61,19 @@ object ProfileScreenKt {
         text(Math.round(progress * 100).toString() + "%", null, composer)
     }
 
+    /**
+     * The downloads page (J25): the saved audio grouped into course cards (AppUtils.DownloadsContent:
+     * a lesson's tap opens its audio with onOpen, a term's saved icon removes its files with onDelete),
+     * or one line when nothing is saved. DownloadListRecomposer kind 1 replays it.
+     */
+    @JvmStatic
+    fun showDownloads(downloads: List<*>, onOpen: w5.c_2, onDelete: w5.c_2, composer: V.q_2, changed: Int) {
+        composer.startReplaceableGroup(-1903374329)
+        if (downloads.isEmpty()) text("No downloads yet", null, composer)
+        else AppUtils.DownloadsContent(downloads, onOpen, onDelete, composer, 0)
+        composer.endReplaceableGroup(false)
+    }
+
     private fun text(value: String, modifier: Any?, composer: runtime.Composer) {
         S.O1_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }

@@ -5,8 +5,6 @@ import app.cart.ui.CartScreen;
 import app.cart.ui.PromotionViewModel;
 import kotlin.Function;
 import kotlin.Unit;
-import app.profile.AppUtils;
-import app.profile.DownloadCourseCard;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +17,7 @@ import ui.Modifier2;
 import app.question.ui.ComposeWidgets;
 
 /**
- * One wrapper for four composables. payload, owner and handler are cast differently per variant,
+ * One wrapper for three composables (its CourseSection variant is CourseSectionRestart). payload, owner and handler are cast differently per variant,
  * so a constructor must be paired with the variant its branch expects. Otherwise the casts throw
  * ClassCastException.
  */
@@ -43,18 +41,6 @@ public final class ConfirmContent implements Function2 {
         this.changed = changed;
     }
 
-    /**
-     * Always variant 3, which falls into the default branch. Any variant other than 0, 1 or 2 does
-     * too.
-     */
-    public ConfirmContent(DownloadCourseCard card, Function1 onOpen, Function1 onDownload, boolean expanded, int changed) {
-        this.variant = 3;
-        this.payload = card;
-        this.owner = onOpen;
-        this.handler = onDownload;
-        this.flag = expanded;
-        this.changed = changed;
-    }
 
     /**
      * The variant is supplied by the caller. Variant 1 needs a TernaryAction and a
@@ -90,22 +76,13 @@ public final class ConfirmContent implements Function2 {
                     CartScreen.CartContent(this.flag, (Function0) this.handler, action, viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
-            case 2:
+            default:
                 {
                     ((Integer) obj2).getClass();
                     int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
                     Function1 action = (Function1) this.payload;
                     SubscriptionPresenter presenter = (SubscriptionPresenter) this.owner;
                     RouteDecoderSupport.SubscriptionSheet(this.flag, (Function0) this.handler, action, presenter, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    ((Integer) obj2).getClass();
-                    int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                    Function1 onDownload = (Function1) this.handler;
-                    boolean expanded = this.flag;
-                    AppUtils.CourseSection((DownloadCourseCard) this.payload, (Function1) this.owner, onDownload, expanded, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
