@@ -52,20 +52,15 @@ import com.evreza.app.core.model.UpdateProfileBody;
 
 import app.profile.LexiconViewModel;
 import app.profile.n_2;
-import app.profile.DownloadCourseCard;
-import app.profile.DownloadLessonCard;
-import app.profile.DownloadSessionCard;
 import app.profile.UpdateProfileJob;
 import app.profile.ContentViewModel;
 
 import i5.z_2;
 
 import j5.m_2;
-import j5.s_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -279,35 +274,6 @@ public final /* synthetic */ class ActionFunction implements w5.c_2 {
                 // 450 over 300 gives 1.5, which becomes 1.0.
                 Float scrollRange = n_2.o(n0.b_2.d(((n0.b_2) p1).a) / (int) (((z0.B_2) this.secondary).H >> 32), 0.0F, 1.0F);
                 ((w5.c_2) this.primary).a(scrollRange);
-                return z_2.a;
-            }
-            case 20: {
-                SessionLine session = (SessionLine) p1;
-                j.f(session, "session");
-                // Finds the first entry whose a equals session.a. With no match, nothing is
-                // called.
-                Iterator iterator = ((DownloadCourseCard) this.primary).sessions.iterator();
-                Object candidate;
-                do {
-                    if (!iterator.hasNext()) {
-                        candidate = null;
-                        break;
-                    }
-                    candidate = iterator.next();
-                } while (!j.a(((DownloadSessionCard) candidate).id, session.id));
-                DownloadSessionCard match = (DownloadSessionCard) candidate;
-                if (match != null) {
-                    ArrayList sections = match.lessons;
-                    ArrayList items = new ArrayList<>();
-                    // The items of all sections are gathered in section order before secondary
-                    // sees any of them.
-                    for (DownloadLessonCard section : (ArrayList<DownloadLessonCard>) sections) {
-                        s_2.J(items, section.items);
-                    }
-                    for (Object item : items) {
-                        ((w5.c_2) this.secondary).a(item);
-                    }
-                }
                 return z_2.a;
             }
             case 21: {
