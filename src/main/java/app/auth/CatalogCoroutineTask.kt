@@ -2,17 +2,18 @@ package app.auth
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.catalog.BuildLessonItemsTask
-import app.catalog.CourseTermsViewModel
-import app.catalog.OpenLessonTask
-import app.library.DownloadsViewModel
+import app.auth.ChapterServiceHolder as ReviewRepository
+import app.cart.ui.PromotionViewModel as MediaViewModel
 import app.library.LibraryViewModel
-import app.library.SyncSavedItemsTask
-import app.media.MediaViewModel
-import app.remote.fetchCourses
+import app.library.RemoteCallTask
+import app.profile.CatalogDownloadsViewModel as DownloadsViewModel
+import app.profile.SyncMediaContinuation as SyncSavedItemsTask
+import com.evreza.app.feature.catalog.CourseDetailViewModel as CourseTermsViewModel
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import app.transition.TransitionController
 import app.transition.TransitionSeekState
-import app.util.MutableInt
+import kotlin.jvm.internal.Ref.IntRef as MutableInt
 import com.evreza.app.core.model.ReviewBody
 import com.evreza.app.core.model.TermDto
 import com.evreza.app.feature.catalog.ContentDetailViewModel
@@ -34,17 +35,21 @@ class CatalogCoroutineTask private constructor(
      */
     constructor(viewModel: ViewModel, kind: Int) : this(kind, null, null, viewModel)
 
+    constructor(viewModel: ViewModel, unused: Any?, kind: Int) : this(viewModel, kind)
+
     constructor(source: Any?, extra: Any?, subject: Any?, kind: Int) : this(kind, source, extra, subject)
 
     constructor(source: Any?, subject: String, extra: Any?, kind: Int) : this(kind, source, extra, subject)
+
+    constructor(source: Any?, subject: String, extra: Any?, unused: Any?, kind: Int) : this(kind, source, extra, subject)
 
     override suspend fun invoke(): Any? {
         // Every kind other than 0 to 6, including negatives, takes the transition branch.
         return when (kind) {
             0 -> {
                 val repository = source as ContentRepository
-                val page = (extra as MutableInt).value
-                fetchCourses(repository.api, page, subject as String)
+                val page = (extra as MutableInt).element
+                repository.catalog.getCourses(page, 50, null, subject as String, null)
             }
             1 -> {
                 val api = (source as ReviewRepository).api
@@ -53,49 +58,44 @@ class CatalogCoroutineTask private constructor(
             }
             2 -> {
                 val viewModel = subject as ContentDetailViewModel
-                val lessons = viewModel.repository.loadLessons(viewModel.courseId, viewModel.termId)
-                // A failure reading downloaded ids leaves an empty set instead of aborting the
+                val lessons = viewModel.catalog.loadMediaItems(viewModel.parentType, viewModel.parentId)
+                // A failure reading the owned keys leaves an empty set instead of aborting the
                 // load.
-                viewModel.downloadedLessons.value =
-                    runCatching { viewModel.downloadStore.downloadedIds() }.getOrDefault(emptySet())
-                if (viewModel.autoPlay) {
-                    val firstId = lessons.firstOrNull()?.id ?: ""
-                    viewModel.lessonDetail.value = viewModel.loadLessonDetail(firstId)
+                viewModel.progressHolder.value =
+                    runCatching { viewModel.cart.fetchGrants() }.getOrDefault(emptySet())
+                if (viewModel.termFound) {
+                    // A term's access needs its course, which the first lesson names.
+                    val firstId = lessons.firstOrNull()?.courseId ?: ""
+                    viewModel.detailHolder.value = viewModel.resolveAccess(firstId)
                 }
-                viewModel.lessonItems.value = coroutineScope(BuildLessonItemsTask(lessons, viewModel))
-                if (viewModel.autoPlay) {
-                    // Unlike the lookup above, which falls back to an empty id, opening a lesson
-                    // is skipped when there is none or its id is blank.
-                    val firstId = lessons.firstOrNull()?.id?.takeUnless { it.isBlank() }
-                    if (firstId != null) {
-                        viewModel.viewModelScope.launch(block = OpenLessonTask(viewModel, firstId))
-                    }
+                // The lessons' courses, each loaded once, concurrently.
+                viewModel.courseHolder.value = coroutineScope {
+                    lessons.map { it.courseId }.filter { it.isNotEmpty() }.distinct().map { id -> async { id to viewModel.catalog.getCourse(id) } }.awaitAll().toMap()
                 }
                 lessons
             }
             3 -> {
                 val owner = source as CourseTermsViewModel
-                val course = owner.repository.getCourse(subject as String)
-                val content = owner.buildTermContent(course, extra as TermDto, "")
-                content.items.map { it.lesson }
+                val course = owner.catalog.getCourse(subject as String)
+                owner.catalog.loadMediaItems("term", (extra as TermDto).termId).also { course.id }
             }
             4 -> {
                 val owner = source as MediaViewModel
-                owner.mediaRepository.store(subject as String, extra as String)
+                owner.cart.updateCartLine(subject as String, extra as String)
                 Unit
             }
             5 -> {
                 val viewModel = subject as DownloadsViewModel
-                val items = viewModel.downloadRepository.savedItems()
-                val ids = items.map { it.id }
+                val items = viewModel.downloads.listDownloads()
+                val ids = items.map { it.assetId }
                 if (ids.isNotEmpty()) {
                     // Sync runs only when something is saved, is capped at 4000 ms, and any
                     // failure or timeout is swallowed, so the list is still returned.
-                    runCatching { withTimeout(4000L, SyncSavedItemsTask(items, viewModel, ids)) }
+                    runCatching { withTimeout(4000L) { SyncSavedItemsTask(items, viewModel, ArrayList(ids)).invoke() } }
                 }
                 // The list is read again only after a sync attempt, so it reflects whatever the
                 // sync changed.
-                if (ids.isEmpty()) items else viewModel.downloadRepository.savedItems()
+                if (ids.isEmpty()) items else viewModel.downloads.listDownloads()
             }
             6 -> {
                 val client = (source as LibraryViewModel).client

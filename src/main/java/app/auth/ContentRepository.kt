@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException
  * [caller].
  */
 class ContentRepository(
-    private val catalog: CatalogApi,
+    internal val catalog: CatalogApi,
     private val discovery: DiscoveryApi,
     internal val learning: UserApi,
     private val media: ContentApi,

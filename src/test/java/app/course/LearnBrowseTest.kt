@@ -20,7 +20,10 @@ import app.offline.OfflineAudioStore
 import app.ui.components.ScreenState
 import com.evreza.app.core.model.CategoryDto
 import com.evreza.app.core.model.TermDto
+import com.evreza.app.feature.catalog.ContentDetailViewModel
 import com.evreza.app.feature.catalog.OfflineDownloadQueue
+import app.access.ContentAccess
+import app.catalog.ui.ViewModelStateCollector
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -57,13 +60,15 @@ class LearnBrowseTest {
         assertNotNull(data.college)
     }
 
+    private val cart = CommerceRepository(stack.context, r.create(CommerceApi::class.java), CallerInfo(), stack.session)
+    private val packer = SealedFileCrypter(stack.context).let { crypter ->
+        OfflineManager(stack.context, catalog, OfflineAudioStore(stack.context, r.create(ContentApi::class.java), CallerInfo(), okhttp3.OkHttpClient(), crypter),
+            EncryptedPinCache(File(stack.context.cacheDir, "content"), crypter.codec), app.offline.AudioCache(stack.context, Z5.A_2(Z5.z_2()), crypter), cart)
+    }
+
     @Test
     fun categoryPageLoadsItsCourses() {
         val context = stack.context
-        val crypter = SealedFileCrypter(context)
-        val cart = CommerceRepository(context, r.create(CommerceApi::class.java), CallerInfo(), stack.session)
-        val packer = OfflineManager(context, catalog, OfflineAudioStore(context, r.create(ContentApi::class.java), CallerInfo(), okhttp3.OkHttpClient(), crypter),
-            EncryptedPinCache(File(context.cacheDir, "content"), crypter.codec), app.offline.AudioCache(context, Z5.A_2(Z5.z_2()), crypter), cart)
         val vm = CatalogViewModel2(SavedStateHandle(mapOf("id" to "cat-conv", "title" to "Conversation")), catalog, cart, packer,
             OfflineDownloadQueue(context, packer, catalog))
         runBlocking { (CourseCollectContinuation(vm, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
@@ -75,5 +80,17 @@ class LearnBrowseTest {
         assertEquals("c-talk", course.id)
         assertEquals(listOf("t-talk-1", "t-talk-2"), course.sessions.map { (it as TermDto).termId })
         assertFalse(page.comingSoon)
+    }
+
+    @Test
+    fun termLessonsPageLoadsItsLessonsAndTheTermsAccess() {
+        val vm = ContentDetailViewModel(SavedStateHandle(mapOf("parentType" to "term", "parentId" to "t-talk-1", "title" to "Term 1")), catalog, cart,
+            packer, OfflineDownloadQueue(stack.context, packer, catalog))
+        // the lessons screen's effect: CatalogCoroutineTask kind 2 into lessonsHolder
+        runBlocking { (ViewModelStateCollector(vm, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
+        stack.until { vm.lessonsHolder.value.data != null && vm.detailHolder.value?.courseId == "c-talk" }
+        assertEquals(listOf("l-cafe"), vm.lessonsHolder.value.data!!.map { it.id })
+        assertEquals(ContentAccess("c-talk", false, "t-talk-1", true), vm.detailHolder.value)
+        assertEquals(setOf("c-talk"), vm.courseHolder.value.keys)
     }
 }

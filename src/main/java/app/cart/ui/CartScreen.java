@@ -95,8 +95,8 @@ public final class CartScreen {
                 CartLineDto line = (CartLineDto) o;
                 composer.T(-1176296120, line.targetType + ":" + line.targetId);
                 w5.a_2 onRemove = () -> {
-                    viewModel.launchWithCallback(c -> viewModel.cart.updateCartLine(line.targetType, line.targetId,
-                            (kotlin.coroutines.Continuation) c));
+                    // CatalogActionTask case 2 (still out) does the same: the line's removal is CatalogCoroutineTask kind 4.
+                    viewModel.launch(new app.auth.CatalogCoroutineTask(viewModel, line.targetType, line.targetId, null, 4));
                     return i5.z_2.a;
                 };
                 CartLineRow(line, onRemove, composer, 0);

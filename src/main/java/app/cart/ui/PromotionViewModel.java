@@ -37,4 +37,9 @@ public final class PromotionViewModel extends M {
     public final void launchWithCallback(w5.c_2 onResult) {
         I5.D_2.t(androidx.lifecycle.H_2.k(this), null, null, (launchScope, launchContinuation) -> new SafeInvoker(this, onResult).invoke((kotlin.coroutines.Continuation) launchContinuation), 3);
     }
+
+    /** Runs a cart task (a suspend () -> Any? such as CatalogCoroutineTask kind 4) the same way: a failure shows as the promotion message. */
+    public final void launch(kotlin.jvm.functions.Function1 task) {
+        I5.D_2.t(androidx.lifecycle.H_2.k(this), null, null, (launchScope, launchContinuation) -> new SafeInvoker(this, task).invoke((kotlin.coroutines.Continuation) launchContinuation), 3);
+    }
 }

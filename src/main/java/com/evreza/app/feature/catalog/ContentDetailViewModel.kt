@@ -22,15 +22,15 @@ import java.util.Locale
  */
 class ContentDetailViewModel(
     savedState: SavedStateHandle,
-    private val catalog: ContentRepository,
-    private val cart: CommerceRepository,
+    internal val catalog: ContentRepository,
+    internal val cart: CommerceRepository,
     private val packer: OfflineManager,
     private val downloads: OfflineDownloadQueue,
 ) : ViewModel() {
     private val title: String = savedState.get<String>("title").orEmpty()
     @JvmField val quizId: String = savedState.get<String>("quizId").orEmpty()
-    private val parentType: String = savedState.get<String>("parentType").orEmpty()
-    private val parentId: String = savedState.get<String>("parentId").orEmpty()
+    internal val parentType: String = savedState.get<String>("parentType").orEmpty()
+    internal val parentId: String = savedState.get<String>("parentId").orEmpty()
     /**
      * The "term:" prefix is used even when the parent is a course. A missing parentId gives
      * "term:".
