@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.course.CatalogViewModel2
 import app.course.CategoryPage as CategoryScreenState
 import app.course.SortComparator as ItemComparator
-import app.course.CategoryTypes.isComingSoon
+import app.course.StudyScreensKt.isComingSoon
 import app.home.LearnData as HomeState
 import app.home.ReaderPresenter
 import app.util.isNetworkError

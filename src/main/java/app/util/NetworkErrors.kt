@@ -1,8 +1,6 @@
 package app.util
 
-import app.http.interceptor.NetworkFailureException
-import java.io.IOException
+import app.profile.AppUtils
 
-/** AppUtils.isNetworkError (left out with AppUtils): any IOException, or a failure the caller marked "NETWORK" / code 0. */
-fun isNetworkError(e: Exception): Boolean =
-    e is IOException || (e is NetworkFailureException && (e.url == "NETWORK" || e.code == 0))
+/** The top-level name the Kotlin files import; AppUtils.isNetworkError holds the rule. */
+fun isNetworkError(e: Exception): Boolean = AppUtils.isNetworkError(e)
