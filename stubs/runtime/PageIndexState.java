@@ -1,5 +1,7 @@
-// Compose stand-in: androidx.compose.runtime.MutableIntState under the name runtime.PageIndexState (implemented by V.e0_2).
+// Compose stand-in: androidx.compose.runtime.MutableIntState under the name runtime.PageIndexState (setPage =
+// setIntValue; V.b0_2 is the same interface under its minified name and carries this name too).
 package runtime;
 
-public interface PageIndexState extends V.b0_2 {
+public interface PageIndexState {
+    void setPage(int value);
 }

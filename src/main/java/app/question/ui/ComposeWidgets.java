@@ -1722,7 +1722,7 @@ public abstract class ComposeWidgets {
                 heightState = ComposeHelpers.mutableIntState(0);
                 composer.updateRememberedValue(heightState);
             }
-            PageIndexState pageIndexState = (PageIndexState) heightState;
+            b0_2 pageIndexState = (b0_2) heightState;
             composer.end(false);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 spacerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 0);
