@@ -1283,6 +1283,19 @@ public abstract class ComposeWidgets {
         return (value << 1) + 1L;
     }
 
+    /**
+     * One image answer option (an image question's grid cell): the picture in a rounded cell, bordered in the accent
+     * colour when selected; tapping it runs onClick.
+     */
+    public static final void renderImageOption(String imageUrl, boolean selected, h0.q_2 modifier, w5.a_2 onClick, q_2 $composer, int $changed) {
+        $composer.X(-1383212757);
+        float radius = 16;
+        h0.q_2 cellModifier = androidx.compose.foundation.a_2.f(7, I_2.f(e6.e_2.c(androidx.compose.foundation.layout.c_2.f(modifier, 120),
+                G.e_2.a(radius)), 2, selected ? AppTheme.accent : v_2.g, G.e_2.a(radius)), null, onClick, false);
+        UiComponents.CachedImage(imageUrl, cellModifier, D0.i_2.b, radius, null, $composer, 0, 16);
+        $composer.t();
+    }
+
     public static final void renderOption(String text, boolean selected, w5.a_2 onClick, q_2 $composer, int $changed) {
         $composer.X(1279360091);
         int dirty;
@@ -1754,7 +1767,7 @@ public abstract class ComposeWidgets {
             if (StringsKt.isBlank(text)) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ParamsInvoker(text, items, options, selected, scrollState, selectionState, onItemClick, onPlace, onOptionClick, changedFlags, 0);
+                    scope.block = new ParamsInvoker(text, items, options, selected, scrollState, selectionState, (w5.c_2) onItemClick, (w5.e_2) onPlace, (w5.c_2) onOptionClick, changedFlags, 0);
                 }
                 return;
             }
@@ -1818,7 +1831,7 @@ public abstract class ComposeWidgets {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamsInvoker(text, items, options, selected, scrollState, selectionState, onItemClick, onPlace, onOptionClick, changedFlags, 1);
+            scope.block = new ParamsInvoker(text, items, options, selected, scrollState, selectionState, (w5.c_2) onItemClick, (w5.e_2) onPlace, (w5.c_2) onOptionClick, changedFlags, 1);
         }
     }
 
