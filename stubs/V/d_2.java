@@ -145,6 +145,11 @@ public final class d_2 {
         return new N5.c_2(composition.scope.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(composition.job)));
     }
 
+    /** isNode(groups, group): whether the innermost open group holds a node (the early return closes groups innermost first). */
+    public static boolean o(androidx.compose.runtime.Composer groups, int group) {
+        return groups.topIsNode();
+    }
+
     /** the coroutine scope of rememberCoroutineScope, kept in a slot. */
     public static kotlinx.coroutines.CoroutineScope scope(androidx.compose.runtime.Composer composer) {
         return Effect.remember(composer, Effect.SCOPE, new Object[0], null).scope;

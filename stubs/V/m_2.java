@@ -7,7 +7,7 @@ public final class m_2 {
     }
 
     public static void t(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
-        composer.apply(hash, setter);
+        composer.keyHash(hash, setter);
     }
 
     public static Object g(int key, androidx.compose.runtime.Composer composer, boolean isNode) {

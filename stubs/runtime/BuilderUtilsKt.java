@@ -19,15 +19,15 @@ public final class BuilderUtilsKt {
 
     /** the composer's set-composite-key-hash outline: applies the hash to the current node (Compose stand-in) */
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
-        composer.apply(hash, setter);
+        composer.keyHash(hash, setter);
     }
 
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
-        composer.apply(hash, setter);
+        composer.keyHash(hash, setter);
     }
 
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
-        composer.apply(hash, setter);
+        composer.keyHash(hash, setter);
     }
 
     /** (acc + hash of a long) * factor */
@@ -41,7 +41,7 @@ public final class BuilderUtilsKt {
     }
 
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
-        composer.apply(hash, setter);
+        composer.keyHash(hash, setter);
     }
 
     /** ends the replaceable group before, starts the next (key) and reads its first slot */

@@ -3,6 +3,6 @@ package runtime;
 
 public final class NodeUpdates {
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
-        composer.apply(hash, setter);
+        composer.keyHash(hash, setter);
     }
 }

@@ -58,7 +58,12 @@ public final class AnswerPayloads {
                 List<JsonElement> list = new ArrayList<>();
                 for (int i = 0; i < dto.rows.size(); i++) {
                     QuestionRowDto row = (QuestionRowDto) dto.rows.get(i);
+                    // The rows widget keys an answer by the row's index as a string, ActionFunction's row edit by the row's text;
+                    // a plain index key counts too.
                     Object value = rowAnswers.get(String.valueOf(i));
+                    if (value == null) {
+                        value = rowAnswers.containsKey(i) ? rowAnswers.get(i) : rowAnswers.get(row.question);
+                    }
                     boolean checkbox = "check_box".equals(row.type) || "checkBox".equals(row.type);
                     if ((value == null || value.toString().trim().isEmpty()) && !checkbox) {
                         return null;

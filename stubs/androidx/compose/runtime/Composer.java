@@ -2,6 +2,9 @@
 // (runtime.Composer, runtime.UiComposer, app.compose.runtime.UiComposer, runtime.ComposerImpl, V.q_2)
 // extend it in one chain, so the one instance (a V.q_2) passes under each of them.
 // Runs every body (never skips); remembered values live in a slot table keyed by group position.
+// O (= inserting) is true inside groups this pass creates (the first composition, or a group new to the table) and
+// false inside groups kept from the pass before, as the real composer's inserting is; H and F stand for its slot
+// writer and reader so that an early return can close the groups it opened (see V.A0_2, V.x0_2).
 package androidx.compose.runtime;
 
 import V.h0_2;
@@ -18,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-    /** inserting: the stand-in builds its node tree afresh on each pass, so it is always true. */
+    /** inserting: true inside groups this pass creates (see setInserting). */
     public boolean O = true;
     /** the compound key hash of the current group. */
     public int P;
@@ -41,6 +44,7 @@ public class Composer {
         int lastRead = -1;
         boolean node;
         boolean pushedNode;
+        boolean inserting;
         h0_2 locals;
 
         Frame(Group group, int hash, h0_2 locals) {
@@ -66,8 +70,38 @@ public class Composer {
 
     public void startRoot() {
         composition.slots.pass = pass;
-        frames.push(new Frame(composition.slots, 0, composition.rootLocals));
+        Frame root = new Frame(composition.slots, 0, composition.rootLocals);
+        root.inserting = composition.slots.kids.isEmpty() && composition.slots.slots.isEmpty();
+        frames.push(root);
+        setInserting(root.inserting);
         nodes.push(rootNode);
+    }
+
+    /** the slot writer (H) and reader (F): their group index is the depth of the open groups. */
+    public final V.A0_2 H = new V.A0_2(this);
+    public final V.x0_2 F = new V.x0_2(this);
+
+    void setInserting(boolean inserting) {
+        this.O = inserting;
+        this.inserting = inserting;
+        H.v = depth();
+        F.i = depth();
+    }
+
+    /** the number of open groups (the root is 0). */
+    public int depth() {
+        return frames.size() - 1;
+    }
+
+    /** whether the innermost open group holds a node. */
+    public boolean topIsNode() {
+        return top().node;
+    }
+
+    /** the set-composite-key-hash step: keeps the hash in the group's next slot (read back by rememberedValue on the next pass) and applies it to the node. */
+    public void keyHash(int hash, Object setter) {
+        f0(hash);
+        apply(hash, setter);
     }
 
     public void endRoot() {
@@ -132,13 +166,17 @@ public class Composer {
         int n = f.seen.merge(key, 1, Integer::sum) - 1;
         long id = ((long) key << 32) | (n & 0xffffffffL);
         Group g = f.group.kids.get(id);
-        if (g == null) {
+        boolean created = g == null;
+        if (created) {
             g = new Group();
             f.group.kids.put(id, g);
         }
         g.pass = pass;
         int hash = Integer.rotateLeft(f.hash, 3) ^ key;
-        frames.push(new Frame(g, hash, f.locals));
+        Frame frame = new Frame(g, hash, f.locals);
+        frame.inserting = created || f.inserting;
+        frames.push(frame);
+        setInserting(frame.inserting);
         P = hash;
         compoundKeyHash = hash;
         compositeKeyHash = hash;
@@ -151,6 +189,7 @@ public class Composer {
                 nodes.pop();
             }
         }
+        setInserting(top().inserting);
         P = top().hash;
         compoundKeyHash = P;
         compositeKeyHash = P;
@@ -229,7 +268,7 @@ public class Composer {
         top().pushedNode = true;
     }
 
-    /** useNode: not reached, the composer is always inserting. */
+    /** useNode: the stand-in builds its node tree afresh on each pass, so a kept group makes its node again. */
     public void i0() {
         l(null);
     }
