@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import app.course.InlineLesson;
 import app.course.SessionLine;
-import app.events.LessonEvents;
 import app.lesson.ui.WordBoard;
 import app.offline.SavedAudio;
 import app.profile.DownloadCourseCard;
 import app.profile.DownloadLessonCard;
 import app.profile.DownloadSessionCard;
-import app.ui.route.WordBoardOps;
+import app.session.SessionExpiry;
+import app.ui.route.RouteDecoderSupport;
 
 import com.evreza.app.LessonResultRoute;
 import com.evreza.app.ModuleContentRoute;
@@ -71,11 +71,10 @@ public final class LessonStateAction implements w5.e_2 {
                 } else {
                     route = null;
                 }
-                // When o() on the view model's modules is true, only a lesson signal goes out and
-                // no navigation happens.
-                if (((ContentViewModel) second).modules.o()) {
-                    L5.O signals = LessonEvents.signals;
-                    LessonEvents.signal();
+                // An expired session triggers SessionExpiry and no navigation happens.
+                if (((ContentViewModel) second).session.isExpired()) {
+                    L5.StateFlowImpl signals = SessionExpiry.state;
+                    SessionExpiry.trigger();
                 } else {
                     String courseId = route != null ? route.courseId : null;
                     String courseIdText = courseId == null ? "" : courseId;
@@ -84,13 +83,13 @@ public final class LessonStateAction implements w5.e_2 {
                     String termIdText = termId == null ? "" : termId;
                     boolean termFree = route != null && route.termFree;
                     boolean lessonFree = route != null && route.lessonFree;
-                    String parentType = route != null ? route.parentType : null;
+                    String parentType = route != null ? route.host : null;
                     String parentTypeText = parentType == null ? "" : parentType;
-                    String parentId = route != null ? route.parentId : null;
+                    String parentId = route != null ? route.hostType : null;
                     String parentIdText = parentId == null ? "" : parentId;
-                    String parentTitle = route != null ? route.parentTitle : null;
+                    String parentTitle = route != null ? route.hostId : null;
                     String parentTitleText = parentTitle == null ? "" : parentTitle;
-                    String parentSubtitle = route != null ? route.parentSubtitle : null;
+                    String parentSubtitle = route != null ? route.hostTitle : null;
                     String parentSubtitleText = parentSubtitle == null ? "" : parentSubtitle;
                     String categoryId = route != null ? route.categoryId : null;
                     String categoryIdText = categoryId == null ? "" : categoryId;
@@ -119,9 +118,9 @@ public final class LessonStateAction implements w5.e_2 {
                 List answers = (List) answersState.getValue();
                 // Both states are written from the same board result, so the words and answers
                 // lists stay in step.
-                WordBoard board = WordBoardOps.placeWord(new WordBoard(words, answers), index, word);
-                wordsState.setValue(board.words);
-                answersState.setValue(board.answers);
+                WordBoard board = RouteDecoderSupport.placeWord(new WordBoard(words, answers), index, word);
+                wordsState.setValue(board.gaps);
+                answersState.setValue(board.bank);
                 return unit;
             }
             case 2: {
@@ -154,10 +153,10 @@ public final class LessonStateAction implements w5.e_2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!x5.j.a(((DownloadLessonCard) match).lessonId, lesson.id));
+                } while (!x5.j.a(((DownloadLessonCard) match).id, lesson.id));
                 DownloadLessonCard card = (DownloadLessonCard) match;
                 if (card != null) {
-                    audio = (SavedAudio) j5.m_2.U(card.audios);
+                    audio = (SavedAudio) j5.m_2.U(card.items);
                 }
                 // Nothing is sent when no card matches or no saved audio is found.
                 if (audio != null) {

@@ -7,7 +7,6 @@ import app.profile.DownloadItemJob;
 import app.profile.DownloadsSuspendLambda;
 import app.profile.TransactionsViewModel;
 import app.profile.WalletRefreshJob;
-import app.ui.components.QuizScreenSlotContent;
 import app.ui.components.ScreenState;
 import app.ui.route.RouteDecoderSupport;
 import app.navigation.ListItemContent;
@@ -43,8 +42,14 @@ public final class ComposeHelpers {
         ScreenState state = (ScreenState) V.d_2.x(vm.stateFlow, c).getValue();
         c.open("Column", null);
         line("Downloads", null, c);
-        if (state.data != null) {
-            new QuizScreenSlotContent(3, onCourseClick, vm).h(state.data, c, 0);
+        List files = (List) state.data;
+        if (files != null && files.isEmpty()) {
+            line("No offline files saved", null, c);
+        } else if (files != null) {
+            for (Object file : files) {
+                SavedAudio audio = (SavedAudio) file;
+                line(audio.title, (w5.a_2) () -> onCourseClick.invoke(audio), c);
+            }
         } else {
             line(state.error != null ? state.error : "Loading...", null, c);
         }
