@@ -21,7 +21,9 @@ import com.evreza.app.core.model.CastDto
 import com.evreza.app.core.model.ItemDto
 import com.evreza.app.core.model.LessonDto
 import com.evreza.app.core.model.TermDto
+import com.evreza.app.feature.catalog.ContentDetailViewModel
 import com.evreza.app.feature.catalog.CourseDetailViewModel
+import app.catalog.ui.ViewModelStateCollector
 import app.auth.ContentTask
 import app.catalog.ui.CatalogViewModel
 import app.catalog.ui.CoursePage
@@ -268,6 +270,36 @@ object LessonComposables {
             }
             else -> for (item in items) {
                 line((item as ItemDto).title ?: "", w5.a_2 { onItem.invoke(item) }, c)
+            }
+        }
+        c.close()
+        c.endReplaceableGroup(false)
+    }
+
+    /**
+     * The LessonsRoute page (CourseNavGraph kind 2, ScreenLambda kind 5): a term's or course's
+     * lessons (ViewModelStateCollector: CatalogCoroutineTask 2 into lessonsHolder), each opened with
+     * the parent's access (onItemClick); the term's quiz opens by its id (onShare).
+     */
+    @JvmStatic
+    fun ContentDetailContent(onItemClick: w5.e_2, onShare: Function1<Any?, Any?>, viewModel: ContentDetailViewModel?,
+                             composer: runtime.Composer, changed: Int) {
+        val c = composer as V.q_2
+        c.startReplaceableGroup(-1614052791)
+        val vm = viewModel ?: viewModel(ContentDetailViewModel::class.java, c)
+        V.d_2.g(vm, null, ViewModelStateCollector(vm, null), c)
+        val state = V.d_2.x(vm.lessonsState, c).value as ScreenState<*>
+        val access = V.d_2.x(vm.detailState, c).value as ContentAccess?
+        c.open("Column", null)
+        val lessons = state.data as List<*>?
+        when {
+            lessons == null && state.loading -> line("Loading", null, c)
+            lessons == null -> line(state.error ?: "", null, c)
+            else -> {
+                if (vm.quizId.isNotEmpty()) line("Quiz", w5.a_2 { onShare.invoke("evreza://quiz/" + vm.quizId) }, c)
+                for (lesson in lessons.map { it as LessonDto }) {
+                    line(lesson.title ?: "", w5.a_2 { if (access != null) onItemClick.invoke(lesson, access) }, c)
+                }
             }
         }
         c.close()
