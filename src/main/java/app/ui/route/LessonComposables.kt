@@ -140,19 +140,20 @@ object LessonComposables {
     @JvmStatic
     fun openItem(viewModel: ContentViewModel, navController: V2.NavHostController, type: String?, id: String, title: String?) {
         val route: Any = when (type) {
-            "term" -> LessonsRoute("term", id, title ?: "", null, null)
+            "term" -> LessonsRoute("term", id, title ?: "", "", "")
             "category", "bundle" -> CategoryRoute(id, title ?: "", null, null)
             else -> CourseRoute(id, "", "")
         }
         V2.NavHostController.q(navController, route, null, 6)
     }
 
-    /** A link or id a card or a share carries: a quiz link, a chat room, a category link, else a course id. */
+    /** A link or id a card or a share carries: a quiz link, a chat room, a term's lessons, the conversation home, else a course id. */
     @JvmStatic
     fun openRouteById(viewModel: ContentViewModel, navController: V2.NavHostController, id: String) {
         val route: Any = when {
             id.startsWith("evreza://quiz/") -> QuizRoute(id.removePrefix("evreza://quiz/").substringBefore('?'), "")
             id.startsWith("room-") -> RoomRoute(id)
+            id.startsWith("term:") -> LessonsRoute("term", id.removePrefix("term:"), "", "", "")
             id == "conversation" -> ConversationRoute.INSTANCE
             else -> CourseRoute(id, "", "")
         }
@@ -205,8 +206,8 @@ object LessonComposables {
     /**
      * The CourseRoute page (CourseNavGraph kind 1, CatalogRestartLambda kind 1): the course, its
      * terms with their quizzes, its lessons and its casts. A lesson opens through the view model's
-     * purchase check (openLesson, then onHeroClick), a term's quiz through openQuiz (then onShare),
-     * a cast opens its course (onOptionsClick). The page loads once (DownloadAction 0, also Retry).
+     * purchase check (openLesson, then onHeroClick), a term's lessons by its link "term:<id>" and
+     * its quiz through openQuiz (both then onShare), a cast opens its course (onOptionsClick). The page loads once (DownloadAction 0, also Retry).
      */
     @JvmStatic
     fun CourseDetailScreen(onHeroClick: w5.e_2, onOptionsClick: w5.c_2, onShare: w5.c_2, viewModel: CourseDetailViewModel?,
@@ -230,9 +231,9 @@ object LessonComposables {
                 if (message != null) line(message, null, c)
                 val terms = page.terms.map { it as TermDto }
                 for (term in terms) {
-                    line(term.title ?: "", null, c)
+                    line(term.title ?: "", w5.a_2 { onShare.invoke("term:" + term.termId) }, c)
                     val quizId = term.quizId
-                    if (!quizId.isNullOrEmpty()) line("Quiz", w5.a_2 { vm.openQuiz(term, quizId, onShare) }, c)
+                    if (!quizId.isNullOrEmpty()) line("Quiz", w5.a_2 { vm.openQuiz(term, quizId, w5.c_2 { onShare.invoke("evreza://quiz/$it") }) }, c)
                 }
                 for (lesson in page.lessons.map { it as LessonDto }) {
                     val term = terms.firstOrNull { it.termId == lesson.parentId }

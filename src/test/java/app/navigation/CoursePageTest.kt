@@ -1,0 +1,105 @@
+package app.navigation
+
+import android.app.Activity
+import androidx.lifecycle.SavedStateHandle
+import app.auth.CommerceRepository
+import app.auth.ContentRepository
+import app.auth.ReleaseRepository
+import app.cart.ui.SignedInStack
+import app.catalog.ui.OfflineManager
+import app.download.seal.SealedFileCrypter
+import app.http.interceptor.CallerInfo
+import app.http.interceptor.CatalogApi
+import app.http.interceptor.CommerceApi
+import app.http.interceptor.ContentApi
+import app.http.interceptor.DiscoveryApi
+import app.http.interceptor.EncryptedPinCache
+import app.http.interceptor.ErrorMessages
+import app.http.interceptor.SettingsApi
+import app.http.interceptor.UserApi
+import app.learner.PresenceManager
+import app.offline.AudioCache
+import app.offline.OfflineAudioStore
+import app.ui.route.LessonComposables
+import com.evreza.app.CourseRoute
+import com.evreza.app.LessonsRoute
+import com.evreza.app.ModulesRoute
+import com.evreza.app.QuizRoute
+import com.evreza.app.feature.catalog.CourseDetailViewModel
+import com.evreza.app.feature.catalog.OfflineDownloadQueue
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * J8: the course page (CourseRoute) with the callbacks the nav graph gives it (CourseNavGraph kind 1):
+ * a free lesson opens its modules, a term its lessons, a term's quiz the quiz page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CoursePageTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val stack = SignedInStack(app, "learner@example.com")
+
+    @After
+    fun tearDown() = stack.stop()
+
+    private val caller = CallerInfo()
+    private val api = stack.authed
+    private val cart = CommerceRepository(app, api.create(CommerceApi::class.java), caller, stack.session)
+    private val client = Z5.A_2(Z5.z_2())
+    private val crypter = SealedFileCrypter(app)
+    private val catalog = ContentRepository(api.create(CatalogApi::class.java), api.create(DiscoveryApi::class.java),
+        api.create(UserApi::class.java), api.create(ContentApi::class.java), caller)
+    private val packer = OfflineManager(app, catalog, OfflineAudioStore(app, api.create(ContentApi::class.java), caller, client, crypter),
+        EncryptedPinCache(File(app.cacheDir, "content"), crypter.codec), AudioCache(app, client, crypter), cart)
+    private val shell = ContentViewModel(cart, stack.session, ReleaseRepository(api.create(SettingsApi::class.java), caller, ErrorMessages.json.real),
+        PresenceManager(app, stack.session, Any(), client), packer)
+
+    private fun openCourse(id: String): Pair<V2.F_2, G0.a_2> {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val nav = V2.F_2(activity)
+        val graph = V2.D_2(V2.T_2(), CourseRoute(id, "", ""))
+        for (route in listOf(CourseRoute::class, ModulesRoute::class, LessonsRoute::class, QuizRoute::class)) graph.d(W2.j(graph.g.b(null), route, null))
+        nav.setGraph(CourseRoute(id, "", ""), graph.destinations)
+        val vm = CourseDetailViewModel(SavedStateHandle(mapOf("id" to id)), catalog, cart, stack.session, packer, OfflineDownloadQueue(app, packer, catalog))
+        val route = CourseRoute(id, "", "")
+        val view = object : G0.a_2(activity, null, 0) {
+            override fun a(changed: Int, composer: V.q_2) {
+                LessonComposables.CourseDetailScreen(LessonClickAction(nav, route, shell, 0), ItemRouteHandler(shell, nav, 1),
+                    ItemRouteHandler(shell, nav, 2), vm, composer, 0)
+            }
+        }
+        activity.setContentView(view)
+        return nav to view
+    }
+
+    @Test
+    fun aFreeLessonOpensItsModules() {
+        val (nav, view) = openCourse("c-basics")
+        stack.until { view.tree().contains("English Basics") && view.nodes().any { it.text == "Hello and goodbye" } }
+        assertTrue(view.tap(view.nodes().first { it.text == "Hello and goodbye" }))
+        stack.until { nav.h()!!.route is ModulesRoute }
+        val modules = nav.h()!!.route as ModulesRoute
+        assertEquals("l-hello", modules.lessonId)
+        assertEquals("c-basics", modules.courseId)
+    }
+
+    @Test
+    fun aTermOpensItsLessonsAndItsQuiz() {
+        val (nav, view) = openCourse("c-talk")
+        stack.until { view.nodes().any { it.text == "Term 1: Out and about" } }
+        assertTrue(view.tap(view.nodes().first { it.text == "Term 1: Out and about" }))
+        assertEquals("t-talk-1", (nav.h()!!.route as LessonsRoute).parentId)
+        nav.r()
+        stack.until { view.nodes().any { it.text == "Quiz" } }
+        assertTrue(view.tap(view.nodes().first { it.text == "Quiz" }))
+        stack.until { nav.h()!!.route is QuizRoute }
+        assertEquals("q-final", (nav.h()!!.route as QuizRoute).quizId)
+    }
+}
