@@ -24,9 +24,22 @@ class CatalogViewModel(
     val offlineCourseIds = MutableStateFlow<Set<String>>(emptySet())
     /** Every stored grant key ("course:<id>", "term:<id>", ...), as the access checks read them. */
     val storedTags = MutableStateFlow<Set<String>>(emptySet())
-    val downloadResult = MutableStateFlow<String?>(null)
+    @JvmField val downloadResult: L5.O = L5.StateFlowImpl(null)
+    /**
+     * The download queue as the course page's terms see it (StateFlowCollector's default kind,
+     * through observeCart): the term it works on and that term's fraction, each active or queued
+     * term's fraction, the terms saved offline, and the last key a notice was posted for.
+     */
+    @JvmField val activeTermId: L5.O = L5.StateFlowImpl(null)
+    @JvmField val activeProgress: L5.O = L5.StateFlowImpl(0f)
+    @JvmField val termProgress: L5.O = L5.StateFlowImpl(emptyMap<String, Float>())
+    @JvmField val downloadedTermIds: L5.O = L5.StateFlowImpl(emptySet<String>())
+    @JvmField var lastNoticeKey: String? = null
 
-    init { viewModelScope.launch { refreshOwnedCourseIds() } }
+    init {
+        viewModelScope.launch { refreshOwnedCourseIds() }
+        viewModelScope.launch { observeCart() }
+    }
 
     /** Reloads the grant keys and keeps the course ids among them. */
     suspend fun refreshOwnedCourseIds() {

@@ -5,5 +5,5 @@ import app.compose.bridge.StateFlowCollector
 /** Collects the download queue's offline course flow. */
 internal suspend fun CatalogViewModel.observeCart() {
     // Suspends for as long as the flow keeps emitting, so run it in its own coroutine.
-    downloads.offlineCourseFlow.collect(StateFlowCollector(8, this))
+    downloads.uiState.collect(StateFlowCollector(8, this))
 }
