@@ -16,9 +16,10 @@ import java.util.Set;
 
 /**
  * Kinds 7 to 12 of FunctionReferenceAdapter: a course page's term list (expand a term and load its
- * lessons, the lessons loader, download or remove a term), 7-9 on the view model ContentRenderer
- * names app.course.CatalogViewModel, 10-12 on app.course.CatalogViewModel2 ("toggleCart",
- * "lessonsOf", "downloadTerm" in its references). They wait on the jobs they launch
+ * lessons, the lessons loader, download or remove a term): 7-9 on app.course.CatalogViewModel2,
+ * 10-12 on CourseTermsViewModel = app.course.CatalogViewModel (the view model ObserveCartJob hands
+ * StateFlowCollector's default kind; ContentRenderer's references, "toggleCart", "lessonsOf",
+ * "downloadTerm", name the two the other way round). They wait on the jobs they launch
  * (CatalogTermLessonsJob, TermLessonsLoader, Catalog/CourseTermDownloadJob,
  * Catalog/CourseDownloadedTermJob: not in the tree under these names; app.course's prepareTerm /
  * checkTermAccess and CatalogViewModel2's private removeTerm look like the download and remove
