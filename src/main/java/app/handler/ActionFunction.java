@@ -54,6 +54,7 @@ import app.profile.LexiconViewModel;
 import app.profile.n_2;
 import app.profile.UpdateProfileJob;
 import app.profile.ContentViewModel;
+import app.profile.AccountScreens;
 
 import i5.z_2;
 
@@ -278,7 +279,7 @@ public final /* synthetic */ class ActionFunction implements w5.c_2 {
             }
             case 21: {
                 Uri uri = (Uri) p1;
-                ((ContentViewModel) this.primary).uploadPhoto((Context) this.secondary, uri);
+                AccountScreens.uploadAvatar((ContentViewModel) this.primary, (Context) this.secondary, uri);
                 return z_2.a;
             }
             case 22: {

@@ -104,4 +104,22 @@ public abstract class AccountScreens {
             scope.d = new app.course.SessionCardComposable(text, enabled, onValueChange, label, hint, actions, changed);
         }
     }
+
+    /**
+     * The photo the picker or the camera handed back (ActionFunction kind 21, CallbackAction kind
+     * 5): read and shrunk to a JPEG (MediaUtils.readCompressedImage) off the main thread, then
+     * uploaded as the avatar (UploadBytesJob); an unreadable image shows its message instead.
+     */
+    public static final void uploadAvatar(ContentViewModel viewModel, android.content.Context context, android.net.Uri uri) {
+        I5.D_2.t(androidx.lifecycle.H_2.k(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, continuation) -> {
+            byte[] jpeg;
+            try {
+                jpeg = app.audio.MediaUtils.readCompressedImage(context, uri);
+            } catch (Exception e) {
+                viewModel.getSearchText().setValue(app.http.interceptor.ErrorMessages.userMessage(e));
+                return i5.z_2.a;
+            }
+            return new UploadBytesJob(viewModel, jpeg).run((kotlin.coroutines.Continuation) continuation);
+        }, 2);
+    }
 }

@@ -1,7 +1,5 @@
 package app.profile
 
-import android.content.Context
-import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthCallLambda0
@@ -10,19 +8,15 @@ import app.auth.CommerceRepository
 import app.auth.ContentRepository
 import app.auth.ReleaseRepository
 import app.auth.ReleaseInfoFetcher
-import app.audio.MediaUtils
-import app.http.interceptor.ErrorMessages
 import app.http.interceptor.EncryptedPinCache
 import app.offline.OfflineAudioStore
 import app.session.SessionManager
 import app.ui.components.ScreenState
 import com.evreza.app.core.model.AppSettingDto
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient as HttpClient
 import java.io.Serializable
 
@@ -77,22 +71,5 @@ class ContentViewModel(
 
     fun updateSearchText(text: String) {
         searchText.value = text
-    }
-
-    /**
-     * The photo the picker or the camera handed back (ActionFunction kind 21): read and shrunk to a
-     * JPEG (MediaUtils.readCompressedImage), then uploaded as the avatar; an unreadable image shows
-     * its message instead.
-     */
-    fun uploadPhoto(context: Context, uri: Uri) {
-        viewModelScope.launch {
-            val bytes = try {
-                withContext(Dispatchers.IO) { MediaUtils.readCompressedImage(context, uri) }
-            } catch (e: Exception) {
-                searchText.value = ErrorMessages.userMessage(e)
-                return@launch
-            }
-            UploadBytesJob(this@ContentViewModel, bytes).run()
-        }
     }
 }

@@ -186,6 +186,18 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun aPickedPhotoIsShrunkAndUploaded() {
+        // the picker's answer (ActionFunction kind 21 / CallbackAction kind 5): the uri of an image
+        val picked = File(context.cacheDir, "picked.png")
+        picked.outputStream().use { android.graphics.Bitmap.createBitmap(1600, 1200, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        assertNull(user().image)
+        AccountScreens.uploadAvatar(vm, context, android.net.Uri.fromFile(picked))
+        settle { vm.loadStateHolder.value.data?.user?.image != null || vm.searchText.value != null }
+        assertNull(vm.searchText.value)
+        assertTrue(user().image!!.contains("/media/assets/"))
+    }
+
+    @Test
     fun signingOutClearsTheCachesAndTheSession() {
         vm.contentCache.directory.mkdirs()
         File(vm.contentCache.directory, "page").writeText("x")
