@@ -23,13 +23,13 @@ import java.util.Locale
 class ContentDetailViewModel(
     savedState: SavedStateHandle,
     internal val catalog: ContentRepository,
-    private val cart: CommerceRepository,
+    internal val cart: CommerceRepository,
     internal val packer: OfflineManager,
     @JvmField val downloads: OfflineDownloadQueue,
 ) : ViewModel() {
     private val title: String = savedState.get<String>("title").orEmpty()
     @JvmField val quizId: String = savedState.get<String>("quizId").orEmpty()
-    private val parentType: String = savedState.get<String>("parentType").orEmpty()
+    internal val parentType: String = savedState.get<String>("parentType").orEmpty()
     @JvmField val parentId: String = savedState.get<String>("parentId").orEmpty()
     /**
      * The "term:" prefix is used even when the parent is a course. A missing parentId gives
