@@ -1,7 +1,7 @@
 package app.audio
 
 import app.http.interceptor.ErrorMessages
-import app.util.isNetworkError
+import app.profile.AppUtils
 import com.evreza.app.core.model.ItemDto
 
 class ItemAudioDownloader(
@@ -34,7 +34,7 @@ class ItemAudioDownloader(
                 artist = content.voiceEyebrow,
             )
         } catch (exception: Exception) {
-            val failureMessage = if (isNetworkError(exception)) "Not downloaded"
+            val failureMessage = if (AppUtils.isNetworkError(exception)) "Not downloaded"
                 else ErrorMessages.userMessage(exception)
             repository.pageSignal.value = failureMessage
         }

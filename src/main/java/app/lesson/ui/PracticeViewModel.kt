@@ -18,7 +18,7 @@ class PracticeViewModel(
     savedState: SavedStateHandle,
     val catalog: ContentRepository,
     val assessment: AssessmentRepository,
-    val audio: PlaybackController,
+    @JvmField val audio: PlaybackController,
 ) : ViewModel() {
 
     /**

@@ -2,7 +2,7 @@ package app.lesson.ui
 
 import app.http.interceptor.ErrorMessages
 import app.http.interceptor.NetworkLog
-import app.util.isNetworkError
+import app.profile.AppUtils
 import kotlinx.coroutines.flow.update
 
 /**
@@ -28,7 +28,7 @@ internal suspend fun QuizViewModel.loadQuizPredata() {
     } catch (e: Exception) {
         // Only the first load can fail silently; once predata is in state, a network failure shows
         // an error.
-        if (isNetworkError(e) && _uiState.value.predata == null) {
+        if (AppUtils.isNetworkError(e) && _uiState.value.predata == null) {
             NetworkLog.log("leave:Not downloaded") // offline and nothing loaded yet
         } else {
             _uiState.update { it.copy(error = ErrorMessages.userMessage(e)) }
