@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import app.audio.QuizViewModel as ModuleViewModel
 
-/** L10: a lesson's question module opens with its questions, each answer is checked by the server and kept for the lesson's review and score. */
+/** L10: a lesson's question module opens with its questions, each answer is checked by the server and kept for the lesson's review and score; reopened, it resumes at the first unanswered question. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ModuleQuestionsTest {
@@ -44,11 +44,12 @@ class ModuleQuestionsTest {
         val store = OfflineAudioStore(context, backend.api.create(ContentApi::class.java), CallerInfo(), backend.client, crypter)
         val cart = CommerceRepository(context, backend.api.create(CommerceApi::class.java), CallerInfo(), backend.session)
         val packer = OfflineManager(context, backend.catalog, store, EncryptedPinCache(File(context.cacheDir, "content"), crypter.codec), AudioCache(context, backend.client, crypter), cart)
-        val vm = ModuleViewModel(
+        fun open() = ModuleViewModel(
             SavedStateHandle(mapOf("lessonId" to "l-hello", "moduleId" to "m-questions", "type" to "question", "courseId" to "c-basics", "courseFree" to true)),
             backend.catalog, backend.assessment, store, packer,
             OfflineDownloadQueue(context, packer, backend.catalog), PlaybackController(context), cart,
         )
+        val vm = open()
         LessonBackend.await("module") { vm.contentState.value.data != null }
         val module = vm.contentState.value.data!!
         assertFalse(module.locked)
@@ -65,5 +66,9 @@ class ModuleQuestionsTest {
         assertEquals(listOf("qn-single" to true, "qn-tf" to false), kept.map { it.question.id to it.isCorrect })
         val score = RenderCache.entries["l-hello"] as LessonScore
         assertEquals(LessonScore(1, 1, 0, 2), score)
+        // opened again, the module resumes at the first question not answered yet
+        val reopened = open()
+        LessonBackend.await("module again") { reopened.contentState.value.data != null }
+        assertEquals(2, reopened.contentState.value.data!!.resumeIndex)
     }
 }
