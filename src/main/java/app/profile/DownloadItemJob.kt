@@ -1,6 +1,7 @@
 package app.profile
 
 import app.helpers.CommonHelpers
+import app.offline.SavedAudio
 import app.playback2.SavedKey
 
 class DownloadItemJob(
@@ -12,10 +13,10 @@ class DownloadItemJob(
         val id = repo.downloads.downloadAsync(item.assetId) ?: return
         val labels = CommonHelpers.buildLabelPair(item.lessonTitle, item.termTitle, item.title)
         // Blank labels fall back to the item title, and the subtitle to its section or empty text.
-        val title = if (labels.componentB.isBlank()) item.title else labels.componentB
-        repo.audio.play(
+        val title = if (labels.title.isBlank()) item.title else labels.title
+        repo.audio.playClip(
             id, title, SavedKey(repo.assetId),
-            subtitle = if (labels.componentA.isBlank()) item.section ?: "" else labels.componentA,
+            artist = if (labels.eyebrow.isBlank()) item.section ?: "" else labels.eyebrow,
         )
     }
 }
