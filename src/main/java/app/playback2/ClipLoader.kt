@@ -30,7 +30,7 @@ class ClipLoader(
             if (mediaKey.isNotBlank() && sessionMediaId == mediaKey && hasCurrentItem && playbackState !in setOf(1, 4)) {
                 session.syncFromPlayer(controller, source.title, clip)
                 if (!controller.Q()) controller.g()
-                if (session.levelsState.value.isEmpty()) session.loadWaveform(mediaId)
+                if ((session.levelsState.value as FloatArray).isEmpty()) session.loadWaveform(mediaId)
                 return
             }
 

@@ -43,17 +43,20 @@ class PlaybackController(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     private val titleLiveData = MutableStateFlow<String?>(null)
+    internal val titleState get() = titleLiveData
     val titleFlow: StateFlow<String?> = titleLiveData.asStateFlow()
 
     private val isPlayingLiveData = MutableStateFlow(false)
     val isPlayingFlow: StateFlow<Boolean> = isPlayingLiveData.asStateFlow()
 
     private val isBufferingLiveData = MutableStateFlow(false)
+    internal val isBufferingState get() = isBufferingLiveData
     val isBufferingFlow: StateFlow<Boolean> = isBufferingLiveData.asStateFlow()
     /** The same buffering flag, writable: the practice question senders raise and clear it around a fetch. */
     val isBuffering: MutableStateFlow<Boolean> get() = isBufferingLiveData
 
     private val positionLiveData = MutableStateFlow(0L)
+    internal val positionState get() = positionLiveData
     val positionFlow: StateFlow<Long> = positionLiveData.asStateFlow()
 
     private val durationLiveData = MutableStateFlow(0L)
@@ -85,11 +88,12 @@ class PlaybackController(
     }
 
     private val requestCounter = RequestCounter()
+    internal val generation get() = requestCounter
     private var player: MediaController? = null
 
     private var sessionStarted = false
-    private var currentClipKey: String? = null
-    private var active = false
+    internal var currentClipKey: String? = null
+    internal var active = false
     @JvmField var levels = FloatArray(0)
     private var pendingJob: Job? = null
     @JvmField var lastRequestedKey: String? = null
@@ -129,7 +133,7 @@ class PlaybackController(
         }
     }
 
-    private fun syncFromPlayer(controller: MediaController, title: String?, clip: PlaybackClip) {
+    internal fun syncFromPlayer(controller: MediaController, title: String?, clip: PlaybackClip) {
         currentClipKey = clip.cacheKey()
         TitleFormatter.cachedUrl = PlayingRoute.formatRoute(clip)
         titleLiveData.value = title
@@ -141,7 +145,7 @@ class PlaybackController(
         durationLiveData.value = if (dur > 0L) dur else 0L
     }
 
-    private fun buildMediaItem(
+    internal fun buildMediaItem(
         mediaId: String?,
         metadata: PlaybackNotice,
     ): MediaItem {
@@ -161,7 +165,7 @@ class PlaybackController(
             .build()
     }
 
-    private suspend fun connectService(): MediaController {
+    internal suspend fun connectService(): MediaController {
         player?.let { return it }
         val token = SessionToken(context, ComponentName(context, LessonAudioService::class.java))
         val future = MediaController.Builder(context, token).buildAsync()
@@ -252,10 +256,7 @@ class PlaybackController(
                     it.playbackState != Player.STATE_ENDED
             } == true
             if (hasPlayerTrack) {
-                if (!active) scope.launch {
-                    val p = connectService()
-                    p.play()
-                }
+                if (!active) scope.launch { PrepareCoroutine(this@PlaybackController).prepare() }
 
                 return
             }
@@ -271,16 +272,7 @@ class PlaybackController(
         TitleFormatter.cachedUrl = PlayingRoute.formatRoute(clip)
         // A clip with no saved mark starts at 0.
         val resumeMs = playbackMarks.durations[clip.cacheKey()] as Long? ?: 0L
-        scope.launch {
-            val p = connectService()
-            if (requestCounter.generation != reqId) return@launch
-            loadWaveform(uri)
-            p.setMediaItem(buildMediaItem(uri, meta), resumeMs)
-            p.prepare()
-            if (requestCounter.generation != reqId) return@launch
-            syncFromPlayer(p, meta.title, clip)
-            p.play()
-        }
+        scope.launch { ClipLoader(this@PlaybackController, reqId, clip, meta, uri, resumeMs).load() }
     }
 
     fun playClipAt(
@@ -368,7 +360,7 @@ class PlaybackController(
         player?.volume = normalized
     }
 
-    private fun loadWaveform(mediaId: String?) {
+    internal fun loadWaveform(mediaId: String?) {
         // The decoded levels are reused when the same media id is requested again.
         if (lastRequestedKey == mediaId && levels.isNotEmpty()) {
             levelsLiveData.value = levels

@@ -6,4 +6,6 @@ class RequestCounter {
     @JvmField var generation = 0
 
     fun shouldCount(token: Int): Boolean = token == generation
+
+    fun isCurrent(token: Int): Boolean = token == generation
 }

@@ -34,6 +34,7 @@ public class LessonAudioPlaybackTest {
     private ServiceController<LessonAudioService> service;
     private PlaybackController controller;
     private final ItemMediaKey key = new ItemMediaKey("m-1", "it-1", "", "a-lesson-1");
+    private String url;
 
     @Before
     public void setUp() throws InterruptedException {
@@ -42,7 +43,8 @@ public class LessonAudioPlaybackTest {
         WavMediaExtractor.register();
         service = ServiceHost.bindCreates(app, LessonAudioService.class, "androidx.media3.session.MediaSessionService");
         controller = new PlaybackController(app);
-        controller.playClip("http://127.0.0.1:" + port + "/media/assets/a-lesson-1/content", "Greetings dialogue", key, "Sara");
+        url = "http://127.0.0.1:" + port + "/media/assets/a-lesson-1/content";
+        controller.playClip(url, "Greetings dialogue", key, "Sara");
         await(() -> controller.isPlayingFlow().getValue());
     }
 
@@ -91,5 +93,15 @@ public class LessonAudioPlaybackTest {
         await(() -> controller.getLevelsFlow().getValue().length == 128);
         // a steady tone: every bucket is as loud as the loudest
         assertEquals(1f, controller.getLevelsFlow().getValue()[64], 0.01f);
+    }
+
+    @Test
+    public void askingForThePausedClipAgainResumesItWhereItWas() throws Exception {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        controller.togglePlayPause();
+        await(() -> !controller.isPlayingFlow().getValue());
+        controller.playClip(url, "Greetings dialogue", key, "Sara");
+        await(() -> controller.isPlayingFlow().getValue());
+        assertEquals(1000L, (long) controller.getPositionFlow().getValue());
     }
 }
