@@ -23,9 +23,14 @@ public final class F0_2 {
         button("TextButton", onClick, modifier, true, content, composer);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): defaults bit 4 leaves enabled at true; content takes no scope. */
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button("IconButton", onClick, modifier, enabled, content, composer);
+        androidx.compose.ui.node.LayoutNode n = composer.open("IconButton", modifier);
+        if (enabled || (defaults & 4) != 0) {
+            n.onClick = onClick;
+        }
+        V.d_2.content(content, null, composer);
+        composer.close();
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): the shown snackbar composes through snackbar. */

@@ -136,7 +136,7 @@ public abstract class PlayerScreens {
                 updateLambda = new PlayerViewRelease((runtime.MutableState) mutableState);
                 composer.f0(updateLambda);
             }
-            w5.c_2 valueCallback2 = (w5.c_2) updateLambda;
+            w5.c_2 valueCallback2 = w5.c_2.of((kotlin.jvm.functions.Function1) updateLambda);
             composer.p(false);
             composer.V(-1766999327);
             // The attacher captures both mutableState and exoPlayer, so both take part in the
