@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel
 import app.course.CatalogViewModel2
 import app.course.CategoryPage as CategoryScreenState
 import app.course.SortComparator as ItemComparator
-import app.course.CategoryTypes.isComingSoon
+import app.course.StudyScreensKt.isComingSoon
 import app.home.LearnData as HomeState
 import app.home.ReaderPresenter
-import app.util.isNetworkError
+import app.profile.AppUtils.isNetworkError
 import app.ui.components.ScreenState
 import com.evreza.app.core.model.TermDto
 import com.evreza.app.core.model.ActivityBody

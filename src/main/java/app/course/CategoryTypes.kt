@@ -4,9 +4,4 @@ package app.course
 object CategoryTypes {
     @JvmStatic
     fun isDirect(type: String?): Boolean = type.equals("conversation", ignoreCase = true)
-
-    /** StudyScreensKt.isComingSoon (left out with StudyScreensKt): a "comingsoon" (or "commingsoon") link, trimmed, any case. */
-    @JvmStatic
-    fun isComingSoon(status: String?): Boolean =
-        status?.trim()?.lowercase(java.util.Locale.ROOT).let { it == "comingsoon" || it == "commingsoon" }
 }
