@@ -94,11 +94,8 @@ public final class CartScreen {
             for (Object o : lines) {
                 CartLineDto line = (CartLineDto) o;
                 composer.T(-1176296120, line.targetType + ":" + line.targetId);
-                w5.a_2 onRemove = () -> {
-                    // CatalogActionTask case 2 (still out) does the same: the line's removal is CatalogCoroutineTask kind 4.
-                    viewModel.launch(new app.auth.CatalogCoroutineTask(viewModel, line.targetType, line.targetId, null, 4));
-                    return i5.z_2.a;
-                };
+                // CatalogActionTask case 2: the line's removal runs as CatalogCoroutineTask kind 4.
+                w5.a_2 onRemove = new app.catalog.ui.CatalogActionTask(2, viewModel, line);
                 CartLineRow(line, onRemove, composer, 0);
                 composer.p(false);
             }

@@ -44,7 +44,7 @@ public final class CatalogActionTask implements w5.a_2 {
             case 0: {
                 TermDto term = (TermDto) this.payload;
                 com.evreza.app.feature.catalog.CourseDetailViewModel catalogViewModel = (com.evreza.app.feature.catalog.CourseDetailViewModel) this.target;
-                String termId = term.id;
+                String termId = term.termId;
                 x5.j.f(termId, "termId");
                 L5.O selectedTermHolder = catalogViewModel.termsHolder;
                 String value = (String) selectedTermHolder.getValue();
@@ -71,11 +71,11 @@ public final class CatalogActionTask implements w5.a_2 {
 
             case 2: {
                 CartLineDto line = (CartLineDto) this.payload;
-                String type = line.type;
+                String type = line.targetType;
                 PromotionViewModel viewModel = (PromotionViewModel) this.target;
                 viewModel.getClass();
                 x5.j.f(type, "type");
-                String id = line.id;
+                String id = line.targetId;
                 x5.j.f(id, "id");
                 viewModel.launch(new CatalogCoroutineTask(viewModel, type, id, null, 4));
                 return unit;

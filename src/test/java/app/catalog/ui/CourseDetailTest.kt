@@ -73,4 +73,16 @@ class CourseDetailTest {
         assertEquals("You do not have access to this content", vm.lessonsState.value)
         assertNull(opened)
     }
+
+    @Test
+    fun openingATermLoadsItsLessonsAndASecondTapClosesIt() {
+        val vm = open("c-talk")
+        val term = vm.courseState.value.data!!.terms.first() as com.evreza.app.core.model.TermDto
+        CatalogActionTask(0, vm, term).b()
+        assertEquals("t-talk-1", vm.termsState.value)
+        stack.until { vm.progressState.value["t-talk-1"]?.data != null }
+        assertEquals(listOf("l-cafe"), vm.progressState.value["t-talk-1"]!!.data!!.map { it.id })
+        CatalogActionTask(0, vm, term).b()
+        assertNull(vm.termsState.value)
+    }
 }

@@ -48,11 +48,13 @@ class CourseDetailViewModel(
     @JvmField internal val lessonsHolder = L5.E_2.b(null)
     val lessonsState: StateFlow<Any?> = lessonsHolder
 
-    internal val termsHolder = MutableStateFlow<List<TermDto>?>(null)
-    val termsState: StateFlow<List<TermDto>?> = termsHolder.asStateFlow()
+    /** The selected (expanded) term's id; CatalogActionTask case 0 toggles it. */
+    @JvmField internal val termsHolder: L5.O = L5.StateFlowImpl(null)
+    val termsState: StateFlow<Any?> = termsHolder
 
-    internal val progressHolder = MutableStateFlow<Map<String, Int>>(emptyMap())
-    val progressState: StateFlow<Map<String, Int>> = progressHolder.asStateFlow()
+    /** Each opened term's lessons by term id (RefreshTermTask loads them). */
+    @JvmField internal val progressHolder = MutableStateFlow<Map<String, ScreenState<List<LessonDto>>>>(emptyMap())
+    val progressState: StateFlow<Map<String, ScreenState<List<LessonDto>>>> = progressHolder.asStateFlow()
 
     internal val downloadHolder = MutableStateFlow(TermDownloads(null, 0f, emptySet<String>(), emptySet<String>()))
     val downloadState: StateFlow<TermDownloads> = downloadHolder.asStateFlow()
