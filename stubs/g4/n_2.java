@@ -1,4 +1,4 @@
-// Hand-on: merged static helpers under a minified name (F = kotlinx BuiltinSerializersKt.getNullable, d = Json { }); o = RangesKt.coerceIn(float).
+// Hand-on: merged static helpers under a minified name (F = kotlinx BuiltinSerializersKt.getNullable, d = Json { }); o = RangesKt.coerceIn(float); a_3 = the Cancel icon cache.
 package g4;
 
 import kotlinx.serialization.KSerializer;
@@ -49,4 +49,6 @@ public final class n_2 {
     public static float o(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    public static u0.e_2 a_3;
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: androidx.compose.foundation.lazy.grid's LazyGrid under a minified name (j): a LazyVerticalGrid node whose
-// content fills a grid scope (B.j) and composes every item (no viewport).
+// content fills a grid scope (B.j) and composes every item (no viewport); a_3 = the Check icon cache.
 package i6;
 
 public final class d_2 {
@@ -12,4 +12,6 @@ public final class d_2 {
         scope.compose(composer);
         composer.close();
     }
+
+    public static u0.e_2 a_3;
 }

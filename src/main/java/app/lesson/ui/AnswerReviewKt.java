@@ -380,7 +380,7 @@ public abstract class AnswerReviewKt {
             composer.p(false);
             // The mapped view depends on showCorrect, so flipping the toggle redraws the same
             // question with the other answer set.
-            ReviewItem(ReviewMapper.toQuestionView(current, (Boolean) showCorrect.getValue()), composer, 0);
+            ReviewItem(QuestionViewBuilder.buildQuestionView(current, (Boolean) showCorrect.getValue()), composer, 0);
             composer.p(true);
             h0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float buttonSpacing = 12;
@@ -625,7 +625,7 @@ public abstract class AnswerReviewKt {
                     V.d_2.X(composer, cardMaterialized, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    UiComponents.RemoteImage(item.text, fillMaxSize, null, corner, null, composer, 3120, 20);
+                    UiComponents.CachedImage(item.text, fillMaxSize, null, corner, null, composer, 3120, 20);
                     composer.V(469877493);
                     ReviewTone neutral = ReviewTone.Neutral;
                     ReviewTone state = item.tone;
@@ -821,7 +821,7 @@ public abstract class AnswerReviewKt {
                 long outline = AppTheme.outline;
                 h0.q_2 flowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.draw.a_2.a(padded,
                         new ShapeVariantDrawer(outline, 0)), padding);
-                z.b_2 startArrangement = z.j.a;
+                z.g_2 startArrangement = z.j.a;
                 float spacing = 8;
                 // The flow's content comes from UiContentLambda with tag 0 and the view. Spacing
                 // is 8 in both directions inside an outlined, padded area.
@@ -1176,7 +1176,7 @@ public abstract class AnswerReviewKt {
         V.l0_2 scope = composer.t();
         if (scope != null) {
             // The restart block receives the original changed, not dirty.
-            scope.d = new ButtonRestartLambda(label, color, modifier, onClick, changed, 0);
+            scope.d = new SlotComposable(label, color, modifier, onClick, changed, 0);
         }
     }
 
@@ -1227,7 +1227,7 @@ public abstract class AnswerReviewKt {
             V.d_2.X(composer, rowMaterialized, F0.j.d);
             // dirty >> 6 & 0xe moves onBack's slot (bits 7-9) down into the first slot of
             // HeaderButton. 0x30 fills its second slot.
-            UiComponents.HeaderButton(onBack, ReviewComposables.headerContent, composer, dirty >> 6 & 0xe | 0x30);
+            UiComponents.ClickableRow(onBack, ReviewComposables.composableLambda, composer, dirty >> 6 & 0xe | 0x30);
             z.c_2.b(composer, z.h0_2.a(modifier, 1.0F));
             composer.V(-2110301320);
             // count is 0 when the question list is empty, and then no counter is drawn.

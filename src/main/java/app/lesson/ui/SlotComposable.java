@@ -1,7 +1,5 @@
 package app.lesson.ui;
 
-import app.lesson.LessonComponents;
-
 public final class SlotComposable implements w5.e_2 {
     public final int kind;
     public final String text;
@@ -26,14 +24,14 @@ public final class SlotComposable implements w5.e_2 {
                 V.q_2 composer = (V.q_2) obj;
                 // The stored flags are ORed with 1 and passed through b0 before being handed on.
                 int updateChangedFlags = V.d_2.b0($$changed | 1);
-                PracticeComponents.ActionButton(text, color, this.modifier, this.onClick, composer, updateChangedFlags);
+                AnswerReviewKt.ActionButton(text, color, this.modifier, this.onClick, composer, updateChangedFlags);
                 return i5.z_2.a;
             default:
                 V.q_2 composer2 = (V.q_2) obj;
                 int updateChangedFlags2 = V.d_2.b0($$changed | 1);
                 h0.q_2 modifier = this.modifier;
                 w5.a_2 onClick = this.onClick;
-                LessonComponents.ActionButton(text, color, modifier, onClick, composer2, updateChangedFlags2);
+                AnswerReviewKt.ActionButton(text, color, modifier, onClick, composer2, updateChangedFlags2);
                 return i5.z_2.a;
         }
     }
