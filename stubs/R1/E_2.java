@@ -33,6 +33,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public final class E_2 implements ExoPlayer {
+    /** the analytics collector (D) that metrics listeners are added to */
+    public final S1.e_2 D = new S1.e_2();
     public static final long TIME_UNSET = -9223372036854775807L;
     private static final ExecutorService LOADER = Executors.newCachedThreadPool();
     private static final int MAX_MEDIA_BYTES = 64 << 20;

@@ -1,5 +1,6 @@
 // Compose stand-in part of the merged host i6.l_2 (J = HorizontalPager: with no viewport it composes every page
-// in a Pager node; c = a cached icon the app keeps here; F0/t0/Y/M are the app's question-widget helpers, forwarded to RouteDecoderSupport; i0 = Icons.Filled.Check).
+// in a Pager node; c = a cached icon the app keeps here; F0/t0/Y/M are the app's question-widget helpers, forwarded to RouteDecoderSupport; i0 = Icons.Filled.Check;
+// O = SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): a node, nothing drawn).
 package i6;
 
 public final class l_2 {
@@ -45,5 +46,11 @@ public final class l_2 {
 
     public static void M(int index, int count, float slotSizePx, Object onDrag, Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.route.RouteDecoderSupport.ReorderableColumn(index, count, slotSizePx, onDrag, modifier, content, composer, changed);
+    }
+
+    public static void O(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed, long minTouchTargetSize,
+            Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.open("SelectionHandle", modifier);
+        composer.close();
     }
 }

@@ -1,5 +1,5 @@
 // Merged static host v4.a_2 (R8). Here: F = kotlinx.serialization's serializerOrNull(KClass), t = Hilt's EntryPoints.get (the real one, hilt-core), A = activity-compose's
-// rememberLauncherForActivityResult. u = Icons.Filled.Pause.
+// rememberLauncherForActivityResult. u = Icons.Filled.Pause; B = TextStyle.resolveDefaults(style, layoutDirection) (the stand-in's styles need no resolving).
 package v4;
 
 public final class a_2 {
@@ -55,5 +55,9 @@ public final class a_2 {
     public static R5.a_2 F(kotlin.reflect.KClass type) {
         kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(type);
         return serializer == null ? null : R5.a_2.of(serializer);
+    }
+
+    public static O0.I_2 B(O0.I_2 style, a1.k_2 layoutDirection) {
+        return style;
     }
 }
