@@ -317,7 +317,7 @@ public abstract class AnswerReviewKt {
             }
             V.d_2.X(composer, contentMaterialized, setModifier);
             composer.V(-1614928494);
-            List mediaItems = options.media;
+            List mediaItems = options.lines;
             boolean noMedia = mediaItems.isEmpty();
             h0.h_2 centerVertically = h0.b_2.u;
             // The media row and its toggle exist only when options has items.

@@ -30,7 +30,7 @@ import app.ui.route.RouteDecoderSupport;
  * landing animation are emitted last, inside the root node after the column.
  */
 public final class QuestionBody implements w5.e_2 {
-    public final QuestionViewport viewport;
+    public final DragTilt viewport;
     public final BoundsSelectionState fillState;
     public final QuestionDto question;
     public final u.C0 theme;
@@ -75,7 +75,7 @@ public final class QuestionBody implements w5.e_2 {
      * Stores every argument as given, with no checks and no copies. The state holders are shared
      * with the handlers built in i, which read and write them directly.
      */
-    public QuestionBody(QuestionViewport viewport, BoundsSelectionState fillState, QuestionDto question, u.C0 theme,
+    public QuestionBody(DragTilt viewport, BoundsSelectionState fillState, QuestionDto question, u.C0 theme,
             boolean showSkip, w5.a_2 onImageClick, String title, List steps, V.b0_2 pageIndex, QuestionGuideCopy choices,
             boolean showCorrect, long correctColor, long wrongColor, boolean enabled, w5.e_2 onAnswer,
             w5.a_2 onSubmit, w5.c_2 onAnswerChanged, w5.e_2 onOptionSelected, List optionDtos,
@@ -152,7 +152,7 @@ public final class QuestionBody implements w5.e_2 {
             h0.n_2 modifier = h0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.V(286688004);
-            QuestionViewport viewport = this.viewport;
+            DragTilt viewport = this.viewport;
             boolean viewportChanged = composer.h(viewport);
             Object positionHandler = composer.K();
             V.Q empty = V.l_2.a;
@@ -241,7 +241,7 @@ public final class QuestionBody implements w5.e_2 {
             w5.a_2 onImageClick = this.onImageClick;
             // The back row is emitted only when onImageClick is non-null.
             if (onImageClick != null) {
-                UiComponents.ClickableRow(onImageClick, QuestionIcons.back, composer, 48);
+                UiComponents.ClickableRow(onImageClick, ReviewComposables.composableLambda, composer, 48);
             }
             composer.p(false);
             String title = this.title;
@@ -294,7 +294,7 @@ public final class QuestionBody implements w5.e_2 {
             V.d_2.X(composer, contentMaterialized, setModifier);
             composer.V(1252583887);
             QuestionGuideCopy choices = this.choices;
-            List media = choices.media;
+            List media = choices.lines;
             // The media row exists only for a non-empty media list. Its expanded state is
             // showResult, and the toggle handler is rebuilt when that holder changes.
             boolean noMedia = media.isEmpty();
@@ -350,7 +350,7 @@ public final class QuestionBody implements w5.e_2 {
             w5.c_2 onAnswerSelected = (w5.c_2) answerHandler;
             composer.p(false);
             w5.a_2 onSubmit = this.onSubmit;
-            ComposeWidgets.AnswerOptions(choices.lines, this.showCorrect, this.correctColor, this.wrongColor,
+            ComposeWidgets.AnswerOptions(choices.media, this.showCorrect, this.correctColor, this.wrongColor,
                     enabled, onAnswerSelected, onSubmit, onAnswerChanged, onOptionSelected, composer, 0);
             String kind = question.kind;
             BoundsSelectionState fillState = this.fillState;
@@ -391,10 +391,10 @@ public final class QuestionBody implements w5.e_2 {
                         // Rebuilt only when fillState changes. gapValues, orderedIds and gapText
                         // are captured when it is built.
                         if (fillStateChanged || dropHandler == empty) {
-                            dropHandler = new GapDropHandler(fillState, gapValues, orderedIds, gapText);
+                            dropHandler = new WordSubmitAction(fillState, gapValues, orderedIds, gapText);
                             composer.f0(dropHandler);
                         }
-                        w5.e_2 onDrop = (w5.e_2) dropHandler;
+                        kotlin.jvm.functions.Function2 onDrop = (kotlin.jvm.functions.Function2) dropHandler;
                         Object removeHandler = V.m_2.g(1252693538, composer, false);
                         if (removeHandler == empty) {
                             removeHandler = new ReorderCallbacks(gapValues, orderedIds, 1);
@@ -472,7 +472,7 @@ public final class QuestionBody implements w5.e_2 {
                         ArrayList labels = new ArrayList<>(j5.o_2.H(optionDtos, 10));
                         Iterator iterator = optionDtos.iterator();
                         while (iterator.hasNext()) {
-                            labels.add(((QuestionOptionDto) iterator.next()).label);
+                            labels.add(((QuestionOptionDto) iterator.next()).value);
                         }
                         List placed = (List) categoryValues.getValue();
                         V.X_2 categoryText = this.categoryText;
@@ -503,7 +503,7 @@ public final class QuestionBody implements w5.e_2 {
                         ArrayList labels = new ArrayList<>(j5.o_2.H(optionDtos, 10));
                         Iterator iterator = optionDtos.iterator();
                         while (iterator.hasNext()) {
-                            labels.add(((QuestionOptionDto) iterator.next()).label);
+                            labels.add(((QuestionOptionDto) iterator.next()).value);
                         }
                         composer.V(1252709637);
                         Object matchSetter = composer.K();
@@ -570,11 +570,11 @@ public final class QuestionBody implements w5.e_2 {
                         supported = true;
                         composer.V(176838040);
                         for (QuestionOptionDto option : (List<QuestionOptionDto>) optionDtos) {
-                            String label = option.label;
+                            String label = option.value;
                             // Checked state is membership of the label in selectedSet, so two
                             // options with the same label check and uncheck together. Each
                             // option's toggle handler is rebuilt only when that option changes.
-                            boolean checked = ((Set) selectedSet.getValue()).contains(option.label);
+                            boolean checked = ((Set) selectedSet.getValue()).contains(option.value);
                             composer.V(1307738958);
                             boolean optionChanged = composer.f(option);
                             Object toggleHandler = composer.K();
@@ -600,7 +600,7 @@ public final class QuestionBody implements w5.e_2 {
                 T0.m_2 fontFamily = AppTheme.fontFamily;
                 long fontSize = android.support.v4.media.session.b_2.w(16);
                 long lineHeight = android.support.v4.media.session.b_2.w(24);
-                String prompt = question.prompt;
+                String prompt = question.instruct;
                 S.O1_2.b(prompt, promptModifier, promptColor, fontSize, null, null, fontFamily, 0L, null, null,
                         lineHeight, 0, false, 0, 0, null, null, composer, 1576368, 6, 129968);
                 composer.p(false);
@@ -703,8 +703,8 @@ public final class QuestionBody implements w5.e_2 {
             if (fillState.isSelecting() && !x5.j.a(kind, "matching")) {
                 String draggedText = (String) fillState.selectedLabel.getValue();
                 String overlayText = draggedText == null ? "" : draggedText;
-                ComposeWidgets.TextWithPadding(overlayText, n0.b_2.d(fillState.getPointerOffset()) - viewport.offsetX,
-                        n0.b_2.e(fillState.getPointerOffset()) - viewport.offsetY,
+                ComposeWidgets.TextWithPadding(overlayText, n0.b_2.d(fillState.getPointerOffset()) - viewport.x,
+                        n0.b_2.e(fillState.getPointerOffset()) - viewport.y,
                         ((Number) fillState.tiltAngle.getValue()).floatValue(), 1.0F, 1.06F, 36.0F, composer, 1794048);
             }
             composer.p(false);

@@ -2,7 +2,7 @@ package app.lesson.ui;
 
 import com.evreza.app.core.model.QuestionDto;
 import app.playback2.StateUpdater;
-import grading.AnswerChecker;
+import scopes.AnswerChecker;
 import app.question.ui.ComposeWidgets;
 import runtime.MutableState;
 import runtime.PageIndexState;
@@ -24,7 +24,7 @@ public final class ReviewContentAction implements Function0 {
     public final int mode;
     public final AnswerChecker navigator;
     public final QuestionDto question;
-    public final Function1 onAction;
+    public final kotlin.jvm.functions.Function4 onAction;
     public final MutableState answerText;
     public final MutableState selectedIds;
     public final MutableState answers;
@@ -38,7 +38,7 @@ public final class ReviewContentAction implements Function0 {
     public final PageIndexState scope;
     public final MutableState pending;
 
-    public ReviewContentAction(AnswerChecker navigator, QuestionDto question, Function1 onAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, List items, Function0 onDone, PageIndexState pageIndexState, MutableState pendingState, int i) {
+    public ReviewContentAction(AnswerChecker navigator, QuestionDto question, kotlin.jvm.functions.Function4 onAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, List items, Function0 onDone, PageIndexState pageIndexState, MutableState pendingState, int i) {
         this.mode = i;
         this.navigator = navigator;
         this.question = question;

@@ -68,7 +68,7 @@ public final class ScreenLambda implements w5.e_2 {
                 integer.intValue();
                 // changed1 is passed on with its lowest bit set, e.g. 0 becomes 1.
                 int flags = V.d_2.b0(changed1 | 1);
-                ComposeWidgets.animateLetterFlight((DragLanding) first, (QuestionViewport) second, (w5.a_2) third,
+                ComposeWidgets.animateLetterFlight((DragLanding) first, (DragTilt) second, (w5.a_2) third,
                         composer, flags);
                 return i5.z_2.a;
             }
