@@ -1,0 +1,8 @@
+// Compose stand-in: androidx.compose.ui.unit.TextUnitKt (sp) under the name android.support.v4.media.session.TextUnitSupport (see b_2.w).
+package android.support.v4.media.session;
+
+public final class TextUnitSupport {
+    public static long sp(int value) {
+        return b_2.w(value);
+    }
+}
