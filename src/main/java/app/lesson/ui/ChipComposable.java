@@ -1,6 +1,5 @@
 package app.lesson.ui;
 
-import app.lesson.RectBorderKt;
 import app.question.ui.ComposeWidgets;
 import app.ui.components.AppTheme;
 
@@ -28,7 +27,7 @@ public final class ChipComposable implements w5.f_2 {
                 } else {
                     h0.n_2 modifier = h0.n_2.a;
                     float radius = 8;
-                    h0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.k(RectBorderKt.primaryBorder(androidx.compose.foundation.a_2.b(e6.e_2.c(modifier,
+                    h0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.k(app.audio.I_2.f(androidx.compose.foundation.a_2.b(e6.e_2.c(modifier,
                             G.e_2.a(radius)), AppTheme.chipBackground, o0.M.a), 2, x5.j.a(value, target) ? o0.v_2.d : o0.v_2.g, G.e_2.a(radius)), radius,
                             4);
                     long textColor = o0.v_2.d;

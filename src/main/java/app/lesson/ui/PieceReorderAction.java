@@ -11,8 +11,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
-import geometry.PackedOffset;
-import nodes.LayoutInfo;
+import geometry.PackedPoint;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import runtime.MutableState;
 import runtime.SnapshotState;
 import app.navigation.ScreenActions;
@@ -50,7 +50,7 @@ public final class PieceReorderAction implements Function1 {
      * Variant 1: owner supplies the width, item is set to true on every press, and holder is the
      * density passed on to fractionOfRange.
      */
-    public PieceReorderAction(Function1 callback, LayoutInfo layoutInfo, MutableState mutableState, DensityScope densityScope, float distance) {
+    public PieceReorderAction(Function1 callback, PointerInputScope layoutInfo, MutableState mutableState, DensityScope densityScope, float distance) {
         this.variant = 1;
         this.callback = callback;
         this.owner = layoutInfo;
@@ -78,7 +78,7 @@ public final class PieceReorderAction implements Function1 {
                     boolean dragging = frame.dragging;
                     int toIndex = frame.toIndex;
                     int fromIndex = frame.fromIndex;
-                    float target = frame.target;
+                    float target = frame.tiltDegrees;
                     // A frame with dragging true is an in-progress move. Any other frame is the
                     // drop, and it commits the new order.
                     if (dragging) {
@@ -109,7 +109,7 @@ public final class PieceReorderAction implements Function1 {
                         Integer layoutKey = pieceId;
                         Integer layoutCount = (Integer) layoutCounts.get(pieceId);
                         layoutCounts.put(layoutKey, (layoutCount != null ? layoutCount.intValue() : 0) + 1);
-                        offsets.put(pieceId, frame.offset);
+                        offsets.put(pieceId, frame.fingerDelta);
                         targets.put(pieceId, target);
                         // Neighbours are retargeted only when the from/to pair changes. Both
                         // fields start at Integer.MIN_VALUE, so the first frame of a drag always
@@ -260,12 +260,12 @@ public final class PieceReorderAction implements Function1 {
                 }
             default:
                 {
-                    PackedOffset position = (PackedOffset) o;
+                    PackedPoint position = (PackedPoint) o;
                     Boolean pressed = Boolean.TRUE;
                     ((MutableState) this.item).setValue(pressed);
-                    float x = PackedOffset.getX(position.packedValue);
+                    float x = PackedPoint.x(position.packed);
                     // The width is taken from the high 32 bits of size.
-                    float width = (int) (((LayoutInfo) this.owner).size >> 32);
+                    float width = ((PointerInputScope) this.owner).getSize().getWidth();
                     Float fractionOfRange = ComposeWidgets.fractionOfRange((DensityScope) this.holder, this.distance, x, width);
                     this.callback.invoke(fractionOfRange);
                     return Unit.INSTANCE;

@@ -119,7 +119,7 @@ public final class ScreenLambda implements w5.e_2 {
             case 6: {
                 integer.intValue();
                 int flags = V.d_2.b0(changed1 | 1);
-                ModuleScreen.ModuleItem((String) first, (ModuleDto) second, (w5.a_2) third, composer, flags);
+                ModuleScreen.ModuleCard((String) first, (ModuleDto) second, (w5.a_2) third, composer, flags);
                 return i5.z_2.a;
             }
 

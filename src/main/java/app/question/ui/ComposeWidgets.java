@@ -320,7 +320,6 @@ import questions.BucketAssignAction;
 import questions.CheckboxToggle;
 import questions.OptionListRestart;
 import questions.OptionRowRestart;
-import questions.ReorderDragCallback;
 
 import rest.DefaultConverters;
 import rest.PlatformDefaults;
@@ -3299,7 +3298,7 @@ public abstract class ComposeWidgets {
             PieceList holder = (PieceList) holderSlot;
             composer.p(false);
             // holder is created once, but its items are overwritten on every pass.
-            // ReorderDragCallback receives the holder rather than the list, so it sees the current
+            // PieceReorderAction receives the holder rather than the list, so it sees the current
             // order without being rebuilt when only items change.
             holder.pieces = items;
             Object scopeSlot = composer.K();
@@ -3408,11 +3407,11 @@ public abstract class ComposeWidgets {
                         | (dirty & 0x380) == 256;
                 Object dragSlot = composer.K();
                 if (invalid || dragSlot == empty) {
-                    ReorderDragCallback callback = new ReorderDragCallback(animator, piece, holder, itemSizePx, onMove);
+                    PieceReorderAction callback = new PieceReorderAction(animator, piece, holder, itemSizePx, onMove);
                     composer.f0(callback);
                     dragSlot = callback;
                 }
-                w5.c_2 onDrag = (w5.c_2) dragSlot;
+                Function1 onDrag = (Function1) dragSlot;
                 composer.p(false);
                 // Lift the moving items above their neighbours.
                 float zIndex = 1.0F;

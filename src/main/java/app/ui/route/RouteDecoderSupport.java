@@ -64,7 +64,8 @@ public final class RouteDecoderSupport {
 
     /**
      * One draggable slot of a reorderable list (index of count, slotSizePx apart): its content composes in a Row
-     * whose drag element keeps onDrag (a drag's vertical movement in px; null when the piece is let go).
+     * whose drag element keeps onDrag (it takes a ReorderFrame: dragging, the finger's offset, the slot it would
+     * land in; the frame with dragging false drops it there). The stand-in has no drag gestures, so nothing sends frames.
      */
     public static void ReorderableColumn(int index, int count, float slotSizePx, Object onDrag, Object modifier, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
