@@ -32,7 +32,7 @@ class ItemViewModel(
      */
     val moduleId: String = savedState["moduleId"] ?: ""
     val itemId: String = savedState["itemId"] ?: ""
-    val quizId: String = savedState["quizId"] ?: ""
+    @JvmField val quizId: String = savedState["quizId"] ?: ""
 
     /**
      * Starts as loading so the screen shows progress until the load in init replaces this state.
