@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Action whose behaviour depends on the variant: updating a back callback,
  * forwarding a flag to a callback, or choosing between two actions.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements w5.a_2 {
     public final int variant;
     public final Object primary;
     public final boolean flag;
@@ -53,7 +53,7 @@ public final class ConditionalAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (variant) {
             case 0:
                 {

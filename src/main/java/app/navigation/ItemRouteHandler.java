@@ -28,7 +28,7 @@ import java.util.Set;
 /**
  * Handles item, purchase and lesson events; the variant selects the action.
  */
-public final class ItemRouteHandler implements Function1 {
+public final class ItemRouteHandler implements w5.c_2 {
     public final int variant;
     public final ContentViewModel viewModel;
     public final NavHostController navController;
@@ -49,7 +49,7 @@ public final class ItemRouteHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object a(Object value) {
         // Only variant 5 sets moduleRoute and only the default branch sets itemsRoute. Each stays
         // null when there is no current back stack entry.
         ItemsRoute itemsRoute = null;

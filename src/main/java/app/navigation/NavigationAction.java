@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Navigation click action; the variant selects the destination.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements w5.a_2 {
     public final int variant;
     public final NavHostController navController;
 
@@ -22,7 +22,7 @@ public final class NavigationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The variant is fixed at construction, so an instance always takes the same branch.
         // Variants 0, 5 and 6 all go home. Variant 7 and any unlisted value call
         // navController.r().

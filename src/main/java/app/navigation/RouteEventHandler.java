@@ -22,7 +22,7 @@ import java.util.Set;
 /**
  * Handles content selection; the variant selects how the content is opened.
  */
-public final class RouteEventHandler implements Function3 {
+public final class RouteEventHandler implements w5.f_2 {
     public final int variant;
     public final ContentViewModel viewModel;
     public final NavHostController navController;
@@ -47,7 +47,7 @@ public final class RouteEventHandler implements Function3 {
      * (moduleId, title, type).
      */
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object h(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         ContentViewModel viewModel = this.viewModel;
         NavHostController navController = this.navController;

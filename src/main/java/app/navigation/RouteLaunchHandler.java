@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Opens a room or a saved audio player, depending on the variant.
  */
-public final class RouteLaunchHandler implements Function1 {
+public final class RouteLaunchHandler implements w5.c_2 {
     public final int variant;
     public final NavHostController navController;
 
@@ -22,7 +22,7 @@ public final class RouteLaunchHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object a(Object value) {
         // Variant 0 expects a room id string. Every other variant expects a SavedAudio and opens
         // its player, so variants 1 and above behave the same.
         switch (variant) {

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
  * destination, reading appState as a ContentViewModel, navController as the navigator and context
  * as a Context. A wrong pairing fails with ClassCastException.
  */
-public final class NavGraphBuilderAction implements Function1 {
+public final class NavGraphBuilderAction implements w5.c_2 {
     public final Object appState;
     public final int kind;
     public final Object navController;
@@ -59,7 +59,7 @@ public final class NavGraphBuilderAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.kind) {
             default:
                 // Each destination below follows the same steps. Fetch the route factory from
