@@ -1,5 +1,7 @@
 package com.evreza.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.evreza.app.host.HostStandIns;
@@ -11,26 +13,57 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app starts from its manifest against the replacement backend and shows the shell. */
+/**
+ * Issue 5, J1, J3: the app starts from its manifest against the replacement backend and shows the shell
+ * (MainActivity, its root composable, the nav host); a bottom tab selects its page; the release notice of the
+ * settings endpoint shows ("Update required" for the forced release) and OK dismisses it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @BeforeClass
     public static void backend() {
         // Before the application starts: its component builds the API clients on this base URL.
-        HostStandIns.register();
         System.setProperty("evreza.apiBaseUrl", "http://127.0.0.1:" + backend.Backend.start(0) + "/");
     }
 
     @AfterClass
     public static void stop() {
         backend.Backend.stop();
+        System.clearProperty("evreza.apiBaseUrl");
     }
 
     @Test
-    public void mainActivityShowsTheShell() {
+    public void mainActivityShowsTheShellItsTabsAndTheReleaseNotice() {
+        HostStandIns.register();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppConsole.settle(activity);
-        String screen = AppConsole.screen(activity).tree();
-        assertTrue(screen, screen.contains("Profile"));
+        G0.a_2 screen = AppConsole.screen(activity);
+        String tree = screen.tree();
+        for (String tab : new String[] {"Learn", "Chat", "Cart", "Purchase", "Profile"}) {
+            assertTrue(tree, tree.contains("Text \"" + tab + "\""));
+        }
+        assertTrue(tree, tree.contains("selected:home"));
+        assertTrue(tree, tree.contains("Update required"));
+
+        assertTrue(screen.tap(last(screen, "OK")));
+        AppConsole.settle(activity);
+        assertFalse(screen.tree(), screen.tree().contains("Update required"));
+
+        // The bottom bar's "Profile" item (the last node with that text) selects its tab.
+        assertTrue(screen.tap(last(screen, "Profile")));
+        AppConsole.settle(activity);
+        tree = screen.tree();
+        assertTrue(tree, tree.contains("selected:profile"));
+        assertEquals(2, screen.nodes().stream().filter(n -> "Profile".equals(n.text)).count());
+    }
+
+    private static androidx.compose.ui.node.LayoutNode last(G0.a_2 screen, String text) {
+        androidx.compose.ui.node.LayoutNode found = null;
+        for (androidx.compose.ui.node.LayoutNode node : screen.nodes()) {
+            if (text.equals(node.text)) {
+                found = node;
+            }
+        }
+        return found;
     }
 }
