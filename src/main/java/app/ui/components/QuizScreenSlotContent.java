@@ -82,7 +82,7 @@ public final class QuizScreenSlotContent implements w5.f_2 {
                     boolean listChanged = $composer4.h(list);
                     w5.c_2 onFileClick = (w5.c_2) this.firstArg;
                     boolean callbackChanged = listChanged | $composer4.f(onFileClick);
-                    g4.r_2 owner = (g4.r_2) this.secondArg;
+                    app.profile.CatalogDownloadsViewModel owner = (app.profile.CatalogDownloadsViewModel) this.secondArg;
                     boolean invalid = callbackChanged | $composer4.h(owner);
                     Object remembered = $composer4.K();
                     if (invalid || remembered == V.l_2.a) {
