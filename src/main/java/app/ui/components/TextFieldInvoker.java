@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /**
- * Holds every argument of ResolveUrlTask.Content so it can be called again with the same values.
+ * Holds every argument of DownloadIndicator.indicator so it can be called again with the same values.
  * The changed value passed to i() is ignored.
  */
 public final class TextFieldInvoker implements w5.e_2 {
@@ -38,7 +38,7 @@ public final class TextFieldInvoker implements w5.e_2 {
         // Bit 1 is always set on changedBits before it goes through b0. flagBits is passed
         // unchanged.
         int $changed = V.d_2.b0(this.changedBits | 1);
-        ResolveUrlTask.Content(content, modifier, widthFraction, enabled, colorPrimary, colorSecondary, colorTertiary, colorAccent, composer, $changed, flagBits);
+        DownloadIndicator.indicator(content, modifier, widthFraction, enabled, colorPrimary, colorSecondary, colorTertiary, colorAccent, composer, $changed, flagBits);
         return i5.z_2.a;
     }
 }
