@@ -21,7 +21,9 @@ import com.evreza.app.core.model.CastDto
 import com.evreza.app.core.model.ItemDto
 import com.evreza.app.core.model.LessonDto
 import com.evreza.app.core.model.TermDto
+import com.evreza.app.feature.catalog.ContentDetailViewModel
 import com.evreza.app.feature.catalog.CourseDetailViewModel
+import app.catalog.ui.ViewModelStateCollector
 import app.auth.ContentTask
 import app.catalog.ui.CatalogViewModel
 import app.catalog.ui.CoursePage
@@ -138,19 +140,20 @@ object LessonComposables {
     @JvmStatic
     fun openItem(viewModel: ContentViewModel, navController: V2.NavHostController, type: String?, id: String, title: String?) {
         val route: Any = when (type) {
-            "term" -> LessonsRoute("term", id, title ?: "", null, null)
+            "term" -> LessonsRoute("term", id, title ?: "", "", "")
             "category", "bundle" -> CategoryRoute(id, title ?: "", null, null)
             else -> CourseRoute(id, "", "")
         }
         V2.NavHostController.q(navController, route, null, 6)
     }
 
-    /** A link or id a card or a share carries: a quiz link, a chat room, a category link, else a course id. */
+    /** A link or id a card or a share carries: a quiz link, a chat room, a term's lessons, the conversation home, else a course id. */
     @JvmStatic
     fun openRouteById(viewModel: ContentViewModel, navController: V2.NavHostController, id: String) {
         val route: Any = when {
             id.startsWith("evreza://quiz/") -> QuizRoute(id.removePrefix("evreza://quiz/").substringBefore('?'), "")
             id.startsWith("room-") -> RoomRoute(id)
+            id.startsWith("term:") -> LessonsRoute("term", id.removePrefix("term:"), "", "", "")
             id == "conversation" -> ConversationRoute.INSTANCE
             else -> CourseRoute(id, "", "")
         }
@@ -203,8 +206,8 @@ object LessonComposables {
     /**
      * The CourseRoute page (CourseNavGraph kind 1, CatalogRestartLambda kind 1): the course, its
      * terms with their quizzes, its lessons and its casts. A lesson opens through the view model's
-     * purchase check (openLesson, then onHeroClick), a term's quiz through openQuiz (then onShare),
-     * a cast opens its course (onOptionsClick). The page loads once (DownloadAction 0, also Retry).
+     * purchase check (openLesson, then onHeroClick), a term's lessons by its link "term:<id>" and
+     * its quiz through openQuiz (both then onShare), a cast opens its course (onOptionsClick). The page loads once (DownloadAction 0, also Retry).
      */
     @JvmStatic
     fun CourseDetailScreen(onHeroClick: w5.e_2, onOptionsClick: w5.c_2, onShare: w5.c_2, viewModel: CourseDetailViewModel?,
@@ -228,9 +231,9 @@ object LessonComposables {
                 if (message != null) line(message, null, c)
                 val terms = page.terms.map { it as TermDto }
                 for (term in terms) {
-                    line(term.title ?: "", null, c)
+                    line(term.title ?: "", w5.a_2 { onShare.invoke("term:" + term.termId) }, c)
                     val quizId = term.quizId
-                    if (!quizId.isNullOrEmpty()) line("Quiz", w5.a_2 { vm.openQuiz(term, quizId, onShare) }, c)
+                    if (!quizId.isNullOrEmpty()) line("Quiz", w5.a_2 { vm.openQuiz(term, quizId, w5.c_2 { onShare.invoke("evreza://quiz/$it") }) }, c)
                 }
                 for (lesson in page.lessons.map { it as LessonDto }) {
                     val term = terms.firstOrNull { it.termId == lesson.parentId }
@@ -268,6 +271,36 @@ object LessonComposables {
             }
             else -> for (item in items) {
                 line((item as ItemDto).title ?: "", w5.a_2 { onItem.invoke(item) }, c)
+            }
+        }
+        c.close()
+        c.endReplaceableGroup(false)
+    }
+
+    /**
+     * The LessonsRoute page (CourseNavGraph kind 2, ScreenLambda kind 5): a term's or course's
+     * lessons (ViewModelStateCollector: CatalogCoroutineTask 2 into lessonsHolder), each opened with
+     * the parent's access (onItemClick); the term's quiz opens by its id (onShare).
+     */
+    @JvmStatic
+    fun ContentDetailContent(onItemClick: w5.e_2, onShare: Function1<Any?, Any?>, viewModel: ContentDetailViewModel?,
+                             composer: runtime.Composer, changed: Int) {
+        val c = composer as V.q_2
+        c.startReplaceableGroup(-1614052791)
+        val vm = viewModel ?: viewModel(ContentDetailViewModel::class.java, c)
+        V.d_2.g(vm, null, ViewModelStateCollector(vm, null), c)
+        val state = V.d_2.x(vm.lessonsState, c).value as ScreenState<*>
+        val access = V.d_2.x(vm.detailState, c).value as ContentAccess?
+        c.open("Column", null)
+        val lessons = state.data as List<*>?
+        when {
+            lessons == null && state.loading -> line("Loading", null, c)
+            lessons == null -> line(state.error ?: "", null, c)
+            else -> {
+                if (vm.quizId.isNotEmpty()) line("Quiz", w5.a_2 { onShare.invoke("evreza://quiz/" + vm.quizId) }, c)
+                for (lesson in lessons.map { it as LessonDto }) {
+                    line(lesson.title ?: "", w5.a_2 { if (access != null) onItemClick.invoke(lesson, access) }, c)
+                }
             }
         }
         c.close()
