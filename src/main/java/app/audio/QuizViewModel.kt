@@ -41,7 +41,7 @@ class QuizViewModel(
     val downloads: OfflineAudioStore,
     private val packer: OfflineManager,
     private val downloadQueue: OfflineDownloadQueue,
-    val audio: PlaybackController,
+    @JvmField val audio: PlaybackController,
     val cart: CommerceRepository,
 ) : ViewModel() {
     @JvmField val title: String = savedState["title"] ?: ""
