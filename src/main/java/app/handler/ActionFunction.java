@@ -24,13 +24,11 @@ import app.lesson.ui.BoundsSelectionState;
 import app.lesson.ui.QuizUi;
 import app.lesson.ui.PracticeViewModel;
 import app.lesson.ui.QuizViewModel;
-import app.lesson.ui.QuestionViewport;
 
 import a1.h_2;
 
 import app.catalog.ui.ListItemGetter;
 import app.catalog.ui.ItemMapper;
-import app.catalog.ui.ItemListContent;
 
 import android.app.Activity;
 import android.content.Context;
@@ -74,7 +72,9 @@ import z0.p_2;
 
 /**
  * One function type for many lambdas: kind picks the body, and what primary and secondary hold
- * depends on kind. Every kind above 22 or below 0 takes the profile update branch.
+ * depends on kind. Every kind above 22 or below 0 takes the profile update branch. Kind 2 is
+ * FullscreenOrientation and kind 20 TermDownloadsRemover (moved out with their callers); kinds 8,
+ * 17, 19 and 22 wait in build/pending (ActionFunctionCases) on the classes they capture.
  */
 public final /* synthetic */ class ActionFunction implements w5.c_2 {
     public final Object primary;
@@ -145,18 +145,6 @@ public final /* synthetic */ class ActionFunction implements w5.c_2 {
                 Map boundsByKey = ((BoundsSelectionState) this.primary).regions;
                 String key = (String) this.secondary;
                 boundsByKey.put(key, new Zone(key, bounds.a, bounds.b, bounds.c, bounds.d));
-                return z_2.a;
-            }
-            case 8: {
-                r_2 coords = (r_2) p1;
-                j.f(coords, "coords");
-                long position = coords.U(0L);
-                long localPosition = coords.f(0L);
-                QuestionViewport point = (QuestionViewport) this.primary;
-                point.originX = n0.b_2.d(position);
-                point.originY = n0.b_2.e(position);
-                long offset = n0.b_2.g(localPosition, position);
-                ((BoundsSelectionState) this.secondary).startOffset.setValue(new n0.b_2(offset));
                 return z_2.a;
             }
             case 9: {
@@ -280,21 +268,6 @@ public final /* synthetic */ class ActionFunction implements w5.c_2 {
             case 21: {
                 Uri uri = (Uri) p1;
                 AccountScreens.uploadAvatar((ContentViewModel) this.primary, (Context) this.secondary, uri);
-                return z_2.a;
-            }
-            case 22: {
-                A.j scope = (A.j) p1;
-                j.f(scope, "$this$LazyColumn");
-                ItemMapper keyFactory = new ItemMapper(28);
-                // Every item in primary becomes one LazyColumn entry, with its key and content
-                // type derived from the same list.
-                List items = (List) this.primary;
-                int size = items.size();
-                KeyedItemGetter key = new KeyedItemGetter(18, keyFactory, items);
-                ListItemGetter contentType = new ListItemGetter(12, items);
-                LexiconViewModel owner = (LexiconViewModel) this.secondary;
-                ItemListContent itemContent = new ItemListContent(items, owner, 2);
-                scope.Y(size, key, contentType, new d0.a_2(-632812321, itemContent, true));
                 return z_2.a;
             }
             default: {

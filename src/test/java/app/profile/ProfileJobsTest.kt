@@ -152,9 +152,10 @@ class ProfileJobsTest {
         SaveProfileAction(before, { error("nothing changed?") }, { body = it as UpdateProfileBody; Unit },
             V.e0_2("New Name"), V.e0_2(before.username ?: ""), V.e0_2(before.gender?.replaceFirstChar { it.uppercase() } ?: "")).b()
         assertEquals(UpdateProfileBody("New Name", null, null), body)
-        var navigated = false
-        runBlocking { UpdateProfileJob(vm, body!!) { navigated = true; Unit }.run() }
-        assertTrue(navigated)
+        // the form's onSave (ActionFunction 23): the update runs, then ToggleAction 27 closes the form
+        val editing = V.e0_2(true)
+        app.handler.ActionFunction(23, vm, editing).a(body!!)
+        settle { editing.value == false }
         assertEquals("New Name", vm.loadStateHolder.value.data!!.user.name)
         assertEquals("New Name", user().name)
         assertFalse(vm.busy.value)
@@ -192,7 +193,7 @@ class ProfileJobsTest {
         val picked = File(context.cacheDir, "picked.png")
         picked.outputStream().use { android.graphics.Bitmap.createBitmap(1600, 1200, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         assertNull(user().image)
-        AccountScreens.uploadAvatar(vm, context, android.net.Uri.fromFile(picked))
+        app.handler.ActionFunction(21, vm, context).a(android.net.Uri.fromFile(picked))
         settle { vm.loadStateHolder.value.data?.user?.image != null || vm.searchText.value != null }
         assertNull(vm.searchText.value)
         assertTrue(user().image!!.contains("/media/assets/"))
