@@ -1,0 +1,6 @@
+// Compose stand-in: androidx.compose.ui.window.PopupPositionProvider (a = calculatePosition(anchorBounds, popupSize, layoutDirection, windowSize), an IntOffset).
+package e1;
+
+public interface y_2 {
+    long a(a1.i_2 anchorBounds, long popupSize, a1.k_2 layoutDirection, long windowSize);
+}
