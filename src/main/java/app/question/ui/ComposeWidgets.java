@@ -136,7 +136,7 @@ import app.effects.DisposableEffectLambda;
 import app.handler.ActionFunction;
 import app.lambda.LambdaDispatcher;
 import app.lesson.ui.ArcProgressHandler;
-import app.lesson.ui.BackgroundDrawer;
+import app.lesson.ui.ShapeVariantDrawer;
 import app.lesson.ui.BoundsSelectionState;
 import app.lesson.ui.CatalogContentLambda;
 import app.lesson.ui.ClearCacheContinuation;
@@ -287,7 +287,6 @@ import material.IconViews;
 import material.TextBlock;
 import material.TextLabels;
 
-import measure.ContentScales;
 import measure.LayoutPolicy;
 
 import modifier.Alignment;
@@ -319,7 +318,6 @@ import popup.Popups;
 
 import questions.BucketAssignAction;
 import questions.CheckboxToggle;
-import questions.ColorDrawLambda;
 import questions.OptionListRestart;
 import questions.OptionRowRestart;
 import questions.ReorderDragCallback;
@@ -343,10 +341,8 @@ import runtime.RestartScope;
 import runtime.ScopeUpdateScope;
 import runtime.UiComposer;
 
-import scroll.ScrollStateHolder;
 
 import selection.SelectionManager;
-import selection.SelectionModifiers;
 
 import semantics.SemanticsModifiers;
 
@@ -1074,7 +1070,7 @@ public abstract class ComposeWidgets {
                         $composer, 1772928, 6, 129938);
                 h0.q_2 dropModifier = e6.e_2.c(androidx.compose.foundation.layout.c_2.g(
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(
-                                SelectionModifiers.selectionTarget(modifier, selection, "bucket:" + index), 1.0F),
+                                RouteDecoderSupport.dropTarget(modifier, selection, "bucket:" + index), 1.0F),
                                 0.0F, spacing, 0.0F, 0.0F, 13), 50, Float.NaN), G.e_2.a(spacing));
                 long background;
                 float alpha;
@@ -1087,7 +1083,7 @@ public abstract class ComposeWidgets {
                 }
                 h0.q_2 filled = androidx.compose.foundation.a_2.b(dropModifier, v_2.b(background, alpha), M.a);
                 long borderColor = AppTheme.accent;
-                h0.q_2 bordered = androidx.compose.ui.draw.a_2.a(filled, new ColorDrawLambda(borderColor, 2));
+                h0.q_2 bordered = androidx.compose.ui.draw.a_2.a(filled, new ShapeVariantDrawer(borderColor, 2));
                 $composer.V(920184072);
                 // The click action is rebuilt when dir, recorder or onClick were reported changed
                 // (their slot equals 4), or when pairs or bucket differ from the stored ones.
@@ -1285,6 +1281,19 @@ public abstract class ComposeWidgets {
         // The top bit of value is shifted out, so the input must stay within ±(2^62 − 1) to keep
         // its sign and size. For example, 5 becomes 11.
         return (value << 1) + 1L;
+    }
+
+    /**
+     * One image answer option (an image question's grid cell): the picture in a rounded cell, bordered in the accent
+     * colour when selected; tapping it runs onClick.
+     */
+    public static final void renderImageOption(String imageUrl, boolean selected, h0.q_2 modifier, w5.a_2 onClick, q_2 $composer, int $changed) {
+        $composer.X(-1383212757);
+        float radius = 16;
+        h0.q_2 cellModifier = androidx.compose.foundation.a_2.f(7, I_2.f(e6.e_2.c(androidx.compose.foundation.layout.c_2.f(modifier, 120),
+                G.e_2.a(radius)), 2, selected ? AppTheme.accent : v_2.g, G.e_2.a(radius)), null, onClick, false);
+        UiComponents.CachedImage(imageUrl, cellModifier, D0.i_2.b, radius, null, $composer, 0, 16);
+        $composer.t();
     }
 
     public static final void renderOption(String text, boolean selected, w5.a_2 onClick, q_2 $composer, int $changed) {
@@ -1563,7 +1572,7 @@ public abstract class ComposeWidgets {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLambda(text, selected, selectedColor, onClick, changedFlags);
+            scope.block = new TextLambda(text, selected, selectedColor, (w5.a_2) onClick, changedFlags);
         }
     }
 
@@ -1684,7 +1693,7 @@ public abstract class ComposeWidgets {
         return helpIcon = builder.build();
     }
 
-    public static final void WrappedTextRows(String text, List items, List options, String selected, ScrollStateHolder scrollState, BoundsSelectionState selectionState, Function1 onItemClick, Function2 onPlace, Function1 onOptionClick, Composer composer, int changedFlags) {
+    public static final void WrappedTextRows(String text, List items, List options, String selected, C0 scrollState, BoundsSelectionState selectionState, Function1 onItemClick, Function2 onPlace, Function1 onOptionClick, Composer composer, int changedFlags) {
         int dirty;
         composer.startRestartGroup(-1678394325);
         if ((changedFlags & 6) == 0) {
@@ -1726,7 +1735,7 @@ public abstract class ComposeWidgets {
                 heightState = ComposeHelpers.mutableIntState(0);
                 composer.updateRememberedValue(heightState);
             }
-            PageIndexState pageIndexState = (PageIndexState) heightState;
+            b0_2 pageIndexState = (b0_2) heightState;
             composer.end(false);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 spacerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 0);
@@ -1758,16 +1767,16 @@ public abstract class ComposeWidgets {
             if (StringsKt.isBlank(text)) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ParamsInvoker(text, items, options, selected, scrollState, selectionState, onItemClick, onPlace, onOptionClick, changedFlags, 0);
+                    scope.block = new ParamsInvoker(text, items, options, selected, scrollState, selectionState, (w5.c_2) onItemClick, (w5.e_2) onPlace, (w5.c_2) onOptionClick, changedFlags, 0);
                 }
                 return;
             }
             // Splits the text into rows of words, with a numbered slot between consecutive tokens of a line.
-            Iterable lines = StringsKt.split(text, new char[]{});
+            Iterable lines = StringsKt.split(text, new char[]{'\n'}, false, 0);
             ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
             int slotIndex = 0;
             for (String line : (Iterable<String>) lines) {
-                List tokens = StringsKt.split(line, new char[]{});
+                List tokens = StringsKt.split(line, new char[]{'*'}, false, 0);
                 ArrayList row = new ArrayList<>();
                 Iterator iterator = tokens.iterator();
                 int tokenIndex = 0;
@@ -1779,7 +1788,7 @@ public abstract class ComposeWidgets {
                         throw null;
                     }
                     CharSequence sequence = (String) token;
-                    Pattern pattern = Pattern.compile("");
+                    Pattern pattern = Pattern.compile("\\s+");
                     StringsKt.requireNonNegativeLimit(0);
                     Matcher matcher = pattern.matcher(sequence);
                     Iterable parts;
@@ -1817,12 +1826,12 @@ public abstract class ComposeWidgets {
             for (List row : (ArrayList<List>) rows) {
                 FlowRows.flowRow(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base, 1.0f), horizontalPadding, 6),
                         Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), 0, 0, null,
-                        ComposableLambdas.create(-1595516733, new LessonSectionContent(row, options, selectionState, selected, onPlace, onOptionClick), composer), composer, 1573302, 56);
+                        ComposableLambdas.create(-1595516733, new LessonSectionContent(row, options, selectionState, selected, (w5.e_2) onPlace, (w5.c_2) onOptionClick), composer), composer, 1573302, 56);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamsInvoker(text, items, options, selected, scrollState, selectionState, onItemClick, onPlace, onOptionClick, changedFlags, 1);
+            scope.block = new ParamsInvoker(text, items, options, selected, scrollState, selectionState, (w5.c_2) onItemClick, (w5.e_2) onPlace, (w5.c_2) onOptionClick, changedFlags, 1);
         }
     }
 
@@ -1892,7 +1901,7 @@ public abstract class ComposeWidgets {
             ComposeHelpers.set(composer, materialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiComponents.CachedImage(icon, androidx.compose.foundation.layout.c_2.c, null, iconSize, null, composer, (dirty & 14) | 3120, 20);
+            UiComponents.CachedImage(icon, androidx.compose.foundation.layout.c_2.c, null, iconSize, null, (V.q_2) composer, (dirty & 14) | 3120, 20);
             composer.startReplaceGroup(1710205733);
             if (selected) {
                 // Check-mark badge in the top end corner of the selected item.
@@ -1924,7 +1933,7 @@ public abstract class ComposeWidgets {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmContent(changedFlags, modifier, icon, onClick, selected);
+            scope.block = new ConfirmContent(changedFlags, (ui.Modifier2) modifier, icon, onClick, selected);
         }
     }
 
@@ -1996,11 +2005,11 @@ public abstract class ComposeWidgets {
             composer.endReplaceableGroup(false);
             // The effect is keyed on the landing, so it restarts only when the landing changes.
             ComposeHelpers.bindEffect(composer, dragLanding, effect);
-            final float fraction = ((Number) progress.currentValue()).floatValue();
-            final String text = dragLanding.text;
-            final long start = dragLanding.start;
+            final float fraction = ((Number) progress.getValue()).floatValue();
+            final String text = dragLanding.label;
+            final long start = dragLanding.from;
             final float startX = PackedPoint.x(start);
-            final long end = dragLanding.end;
+            final long end = dragLanding.to;
             // Linear interpolation, then shifted by the tilt. Example: start x 10, end x 110,
             // fraction 0.5, tilt x 5 gives 55. Position and scale use the unclamped fraction;
             // rotation and fade use the clamped one.
@@ -2008,7 +2017,7 @@ public abstract class ComposeWidgets {
             final float startY = PackedPoint.y(start);
             final float y = (PackedPoint.y(end) - PackedPoint.y(start)) * fraction + startY - dragTilt.y;
             final float clamped = kotlin.ranges.RangesKt.coerceIn(fraction, 0.0f, 1.0f);
-            final float rotation = dragLanding.rotation;
+            final float rotation = dragLanding.tilt;
             // A rotation of zero swings in the positive direction.
             final float direction = rotation < 0.0f ? -1.0f : 1.0f;
             final float swing = (float) Math.sin(clamped * 3.141592653589793d);
@@ -2237,7 +2246,7 @@ public abstract class ComposeWidgets {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HelpLambda(leftItems, rightItems, resetKey, session, onPairs, changed);
+            endRestartGroup.block = new HelpLambda(leftItems, rightItems, resetKey, session, (w5.c_2) onPairs, changed);
         }
     }
 
@@ -3365,7 +3374,7 @@ public abstract class ComposeWidgets {
                     }
                     position++;
                 }
-                Integer draggedId = (Integer) animator.draggedId.getValue();
+                Integer draggedId = (Integer) animator.draggedPiece.getValue();
                 boolean dragged;
                 // dragged is true only while the animator's draggedId equals this piece's id. A
                 // null id means nothing is being dragged.
@@ -3374,7 +3383,7 @@ public abstract class ComposeWidgets {
                 } else {
                     dragged = true;
                 }
-                Integer releasedId = (Integer) animator.releasedId.getValue();
+                Integer releasedId = (Integer) animator.draggedOverPiece.getValue();
                 boolean released;
                 if (releasedId == null || releasedId.intValue() != id) {
                     released = false;
@@ -3382,11 +3391,11 @@ public abstract class ComposeWidgets {
                     released = true;
                 }
                 Integer dragKey = id;
-                Float dragValue = (Float) animator.dragOffsets.get(dragKey);
+                Float dragValue = (Float) animator.pieceOffsets.get(dragKey);
                 // Pieces with no entry in dragOffsets or shiftOffsets are drawn with zero offset.
                 float dragOffset = dragValue != null ? dragValue.floatValue() : 0.0F;
                 Integer shiftKey = id;
-                Float shiftValue = (Float) animator.shiftOffsets.get(shiftKey);
+                Float shiftValue = (Float) animator.pieceTargets.get(shiftKey);
                 float shiftOffset = shiftValue != null ? shiftValue.floatValue() : 0.0F;
                 // The scale target grows to 1.05 only while this piece is dragged.
                 O0_2 scale = t.g_2.a(dragged ? 1.05F : 1.0F, "orderScale", composer, 3072);
@@ -3538,7 +3547,7 @@ public abstract class ComposeWidgets {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1764423453);
-                VectorIcon pauseIcon = playing ? QuizUtils.getPauseIcon() : AppHelpers.getPlayArrowIcon();
+                VectorIcon pauseIcon = playing ? v4.a_2.u() : z5.a_2.l0();
                 String str = playing ? "Pause" : "Play";
                 long tint = AppTheme.ICON_TINT;
                 IconViews.DrawIcon(pauseIcon, str, c_2.k(EmptyModifier.INSTANCE, 24), tint, composer, 3456, 0);
@@ -3557,7 +3566,7 @@ public abstract class ComposeWidgets {
             boolean inputsChanged = (i & 458752) == 131072 | (i & 896) == 256;
             Object seekHandler = composer.rememberedValue();
             if (inputsChanged || seekHandler == ComposerEmpty.EMPTY) {
-                seekHandler = new ArcProgressHandler(totalMs, onSeek);
+                seekHandler = new ArcProgressHandler(totalMs, (w5.c_2) onSeek);
                 composer.updateRememberedValue(seekHandler);
             }
             Function1 onSeekFraction = (Function1) seekHandler;
@@ -3570,7 +3579,7 @@ public abstract class ComposeWidgets {
         // again with the same arguments and flags.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenComposable(playing, currentMs, totalMs, isReady, onPlayPause, onSeek, flags);
+            restartScope.block = new ScreenComposable(playing, currentMs, totalMs, isReady, (w5.a_2) onPlayPause, (w5.c_2) onSeek, flags);
         }
     }
 
@@ -3632,7 +3641,7 @@ public abstract class ComposeWidgets {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeBlock(lines, expanded, onToggle, flags, 0);
+            restartScope.block = new ComposeBlock(lines, expanded, (w5.a_2) onToggle, flags, 0);
         }
     }
 
@@ -3708,7 +3717,7 @@ public abstract class ComposeWidgets {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DeferredContent(expanded, onClick, flags);
+            restartScope.block = new DeferredContent(expanded, (w5.a_2) onClick, flags);
         }
     }
 
@@ -3919,7 +3928,7 @@ public abstract class ComposeWidgets {
                             }
                             composer.startReplaceGroup(-1951384462);
                             if (imageUrl != null) {
-                                UiComponents.RemoteImage(imageUrl, androidx.compose.foundation.layout.a_2.l(c_2.q(c_2.d(EmptyModifier.INSTANCE, 1.0f)), 24, 0.0f, 2), ContentScales.IMAGE_FIT, 16, null, composer, 3504, 16);
+                                UiComponents.CachedImage(imageUrl, androidx.compose.foundation.layout.a_2.l(c_2.q(c_2.d(EmptyModifier.INSTANCE, 1.0f)), 24, 0.0f, 2), D0.i_2.b, 16, null, (V.q_2) composer, 3504, 16);
                             }
                             composer.end(false);
                             // The content is shown as text only when it yields no URL.
@@ -4015,7 +4024,7 @@ public abstract class ComposeWidgets {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DeferredLayout(media, playing, currentMs, totalMs, isReady, onAudio, onToggleAudio, onSeekAudio, resolveMedia, flags);
+            restartScope.block = new DeferredLayout(media, playing, currentMs, totalMs, isReady, (w5.c_2) onAudio, (w5.a_2) onToggleAudio, (w5.c_2) onSeekAudio, (w5.e_2) resolveMedia, flags);
         }
     }
 
@@ -4503,7 +4512,7 @@ public abstract class ComposeWidgets {
                             80, Float.NaN),
                     G.e_2.a(inner_spacing));
             long accent_color = AppTheme.panelColor;
-            h0.q_2 modifier2_A = androidx.compose.ui.draw.a_2.a(clipped, new BackgroundDrawer(accent_color, 2));
+            h0.q_2 modifier2_A = androidx.compose.ui.draw.a_2.a(clipped, new ShapeVariantDrawer(accent_color, 2));
             WordBankLambda function2_2 = new WordBankLambda(allowedZones, selectedInfo, onZoneSelected, 1);
 
             H_2.a(
