@@ -319,7 +319,7 @@ object LessonComposables {
         if (total <= 0) 1.0f else (current.toFloat() / total).coerceIn(0.0f, 1.0f)
 
     /** The view model of the current store owner from the activity's Hilt factory, as the screens resolve theirs. */
-    private fun <T> viewModel(type: Class<T>, composer: V.q_2): T {
+    internal fun <T> viewModel(type: Class<T>, composer: V.q_2): T {
         val owner = I1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = if (owner is androidx.lifecycle.i_2) owner.e() else H1.a_2.n
         return android.support.v4.media.session.b_2.M<T>(type, owner, z5.a_2.w(owner, composer), extras, composer)
@@ -336,7 +336,7 @@ object LessonComposables {
     }
 
     /** One text line of a page; with onClick it is a tappable action. */
-    private fun line(text: String, onClick: w5.a_2?, composer: V.q_2) {
+    internal fun line(text: String, onClick: w5.a_2?, composer: V.q_2) {
         val modifier = if (onClick == null) null else androidx.compose.foundation.a_2.f(7, h0.n_2.a, null, onClick, true)
         S.O1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }
