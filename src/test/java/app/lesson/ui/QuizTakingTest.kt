@@ -50,7 +50,7 @@ class QuizTakingTest {
             vm.uiState.value = QuizUi(s.predata, s.attemptId, s.questions, s.index,
                 mapOf("qn-single" to "Sara", "qn-tf" to "false")[q.id], if (q.id == "qn-multi") setOf("Hi", "Hello") else s.choices,
                 if (q.id == "qn-order") listOf("Nice", "to", "meet", "you") else s.ordered, if (q.id == "qn-gap") listOf("is", "am") else s.gaps,
-                pairs, s.pendingLeft, if (q.id == "qn-rows") mapOf(1 to "tea", 0 to "true") else s.rowAnswers, null, null, false, s.past, false, null)
+                pairs, s.pendingLeft, if (q.id == "qn-rows") mapOf("1" to "tea", "0" to "true") else s.rowAnswers, null, null, false, s.past, false, null)
             vm.submitAnswer(false)
             LessonBackend.await("result of ${q.id}") { ui().result?.questionId == q.id && !ui().busy }
             assertTrue(q.id, ui().result.isCorrect)
