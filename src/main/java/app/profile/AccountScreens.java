@@ -7,6 +7,11 @@ public abstract class AccountScreens {
     /** Read where a composable first touches this class (R8 kept the load). */
     public static final int ZERO = 0;
 
+    /** The account page's row surface, its selected (accent) and plain text colours. */
+    public static final long SURFACE_COLOR = app.ui.components.AppTheme.COLOR_FFF5F3FA;
+    public static final long ACCENT_COLOR = app.ui.components.AppTheme.COLOR_FFFF6CB5;
+    public static final long TEXT_COLOR = app.ui.components.AppTheme.COLOR_FF393D69;
+
     /**
      * One support channel of the contact card: its title over its detail; tapping the row runs
      * onClick (which opens the channel's link).

@@ -76,8 +76,8 @@ public final class AccountSettingsContent implements w5.f_2 {
         ContentViewModel contentViewModel = this.$viewModel;
         if (!inEmailMode) {
             composerImpl.V(211510457);
-            UserDto user = data.a;
-            String userName = user.c;
+            UserDto user = data.user;
+            String userName = user.name;
             String str;
             // Trimmed user name, or a generic greeting when it is missing or blank.
             if (userName != null) {
@@ -95,7 +95,7 @@ public final class AccountSettingsContent implements w5.f_2 {
             } else {
                 str = "Dear User@app";
             }
-            String orEmpty = user.e;
+            String orEmpty = user.mobile;
             // A null email becomes "" so the card always receives a non-null string.
             String str2 = orEmpty == null ? "" : orEmpty;
             V.b0_2 state = this.$pageIndex;
@@ -136,7 +136,7 @@ public final class AccountSettingsContent implements w5.f_2 {
             }
             w5.a_2 onShowSheet = (w5.a_2) showSheet;
             composerImpl.p(false);
-            AccountScreens.showProfileCard(str, str2, user.l, user.f, data.d, data.f, data.e, pageIndex, valueCallback, canEdit, str3, this.$onSaveEmail, valueCallback2, this.$onCancelEdit, onShowSheet, composerImpl, 0, 0);
+            ProfileScreenKt.showProfileCard(str, str2, user.cefrLevel, user.image, data.sections, data.downloads, data.purchases, pageIndex, valueCallback, canEdit, str3, this.$onSaveEmail, valueCallback2, this.$onCancelEdit, onShowSheet, composerImpl, 0, 0);
             // The sheet is composed only while $showPhotoSheet is true, and PhotoUploadContent
             // receives that same state as its photoState.
             if ((Boolean) mutableState.getValue()) {
@@ -256,7 +256,7 @@ public final class AccountSettingsContent implements w5.f_2 {
             composerImpl.p(false);
             // The form receives the whole UserDto, while the card above receives only selected
             // fields.
-            AccountScreens.showProfileForm(data.a, confirming, newEmail, ctorToggleAction2, valueCallback3, valueCallback4, binaryAction, binaryAction2, constrainedContent, valueCallback5, valueCallback6, binaryAction3, composerImpl, 0, 0);
+            ProfileScreenKt.showProfileForm(data.user, confirming, newEmail, ctorToggleAction2, valueCallback3, valueCallback4, binaryAction, binaryAction2, constrainedContent, valueCallback5, valueCallback6, binaryAction3, composerImpl, 0, 0);
             composerImpl.p(false);
         }
         return i5.z_2.a;

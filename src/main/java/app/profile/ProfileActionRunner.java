@@ -50,7 +50,7 @@ public final class ProfileActionRunner implements w5.a_2 {
                     return i5.z_2.a;
                 }
                 case 2: {
-                    ProfileScreenKt.setFlag((V.X_2) this.argument, false);
+                    app.audio.PlaybackComposablesKt.setFlag((V.X_2) this.argument, false);
                     h.c_2 imageMediaType = h.c_2.a;
                     h.b_2 videoMediaType = h.b_2.a;
                     if (Build.VERSION.SDK_INT >= 33 || (Build.VERSION.SDK_INT >= 30 && K1.f_2.z() >= 2)) {

@@ -74,6 +74,104 @@ object ProfileScreenKt {
         composer.endReplaceableGroup(false)
     }
 
+    /**
+     * The account card (ProfileSectionComposable replays it; AccountSettingsContent shows it outside
+     * edit mode): the photo (tap: onPhoto, the photo sheet), the name, contact line and level, then
+     * three tabs (sessions, downloads, purchases; a tap hands its index to onPage) over the chosen
+     * tab's list. Downloads list through showDownloads (onOpen, onDelete); while canEdit, the email
+     * line offers its change (onEditEmail with the current address).
+     */
+    @JvmStatic
+    fun showProfileCard(name: String, contact: String, level: String?, image: String?, sessions: List<*>, downloads: List<*>,
+                        purchases: List<*>, page: Int, onPage: w5.c_2, canEdit: Boolean, email: String?, onEditEmail: w5.c_2?,
+                        onDelete: w5.c_2, onOpen: w5.c_2, onPhoto: w5.a_2?, composer: V.q_2, changed: Int, defaults: Int) {
+        composer.startReplaceableGroup(-1045326131)
+        action(if (image.isNullOrBlank()) "Add photo" else "Change photo", onPhoto, composer)
+        text(name, null, composer)
+        if (contact.isNotBlank()) text(contact, null, composer)
+        if (!level.isNullOrBlank()) text("Level: $level", null, composer)
+        if (canEdit && email != null) action("Change email ($email)", onEditEmail?.let { w5.a_2 { it.a(email) } }, composer)
+        listOf("Sessions", "Downloads", "Purchases").forEachIndexed { index, tab ->
+            action(if (index == page) "[$tab]" else tab, w5.a_2 { onPage.a(index) }, composer)
+        }
+        when (page) {
+            0 -> sessions.forEach { text(it.toString(), null, composer) }
+            1 -> showDownloads(downloads, onOpen, onDelete, composer, 0)
+            else -> showPurchases(ArrayList(purchases), onOpen, null, composer, 0)
+        }
+        composer.endReplaceableGroup(false)
+    }
+
+    /**
+     * The purchases list (ProfileListComposable replays it): one tappable line per purchase, its title
+     * (or the id it grants); a tap hands the purchase to onItemClick. With none, the empty slot shows.
+     */
+    @JvmStatic
+    fun showPurchases(items: ArrayList<*>, onItemClick: w5.c_2, empty: d0.a_2?, composer: V.q_2, changed: Int) {
+        composer.startReplaceableGroup(1262520838)
+        if (items.isEmpty()) {
+            if (empty != null) empty.i(composer, 0) else text("No purchases yet", null, composer)
+        }
+        for (item in items) {
+            val purchase = item as com.evreza.app.core.model.PurchaseItemDto
+            action(purchase.title ?: purchase.targetId ?: purchase.id, w5.a_2 { onItemClick.a(purchase) }, composer)
+        }
+        composer.endReplaceableGroup(false)
+    }
+
+    /**
+     * The edit page (ProfileFormComposable replays it; AccountSettingsContent shows it in edit mode):
+     * the name and gender fields (Save hands onSave an UpdateProfileBody holding only what changed,
+     * through SaveProfileAction), the photo (onPhoto), then the email change in its steps: a code to the
+     * current address (onStart), its confirmation (onConfirmCurrent), the new address (onRequestNew)
+     * and its code (onConfirmNew), each a showEmailChange step; Back leaves (onLeave). The support,
+     * help and tutorial loaders (loadContacts, loadHelp, playbackUrl) are the help section's.
+     */
+    @JvmStatic
+    fun showProfileForm(user: UserDto, confirming: Boolean, newEmail: String?, onLeave: w5.a_2?, onSave: w5.c_2, onStart: w5.c_2?,
+                        onConfirmCurrent: w5.e_2?, onRequestNew: w5.e_2?, onConfirmNew: w5.f_2?, loadContacts: w5.c_2?, loadHelp: w5.c_2?,
+                        playbackUrl: w5.e_2?, composer: V.q_2, changed: Int, defaults: Int) {
+        composer.startReplaceableGroup(-1720468515)
+        val first = remember(composer) { V.e0_2(user.name ?: "") }
+        val last = remember(composer) { V.e0_2(user.username ?: "") }
+        val gender = remember(composer) { V.e0_2(user.gender?.replaceFirstChar { it.uppercase() } ?: "") }
+        val step = remember(composer) { V.e0_2(if (confirming) 3 else 0) }
+        val field = remember(composer) { V.e0_2("") }
+        val address = remember(composer) { V.e0_2(newEmail ?: "") }
+        action("Back", onLeave, composer)
+        showTextField("Name", first.value as String, w5.c_2 { first.value = it; Unit }, 0, true, composer, 0, 0)
+        showTextField("Gender", gender.value as String, w5.c_2 { gender.value = it; Unit }, 0, true, composer, 0, 0)
+        action("Save", SaveProfileAction(user, onLeave ?: w5.a_2 { Unit }, onSave, first, last, gender), composer)
+        val next = { to: Int -> w5.a_2 { step.value = to; field.value = ""; Unit } }
+        val stepNow = step.value as Int
+        val label = listOf("Send a code to " + (user.email ?: ""), "Code sent to your current email", "New email", "Code sent to the new email")[stepNow.coerceIn(0, 3)]
+        AccountScreens.showEmailChange(field.value as String, stepNow > 0, w5.c_2 { field.value = it; Unit }, w5.e_2 { c, _ -> text(label, null, c as V.q_2); Unit },
+            null, w5.f_2 { _, c, _ ->
+                action(if (stepNow == 0) "Send code" else "Confirm", w5.a_2 {
+                    val value = (field.value as String).trim()
+                    when (stepNow) {
+                        0 -> onStart?.a(next(1))
+                        1 -> onConfirmCurrent?.i(value, next(2))
+                        2 -> { address.value = value; onRequestNew?.i(value, next(3)) }
+                        else -> onConfirmNew?.h(address.value, value, onLeave ?: next(0))
+                    }
+                    Unit
+                }, c as V.q_2)
+                Unit
+            }, composer, 0)
+        composer.endReplaceableGroup(false)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: V.q_2, make: () -> T): T {
+        var value = composer.K()
+        if (value === V.l_2.a) {
+            value = make()
+            composer.f0(value)
+        }
+        return value as T
+    }
+
     private fun text(value: String, modifier: Any?, composer: runtime.Composer) {
         S.O1_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }
