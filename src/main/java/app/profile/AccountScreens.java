@@ -109,4 +109,18 @@ public abstract class AccountScreens {
             scope.d = new app.course.SessionCardComposable(text, enabled, onValueChange, label, hint, actions, changed);
         }
     }
+
+    /**
+     * The account page's closing rows (ScreenLambda kind 11 replays it): contact support, help and
+     * sign out, each a HelpMenuItem that runs its action.
+     */
+    public static final void showHelpSection(w5.a_2 onSupport, w5.a_2 onHelp, w5.a_2 onSignOut, V.q_2 composer, int changed) {
+        composer.X(-1424433532);
+        composer.open("Column", androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f));
+        HelpScreenKt.HelpMenuItem(new u0.e_2("Filled.SupportAgent", new java.util.ArrayList<>()), "Contact support", onSupport, composer, 0);
+        HelpScreenKt.HelpMenuItem(new u0.e_2("AutoMirrored.Filled.Help", new java.util.ArrayList<>()), "Help", onHelp, composer, 0);
+        HelpScreenKt.HelpMenuItem(new u0.e_2("AutoMirrored.Filled.Logout", new java.util.ArrayList<>()), "Sign out", onSignOut, composer, 0);
+        composer.close();
+        composer.t();
+    }
 }
