@@ -1,10 +1,12 @@
-// Merged static host x0.c_2 (R8). Here: K = navDeepLink(basePath, routeClass, builder) of navigation. m = the VolumeDown icon cache, n = the DragHandle icon cache. c = IntOffset(x, y).
+// Merged static host x0.c_2 (R8). Here: K = navDeepLink(basePath, routeClass, builder) of navigation. l = the Logout icon cache, m = the VolumeDown icon cache, n = the DragHandle icon cache. c = IntOffset(x, y).
 package x0;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class c_2 {
+    public static u0.e_2 l;
+
     private c_2() {
     }
 

@@ -75,8 +75,8 @@ public final class PhotoUploadContent implements w5.e_2 {
                 V.m_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             V.d_2.X(composer, materialized, F0.j.d);
-            long textColor = R3.J_2.d;
-            T0.m_2 fontFamily = R3.J_2.w;
+            long textColor = app.ui.components.AppTheme.colorD;
+            T0.m_2 fontFamily = app.ui.components.AppTheme.fontFamily;
             T0.s_2 fontWeight = T0.s_2.s;
             long fontSize = android.support.v4.media.session.b_2.w(16);
             O1_2.b("Upload Photo", androidx.compose.foundation.layout.a_2.k(modifier, spacingLarge, spacingSmall), textColor, fontSize, null, fontWeight, fontFamily, 0L, null,
@@ -91,12 +91,12 @@ public final class PhotoUploadContent implements w5.e_2 {
             // A new LauncherStateAction is made only when photoState or photoPicker changed, or
             // when K returned empty; otherwise the earlier instance is reused.
             if (pickInvalid || pickAction == empty) {
-                pickAction = new LauncherStateAction(2, photoPicker, photoState);
+                pickAction = new ProfileActionRunner(2, photoPicker, photoState);
                 composer.f0(pickAction);
             }
             w5.a_2 onPick = (w5.a_2) pickAction;
             composer.p(false);
-            F0_2.g(onPick, null, false, null, null, null, null, null, null, ProfileComposableSingletons.pickerButtonContent, composer, 805306368, 510);
+            F0_2.g(onPick, null, false, null, null, null, null, null, null, ComposableLambdas.photoLabelContent, composer, 805306368, 510);
             composer.V(-2075160320);
             // The checks use | rather than ||, so every composer.f and composer.h call runs on
             // each pass whether or not an earlier one reported a change.
@@ -119,9 +119,9 @@ public final class PhotoUploadContent implements w5.e_2 {
             if (captureInvalid || captureAction == empty) {
                 composer.f0(captureAction = new CapturePhotoAction(photoFile, context, onCameraResult, photoState, onGalleryResult, photoUri, viewModel));
             }
-            x5.h_2 captureLambda = (x5.h_2) captureAction;
+            w5.a_2 captureLambda = (w5.a_2) captureAction;
             composer.p(false);
-            F0_2.g((w5.a_2) captureLambda, null, false, null, null, null, null, null, null, ProfileComposableSingletons.captureButtonContent, composer, 805306368, 510);
+            F0_2.g((w5.a_2) captureLambda, null, false, null, null, null, null, null, null, ComposableLambdas.cameraLabelContent, composer, 805306368, 510);
             composer.V(-2075153593);
             boolean stateChanged3 = composer.f(photoState);
             Object dismissAction = composer.K();
@@ -133,7 +133,7 @@ public final class PhotoUploadContent implements w5.e_2 {
             }
             w5.a_2 onDismiss = (w5.a_2) dismissAction;
             composer.p(false);
-            F0_2.g(onDismiss, null, false, null, null, null, null, null, null, ProfileComposableSingletons.dismissButtonContent, composer, 805306368, 510);
+            F0_2.g(onDismiss, null, false, null, null, null, null, null, null, ComposableLambdas.cancelLabelContent, composer, 805306368, 510);
             composer.p(true);
         }
         return i5.z_2.a;

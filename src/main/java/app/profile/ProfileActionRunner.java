@@ -28,7 +28,7 @@ public final class ProfileActionRunner implements w5.a_2 {
         try {
             switch (this.caseIndex) {
                 case 0: {
-                    U3.D_2 stateAction = new U3.D_2((V.X_2) this.argument, 23);
+                    app.playback2.ToggleAction stateAction = new app.playback2.ToggleAction((V.X_2) this.argument, 23);
                     ((w5.c_2) this.receiver).a(stateAction);
                     return i5.z_2.a;
                 }
