@@ -21,4 +21,9 @@ public final class CatalogDownloadsViewModel extends androidx.lifecycle.M {
         this.state = mutableStateFlow;
         this.stateFlow = new L5.y_2(mutableStateFlow);
     }
+
+    /** The saved audios, as the suspend function RepositoryContinuation re-enters (nothing in it suspends). */
+    public final Object loadDownloads(kotlin.coroutines.Continuation continuation) {
+        return this.downloads.listDownloads();
+    }
 }

@@ -3,9 +3,9 @@ package app.profile;
 public final class RepositoryContinuation extends o5.c_2 {
     public Object result;
     public int label;
-    public final DownloadsRepository repository;
+    public final CatalogDownloadsViewModel repository;
 
-    public RepositoryContinuation(DownloadsRepository downloadsRepository, kotlin.coroutines.Continuation continuation) {
+    public RepositoryContinuation(CatalogDownloadsViewModel downloadsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = downloadsRepository;
     }
