@@ -1,0 +1,71 @@
+package app.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.lifecycle.SavedStateHandle;
+import app.download.seal.SealedFileCrypter;
+import app.http.interceptor.CallerInfo;
+import app.http.interceptor.ContentApi;
+import app.http.interceptor.ErrorMessages;
+import app.offline.OfflineAudioStore;
+import com.evreza.app.core.player.LessonAudioService;
+import app.playback2.PlaybackController;
+import com.evreza.app.BuildConfig;
+import com.evreza.app.host.HostStandIns;
+import com.evreza.app.host.ServiceHost;
+import com.evreza.app.host.WavMediaExtractor;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+/** A saved audio's page (DownloadItem's Play): with the server stopped, DownloadItemJob plays the sealed copy under its heading. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = WavMediaExtractor.class)
+public class SavedAudioPlayTest {
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void aSavedAudioPlaysOffline() throws Exception {
+        int port = backend.Backend.start(0);
+        System.setProperty("evreza.apiBaseUrl", "http://127.0.0.1:" + port + "/");
+        HostStandIns.register();
+        WavMediaExtractor.register();
+        Application app = RuntimeEnvironment.getApplication();
+        OkHttpClient client = new OkHttpClient();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(BuildConfig.apiBaseUrl()).client(client)
+                .addConverterFactory(KotlinSerializationConverterFactory.create(ErrorMessages.json.real, MediaType.get("application/json"))).build();
+        OfflineAudioStore store = new OfflineAudioStore(app, retrofit.create(ContentApi.class), new CallerInfo(), client, new SealedFileCrypter(app));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.download("a-lesson-1", continuation));
+        backend.Backend.stop();
+
+        org.robolectric.android.controller.ServiceController<LessonAudioService> service =
+                ServiceHost.bindCreates(app, LessonAudioService.class, "androidx.media3.session.MediaSessionService");
+        PlaybackController controller = new PlaybackController(app);
+        AudioPlayerViewModel vm = new AudioPlayerViewModel(new SavedStateHandle(Map.of("assetId", "a-lesson-1")), store, controller);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new DownloadItemJob(vm, vm.savedAudio).run(continuation));
+        await(() -> controller.isPlayingFlow().getValue());
+        assertEquals(4000L, (long) controller.getDurationFlow().getValue());
+        assertTrue(controller.getTitleFlow().getValue(), controller.getTitleFlow().getValue().contains(vm.savedAudio.title));
+        service.destroy();
+    }
+}
