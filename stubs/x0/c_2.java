@@ -1,4 +1,4 @@
-// Merged static host x0.c_2 (R8). Here: K = navDeepLink(basePath, routeClass, builder) of navigation. m = the VolumeDown icon cache, n = the DragHandle icon cache. c = IntOffset(x, y).
+// Merged static host x0.c_2 (R8). Here: K = navDeepLink(basePath, routeClass, builder) of navigation. m = the VolumeDown icon cache, n = the DragHandle icon cache. c = IntOffset(x, y). e = Lottie's LottieAnimation(composition, modifier, ...): a node described by the animation's asset.
 package x0;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -32,5 +32,14 @@ public final class c_2 {
     /** IntOffset(x, y), packed as x << 32 | y. */
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static void e(x3.a_2 composition, Object modifier, boolean isPlaying, boolean restartOnPlay, float speed, int iterations,
+            boolean b1, boolean b2, boolean b3, boolean b4, int renderMode, boolean b5, boolean b6, Object o1, Object o2,
+            boolean b7, boolean b8, Object o3, boolean b9, int clipSpec, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        androidx.compose.ui.node.LayoutNode n = composer.open("LottieAnimation", modifier);
+        n.description = composition == null ? null : composition.assetName;
+        composer.close();
     }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (named; spacedBy keeps its space, also SpacedAligned).
 package z;
 
-public class g_2 implements d_2, e_2, layout.VerticalArrangement, layout.HorizontalArrangement {
+public class g_2 implements b_2, d_2, e_2, layout.VerticalArrangement, layout.HorizontalArrangement {
     public final String name;
     public final float space;
 

@@ -1,6 +1,6 @@
 // Merged static host z5.a_2 (R8). Here: w = hilt-navigation-compose's createHiltViewModelFactory (the view model
 // factory of the owner's activity), i0 = ViewTreeSavedStateRegistryOwner.get. b = the VolumeUp icon cache, l0 = Icons.Filled.PlayArrow,
-// x0 = kotlin.math roundToInt(Float).
+// x0 = kotlin.math roundToInt(Float), v0 = Lottie's rememberLottieComposition(spec) (stand-in: the composition of the asset, remembered).
 package z5;
 
 import android.view.View;
@@ -34,5 +34,14 @@ public final class a_2 {
 
     public static int x0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static B3.p_2 v0(B3.q_2 spec, androidx.compose.runtime.Composer composer) {
+        Object slot = composer.K();
+        if (!(slot instanceof B3.p_2)) {
+            slot = new B3.p_2(new x3.a_2(spec.assetName));
+            composer.f0(slot);
+        }
+        return (B3.p_2) slot;
     }
 }

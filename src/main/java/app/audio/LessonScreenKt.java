@@ -4,12 +4,11 @@ import S.O1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.components.AppTheme;
-import app.ui.components.DispatcherLambda;
+import app.ui.components.BackPressLambda;
 import app.ui.components.ScreenState;
 import app.ui.components.UiComponents;
 import app.lesson.ui.ArcProgressHandler;
 import app.ui.screens.ImageLambda;
-import app.lesson.ui.LessonSectionContent;
 import app.ui.screens.ScoreRowContent;
 
 /**
@@ -109,7 +108,7 @@ public abstract class LessonScreenKt {
                 rememberedValue = new LoadLessonCoroutine(viewModel2, null);
                 composer.f0(rememberedValue);
             }
-            w5.e_2 loadEffect = (w5.e_2) rememberedValue;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedValue;
             composer.p(false);
             // The key passed with loadEffect is the constant i5.z_2.a, so the key itself never
             // changes between runs.
@@ -227,7 +226,7 @@ public abstract class LessonScreenKt {
             // The back action is rebuilt only when the dispatcher changes or nothing is stored
             // yet.
             if (changedDispatcher || rememberedValue2 == empty) {
-                rememberedValue2 = new DispatcherLambda(dispatcher, 5);
+                rememberedValue2 = new BackPressLambda(dispatcher, 5);
                 composer.f0(rememberedValue2);
             }
             w5.a_2 onBack = (w5.a_2) rememberedValue2;
@@ -296,7 +295,7 @@ public abstract class LessonScreenKt {
             // The sections receive all three callbacks, the view model and the possibly null
             // dispatcher.
             z.c_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 12, 16),
-                    null, false, d0.f_2.b(1416320883, new LessonSectionContent(result, onPracticeText, viewModel2, onPracticeQuestions, dispatcher, onCheckAnswers), composer), composer, 3078);
+                    null, false, d0.f_2.b(1416320883, new LessonResultCards(result, onPracticeText, viewModel2, onPracticeQuestions, dispatcher, onCheckAnswers), composer), composer, 3078);
             composer.p(true);
         }
         V.l0_2 scope = composer.t();
@@ -454,7 +453,7 @@ public abstract class LessonScreenKt {
             }
             w5.c_2 onDraw = (w5.c_2) target;
             composer.p(false);
-            ArcCanvas.ArcProgress(modifier3, onDraw, composer, 6);
+            CanvasSurface.draw(modifier3, onDraw, composer, 6);
             z.v_2 labelPolicy = z.t_2.a(top, currentSweep, composer, 48);
             int labelKeyHash = composer.P;
             V.h0_2 labelLocalMap = composer.m();
@@ -499,7 +498,7 @@ public abstract class LessonScreenKt {
         if (scope != null) {
             // ProgressLambda takes these arguments in a different order from this method:
             // progress, offset, changed, color, label.
-            scope.d = new ProgressLambda(progress, offset, changed, color, label);
+            scope.d = new LabelContent(progress, offset, changed, color, label);
         }
     }
 }

@@ -82,10 +82,6 @@ public final class ActionDispatcher implements w5.a_2 {
                 // The extra state is reset to null, not to "", unlike the text state.
                 extraState.setValue(null);
                 return unit;
-            case 5:
-                String lessonId = ((LessonViewModel) second).lessonId;
-                ((w5.e_2) first).i(lessonId, (ModuleDto) third);
-                return unit;
             case 6:
                 int page = (Integer) first;
                 ((V.b0_2) second).l(page);

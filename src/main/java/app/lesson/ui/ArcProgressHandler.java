@@ -1,7 +1,7 @@
 package app.lesson.ui;
 
 import app.audio.LessonScreenKt;
-import app.audio.OffsetHelper;
+import app.audio.OffsetMath;
 import app.audio.ScoreGauge;
 
 /**
@@ -52,7 +52,7 @@ final public class ArcProgressHandler implements w5.c_2 {
                     float radius = n0.e_2.d(scope.b()) / 2.5F - strokeWidth / 2.5F;
                     float diameter = 2 * radius;
                     long arcSize = e6.f_2.d(diameter, diameter);
-                    long topLeft = OffsetHelper.offset(n0.b_2.d(scope.Y()) - radius, n0.b_2.e(scope.Y()) - radius);
+                    long topLeft = OffsetMath.offset(n0.b_2.d(scope.Y()) - radius, n0.b_2.e(scope.Y()) - radius);
                     q0.h_2 trackStroke = new q0.h_2(strokeWidth, 0.0F, 0, 0, null, 30);
                     scope.x(LessonScreenKt.colorOverlay, 117.0F, 306.0F, topLeft, arcSize, 1.0F, trackStroke, null, 3);
                     V.O0_2 sweepState = (V.O0_2) this.target;

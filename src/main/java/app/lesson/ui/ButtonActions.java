@@ -2,12 +2,10 @@ package app.lesson.ui;
 
 import app.account.ListPresenter;
 import app.auth.AuthRequest;
-import app.audio.LessonViewModel;
-import app.audio.ModuleLink;
-import app.lesson.ModuleMovement;
 import java.util.ArrayList;
 import java.util.List;
 
+/** Kind 4, a lesson result card's module link, is app.audio.ModuleClickAction (split out). */
 public final class ButtonActions implements w5.a_2 {
     public final int kind;
     public final Object first;
@@ -89,7 +87,7 @@ public final class ButtonActions implements w5.a_2 {
                     ((w5.c_2) second).a(pairs);
                 }
                 return i5.z_2.a;
-            case 3:
+            default:
                 ((V.X_2) this.third).setValue("");
                 String mobile = (String) ((V.X_2) this.fourth).getValue();
                 ListPresenter listPresenter = (ListPresenter) this.first;
@@ -97,27 +95,6 @@ public final class ButtonActions implements w5.a_2 {
                 if (listPresenter.submit("mobile", new AuthRequest(listPresenter, mobile, (String) second, null, 2))) {
                     V.b0_2 pageIndexState2 = (V.b0_2) this.fifth;
                     pageIndexState2.l(pageIndexState2.k() + 1);
-                }
-                return i5.z_2.a;
-            default:
-                ModuleLink moduleLink = (ModuleLink) this.first;
-                String connectionType = moduleLink.connectionType;
-                // "practice" links go straight to the callback with the id, and "course" links
-                // launch a ModuleMovement. Any other type only calls the dismiss callback, and
-                // only if one is present.
-                boolean equals = connectionType.equals("practice");
-                String id = moduleLink.id;
-                if (equals) {
-                    ((w5.c_2) second).a(id);
-                } else if (connectionType.equals("course")) {
-                    J5.e_2 callback = new J5.e_2(17, (w5.e_2) this.fifth, moduleLink);
-                    LessonViewModel lessonViewModel = (LessonViewModel) this.third;
-                    I5.D_2.t(androidx.lifecycle.H_2.k(lessonViewModel), null, null, new ModuleMovement(lessonViewModel, id, callback, null), 3);
-                } else {
-                    d.v_2 dismissCallback = (d.v_2) this.fourth;
-                    if (dismissCallback != null) {
-                        dismissCallback.d();
-                    }
                 }
                 return i5.z_2.a;
         }

@@ -1518,4 +1518,14 @@ public abstract class UiComponents {
         composer.p(false);
         return alpha;
     }
+
+    /** The back control of a screen header: an icon button that runs onBack; content draws its icon. */
+    public static final void BackButton(w5.a_2 onBack, d0.a_2 content, V.q_2 composer, int changed) {
+        S.F0_2.d(onBack, null, false, null, null, content, composer, changed & 0xe | 0x30, 28);
+    }
+
+    /** A spinning progress indicator in the theme's colour (modifier null: the default one). */
+    public static final void ProgressIndicator(h0.q_2 modifier, V.q_2 composer, int changed) {
+        S.D0_2.a(modifier == null ? h0.n_2.a : modifier, AppTheme.progressColor, 0.0f, 0L, 0, composer, 0, 28);
+    }
 }
