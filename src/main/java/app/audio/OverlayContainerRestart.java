@@ -4,18 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
-
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
 /** Restart of PlayerComponents.overlayContainer (kind 1 of ContentHost, split out). */
 public final class OverlayContainerRestart implements Function2 {
     public final Function0 onClick;
-    public final ComposableLambda content;
+    public final d0.a_2 content;
     public final int flags;
 
-    public OverlayContainerRestart(Function0 onClick, ComposableLambda content, int composerFlags) {
+    public OverlayContainerRestart(Function0 onClick, d0.a_2 content, int composerFlags) {
         this.onClick = onClick;
         this.content = content;
         this.flags = composerFlags;

@@ -88,7 +88,7 @@ public abstract class PlayerComponents {
         // comparisons.
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OverlayContainerRestart(onClick, (lambdas.ComposableLambda) content, changed);
+            scope.d = new OverlayContainerRestart(onClick, content, changed);
         }
     }
 
@@ -979,7 +979,7 @@ public abstract class PlayerComponents {
             // The player is always laid out left-to-right.
             V.d_2.a(G0.w0_2.l.a(a1.k_2.Ltr),
                     d0.f_2.b(-950166127,
-                            new AudioPlayerLayout(backdropUrl, title, minimizeAction, pageCount, pageIndex, overline,
+                            new AudioItemLayout(backdropUrl, title, minimizeAction, pageCount, pageIndex, overline,
                                     subtitle, artwork, isPlaying, positionMs, durationMs, bars, volume, isDownloaded,
                                     isDownloading, progress, statusMessage, closeAction, onToggle, onSeekBy, onSeek,
                                     onVolume, onDownload),

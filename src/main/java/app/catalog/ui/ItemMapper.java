@@ -31,11 +31,16 @@ import kotlin.jvm.internal.Intrinsics;
  * type that kind casts to, or a ClassCastException follows. Kinds above 28 fall to the default
  * branch.
  */
-public final class ItemMapper implements Function1 {
+public final class ItemMapper implements w5.c_2 {
     public final int kind;
 
     public ItemMapper(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object it) {
+        return invoke(it);
     }
 
     @Override
