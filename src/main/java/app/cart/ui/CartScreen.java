@@ -223,7 +223,7 @@ public final class CartScreen {
         composer.V(-1850337224);
         app.ui.components.ScreenState state = (app.ui.components.ScreenState) V.d_2.x(viewModel.screenState, composer).getValue();
         CartDto cart = (CartDto) V.d_2.x(viewModel.cartItems, composer).getValue();
-        java.util.Set owned = (java.util.Set) V.d_2.x(viewModel.selection, composer).getValue();
+        X_2 owned = V.d_2.x(viewModel.selection, composer);
         X_2 expanded = remember(composer, -1850334410, java.util.Collections.emptyList());
         java.util.Set selectedCourses = new java.util.HashSet();
         java.util.Set selectedBundles = new java.util.HashSet();
@@ -233,31 +233,15 @@ public final class CartScreen {
                 ("bundle".equals(line.targetType) ? selectedBundles : selectedCourses).add(line.targetId);
             }
         }
-        w5.c_2 onExpand = id -> {
-            java.util.List ids = new java.util.ArrayList((java.util.List) expanded.getValue());
-            if (!ids.remove(id)) {
-                ids.add(id);
-            }
-            expanded.setValue(ids);
-            return i5.z_2.a;
-        };
-        w5.f_2 onToggleCourse = (kind, id, isOwned) -> {
-            viewModel.toggleCourse((String) kind, (String) id, (Boolean) isOwned);
-            return i5.z_2.a;
-        };
-        w5.e_2 onToggleBundle = (id, isOwned) -> {
-            viewModel.toggleBundle((String) id, (Boolean) isOwned);
-            return i5.z_2.a;
-        };
         h0.n_2 modifier = h0.n_2.a;
         open(composer, z.t_2.a(z.j.d, h0.b_2.y, composer, 54), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
         if (state.data != null) {
-            java.util.Set expandedIds = new java.util.HashSet((java.util.List) expanded.getValue());
-            for (Object o : (java.util.List) state.data) {
-                PurchaseProgram program = (PurchaseProgram) o;
-                composer.T(-1850329001, program.id);
-                ExpandableItem(program, expandedIds, selectedCourses, selectedBundles, owned == null ? java.util.Collections.emptySet() : owned,
-                        onExpand, onToggleCourse, onToggleBundle, composer, 0);
+            java.util.List programs = (java.util.List) state.data;
+            // each program's row as the purchase list lays it out (CategoryListContent's items)
+            CourseRowContent row = new CourseRowContent(programs, selectedCourses, selectedBundles, viewModel, expanded, owned);
+            for (int i = 0; i < programs.size(); i++) {
+                composer.T(-1850329001, ((PurchaseProgram) programs.get(i)).id);
+                row.m(null, i, composer, 0);
                 composer.p(false);
             }
         } else if (state.error != null) {
@@ -271,6 +255,7 @@ public final class CartScreen {
     public static void ExpandableItem(PurchaseProgram program, java.util.Set expanded, java.util.Set selectedCourses,
             java.util.Set selectedBundles, java.util.Set owned, w5.c_2 onExpand, w5.f_2 onToggleCourse, w5.e_2 onToggleBundle,
             V.q_2 composer, int changed) {
+        owned = owned == null ? java.util.Collections.emptySet() : owned;
         composer.V(1622386380);
         h0.n_2 modifier = h0.n_2.a;
         open(composer, z.t_2.a(z.j.d, h0.b_2.y, composer, 54), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
