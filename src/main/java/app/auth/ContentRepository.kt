@@ -24,7 +24,7 @@ class ContentRepository(
     internal val catalog: CatalogApi,
     private val discovery: DiscoveryApi,
     internal val learning: UserApi,
-    private val media: ContentApi,
+    internal val media: ContentApi,
     private val caller: CallerInfo,
 ) {
 

@@ -5,6 +5,11 @@ import app.cart.ui.PromotionViewModel
 import app.catalog.ui.LessonDetailViewModel
 import app.catalog.ui.VisibleModules
 import app.account.ListPresenter
+import app.auth.ContentRepository as DataRepository
+import app.auth.ReleaseRepository as CoreRepository
+import app.signup.AppHelpers
+import com.evreza.app.core.model.ResetRequestBody
+import app.subscription.SubscriptionPresenter
 import com.evreza.app.core.model.MediaSectionBody
 import com.evreza.app.core.model.ModuleDto
 import kotlinx.coroutines.launch
@@ -14,7 +19,7 @@ class RepositoryCallLambda0(
     private val sections: List<String>,
 ) {
     suspend operator fun invoke(): Any? =
-        repository.mediaApi.reorderSections(MediaSectionBody(sections))
+        repository.media.places(MediaSectionBody(sections))
 }
 
 class RepositoryCallLambda1(
@@ -22,14 +27,14 @@ class RepositoryCallLambda1(
     private val sections: ArrayList<String>,
 ) {
     suspend operator fun invoke(): Any? =
-        repository.mediaApi.createSections(MediaSectionBody(sections))
+        repository.media.sections(MediaSectionBody(sections))
 }
 
 class RepositoryCallLambda2(
     private val repository: CoreRepository,
     private val value: String,
 ) {
-    suspend operator fun invoke(): Any? = repository.api.resolve(value)
+    suspend operator fun invoke(): Any? = repository.api.getRelease(value)
 }
 
 class RepositoryCallLambda3(
@@ -40,7 +45,7 @@ class RepositoryCallLambda3(
         val repository = viewModel.repository
         val trimmed = email.trim()
         // The email is trimmed before sending, and the response is discarded.
-        repository.caller.call { repository.publicAuth.requestPasswordReset(trimmed) }
+        repository.caller.call { repository.publicAuth.requestPasswordReset(ResetRequestBody(1, trimmed)) }
         return Unit
     }
 }
@@ -51,18 +56,17 @@ class RepositoryCallLambda3(
  */
 class RepositoryCallLambda4(private val viewModel: LessonDetailViewModel) {
     suspend operator fun invoke(): Any? {
-        val unlocked = viewModel.entitlements.unlockedKeys()
-        var modules: List<ModuleDto> = viewModel.repository.getModules(viewModel.courseId)
-        val access = viewModel.contentAccess
-        val courseId = viewModel.courseId
+        val unlocked = viewModel.cart.fetchGrants()
+        var modules: List<ModuleDto> = viewModel.catalog.loadTopics(viewModel.lessonId)
+        val access = viewModel.accessInfo
         // If the course-level key is unlocked, every module is kept and no per-module check runs.
-        val hasFullAccess = access.keyFor(courseId, "") in unlocked
+        val hasFullAccess = AppHelpers.isOwnedChain(access, unlocked) || access.lessonFree
         if (!hasFullAccess) {
             val visible = ArrayList<ModuleDto>()
             for (module in modules) {
                 // The key scheme depends on the module's isFree flag, and each key is built from
                 // the course and module ids.
-                if (viewModel.contentAccess.forModule(module.isFree).keyFor(courseId, module.id) in unlocked) {
+                if (module.isFree) {
                     visible.add(module)
                 }
             }
@@ -74,7 +78,7 @@ class RepositoryCallLambda4(private val viewModel: LessonDetailViewModel) {
             throw IllegalStateException("You do not have access to this content")
         }
         // Not awaited, so the result returns without waiting for the visit to be recorded.
-        viewModel.viewModelScope.launch { viewModel.recordVisit() }
+        viewModel.viewModelScope.launch { runCatching { viewModel.catalog.reportProgress("lesson", viewModel.lessonId, "view") } }
         return VisibleModules(modules, hasFullAccess)
     }
 }
@@ -84,8 +88,32 @@ class RepositoryCallLambda5(
     private val code: String,
 ) {
     suspend operator fun invoke(): Any? {
-        viewModel.repository.applyPromotion(code)
+        viewModel.cart.applyPromotion(code)
         return Unit
     }
 }
 
+
+/**
+ * The lambda group as the Java callers build it (owner, argument, the continuation's place, kind):
+ * kind k runs RepositoryCallLambda(k - 2) on the owner, e.g. 6 the lesson's modules, 7 a discount code.
+ */
+class RepositoryCallLambda(
+    private val owner: Any,
+    private val value: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    constructor(owner: Any, continuation: Any?, kind: Int) : this(owner, null, continuation, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? = when (kind) {
+        2 -> RepositoryCallLambda0(owner as DataRepository, value as List<String>)()
+        3 -> RepositoryCallLambda1(owner as DataRepository, value as ArrayList<String>)()
+        4 -> RepositoryCallLambda2(owner as CoreRepository, value as String)()
+        5 -> RepositoryCallLambda3(owner as ListPresenter, value as String)()
+        6 -> RepositoryCallLambda4(owner as LessonDetailViewModel)()
+        7 -> RepositoryCallLambda5(owner as PromotionViewModel, value as String)()
+        else -> RepositoryCallLambda6(owner as SubscriptionPresenter)()
+    }
+}

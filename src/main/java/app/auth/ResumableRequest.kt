@@ -7,7 +7,7 @@ import app.course.SortComparator as ItemComparator
 import app.course.StudyScreensKt.isComingSoon
 import app.home.LearnData as HomeState
 import app.home.ReaderPresenter
-import app.util.isNetworkError
+import app.profile.AppUtils.isNetworkError
 import app.ui.components.ScreenState
 import com.evreza.app.core.model.TermDto
 import com.evreza.app.core.model.ActivityBody

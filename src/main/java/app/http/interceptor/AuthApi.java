@@ -42,6 +42,10 @@ public interface AuthApi {
     @POST("auth/refresh")
     Object refreshToken(@Body RefreshBody refreshBody, Continuation<? super TokenPairDto> continuation);
 
+    /** Sends a password-reset code to the address (RepositoryCallLambda3). */
+    @POST("auth/password/reset")
+    Object requestPasswordReset(@Body com.evreza.app.core.model.ResetRequestBody resetRequestBody, Continuation<? super kotlinx.serialization.json.JsonObject> continuation);
+
     @POST("auth/logout")
     Object logout(@Body LogoutBody logoutBody, Continuation<? super kotlinx.serialization.json.JsonObject> continuation);
 

@@ -39,12 +39,14 @@ class CourseDetailTest {
     private val catalog = ContentRepository(r.create(CatalogApi::class.java), r.create(DiscoveryApi::class.java),
             r.create(UserApi::class.java), r.create(ContentApi::class.java), CallerInfo())
 
+    private val cart = CommerceRepository(stack.context, r.create(CommerceApi::class.java), CallerInfo(), stack.session)
+    private val packer = SealedFileCrypter(stack.context).let { crypter ->
+        OfflineManager(stack.context, catalog, OfflineAudioStore(stack.context, r.create(ContentApi::class.java), CallerInfo(), okhttp3.OkHttpClient(), crypter),
+            EncryptedPinCache(File(stack.context.cacheDir, "content"), crypter.codec), app.offline.AudioCache(stack.context, Z5.A_2(Z5.z_2()), crypter), cart)
+    }
+
     private fun open(courseId: String): CourseDetailViewModel {
         val context = stack.context
-        val cart = CommerceRepository(context, r.create(CommerceApi::class.java), CallerInfo(), stack.session)
-        val crypter = SealedFileCrypter(context)
-        val packer = OfflineManager(context, catalog, OfflineAudioStore(context, r.create(ContentApi::class.java), CallerInfo(), okhttp3.OkHttpClient(), crypter),
-            EncryptedPinCache(File(context.cacheDir, "content"), crypter.codec), app.offline.AudioCache(context, Z5.A_2(Z5.z_2()), crypter), cart)
         val vm = CourseDetailViewModel(SavedStateHandle(mapOf("id" to courseId)), catalog, cart, stack.session, packer, OfflineDownloadQueue(context, packer, catalog))
         // the screen's retry / first load (DownloadAction kind 0 runs the same block as LoadCourseCoroutine)
         DownloadAction(vm, 0).invoke()
@@ -84,5 +86,21 @@ class CourseDetailTest {
         assertEquals(listOf("l-cafe"), vm.progressState.value["t-talk-1"]!!.data!!.map { it.id })
         CatalogActionTask(0, vm, term).b()
         assertNull(vm.termsState.value)
+    }
+
+    @Test
+    fun aLessonPageShowsItsModulesOnlyBehindThePurchaseCheck() {
+        val context = stack.context
+        fun page(lessonId: String, termId: String, termFree: Boolean): ScreenState<*> {
+            val vm = LessonDetailViewModel(SavedStateHandle(mapOf("lessonId" to lessonId, "courseId" to "c-talk", "termId" to termId, "termFree" to termFree)),
+                catalog, cart, packer, OfflineDownloadQueue(context, packer, catalog))
+            // the lesson screen's effect: RepositoryCallLambda kind 6 into loadState
+            kotlinx.coroutines.runBlocking { (StateFlowCollector(vm, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) }
+            stack.until { (vm.loadState.value as ScreenState<*>).let { !it.loading } }
+            return vm.loadState.value as ScreenState<*>
+        }
+        val free = page("l-cafe", "t-talk-1", true).data as VisibleModules
+        assertEquals(listOf("m-cafe"), free.modules.map { (it as com.evreza.app.core.model.ModuleDto).id })
+        assertEquals("You do not have access to this content", page("l-station", "t-talk-2", false).error)
     }
 }
