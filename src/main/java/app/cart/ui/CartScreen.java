@@ -74,6 +74,36 @@ public final class CartScreen {
     }
 
     /**
+     * The payment return page (PaymentReturnRoute, evreza://payment/return; CourseNavGraph passes no view model, so the
+     * page resolves its PaymentReturnViewModel from the current store owner): the confirmation's message, and once the
+     * payment is confirmed paid, the bought item opens (onOpen with its type, id and title).
+     */
+    public static void PurchasesHeader(w5.f_2 onOpen, PaymentReturnViewModel viewModel, V.q_2 composer, int changed) {
+        composer.V(-1321860551);
+        if (viewModel == null) {
+            androidx.lifecycle.T_2 owner = I1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : H1.a_2.n;
+            viewModel = (PaymentReturnViewModel) android.support.v4.media.session.b_2.M(PaymentReturnViewModel.class, owner, z5.a_2.w(owner, composer), extras, composer);
+        }
+        String message = (String) V.d_2.x(viewModel.verifyingMessage, composer).getValue();
+        CartEvent event = (CartEvent) V.d_2.x(viewModel.errorMessage, composer).getValue();
+        open(composer, z.t_2.a(z.j.d, h0.b_2.y, composer, 54), androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F));
+        if (message != null) {
+            text(message, composer);
+        }
+        composer.p(true);
+        composer.p(false);
+        if (event != null) {
+            // once per confirmed order: the bought item opens
+            V.d_2.f(composer, event, (w5.e_2) (scope, continuation) -> onOpen.h(event.type, event.id, event.title));
+        }
+        composer.p(false);
+    }
+
+    /**
      * The cart sheet: the cart's lines, each removable, the discount-code row and the price summary.
      * Checkout places the order and opens the gateway page (CheckoutFlow).
      */

@@ -77,5 +77,15 @@ class CheckoutTest {
         val event = ret.errorMessage.value as CartEvent
         assertEquals("course" to "c-talk", event.type to event.id)
         assertTrue(runBlocking { cart.fetchGrants() }.contains("course:c-talk"))
+        // the return page (CourseNavGraph 0) shows the confirmation and opens the bought course
+        var opened: Any? = null
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val view = object : G0.a_2(activity, null, 0) {
+            override fun a(changed: Int, composer: V.q_2) = CartScreen.PurchasesHeader({ type, id, _ -> opened = type to id; Unit }, ret, composer, 0)
+        }
+        activity.setContentView(view)
+        stack.until { opened != null }
+        assertTrue(view.tree(), view.tree().contains("پرداخت تأیید شد"))
+        assertEquals("course" to "c-talk", opened)
     }
 }
