@@ -821,7 +821,7 @@ public abstract class AnswerReviewKt {
                 long outline = AppTheme.outline;
                 h0.q_2 flowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.draw.a_2.a(padded,
                         new ShapeVariantDrawer(outline, 0)), padding);
-                z.g_2 startArrangement = z.j.a;
+                z.b_2 startArrangement = z.j.a;
                 float spacing = 8;
                 // The flow's content comes from UiContentLambda with tag 0 and the view. Spacing
                 // is 8 in both directions inside an outlined, padded area.
