@@ -1,5 +1,5 @@
 // Compose stand-in part of the merged host e6.f_2 (t = rememberScrollState, x = verticalScroll, d = Size(width, height) packed);
-// q = listOf.
+// q = listOf; i / f = createListBuilder / build (buildList, k5.b_2).
 package e6;
 
 public final class f_2 {
@@ -38,5 +38,13 @@ public final class f_2 {
     /** ContextCompat.checkSelfPermission */
     public static int h(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
+    }
+
+    public static k5.b_2 i() {
+        return new k5.b_2();
+    }
+
+    public static k5.b_2 f(k5.b_2 builder) {
+        return builder;
     }
 }

@@ -72,9 +72,9 @@ public final class UiContentLambda implements Function3 {
                     if ((changed & 17) == 16 && compose.B()) {
                         compose.P();
                     } else {
-                        // The double cast requires the captured ReviewResult to be an
+                        // The double cast requires the captured QuestionView to be an
                         // OrderCards.
-                        final Iterator iterator = ((OrderCards) (ReviewResult) this.captured).items.iterator();
+                        final Iterator iterator = ((OrderCards) (QuestionView) this.captured).items.iterator();
                         while (iterator.hasNext()) {
                             AnswerReviewKt.AnswerTag((ReviewPiece) iterator.next(), compose, 0);
                         }
@@ -96,7 +96,7 @@ public final class UiContentLambda implements Function3 {
                             // Pieces with the Neutral tone use the theme's neutral text color.
                             // Every other tone uses one fixed color, and each tone supplies its
                             // own border color.
-                            S.O1_2.b(answerItem.text, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(e6.e_2.c(h0.n_2.a, G.e_2.a(8f)), AnswerReviewKt.access$borderColor(answerItem.tone), o0.M.a), 8f, 4), answerItem.tone == ReviewTone.Neutral ? AppTheme.neutralTextColor : o0.v_2.d, android.support.v4.media.session.b_2.w(14), null, null, AppTheme.shape, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 1575936, 0, 130992);
+                            S.O1_2.b(answerItem.text, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(e6.e_2.c(h0.n_2.a, G.e_2.a(8f)), AnswerReviewKt.borderColor(answerItem.tone), o0.M.a), 8f, 4), answerItem.tone == ReviewTone.Neutral ? AppTheme.neutralTextColor : o0.v_2.d, android.support.v4.media.session.b_2.w(14), null, null, AppTheme.shape, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 1575936, 0, 130992);
                         }
                     }
                     return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class UiContentLambda implements Function3 {
                     }
                     Function1 content = (Function1) remembered;
                     compose.p(false);
-                    AppUtils.AnimatedContainer(columns, fill, null, padding, false, null, spacing, null, false, content, compose, 1575984, 436);
+                    AppUtils.AnimatedContainer(columns, fill, null, padding, false, null, spacing, null, false, (w5.c_2) content, compose, 1575984, 436);
                     return Unit.INSTANCE;
                 }
             case 7:
