@@ -3,7 +3,7 @@ package app.lesson.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.audio.ItemPage;
-import app.audio.ItemUtils;
+import app.audio.MediaUtils;
 import app.audio.ItemViewModel;
 import app.audio.PlayMediaAction;
 import app.audio.RecordAudioPermissionRequest;
@@ -611,7 +611,7 @@ public final class ContentRenderer implements w5.f_2 {
                         }
                         composer.p(false);
                         composer.V(-2119539096);
-                        for (TranslatedLineDto line : (List<TranslatedLineDto>) item.lines) {
+                        for (TranslatedLineDto line : (List<TranslatedLineDto>) item.content) {
                             S.O1_2.b(line.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 0, 0, 131070);
                             composer.V(-2119536820);
@@ -662,12 +662,12 @@ public final class ContentRenderer implements w5.f_2 {
                                             composer.V(-2119503884);
                                             if (dialogLines != null) {
                                                 for (DialogLineDto line : (Iterable<DialogLineDto>) dialogLines) {
-                                                    S.O1_2.b(line.speaker + ": " + line.text, null, 0L, 0L, null, null,
+                                                    S.O1_2.b(line.characterName + ": " + line.textEn, null, 0L, 0L, null, null,
                                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                                             composer, 0, 0, 131070);
                                                     composer.V(-2119500190);
-                                                    if (!F5.o_2.y0(line.translation)) {
-                                                        S.O1_2.b(line.translation, null, 0L, 0L, null, null, null, 0L,
+                                                    if (!F5.o_2.y0(line.textFa)) {
+                                                        S.O1_2.b(line.textFa, null, 0L, 0L, null, null, null, 0L,
                                                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                                                 0, 131070);
                                                     }
@@ -678,7 +678,7 @@ public final class ContentRenderer implements w5.f_2 {
                                             // The item's own "mediaId" parameter takes priority,
                                             // and dialog.mediaId is used only when that parameter
                                             // is absent.
-                                            String mediaId = ItemUtils.param(item, "mediaId");
+                                            String mediaId = MediaUtils.getString(item, "mediaId");
                                             if (mediaId == null) {
                                                 if (dialog != null) {
                                                     mediaId = dialog.mediaId;
@@ -699,7 +699,7 @@ public final class ContentRenderer implements w5.f_2 {
                                                 }
                                                 w5.a_2 onPlay = (w5.a_2) remembered;
                                                 composer.p(false);
-                                                UiComponents.PrimaryButton("Play dialog", null, false, null, onPlay,
+                                                UiComponents.ActionButton("Play dialog", null, false, null, onPlay,
                                                         composer, 6, 14);
                                             }
                                             composer.p(false);
@@ -728,7 +728,7 @@ public final class ContentRenderer implements w5.f_2 {
                                                 }
                                                 w5.a_2 onStart = (w5.a_2) remembered;
                                                 composer.p(false);
-                                                UiComponents.PrimaryButton("Start quiz", null, false, null, onStart,
+                                                UiComponents.ActionButton("Start quiz", null, false, null, onStart,
                                                         composer, 6, 14);
                                             }
                                             composer.p(false);
@@ -739,7 +739,7 @@ public final class ContentRenderer implements w5.f_2 {
                                             break;
                                         }
                                         composer.V(-2119410854);
-                                        UiComponents.PrimaryButton("Chat", null, false, null, onChat, composer, 6, 14);
+                                        UiComponents.ActionButton("Chat", null, false, null, onChat, composer, 6, 14);
                                         composer.p(false);
                                         break rendered;
                                     case -934426595:
@@ -755,7 +755,7 @@ public final class ContentRenderer implements w5.f_2 {
                                             composer.V(-1279406487);
                                             // When the item has no "expectedText" parameter,
                                             // expectedText keeps its initial value.
-                                            String expected = ItemUtils.param(item, "expectedText");
+                                            String expected = MediaUtils.getString(item, "expectedText");
                                             if (expected != null) {
                                                 expectedText = expected;
                                             }
@@ -769,7 +769,7 @@ public final class ContentRenderer implements w5.f_2 {
                                             // been spoken. Before that, only the expected and
                                             // spoken texts show.
                                             if (!F5.o_2.y0((String) spoken.getValue())) {
-                                                S.O1_2.b(ItemUtils.matchesSpeech(expectedText,
+                                                S.O1_2.b(MediaUtils.matchesSpoken(expectedText,
                                                         (String) spoken.getValue()) ? "That was correct" : "Try again",
                                                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                                         0, 0, null, null, composer, 0, 0, 131070);
@@ -788,7 +788,7 @@ public final class ContentRenderer implements w5.f_2 {
                                             }
                                             w5.a_2 onSpeak = (w5.a_2) remembered;
                                             composer.p(false);
-                                            UiComponents.PrimaryButton("Speak", null, false, null, onSpeak, composer,
+                                            UiComponents.ActionButton("Speak", null, false, null, onSpeak, composer,
                                                     6, 14);
                                             composer.p(false);
                                             break rendered;
@@ -809,13 +809,13 @@ public final class ContentRenderer implements w5.f_2 {
                                                 break;
                                             }
                                             composer.V(-1277872235);
-                                            String action = ItemUtils.param(item, "action");
+                                            String action = MediaUtils.getString(item, "action");
                                             composer.V(-2119428835);
                                             // add_to_cart and join_chat are tested separately.
                                             // Each has its own group and p(false), which must stay
                                             // balanced even when neither action matches.
                                             if (x5.j.a(action, "add_to_cart")) {
-                                                boolean purchased = page.purchased;
+                                                boolean purchased = page.bought;
                                                 // A purchased item keeps its button but shows
                                                 // "Purchased" and is disabled, so addToCart cannot
                                                 // be triggered twice from this page.
@@ -833,12 +833,12 @@ public final class ContentRenderer implements w5.f_2 {
                                                     composer.f0(remembered);
                                                 }
                                                 composer.p(false);
-                                                UiComponents.PrimaryButton(label, null, enabled, null,
+                                                UiComponents.ActionButton(label, null, enabled, null,
                                                         (w5.a_2) remembered, composer, 0, 10);
                                             }
                                             composer.p(false);
                                             if (x5.j.a(action, "join_chat")) {
-                                                UiComponents.PrimaryButton("Chat", null, false, null, onChat, composer,
+                                                UiComponents.ActionButton("Chat", null, false, null, onChat, composer,
                                                         6, 14);
                                             }
                                             composer.p(false);
@@ -852,9 +852,9 @@ public final class ContentRenderer implements w5.f_2 {
                                             composer.V(-2119413655);
                                             // Ad text fallback order: caption, then name, then the
                                             // literal "Ad".
-                                            String adText = item.caption;
+                                            String adText = item.description;
                                             if (adText == null) {
-                                                adText = item.name;
+                                                adText = item.title;
                                                 if (adText == null) {
                                                     adText = "Ad";
                                                 }
@@ -902,7 +902,7 @@ public final class ContentRenderer implements w5.f_2 {
                                             }
                                             composer.V(-2119522694);
                                             composer.V(-2119521658);
-                                            Object wordsElement = item.data.get("words");
+                                            Object wordsElement = item.payload.get("words");
                                             kotlinx.serialization.json.JsonArray wordsArray;
                                             // A missing "words" entry, or one that is not a JSON
                                             // array, gives an empty word list instead of failing.
@@ -949,7 +949,7 @@ public final class ContentRenderer implements w5.f_2 {
                                                         null, composer, 0, 0, 131066);
                                             }
                                             composer.p(false);
-                                            DictionaryEntryDto entry = page.dictionaryEntry;
+                                            DictionaryEntryDto entry = page.entry;
                                             // The word, transcription and translation lines always
                                             // render for an entry, with a missing transcription or
                                             // translation shown as an empty line. The example line
@@ -957,7 +957,7 @@ public final class ContentRenderer implements w5.f_2 {
                                             if (entry != null) {
                                                 S.O1_2.b(entry.word, null, 0L, 0L, null, null, null, 0L, null, null,
                                                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                                                String transcription = entry.transcription;
+                                                String transcription = entry.phonetic;
                                                 S.O1_2.b(transcription == null ? "" : transcription, null, 0L, 0L,
                                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                                         null, composer, 0, 0, 131070);
@@ -966,7 +966,7 @@ public final class ContentRenderer implements w5.f_2 {
                                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                                         composer, 0, 0, 131070);
                                                 composer.V(-2119508637);
-                                                String example = entry.example;
+                                                String example = entry.definition;
                                                 if (example != null) {
                                                     S.O1_2.b(example, null, 0L, 0L, null, null, null, 0L, null, null,
                                                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -1007,7 +1007,7 @@ public final class ContentRenderer implements w5.f_2 {
                                         0, 131066);
                             }
                             composer.p(false);
-                            String mediaId = ItemUtils.param(item, "mediaId");
+                            String mediaId = MediaUtils.getString(item, "mediaId");
                             // The same mediaId rule as the dialog applies, but there is no dialog
                             // fallback, and PlayMediaAction is built with variant 1 instead of 0.
                             if (mediaId != null && !F5.o_2.y0(mediaId)) {
@@ -1020,7 +1020,7 @@ public final class ContentRenderer implements w5.f_2 {
                                 }
                                 w5.a_2 onPlay = (w5.a_2) remembered;
                                 composer.p(false);
-                                UiComponents.PrimaryButton("Play", null, false, null, onPlay, composer, 6, 14);
+                                UiComponents.ActionButton("Play", null, false, null, onPlay, composer, 6, 14);
                             }
                             composer.p(false);
                         }
@@ -1029,7 +1029,7 @@ public final class ContentRenderer implements w5.f_2 {
                         String error = (String) ((V.X_2) accessIds).getValue();
                         composer.V(-2119408265);
                         if (error != null) {
-                            UiComponents.ErrorText(error, null, composer, 0, 2);
+                            UiComponents.MessageBanner(error, null, composer, 0, 2);
                         }
                         composer.p(false);
                         // This closes the scrolling column opened for non-text items.
