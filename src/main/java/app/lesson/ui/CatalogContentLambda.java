@@ -23,7 +23,7 @@ import course.CourseDetailState;
 import course.CourseDownloadAction;
 import downloads.DownloadItem;
 import access.DownloadChecks;
-import dragdrop.DragDrop;
+import app.ui.dragdrop.DragDrop;
 import font.FontFamily;
 import font.FontWeight;
 import kotlin.jvm.functions.Function4;
@@ -141,7 +141,7 @@ public final class CatalogContentLambda implements Function3 {
      * Builds the matching exercise body (case 1). slots must hold a List whose entries are option
      * indices or null; entry i belongs to labels.get(i).
      */
-    public CatalogContentLambda(ArrayList labels, MutableState slots, Function1 onChange, ArrayList options, DragDropState dragState) {
+    public CatalogContentLambda(ArrayList labels, MutableState slots, Function1 onChange, ArrayList options, BoundsSelectionState dragState) {
         caseIndex = 1;
         this.first = labels;
         this.fourth = slots;
@@ -224,7 +224,7 @@ public final class CatalogContentLambda implements Function3 {
                             Function1 onDropped = (Function1) dropRemembered;
                             composer.end(false);
                             ComposableLambda content = ComposableLambdas.remember(1654638264, new ChipLabelContent(label, 1, (String) fifthValue), composer);
-                            DragDrop.DraggableChip((DragDropState) secondValue, label, null, false, onClick, onDropped, content, composer, 1572864, 12);
+                            DragDrop.DraggableChip((BoundsSelectionState) secondValue, label, null, false, onClick, onDropped, content, composer, 1572864, 12);
                             composer.end(false);
                             index = nextIndex;
                         }
@@ -299,7 +299,7 @@ public final class CatalogContentLambda implements Function3 {
                         ArrayList options;
                         MutableState slots;
                         Function1 onChange;
-                        DragDropState dragState;
+                        BoundsSelectionState dragState;
                         // The casts sit before the hasNext check so that options, slots, onChange
                         // and dragState are always assigned, even when labels is empty. The option
                         // column after the loop reads all four.
@@ -308,7 +308,7 @@ public final class CatalogContentLambda implements Function3 {
                             options = (ArrayList) fifthValue;
                             slots = (MutableState) fourthValue;
                             onChange = (Function1) thirdValue;
-                            dragState = (DragDropState) secondValue;
+                            dragState = (BoundsSelectionState) secondValue;
                             if (!hasNext) {
                                 break;
                             }

@@ -101,7 +101,7 @@ public final class ContentRenderer implements w5.f_2 {
      * the drag state, wishlistIds onSelect, onAction the group id string, priceMap the drop
      * targets, enrolledIds onDrop and accessIds the slots.
      */
-    public ContentRenderer(ArrayList chipIds, Set placedIds, DragDropState dragState, w5.c_2 onSelect, String groupId,
+    public ContentRenderer(ArrayList chipIds, Set placedIds, BoundsSelectionState dragState, w5.c_2 onSelect, String groupId,
             ArrayList targets, w5.c_2 onDrop, List slots) {
         kind = 0;
         this.owner = chipIds;
@@ -394,7 +394,7 @@ public final class ContentRenderer implements w5.f_2 {
                             w5.c_2 dropHandler = (w5.c_2) rememberedDrop;
                             composer.p(false);
                             d0.a_2 label = d0.f_2.b(-2106645058, new ChipLabel(groupId, 0, id), composer);
-                            DragDrop.DragDropTarget((DragDropState) cartState, id, null, false, onClick, dropHandler,
+                            DragDrop.DragDropTarget((BoundsSelectionState) cartState, id, null, false, onClick, dropHandler,
                                     label, composer, 1572864, 12);
                         }
                     }

@@ -89,6 +89,24 @@ public final class RouteDecoderSupport {
         return h0.Element.add(modifier, target);
     }
 
+    /**
+     * A chip of a drag selection that is also a drop target (key: its label or slot): its content composes in a Box
+     * under the drop target element of key; a tap runs onClick when there is one, and the drag element keeps onDrop
+     * (it takes the key of the target the chip lands on). The stand-in has no drag gestures, so nothing lands.
+     */
+    public static void DragDropTarget(app.lesson.ui.BoundsSelectionState selection, String key, Object modifier, boolean enabled,
+            Object onClick, Object onDrop, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        h0.q_2 target = dropTarget(modifier != null ? modifier : h0.n_2.a, selection, key);
+        if (onClick != null) {
+            target = androidx.compose.foundation.a_2.f(7, target, null, onClick, false);
+        }
+        h0.Element drag = new h0.Element(null);
+        drag.value = onDrop;
+        composer.open("Box", h0.Element.add(target, drag));
+        V.d_2.content(content, DRAG_SCOPE, composer);
+        composer.close();
+    }
+
     /** A dragged piece's tilt, in degrees, kept within the +-14 the pointer tracking allows. */
     public static float clampAngle(float angle) {
         return kotlin.ranges.RangesKt.coerceIn(angle, -14.0f, 14.0f);
