@@ -131,7 +131,7 @@ public final class WordBankLambda implements w5.f_2 {
                             rememberedValue = new ActionThunk(index, 1, onSlotTap);
                             composer.f0(rememberedValue);
                         }
-                        w5.a_2 onTap = (w5.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onTap = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         // isShown is false exactly when y0 returned true for the word, and it goes
                         // to the tap modifier together with onTap.
