@@ -2,7 +2,7 @@
 // composer's open groups; b = the groups, read through V.d_2.o; g/h = the current and end slot of object keys, none kept).
 package V;
 
-public final class x0_2 {
+public final class x0_2 extends runtime.SlotReader {
     public final androidx.compose.runtime.Composer b;
     public int i;
     public int g;

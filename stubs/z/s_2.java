@@ -1,7 +1,7 @@
 // Compose stand-in: androidx.compose.foundation.layout.BoxWithConstraintsScope (a = density, b = constraints, a() = maxWidth in dp).
 package z;
 
-public class s_2 {
+public class s_2 extends layout.BoxWithConstraintsScope {
     public final a1.b_2 a;
     public final long b;
 
@@ -13,5 +13,10 @@ public class s_2 {
     /** maxWidth */
     public float a() {
         return a.s0((int) (b >> 32));
+    }
+
+    @Override
+    public float getMaxWidth() {
+        return a();
     }
 }

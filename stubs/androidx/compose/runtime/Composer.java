@@ -80,6 +80,7 @@ public class Composer {
     /** the slot writer (H) and reader (F): their group index is the depth of the open groups. */
     public final V.A0_2 H = new V.A0_2(this);
     public final V.x0_2 F = new V.x0_2(this);
+    public final runtime.SlotReader reader = F;
 
     void setInserting(boolean inserting) {
         this.O = inserting;

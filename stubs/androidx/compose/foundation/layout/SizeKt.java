@@ -27,4 +27,8 @@ public final class SizeKt {
     public static h0.q_2 widthIn(Object modifier, float min, float max, int defaults) {
         return h0.Element.add(modifier, (String) null);
     }
+
+    public static h0.q_2 heightIn(Object modifier, float min, float max) {
+        return heightIn(modifier, min, max, 0);
+    }
 }

@@ -327,7 +327,7 @@ public final class CatalogContentLambda implements Function3 {
                                 Modifier sizedModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion,
                                         1.0F), slotHeight, Float.NaN);
                                 long fillColor = AppTheme.SLOT_FILL;
-                                Modifier filledModifier = DrawModifierKt.drawBehind(sizedModifier, new SlotBackgroundDrawer(fillColor, 1));
+                                Modifier filledModifier = DrawModifierKt.drawBehind(sizedModifier, new ShapeVariantDrawer(fillColor, 1));
                                 composer.startReplaceGroup(1719744265);
                                 // The slot click action is rebuilt whenever any value it captures
                                 // changes. Labels and options are compared by instance, so
@@ -335,7 +335,7 @@ public final class CatalogContentLambda implements Function3 {
                                 boolean invalid = composer.changed(slots) | composer.changed(index) | composer.changed(onChange) | composer.changedInstance(labels) | composer.changedInstance(options);
                                 Object remembered = composer.rememberedValue();
                                 if (invalid || remembered == empty) {
-                                    remembered = new SlotUpdateAction(index, onChange, labels, options, slots);
+                                    remembered = new SlotUpdateAction(index, (w5.c_2) onChange, labels, options, (V.X_2) slots);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onSlotClick = (Function0) remembered;
@@ -378,7 +378,7 @@ public final class CatalogContentLambda implements Function3 {
                                 boolean invalid = composer.changed(slots) | composer.changed(index) | composer.changed(onChange) | composer.changedInstance(labels) | composer.changedInstance(options) | composer.changedInstance(dragState);
                                 Object remembered = composer.rememberedValue();
                                 if (invalid || remembered == empty) {
-                                    remembered = new SlotDropAction(index, onChange, labels, options, dragState, slots);
+                                    remembered = new MatchSlotAction(index, (w5.c_2) onChange, labels, options, dragState, (V.X_2) slots);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function1 onSlotDrop = (Function1) remembered;
@@ -480,7 +480,7 @@ public final class CatalogContentLambda implements Function3 {
                             boolean invalid = composer.changed(matchedSlot) | composer.changed(slots) | composer.changed(onChange) | composer.changedInstance(labels) | composer.changedInstance(options);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new MatchSlotAction(matchedSlot, onChange, labels, options, slots);
+                                remembered = new SlotUpdateAction(matchedSlot, (w5.c_2) onChange, labels, options, (V.X_2) slots);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onMatchClick = (Function0) remembered;

@@ -184,6 +184,8 @@ public abstract class AppTheme {
     public static final long neutralTextColor = COLOR_FF7E82AA;
     public static final long bodyText = COLOR_FF393D69;
     public static final long success = COLOR_FF6BD9C8;
+    public static final long SLOT_FILL = COLOR_FFF0EFFD;
+    public static final long BORDER = COLOR_FFEAEAF2;
     public static final long PROGRESS = o0.v_2.d;
     public static final long ICON_TINT = o0.v_2.d;
     public static final T0.m_2 labelWeight = fontFamily;
