@@ -235,8 +235,8 @@ public abstract class PartScreen {
             }
             composer.s();
             int typeIndex;
-            // typeIndex is -1 when there is no type. Index 1 leads to PracticePart, 2 to AudioPart
-            // without quiz start, 3 to AudioPart with quiz start, and any other index to the
+            // typeIndex is -1 when there is no type. Index 1 leads to PracticePart, 2 to PlaybackContent
+            // without quiz start, 3 to PlaybackContent with quiz start, and any other index to the
             // generic column.
             if (type == null) {
                 typeIndex = -1;
@@ -813,7 +813,7 @@ public abstract class PartScreen {
                             composer.s();
                             // Index 3 passes true, a speed callback and a quiz start action. Index
                             // 2 below passes false and null for both of those callbacks.
-                            AudioPart.AudioPart(audioTitle, subtitle, shownItems, playing, buffering, position,
+                            PlaybackComposablesKt.PlaybackContent(audioTitle, subtitle, shownItems, playing, buffering, position,
                                     duration, true, message, onPlayPause, onSeek, onSpeedChange, onQuizStart, composer,
                                     12582912, 0, 0);
                             composer.s();
@@ -870,7 +870,7 @@ public abstract class PartScreen {
                         }
                         x5.h_2 seekReference = (x5.h_2) rememberedSeek;
                         composer.s();
-                        AudioPart.AudioPart(audioTitle, subtitle, shownItems, playing, buffering, position, duration,
+                        PlaybackComposablesKt.PlaybackContent(audioTitle, subtitle, shownItems, playing, buffering, position, duration,
                                 false, message, onPlayPause, (w5.c_2) seekReference, null, null, composer, 12582912, 0,
                                 6144);
                         composer.s();
