@@ -46,7 +46,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
             this.$firstPermission.launch("android.permission.POST_NOTIFICATIONS");
         } else {
             RouteProvider provider = new RouteProvider(4);
-            this.this$0.download(provider);
+            this.this$0.download((kotlin.jvm.functions.Function0) provider);
         }
         return Unit.INSTANCE;
     }

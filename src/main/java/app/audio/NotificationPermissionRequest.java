@@ -34,7 +34,7 @@ public final class NotificationPermissionRequest implements Function0 {
                     // Same provider argument NotificationPermissionCoroutine uses for its direct
                     // download.
                     RouteProvider provider = new RouteProvider(4);
-                    this.$viewModel.download(provider);
+                    this.$viewModel.download((kotlin.jvm.functions.Function0) provider);
                 }
                 return Unit.INSTANCE;
             default:
@@ -42,7 +42,7 @@ public final class NotificationPermissionRequest implements Function0 {
                     this.$notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     RouteProvider provider = new RouteProvider(4);
-                    this.$viewModel.download(provider);
+                    this.$viewModel.download((kotlin.jvm.functions.Function0) provider);
                 }
                 return Unit.INSTANCE;
         }
