@@ -128,7 +128,7 @@ public final class RouteContentFactory implements Function4 {
                 }
                 Function1 onOpen = (Function1) openAction;
                 composer.p(false);
-                io.sentry.config.a_2.p(onRoute, onOpen, null, composer, 0);
+                app.course.CategoryScreens.CategoryPage(onRoute, onOpen, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -161,7 +161,7 @@ public final class RouteContentFactory implements Function4 {
                 }
                 Function1 onOpen = (Function1) openAction;
                 composer.p(false);
-                io.sentry.config.a_2.q(onRoute, onOpen, null, composer, 0);
+                app.course.CategoryScreens.ConversationHome(onRoute, onOpen, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {

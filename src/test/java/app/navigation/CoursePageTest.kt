@@ -21,6 +21,10 @@ import app.learner.PresenceManager
 import app.offline.AudioCache
 import app.offline.OfflineAudioStore
 import app.ui.route.LessonComposables
+import app.course.CatalogViewModel2
+import app.course.CategoryScreens
+import com.evreza.app.AuthRoute
+import com.evreza.app.CategoryRoute
 import com.evreza.app.CourseRoute
 import com.evreza.app.LessonsRoute
 import com.evreza.app.ModulesRoute
@@ -39,7 +43,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * J8: the course page (CourseRoute) with the callbacks the nav graph gives it (CourseNavGraph kind 1):
- * a free lesson opens its modules, a term its lessons, a term's quiz the quiz page.
+ * a free lesson opens its modules, a term its lessons, a term's quiz the quiz page. J6: the category page
+ * (RouteContentFactory kind 1) lists its courses; a course opens once signed in, else sign-in opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class CoursePageTest {
@@ -101,5 +106,30 @@ class CoursePageTest {
         assertTrue(view.tap(view.nodes().first { it.text == "Quiz" }))
         stack.until { nav.h()!!.route is QuizRoute }
         assertEquals("q-final", (nav.h()!!.route as QuizRoute).quizId)
+    }
+
+    @Test
+    fun aCategoryListsItsCoursesAndOpensOneOnceSignedIn() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val nav = V2.F_2(activity)
+        val graph = V2.D_2(V2.T_2(), CategoryRoute("cat-conv", "Conversation", "", ""))
+        for (route in listOf(CategoryRoute::class, CourseRoute::class, AuthRoute::class)) graph.d(W2.j(graph.g.b(null), route, null))
+        nav.setGraph(CategoryRoute("cat-conv", "Conversation", "", ""), graph.destinations)
+        val vm = CatalogViewModel2(SavedStateHandle(mapOf("id" to "cat-conv", "title" to "Conversation")), catalog, cart, packer,
+            OfflineDownloadQueue(app, packer, catalog))
+        val signedIn = V.d_2.P(false, V.Q.q)
+        val view = object : G0.a_2(activity, null, 0) {
+            override fun a(changed: Int, composer: V.q_2) {
+                CategoryScreens.CategoryPage(CardClickHandler(shell, nav, 0), AuthGatedAction(shell, nav, signedIn, 1), vm, composer, 0)
+            }
+        }
+        activity.setContentView(view)
+        stack.until { view.nodes().any { it.text == "Everyday Conversation" } }
+        assertTrue(view.tap(view.nodes().first { it.text == "Everyday Conversation" }))
+        assertEquals(AuthRoute.INSTANCE, nav.h()!!.route)
+        nav.r()
+        signedIn.setValue(true)
+        assertTrue(view.tap(view.nodes().first { it.text == "Everyday Conversation" }))
+        assertEquals("c-talk", (nav.h()!!.route as CourseRoute).id)
     }
 }

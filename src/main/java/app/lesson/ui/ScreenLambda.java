@@ -5,8 +5,6 @@ import com.evreza.app.feature.catalog.ContentDetailViewModel;
 import app.catalog.ui.CatalogViewModel;
 import app.catalog.ui.LessonDetailViewModel;
 import app.catalog.ui.ModuleScreen;
-import app.course.CourseViewModel;
-import app.course.ModulesViewModel;
 import app.home.HomeComposables;
 import app.home.ReaderPresenter;
 import app.profile.AccountScreens;
@@ -127,8 +125,8 @@ public final class ScreenLambda implements w5.e_2 {
                 integer.getClass();
                 int flags = V.d_2.b0(changed1 | 1);
                 w5.c_2 onAction = (w5.c_2) second;
-                CourseViewModel vm = (CourseViewModel) third;
-                io.sentry.config.a_2.q((w5.h_2) first, onAction, vm, composer, flags);
+                app.course.CatalogViewModel vm = (app.course.CatalogViewModel) third;
+                app.course.CategoryScreens.ConversationHome((w5.h_2) first, onAction, vm, composer, flags);
                 return i5.z_2.a;
             }
 
@@ -136,8 +134,8 @@ public final class ScreenLambda implements w5.e_2 {
                 integer.getClass();
                 int flags = V.d_2.b0(changed1 | 1);
                 w5.c_2 onAction = (w5.c_2) second;
-                ModulesViewModel vm = (ModulesViewModel) third;
-                io.sentry.config.a_2.p((w5.h_2) first, onAction, vm, composer, flags);
+                app.course.CatalogViewModel2 vm = (app.course.CatalogViewModel2) third;
+                app.course.CategoryScreens.CategoryPage((w5.h_2) first, onAction, vm, composer, flags);
                 return i5.z_2.a;
             }
 

@@ -124,12 +124,12 @@ object LessonComposables {
     @JvmStatic
     fun openContent(viewModel: ContentViewModel, navController: V2.F_2, type: String, id: String, title: String, image: String, access: ContentAccess) {
         when (type) {
-            "category" -> V2.NavHostController.q(navController, CategoryRoute(id, title, null, null), null, 6)
+            "category" -> V2.NavHostController.q(navController, CategoryRoute(id, title, "", ""), null, 6)
             "conversation" -> V2.NavHostController.q(navController, ConversationRoute.INSTANCE, null, 6)
             "quiz" -> V2.NavHostController.q(navController, QuizRoute(id, ""), null, 6)
             "lesson" -> openLesson(viewModel, io.sentry.config.a_2.h0(id), {
-                V2.NavHostController.q(navController, ModulesRoute(id, title, null, image, access.courseId, access.courseFree, access.termId,
-                    access.termFree, access.lessonFree, null, null, null, null, null, null), null, 6)
+                V2.NavHostController.q(navController, ModulesRoute(id, title, "", image, access.courseId, access.courseFree, access.termId,
+                    access.termFree, access.lessonFree, "", "", "", "", "", ""), null, 6)
                 Unit
             })
             else -> V2.NavHostController.q(navController, CourseRoute(id, "", ""), null, 6)
@@ -141,7 +141,7 @@ object LessonComposables {
     fun openItem(viewModel: ContentViewModel, navController: V2.NavHostController, type: String?, id: String, title: String?) {
         val route: Any = when (type) {
             "term" -> LessonsRoute("term", id, title ?: "", "", "")
-            "category", "bundle" -> CategoryRoute(id, title ?: "", null, null)
+            "category", "bundle" -> CategoryRoute(id, title ?: "", "", "")
             else -> CourseRoute(id, "", "")
         }
         V2.NavHostController.q(navController, route, null, 6)
