@@ -26,7 +26,9 @@ import app.course.CategoryScreens
 import com.evreza.app.AuthRoute
 import com.evreza.app.CategoryRoute
 import com.evreza.app.CourseRoute
+import app.catalog.ui.LessonDetailViewModel
 import com.evreza.app.LessonsRoute
+import com.evreza.app.ModuleContentRoute
 import com.evreza.app.ModulesRoute
 import com.evreza.app.QuizRoute
 import com.evreza.app.feature.catalog.CourseDetailViewModel
@@ -43,7 +45,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * J8: the course page (CourseRoute) with the callbacks the nav graph gives it (CourseNavGraph kind 1):
- * a free lesson opens its modules, a term its lessons, a term's quiz the quiz page. J6: the category page
+ * a free lesson opens its modules, a term its lessons, a term's quiz the quiz page; the modules page (CourseNavGraph
+ * kind 3) opens a module at its place. J6: the category page
  * (RouteContentFactory kind 1) lists its courses; a course opens once signed in, else sign-in opens.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -131,5 +134,30 @@ class CoursePageTest {
         signedIn.setValue(true)
         assertTrue(view.tap(view.nodes().first { it.text == "Everyday Conversation" }))
         assertEquals("c-talk", (nav.h()!!.route as CourseRoute).id)
+    }
+
+    @Test
+    fun aLessonsModulesOpenAtTheirPlace() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val nav = V2.F_2(activity)
+        val route = ModulesRoute("l-hello", "Hello and goodbye", "", "", "c-basics", true, "", false, true, "", "", "", "", "", "")
+        val graph = V2.D_2(V2.T_2(), route)
+        for (r in listOf(ModulesRoute::class, ModuleContentRoute::class)) graph.d(W2.j(graph.g.b(null), r, null))
+        nav.setGraph(route, graph.destinations)
+        val vm = LessonDetailViewModel(SavedStateHandle(mapOf("lessonId" to "l-hello", "title" to "Hello and goodbye", "courseId" to "c-basics",
+            "courseFree" to true, "lessonFree" to true)), catalog, cart, packer, OfflineDownloadQueue(app, packer, catalog))
+        val view = object : G0.a_2(activity, null, 0) {
+            override fun a(changed: Int, composer: V.q_2) {
+                LessonComposables.LessonDetailContent(ModuleClickAction(route, nav, shell), ItemRouteHandler(shell, nav, 4), vm, composer, 0)
+            }
+        }
+        activity.setContentView(view)
+        stack.until { view.nodes().any { it.text == "Listen: a first meeting" } }
+        assertTrue(view.tap(view.nodes().first { it.text == "Listen: a first meeting" }))
+        val content = nav.h()!!.route as ModuleContentRoute
+        assertEquals("m-audio", content.moduleId)
+        assertEquals(1, content.pageIndex)
+        assertEquals(8, content.pageCount)
+        assertEquals("l-hello", content.lessonId)
     }
 }

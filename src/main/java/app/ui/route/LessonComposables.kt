@@ -24,6 +24,10 @@ import com.evreza.app.core.model.TermDto
 import com.evreza.app.feature.catalog.ContentDetailViewModel
 import com.evreza.app.feature.catalog.CourseDetailViewModel
 import app.catalog.ui.ViewModelStateCollector
+import app.catalog.ui.LessonDetailViewModel
+import app.catalog.ui.VisibleModules
+import app.auth.RepositoryCallLambda
+import com.evreza.app.core.model.ModuleDto
 import app.auth.ContentTask
 import app.catalog.ui.CatalogViewModel
 import app.catalog.ui.CoursePage
@@ -301,6 +305,44 @@ object LessonComposables {
                 for (lesson in lessons.map { it as LessonDto }) {
                     line(lesson.title ?: "", w5.a_2 { if (access != null) onItemClick.invoke(lesson, access) }, c)
                 }
+            }
+        }
+        c.close()
+        c.endReplaceableGroup(false)
+    }
+
+    /**
+     * The ModulesRoute page (CourseNavGraph kind 3, ScreenLambda kind 3): the lesson's modules the user
+     * may open (RepositoryCallLambda 6, as the page's load and Retry run it), each opened at its place
+     * (onRetry: ModuleClickAction with the module, its index and the count); the lesson's quiz by its
+     * link (onItemClick).
+     */
+    @JvmStatic
+    fun LessonDetailContent(onRetry: w5.f_2, onItemClick: Function1<Any?, Any?>, viewModel: LessonDetailViewModel?,
+                            composer: runtime.Composer, changed: Int) {
+        val c = composer as V.q_2
+        c.startReplaceableGroup(-470851178)
+        val vm = viewModel ?: viewModel(LessonDetailViewModel::class.java, c)
+        val load = { RouteDecoderSupport.launchInScope(vm.loadState, androidx.lifecycle.H_2.k(vm), true, RepositoryCallLambda(vm, null, 6)) }
+        remember(c) { load() }
+        val state = V.d_2.x(vm.loadStateFlow, c).value as ScreenState<*>
+        val message = V.d_2.x(vm.messageStateFlow, c).value as String?
+        c.open("Column", null)
+        line(vm.title, null, c)
+        if (message != null) line(message, null, c)
+        val visible = state.data as VisibleModules?
+        when {
+            visible == null && state.loading -> line("Loading", null, c)
+            visible == null -> {
+                line(state.error ?: "", null, c)
+                line("Retry", w5.a_2 { load() }, c)
+            }
+            else -> {
+                val modules = visible.modules.map { it as ModuleDto }
+                modules.forEachIndexed { index, module ->
+                    line(module.title ?: "", w5.a_2 { onRetry.invoke(module, index, modules.size) }, c)
+                }
+                if (vm.quizId.isNotEmpty()) line("Quiz", w5.a_2 { onItemClick.invoke("evreza://quiz/" + vm.quizId) }, c)
             }
         }
         c.close()
