@@ -45,7 +45,9 @@ class ItemPageTest {
         stack.stop()
     }
 
-    private fun open(itemId: String): ItemPage {
+    private fun open(itemId: String): ItemPage = model(itemId).itemState.value.data!!
+
+    private fun model(itemId: String): ItemViewModel {
         val context = stack.context
         val r = stack.authed
         val catalog = ContentRepository(r.create(CatalogApi::class.java), r.create(DiscoveryApi::class.java),
@@ -63,7 +65,31 @@ class ItemPageTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        return vm.itemState.value.data!!
+        return vm
+    }
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun theItemPagesActionsAddItsCourseToTheCartAndSaveTheDialogsAudio() {
+        val cta = model("i-cta-1")
+        // the call to action's button, ItemViewModel::addToCart as the page builds it (DispatchAction 26)
+        app.compose.bridge.DispatchAction(0, cta, ItemViewModel::class.java, "addToCart", "addToCart()V", 0, 26).b()
+        until { (cta.cart.stateView.value as com.evreza.app.core.model.CartDto?)?.lines?.any { (it as com.evreza.app.core.model.CartLineDto).targetId == "c-talk" } == true }
+
+        val dialog = model("i-dialog-1")
+        assertNull(dialog.downloads.getAudioFile("a-dialog-1"))
+        // the download button, ItemViewModel::download (DispatchAction 24): the dialog's audio, under the item's title
+        app.compose.bridge.DispatchAction(0, dialog, ItemViewModel::class.java, "download", "download()V", 0, 24).b()
+        until { dialog.downloads.getAudioFile("a-dialog-1") != null && !dialog.busyFlag.value }
+        assertEquals("At the cafe", dialog.downloads.readIndex()["a-dialog-1"]?.title)
     }
 
     @Test
