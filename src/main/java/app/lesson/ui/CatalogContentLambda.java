@@ -611,7 +611,7 @@ public final class CatalogContentLambda implements Function3 {
                                         "downloadTerm()V", 0, 15);
                                 composer.updateRememberedValue(remembered);
                             }
-                            FunctionReference downloadTerm = (FunctionReference) remembered;
+                            app.compose.bridge.DispatchAction downloadTerm = (app.compose.bridge.DispatchAction) remembered;
                             composer.end(false);
                             Modifier paddingModifier = PaddingKt.paddingDefault(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 10, 0.0F, 11);
                             DownloadProgressButton.show((Function0) downloadTerm, paddingModifier, progress, downloading, 0L, 0L, 0L, 0L, composer, 48, 240);
