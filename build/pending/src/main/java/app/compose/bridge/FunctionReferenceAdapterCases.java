@@ -16,10 +16,12 @@ import java.util.Set;
 
 /**
  * Kinds 7 to 12 of FunctionReferenceAdapter: a course page's term list (expand a term and load its
- * lessons, the lessons loader, download or remove a term): 7-9 on app.course.CatalogViewModel2,
- * 10-12 on CourseTermsViewModel = app.course.CatalogViewModel (the view model ObserveCartJob hands
- * StateFlowCollector's default kind; ContentRenderer's references, "toggleCart", "lessonsOf",
- * "downloadTerm", name the two the other way round). They wait on the jobs they launch
+ * lessons, the lessons loader, download or remove a term), on the two course view models of
+ * app.course: which is which is open (ContentRenderer's references bind 7-9 to CatalogViewModel and
+ * 10-12 to CatalogViewModel2; the first commit's CatalogViewModel2.kt held a class with
+ * downloadedTermIds and a private removeTerm, as 10-12 read; ObserveCartJob hands
+ * app.course.CatalogViewModel to StateFlowCollector's default kind, which writes the fields 10-12
+ * read). They wait on the jobs they launch
  * (CatalogTermLessonsJob, TermLessonsLoader, Catalog/CourseTermDownloadJob,
  * Catalog/CourseDownloadedTermJob: not in the tree under these names; app.course's prepareTerm /
  * checkTermAccess and CatalogViewModel2's private removeTerm look like the download and remove
