@@ -5,7 +5,6 @@ import android.os.Looper
 import app.auth.AuthRepository
 import app.auth.CommerceRepository
 import app.auth.ContentRepository
-import app.auth.ReleaseInfoFetcher
 import app.auth.ReleaseRepository
 import app.cart.ui.SignedInStack
 import app.catalog.ui.OfflineManager
@@ -259,16 +258,25 @@ class ProfileJobsTest {
     @Test
     fun supportOptionsComeFromTheSettingsAndHelpLoadsWithItsTutorialsMedia() {
         val options = mutableStateOf<List<Any?>>(emptyList())
-        runBlocking { listRefreshTask(mutableStateOf(true), { SupportContacts.buildOptions((vm.loadSettings() as Map<*, *>).toList()) }, options) }
+        // the page's references ContentViewModel::loadContacts (ComposeCallbackAdapter 24) and ::loadHelp (25)
+        fun reference(name: String, kind: Int) = app.compose.bridge.ComposeCallbackAdapter(1, vm, ContentViewModel::class.java, name,
+            "$name(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, kind)
+        suspend fun call(ref: app.compose.bridge.ComposeCallbackAdapter): Any? =
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> ref.invoke(c) }
+        runBlocking { listRefreshTask(mutableStateOf(true), { SupportContacts.buildOptions((call(reference("loadContacts", 24)) as Map<*, *>).toList()) }, options) }
         assertEquals(listOf("tel:+982100000000", "https://wa.me/989120000000", "https://t.me/evreza_support", "mailto:support@evreza.example"),
             options.value.map { (it as SupportChannel).href })
         val help = mutableStateOf<HelpContentDto?>(null)
         val error = mutableStateOf<String?>(null)
-        runBlocking { helpContentLoader(mutableStateOf(true), help, error) { vm.platform.caller.call { ReleaseInfoFetcher(vm.platform).loadSettingsSummary() } } }
+        runBlocking { helpContentLoader(mutableStateOf(true), help, error) { call(reference("loadHelp", 25)) as HelpContentDto? } }
         assertEquals(listOf("faq-1", "faq-2"), (help.value!!.faq as List<com.evreza.app.core.model.HelpFaqDto>).map { it.id })
         val urls = mutableStateOf<Map<String, String>>(emptyMap())
         val missing = mutableStateOf<Set<String>>(emptySet())
-        runBlocking { HelpTutorialsLoader("tutorials", help.value, { id: String -> vm.catalog.loadPlaybackUrl(id) }, urls, missing).run() }
+        // ContentViewModel::playbackUrl as the page builds it (FunctionReferenceAdapter 17)
+        val playbackUrl = app.compose.bridge.FunctionReferenceAdapter(2, vm, ContentViewModel::class.java, "playbackUrl",
+            "playbackUrl(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 17)
+        runBlocking { HelpTutorialsLoader("tutorials", help.value, { id: String ->
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<String?> { c -> playbackUrl.i(id, c) } }, urls, missing).run() }
         assertEquals(setOf("tut-1", "tut-2"), urls.value.keys)
         assertTrue(missing.value.isEmpty())
     }
