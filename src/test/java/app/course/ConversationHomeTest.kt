@@ -65,8 +65,8 @@ class ConversationHomeTest {
     fun clearingTheDiscountCodeDropsIt() {
         val vm = PromotionViewModel(cart)
         runBlocking { cart.addCartLine("course", "c-talk"); cart.applyPromotion("WELCOME10") }
-        // DispatchAction 18 (clearPromotion): ContentTask kind 2 through launchWithCallback
-        vm.launchWithCallback(w5.c_2.of { c -> ContentTask(vm, null, 2).let { t -> (t as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(c) } })
+        // the cart's clear button: PromotionViewModel::clearPromotion as PromotionItemContent builds it (DispatchAction 18)
+        app.compose.bridge.DispatchAction(0, vm, PromotionViewModel::class.java, "clearPromotion", "clearPromotion()V", 0, 18).b()
         stack.until { (vm.cartItems.value as CartDto).promotionId == null }
         assertNull((vm.cartItems.value as CartDto).promotionId)
     }
