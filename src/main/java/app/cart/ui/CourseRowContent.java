@@ -4,7 +4,6 @@ import V.O0_2;
 import V.Q;
 import V.X_2;
 
-import app.functions.TwoArgReference;
 import app.refs.ThreeArgReference;
 import app.selection.SelectionUpdater;
 
@@ -91,7 +90,7 @@ public final class CourseRowContent extends x5.k_2 implements w5.g_2 {
             boolean bundleRefChanged = composer.h(viewModel);
             Object rememberedBundleRef = composer.K();
             if (bundleRefChanged || rememberedBundleRef == empty) {
-                rememberedBundleRef = new TwoArgReference(2, viewModel, CatalogViewModel.class, "toggleBundle",
+                rememberedBundleRef = new app.compose.bridge.FunctionReferenceAdapter(2, viewModel, CatalogViewModel.class, "toggleBundle",
                         "toggleBundle(Ljava/lang/String;Z)V", 0, 6);
                 composer.f0(rememberedBundleRef);
             }

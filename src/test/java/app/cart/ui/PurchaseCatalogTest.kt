@@ -47,10 +47,13 @@ class PurchaseCatalogTest {
         assertEquals(listOf("c-talk"), conv.courses.map { (it as PurchaseCourse).id })
 
         fun lines() = (vm.cartItems.value as CartDto?)?.lines.orEmpty().map { (it as CartLineDto).targetType + ":" + it.targetId }
-        vm.toggleBundle("cat-improve", false)
+        // a pack's cart button: CatalogViewModel::toggleBundle as CourseRowContent builds it (FunctionReferenceAdapter 6)
+        val toggleBundle = app.compose.bridge.FunctionReferenceAdapter(2, vm, CatalogViewModel::class.java, "toggleBundle",
+            "toggleBundle(Ljava/lang/String;Z)V", 0, 6)
+        toggleBundle.i("cat-improve", false)
         stack.until { lines().isNotEmpty() }
         assertEquals(listOf("bundle:cat-improve"), lines())
-        vm.toggleBundle("cat-improve", false)
+        toggleBundle.i("cat-improve", false)
         stack.until { lines().isEmpty() }
         assertTrue(lines().isEmpty())
     }
