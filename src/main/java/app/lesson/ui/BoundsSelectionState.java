@@ -66,6 +66,16 @@ public final class BoundsSelectionState {
         this.tiltAngle.setValue(Float.valueOf(0.0f));
     }
 
+    /** Back to a new question's state (QuestionLoadCoroutine): no drag, no hovered label, no landing, no pending target. */
+    public final void reset() {
+        this.selecting.setValue(Boolean.FALSE);
+        this.selectedLabel.setValue(null);
+        this.hoveredLabel.setValue(null);
+        this.tiltAngle.setValue(Float.valueOf(0.0f));
+        this.lastSelection.setValue(null);
+        this.pendingSelection.setValue(null);
+    }
+
     /**
      * Returns true only while pendingSelection is non-null and the last landing carries this
      * label. If no landing exists, the result is false.

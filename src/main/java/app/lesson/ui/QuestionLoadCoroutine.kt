@@ -1,14 +1,14 @@
 package app.lesson.ui
 
 import androidx.compose.runtime.MutableState
-import app.layout.usesAnswerSlots
+import app.ui.route.RouteDecoderSupport
 import com.evreza.app.core.model.QuestionDto
 import com.evreza.app.core.model.QuestionOptionDto
 import kotlinx.coroutines.delay
 
 suspend fun questionLoadCoroutine(
     owner: () -> Unit,
-    state: BlankFieldState,
+    state: BoundsSelectionState,
     question: QuestionDto,
     options: List<QuestionOptionDto>,
     optionCount: Int,
@@ -29,20 +29,20 @@ suspend fun questionLoadCoroutine(
 ) {
     owner.invoke()
     state.reset()
-    state.entries.clear()
+    state.regions.clear()
     errorState.value = null
-    statusState.value = emptySet<QuestionSlotStatusUi>()
+    statusState.value = emptySet<String>()
     // Blank or missing segment texts are dropped. If none remain, the option texts become the
     // pieces.
     val segments = question.segments.mapNotNull {
-        it.b?.takeIf { b -> b.isNotBlank() }
+        it.value?.takeIf { b -> b.isNotBlank() }
     }.ifEmpty {
-        question.options.map { it.b }
+        question.options.map { it.value }
     }
     val shuffledSegments = segments.shuffled()
     // Slot layouts start with one empty slot per piece and offer the shuffled texts as choices.
     // Other layouts show the shuffled pieces directly.
-    if (question.kind == "ordering" && usesAnswerSlots(question.layout)) {
+    if (question.kind == "ordering" && RouteDecoderSupport.isInputLayout(question.layout)) {
         orderedState.value = List(shuffledSegments.size) { "" }
         optionTextsState.value = shuffledSegments
         segmentsState.value = emptyList<OrderPiece>()
@@ -52,7 +52,7 @@ suspend fun questionLoadCoroutine(
         orderedState.value = shuffledSegments
         // True with zero or one piece, where no reordering is possible.
         shuffledFlag.value = shuffledSegments.size <= 1
-        optionTextsState.value = options.map { it.b }
+        optionTextsState.value = options.map { it.value }
     }
     answerSlotsState.value = List(optionCount) { "" }
     selectedState.value = null
@@ -61,7 +61,7 @@ suspend fun questionLoadCoroutine(
     modeState.value = emptyMap<String, Int>()
     pendingState.value = null
     readyState.value = false
-    val audio = question.media.firstOrNull { io.sentry.config.a_2.c0(it.mediaType) }
+    val audio = question.media.firstOrNull { isAudioMediaType(it.mediaType) }
     val mediaId = audio?.mediaId
     if (!mediaId.isNullOrBlank()) {
         // Playback starts 400 ms after the state is reset, and only for a matching media entry
