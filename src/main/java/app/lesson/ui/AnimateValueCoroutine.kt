@@ -13,7 +13,7 @@ suspend fun animateValueCoroutine(
     callback: (Float) -> Unit,
     scope: PointerInputScope,
     visibleState: MutableState<Boolean>,
-    curve: ValueNode,
+    curve: a1.b_2,
     threshold: Float,
 ) {
     if (!visible) {

@@ -9,7 +9,7 @@ suspend fun runAnimationCoroutine(
     enabled: Boolean,
     onUpdate: (Float) -> Unit,
     flag: MutableState<Boolean>,
-    curve: ValueNode,
+    curve: a1.b_2,
     threshold: Float,
 ) {
     // Disabled presses are still detected but ignored, because enabled is passed through to the
