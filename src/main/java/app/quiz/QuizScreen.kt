@@ -13,12 +13,12 @@ import kotlinx.coroutines.launch
 
 /**
  * The question being answered on the quiz page (ScreenComposable kinds 0/1 restart it): its place in
- * the attempt, its text, its audio while listens remain (playedCount of maxListens), the options of a
- * choice question, then check or skip; once checked, whether the answer was right and the next
- * question (the last one finishes the attempt).
+ * the attempt, its text, its audio with the player's state (playing, position and length, ready once
+ * buffered), the options of a choice question, then check or skip; once checked, whether the answer
+ * was right and the next question (the last one finishes the attempt).
  */
-fun QuestionContent(ui: QuizUi, viewModel: QuizViewModel, canPlayAudio: Boolean, playedCount: Long, maxListens: Long,
-                    showNextButton: Boolean, composer: V.q_2, changed: Int) {
+fun QuestionContent(ui: QuizUi, viewModel: QuizViewModel, playing: Boolean, positionMs: Long, durationMs: Long,
+                    ready: Boolean, composer: V.q_2, changed: Int) {
     val c = composer
     c.startReplaceableGroup(-1045107335)
     val question = ui.questions.getOrNull(ui.index) as QuestionDto?
@@ -26,8 +26,11 @@ fun QuestionContent(ui: QuizUi, viewModel: QuizViewModel, canPlayAudio: Boolean,
         LessonComposables.line("Question ${ui.index + 1} of ${ui.questions.size}", null, c)
         LessonComposables.line(question.title ?: question.text ?: "", null, c)
         val audio = question.media.firstOrNull { it.mediaType.equals("audio", ignoreCase = true) && !it.mediaId.isNullOrBlank() }
-        if (audio != null && canPlayAudio && (maxListens <= 0L || playedCount < maxListens)) {
-            LessonComposables.line("Listen", w5.a_2 { viewModel.playMedia(question.id, audio.mediaId) }, c)
+        if (audio != null) {
+            LessonComposables.line(if (playing) "Pause" else "Listen", w5.a_2 {
+                if (playing) viewModel.stopAudio() else viewModel.playMedia(question.id, audio.mediaId)
+            }, c)
+            if (ready && durationMs > 0L) LessonComposables.line("${positionMs / 1000} s of ${durationMs / 1000} s", null, c)
         }
         val result = ui.result
         if (result == null || result.questionId != question.id) {
@@ -46,7 +49,7 @@ fun QuestionContent(ui: QuizUi, viewModel: QuizViewModel, canPlayAudio: Boolean,
             }
         } else {
             LessonComposables.line(if (result.skipped) "Skipped" else if (result.isCorrect) "Correct" else "Wrong", null, c)
-            if (showNextButton && !ui.busy && ui.summary == null) LessonComposables.line("Next", w5.a_2 { next(viewModel) }, c)
+            if (!ui.busy && ui.summary == null) LessonComposables.line("Next", w5.a_2 { next(viewModel) }, c)
         }
     }
     c.endReplaceableGroup(false)

@@ -41,6 +41,11 @@ object QuizUtils {
         c.startReplaceableGroup(-1311874020)
         val vm = viewModel ?: LessonComposables.viewModel(QuizViewModel::class.java, c)
         val ui = V.d_2.x(vm.uiStateFlow, c).value as QuizUi
+        // The question audio's player state (the view model's flows of the controller).
+        val playing = V.d_2.x(vm.audioStatus, c).value as Boolean
+        val buffering = V.d_2.x(vm.audioProgress, c).value as Boolean
+        val positionMs = V.d_2.x(vm.audioError, c).value as Long
+        val durationMs = V.d_2.x(vm.audioDuration, c).value as Long
         c.open("Column", null)
         LessonComposables.line(ui.predata?.title ?: "Quiz", null, c)
         ui.error?.let { LessonComposables.line(it, null, c) }
@@ -56,7 +61,7 @@ object QuizUtils {
                 }, c)
             }
             ui.attemptId == null -> if (ui.predata != null && !ui.busy) LessonComposables.line("Start", w5.a_2 { vm.refreshContent() }, c)
-            else -> QuestionContent(ui, vm, true, 0L, 0L, true, c, 0)
+            else -> QuestionContent(ui, vm, playing, positionMs, durationMs, !buffering, c, 0)
         }
         c.close()
         c.endReplaceableGroup(false)
