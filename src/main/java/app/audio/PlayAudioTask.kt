@@ -2,6 +2,7 @@ package app.audio
 
 import app.playback2.ItemMediaKey
 import app.http.interceptor.ErrorMessages
+import app.profile.AppUtils
 
 private suspend fun PlayAudioTask(
     context: ItemViewModel,
@@ -17,20 +18,20 @@ private suspend fun PlayAudioTask(
             page.item.title ?: "Audio"
         }
         context.audio.playClip(
-            url = source,
+            uri = source,
             title = title,
-            key = ItemMediaKey(
-                moduleId = context.moduleId,
-                itemId = context.itemId,
-                quizId = context.quizId,
-                mediaId = audioUrl
+            clip = ItemMediaKey(
+                context.moduleId,
+                context.itemId,
+                context.quizId,
+                audioUrl
             ),
-            artworkUrl = page.voiceEyebrow
+            artist = page.voiceEyebrow
         )
         // Reached only when playClip returns without throwing.
         markPlaybackSelected()
     } catch (error: Exception) {
-        context.selectedItem.value = if (error.isNetworkError()) {
+        context.errorMessage.value = if (AppUtils.isNetworkError(error)) {
             "Not downloaded"
         } else {
             ErrorMessages.userMessage(error)
