@@ -1,7 +1,6 @@
 package app.profile;
 
 import app.playback2.ToggleAction;
-import app.question.ui.ComposeWidgets;
 import app.lesson.ui.SizeStateUpdater;
 import app.compose.bridge.ComposeCallbackAdapter;
 import app.compose.bridge.FunctionReferenceAdapter;
@@ -151,7 +150,7 @@ public final class AccountSettingsContent implements w5.f_2 {
                 composerImpl.p(false);
                 // Launchers go in by position: $onPhotoCapture becomes $photoPicker, $onPhotoPick
                 // becomes $onCameraResult, and $onPhotoCrop becomes $onGalleryResult.
-                ComposeWidgets.hostComposeView(ctorToggleAction, null, d0.f_2.b(-1976686232, new PhotoUploadContent(
+                g3.a_2.d(ctorToggleAction, null, d0.f_2.b(-1976686232, new PhotoUploadContent(
                         this.$showPhotoSheet,
                         this.$onPhotoCapture,
                         this.$photoFile,
