@@ -92,5 +92,23 @@ class LearnBrowseTest {
         assertEquals(listOf("l-cafe"), vm.lessonsHolder.value.data!!.map { it.id })
         assertEquals(ContentAccess("c-talk", false, "t-talk-1", true), vm.detailHolder.value)
         assertEquals(setOf("c-talk"), vm.courseHolder.value.keys)
+        // a lesson tap (CatalogClickAction case 3): the free term's lesson opens behind the purchase check
+        var opened: Any? = null
+        app.catalog.ui.CatalogClickAction(vm, vm.lessonsHolder.value.data!!.single(), w5.e_2.of { l, _ -> opened = (l as com.evreza.app.core.model.LessonDto).id; Unit }, 3).b()
+        stack.until { opened != null }
+        assertEquals("l-cafe", opened)
+    }
+
+    @Test
+    fun aPaidTermsLessonStaysLocked() {
+        val vm = ContentDetailViewModel(SavedStateHandle(mapOf("parentType" to "term", "parentId" to "t-talk-2")), catalog, cart,
+            packer, OfflineDownloadQueue(stack.context, packer, catalog))
+        runBlocking { (ViewModelStateCollector(vm, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
+        stack.until { vm.lessonsHolder.value.data != null && vm.detailHolder.value?.courseId == "c-talk" }
+        var opened: Any? = null
+        app.catalog.ui.CatalogClickAction(vm, vm.lessonsHolder.value.data!!.single(), w5.e_2.of { l, _ -> opened = l; Unit }, 3).b()
+        stack.until { vm.termHolder.value != null }
+        assertEquals("You do not have access to this content", vm.termHolder.value)
+        assertEquals(null, opened)
     }
 }

@@ -54,17 +54,17 @@ public final class CatalogClickAction implements w5.a_2 {
                 TermDto term = (TermDto) this.payload;
                 com.evreza.app.feature.catalog.CourseDetailViewModel catalogViewModel = (com.evreza.app.feature.catalog.CourseDetailViewModel) this.target;
                 V.X_2 courseState = (V.X_2) this.callback;
-                String termId = term.id;
+                String termId = term.termId;
                 // Case 0 toggles a term's offline copy. A downloaded term is removed; otherwise a
                 // download is queued after an access check.
-                boolean isDownloaded = ((DownloadState) courseState.getValue()).downloadedTermIds.contains(termId);
+                boolean isDownloaded = ((TermDownloads) courseState.getValue()).finished.contains(termId);
                 if (isDownloaded) {
                     kotlinx.coroutines.Job job = catalogViewModel.uiState;
                     // Removal starts only when uiState holds no job or job.b() is false, and the
                     // term has no fraction in the download state. The new job is stored in
                     // uiState, so a second tap is checked against it.
                     if (job == null || !job.isActive()) {
-                        DownloadState download = (DownloadState) catalogViewModel.downloadHolder.getValue();
+                        TermDownloads download = (TermDownloads) catalogViewModel.downloadHolder.getValue();
                         download.getClass();
                         x5.j.f(termId, "termId");
                         if (download.fractionFor(termId) == null) {
@@ -79,7 +79,7 @@ public final class CatalogClickAction implements w5.a_2 {
                         CourseDto courseDto = page.course;
                         // Access is checked against the course and this term, and the result picks
                         // between queuing the download and showing the no-access message.
-                        boolean allowed = AppHelpers.isOwnedChain(new ContentAccess(courseDto.id, courseDto.isFree, term.id, term.isFree, false, 48), (Set) catalogViewModel.statusHolder.getValue());
+                        boolean allowed = AppHelpers.isOwnedChain(new ContentAccess(courseDto.id, courseDto.isFree, term.termId, term.isFree, false, 48), (Set) catalogViewModel.statusHolder.getValue());
                         L5.O messageHolder = catalogViewModel.lessonsHolder;
                         if (allowed) {
                             messageHolder.getClass();
@@ -119,7 +119,7 @@ public final class CatalogClickAction implements w5.a_2 {
 
                 ContentAccess access = new ContentAccess(courseDto.id, free, null, false, false, 60);
 
-                I5.D_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (launchScope, launchContinuation) -> app.catalog.ui.CastAccessCoroutineKt.castAccess(viewModel, access, onOpen, cast, (kotlin.coroutines.Continuation) launchContinuation), 3);
+                I5.D_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (launchScope, launchContinuation) -> app.catalog.ui.CastAccessCoroutineKt.castAccess(viewModel, access, (kotlin.jvm.functions.Function1) onOpen, cast, (kotlin.coroutines.Continuation) launchContinuation), 3);
                 break;
             }
             case 3: {
@@ -134,7 +134,7 @@ public final class CatalogClickAction implements w5.a_2 {
             case 4: {
                 CategoryDto category = (CategoryDto) this.payload;
                 // Coming-soon categories run the target action instead of opening.
-                if (StudyScreensKt.isComingSoon(category.status)) {
+                if (StudyScreensKt.isComingSoon(category.link)) {
                     ((w5.a_2) this.target).b();
                     break;
                 }
@@ -145,7 +145,7 @@ public final class CatalogClickAction implements w5.a_2 {
             case 5: {
                 SessionLine line = (SessionLine) this.target;
 
-                String type = line.type;
+                String type = line.targetType;
                 String imageUrl = line.imageUrl;
                 // A missing image URL is passed on as an empty string rather than null.
                 if (imageUrl == null) {
@@ -167,7 +167,7 @@ public final class CatalogClickAction implements w5.a_2 {
             }
             case 7: {
                 CategoryDto category = (CategoryDto) this.payload;
-                if (StudyScreensKt.isComingSoon(category.status)) {
+                if (StudyScreensKt.isComingSoon(category.link)) {
                     ((w5.a_2) this.target).b();
                     break;
                 }
@@ -182,7 +182,7 @@ public final class CatalogClickAction implements w5.a_2 {
             }
             default: {
                 ContentCardDto item = (ContentCardDto) this.payload;
-                String type = item.type;
+                String type = item.targetType;
                 // Category cards whose id is in the target set only show a toast and do not
                 // navigate.
                 if (x5.j.a(type, "category") && ((Set) this.target).contains(item.id)) {

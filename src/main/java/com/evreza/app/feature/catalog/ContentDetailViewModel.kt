@@ -43,8 +43,9 @@ class ContentDetailViewModel(
     val courseHolder = MutableStateFlow<Map<String, CourseDto>>(emptyMap())
     val courseState: StateFlow<Map<String, CourseDto>> = courseHolder.asStateFlow()
 
-    @JvmField val termHolder = MutableStateFlow<TermDto?>(null)
-    val termState: StateFlow<TermDto?> = termHolder.asStateFlow()
+    /** The page's messages ("Downloading", no access ...), as DispatchAction and the lesson check post them. */
+    @JvmField val termHolder: L5.O = L5.StateFlowImpl(null)
+    val termState: StateFlow<Any?> = termHolder
     internal var resolvedTitle: String? = null
     /**
      * Matched without trimming, unlike resolveAccess, which trims first.

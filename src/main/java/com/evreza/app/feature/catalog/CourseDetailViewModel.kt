@@ -56,7 +56,7 @@ class CourseDetailViewModel(
     @JvmField internal val progressHolder = MutableStateFlow<Map<String, ScreenState<List<LessonDto>>>>(emptyMap())
     val progressState: StateFlow<Map<String, ScreenState<List<LessonDto>>>> = progressHolder.asStateFlow()
 
-    internal val downloadHolder = MutableStateFlow(TermDownloads(null, 0f, emptySet<String>(), emptySet<String>()))
+    @JvmField internal val downloadHolder = MutableStateFlow(TermDownloads(null, 0f, emptySet<String>(), emptySet<String>()))
     val downloadState: StateFlow<TermDownloads> = downloadHolder.asStateFlow()
 
     internal val openHolder = MutableStateFlow<Map<String, Int>>(emptyMap())
@@ -66,7 +66,7 @@ class CourseDetailViewModel(
     val statusState: StateFlow<Set<String>> = statusHolder.asStateFlow()
 
     internal var selectedTermId: String? = null
-    internal var uiState: Job? = null
+    @JvmField internal var uiState: Job? = null
 
     init {
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
