@@ -53,7 +53,7 @@ public final class CatalogActionHandler implements w5.c_2 {
                 SessionLine line = (SessionLine) item;
                 x5.j.f(line, "line");
 
-                String type = line.type;
+                String type = line.targetType;
                 boolean isCast = x5.j.a(type, "cast");
                 ContentAccess accessInfo;
                 CategoryCourse coures = (CategoryCourse) this.target;
@@ -87,7 +87,7 @@ public final class CatalogActionHandler implements w5.c_2 {
             default: {
                 SessionLine term = (SessionLine) item;
                 x5.j.f(term, "term");
-                String termType = term.link;
+                String termType = term.quizId;
                 // A term whose link fails the check is ignored. Otherwise the access check runs
                 // with no content id, and on success case 3 passes the link to the callback.
                 if (termType != null && !F5.o_2.y0(termType)) {
