@@ -5,7 +5,6 @@ import app.lesson.ui.WordBankLambda;
 import android.content.Context;
 import android.net.Uri;
 
-import profile.AccountViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +13,8 @@ import java.util.Set;
 
 /**
  * One callback type for several uses; mode decides what owner, source and target hold, so the
- * constructor arguments must match the mode (mode 0, the shell's new-intent effect, is NewIntentEffect now).
+ * constructor arguments must match the mode (mode 0, the shell's new-intent effect, is NewIntentEffect now; mode 2,
+ * an animation drawn over its content, is AnimationOverlayDraw, in build/pending until a Lottie drawable stand-in).
  */
 public final class CallbackAction implements kotlin.jvm.functions.Function1 {
     public final int mode;
@@ -42,28 +42,6 @@ public final class CallbackAction implements kotlin.jvm.functions.Function1 {
                     // resulting map to the owner callback.
                     Map map = kotlin.collections.MapsKt.plus((Map) this.source, entry);
                     ((kotlin.jvm.functions.Function1) this.owner).invoke(map);
-                    return kotlin.Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    node.NodeDrawScope drawScope = (node.NodeDrawScope) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
-                    // The content is drawn first so the animation is painted over it.
-                    drawScope.drawContent();
-                    animation.Composition composition = (animation.Composition) ((animationstate.CompositionResult) this.source).getValue();
-                    // While the composition is still null only the content is drawn; the animation
-                    // starts once it resolves.
-                    if (composition != null) {
-                        animation.CompositionDrawable drawable = (animation.CompositionDrawable) this.owner;
-                        drawable.setComposition(composition);
-                        drawable.setProgress(((Number) ((animationstate.ProgressState) this.target).getValue()).floatValue());
-                        drawscope.CanvasDrawScope canvasScope = drawScope.canvasScope;
-                        // Bounds are reset to the rounded canvas size on every draw, so the
-                        // animation follows size changes.
-                        drawable.setBounds(0, 0, kotlin.math.MathKt.roundToInt(geometry.SizeUtils.width(canvasScope.getSize())),
-                                kotlin.math.MathKt.roundToInt(geometry.SizeUtils.height(canvasScope.getSize())));
-                        drawable.draw(graphics.CanvasUtils.nativeCanvas(canvasScope.drawContext.getCanvas()));
-                    }
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -105,7 +83,7 @@ public final class CallbackAction implements kotlin.jvm.functions.Function1 {
             case 5:
                 // The avatar upload runs only on true; false does nothing.
                 if ((Boolean) obj) {
-                    app.profile.AccountScreens.uploadAvatar((AccountViewModel) this.source, (Context) this.target, (Uri) this.owner);
+                    app.profile.AccountScreens.uploadAvatar((app.profile.ContentViewModel) this.source, (Context) this.target, (Uri) this.owner);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -114,12 +92,12 @@ public final class CallbackAction implements kotlin.jvm.functions.Function1 {
                     Uri uri = (Uri) this.target;
                     boolean granted = (Boolean) obj;
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    AccountViewModel accountViewModel = (AccountViewModel) this.owner;
+                    app.profile.ContentViewModel accountViewModel = (app.profile.ContentViewModel) this.owner;
                     // A refused permission only shows a message. A null uri fails in checkNotNull,
                     // and any Throwable from launch is caught too; both end in the same "could not
                     // be opened" message.
                     if (!granted) {
-                        accountViewModel.showMessage("Camera access is needed to take a photo");
+                        accountViewModel.updateSearchText("Camera access is needed to take a photo");
                     } else {
                         Object outcome;
                         try {
@@ -130,7 +108,7 @@ public final class CallbackAction implements kotlin.jvm.functions.Function1 {
                             outcome = kotlin.ResultKt.createFailure(th);
                         }
                         if (i5.m_2.a(outcome) != null) {
-                            accountViewModel.showMessage("Camera could not be opened");
+                            accountViewModel.updateSearchText("Camera could not be opened");
                         }
                     }
                     return unit;
