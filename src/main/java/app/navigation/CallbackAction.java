@@ -46,30 +46,30 @@ public final class CallbackAction implements kotlin.jvm.functions.Function1 {
                 }
             case 3:
                 {
-                    lazygrid.LazyGridScope lazyGridScope = (lazygrid.LazyGridScope) obj;
+                    B.j lazyGridScope = (B.j) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                     // One full-line header keyed "header", followed by one full-line item per list
                     // entry.
-                    lazygrid.LazyGridScope.addHeader(lazyGridScope, "header", new app.catalog.ui.ItemMapper(15), lambdas.HeaderLambdas.HEADER);
-                    keys.ItemKeyFactory itemKeyFactory = new keys.ItemKeyFactory(10);
+                    B.j.X(lazyGridScope, "header", new app.catalog.ui.ItemMapper(15), app.home.ComposableSingletons.headerItem);
+                    app.catalog.ui.ItemMapper itemKeyFactory = new app.catalog.ui.ItemMapper(10);
                     ArrayList arrayList = (ArrayList) this.owner;
                     int size = arrayList.size();
-                    griditems.ItemKeyLambda itemKeyLambda = new griditems.ItemKeyLambda(14, itemKeyFactory, arrayList);
-                    uilayout.ItemTypeLambda itemTypeLambda = new uilayout.ItemTypeLambda(3, arrayList);
+                    app.ui.lists.KeyedItemGetter itemKeyLambda = new app.ui.lists.KeyedItemGetter(14, itemKeyFactory, arrayList);
+                    app.catalog.ui.ListItemGetter itemTypeLambda = new app.catalog.ui.ListItemGetter(3, arrayList);
                     Set selected = (Set) this.source;
                     kotlin.jvm.functions.Function3 onSelect = (kotlin.jvm.functions.Function3) this.target;
                     griditems.ItemContentLambda itemContent = new griditems.ItemContentLambda(arrayList, selected, onSelect, 3);
                     lambda.ComposableLambda content = new lambda.ComposableLambda(1229287273, itemContent, true);
-                    lazygrid.GridItemSpan span = lazygrid.GridItemSpan.FULL_LINE;
-                    lazygrid.GridItemContent gridItemContent = new lazygrid.GridItemContent(itemKeyLambda, span, itemTypeLambda, content);
+                    app.catalog.ui.ItemMapper span = new app.catalog.ui.ItemMapper(15);
+                    B.g_2 gridItemContent = new B.g_2(itemKeyLambda, span, itemTypeLambda, content);
                     // The item count is taken from the list when this runs; later changes to the
                     // list show only when the grid content runs again.
-                    lazyGridScope.intervals.addInterval(size, gridItemContent);
+                    lazyGridScope.h.c(size, gridItemContent);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
-                    lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) obj;
+                    A.j lazyListScope = (A.j) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     app.profile.CatalogDownloadsViewModel catalogDownloadsViewModel = (app.profile.CatalogDownloadsViewModel) this.target;
                     List list = (List) this.owner;
@@ -77,7 +77,7 @@ public final class CallbackAction implements kotlin.jvm.functions.Function1 {
                     WordBankLambda wordBankLambda = new WordBankLambda(list, valueCallback, catalogDownloadsViewModel, 2);
                     // The whole downloads list goes into one header item keyed "downloads" instead
                     // of one item per entry.
-                    lazylist.LazyListScope.addHeader(lazyListScope, "downloads", new lambda.ComposableLambda(1005933321, wordBankLambda, true), 2);
+                    A.j.X(lazyListScope, "downloads", new lambda.ComposableLambda(1005933321, wordBankLambda, true), 2);
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
