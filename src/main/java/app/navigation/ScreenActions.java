@@ -1,9 +1,8 @@
 package app.navigation;
 
 import androidx.lifecycle.ViewModelKt;
-import app.account.AccountViewModel;
+import app.account.ListPresenter;
 import app.audio.ItemViewModel;
-import app.audio.PartViewModel;
 import app.audio.PracticeModuleFinder;
 import app.auth.RepositoryCallLambda;
 import app.cart.ui.CartScreen;
@@ -13,7 +12,6 @@ import app.cart.ui.PurchaseProgram;
 import app.catalog.ui.OpenFirstLessonTask;
 import app.catalog.ui.TermLessonCard;
 import app.course.InlineLesson;
-import app.lesson.ui.CategoryFinder;
 import app.lesson.ui.OrderAnimator;
 import app.lesson.ui.OrderPiece;
 import app.lesson.ui.QuizUi;
@@ -22,7 +20,6 @@ import app.notification.NotificationDoneTask;
 import app.notification.NotificationPresenter;
 import app.profile.AudioPlayerViewModel;
 import app.profile.ProfileDoneTask;
-import app.profile.ProfileViewModel;
 import app.ui.route.RouteDecoderSupport;
 
 import com.evreza.app.LessonResultRoute;
@@ -100,7 +97,7 @@ public final class ScreenActions implements Function0 {
                 // Retries until the state flow accepts the updated copy.
                 do {
                     uiState = quizViewModel.uiState;
-                } while (!uiState.i(currentState = uiState.getValue(), QuizUi.copy((QuizUi) currentState, null, null, null, 0, chosenValue, null, null, null, null, null, null, null, false, null, false, null, 129007)));
+                } while (!uiState.i(currentState = uiState.getValue(), QuizUi.copy$default((QuizUi) currentState, null, null, null, 0, chosenValue, null, null, null, null, null, null, null, false, null, false, null, 129007)));
                 return unit;
             case 8:
                 QuizViewModel quiz = (QuizViewModel) payload;
@@ -132,9 +129,9 @@ public final class ScreenActions implements Function0 {
             case 9:
                 // The email is read from the state at tap time, not when the action was built.
                 String email = (String) ((V.X_2) secondary).getValue();
-                AccountViewModel accountViewModel = (AccountViewModel) payload;
+                ListPresenter accountViewModel = (ListPresenter) payload;
                 Intrinsics.checkNotNullParameter(email, "email");
-                accountViewModel.runRequest("email", new RepositoryCallLambda(accountViewModel, email, null, 5));
+                accountViewModel.submit("email", new RepositoryCallLambda(accountViewModel, email, null, 5));
                 return unit;
             case 10:
                 Map holders = ((i0.h_2) payload).a;
@@ -166,7 +163,7 @@ public final class ScreenActions implements Function0 {
                     String code = (String) codeState.getValue();
                     PromotionViewModel promotionViewModel = (PromotionViewModel) payload;
                     Intrinsics.checkNotNullParameter(code, "code");
-                    promotionViewModel.launchWithCallback(new RepositoryCallLambda(promotionViewModel, code, null, 7));
+                    promotionViewModel.launchWithCallback(w5.c_2.of((Function1) new RepositoryCallLambda(promotionViewModel, code, null, 7)));
                 }
                 return unit;
             case 16:
@@ -204,21 +201,21 @@ public final class ScreenActions implements Function0 {
                 ((Function1) payload).invoke((ItemDto) secondary);
                 return unit;
             case 22:
-                PartViewModel partViewModel = (PartViewModel) payload;
+                app.audio.QuizViewModel partViewModel = (app.audio.QuizViewModel) payload;
                 w5.f_2 onOpenPractice = (w5.f_2) secondary;
                 Intrinsics.checkNotNullParameter(onOpenPractice, "onOpen");
                 // A blank lesson id shows a message instead of launching the practice lookup.
                 if (StringsKt.isBlank(partViewModel.lessonId)) {
                     partViewModel.pageSignal.k(null, "No practice for this part");
                 } else {
-                    I5.D_2.t(ViewModelKt.getViewModelScope(partViewModel), null, null, (launchScope, launchContinuation) -> new PracticeModuleFinder(partViewModel, onOpenPractice).invoke((kotlin.coroutines.Continuation) launchContinuation), 3);
+                    I5.D_2.t(ViewModelKt.getViewModelScope(partViewModel), null, null, (launchScope, launchContinuation) -> new PracticeModuleFinder(partViewModel, (kotlin.jvm.functions.Function3) onOpenPractice).invoke((kotlin.coroutines.Continuation) launchContinuation), 3);
                 }
                 return unit;
             case 23:
-                ((Function1) payload).invoke(((PartViewModel) secondary).quizId);
+                ((Function1) payload).invoke(((app.audio.QuizViewModel) secondary).quizId);
                 return unit;
             case 24:
-                PartViewModel currentPart = (PartViewModel) payload;
+                app.audio.QuizViewModel currentPart = (app.audio.QuizViewModel) payload;
                 // Progress is recorded, and the callback run, only for a non-blank lesson id. The
                 // record comes first.
                 if (!StringsKt.isBlank(currentPart.lessonId)) {
@@ -227,7 +224,7 @@ public final class ScreenActions implements Function0 {
                 }
                 return unit;
             case 25:
-                ((PartViewModel) payload).recordProgress();
+                ((app.audio.QuizViewModel) payload).recordProgress();
                 d.v_2 dismissTarget = (d.v_2) secondary;
                 // The dismiss target may be null. Progress is recorded either way.
                 if (dismissTarget != null) {
@@ -254,7 +251,7 @@ public final class ScreenActions implements Function0 {
                 ((Function0) secondary).invoke();
                 return unit;
             case 28:
-                ProfileViewModel profileViewModel = (ProfileViewModel) payload;
+                app.profile.ContentViewModel profileViewModel = (app.profile.ContentViewModel) payload;
                 Function0 onFinished = (Function0) secondary;
                 Intrinsics.checkNotNullParameter(onFinished, "onDone");
                 I5.D_2.t(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ProfileDoneTask(profileViewModel, onFinished, null), 3);
