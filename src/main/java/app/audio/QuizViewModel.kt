@@ -39,8 +39,8 @@ class QuizViewModel(
     val catalog: ContentRepository,
     val assessment: AssessmentRepository,
     val downloads: OfflineAudioStore,
-    private val packer: OfflineManager,
-    private val downloadQueue: OfflineDownloadQueue,
+    internal val packer: OfflineManager,
+    internal val downloadQueue: OfflineDownloadQueue,
     @JvmField val audio: PlaybackController,
     val cart: CommerceRepository,
 ) : ViewModel() {
@@ -87,12 +87,14 @@ class QuizViewModel(
     val durationLiveData: StateFlow<Long> = audio.durationFlow
     val volumeLiveData: StateFlow<Float> = audio.volumeFlow
     val levelsLiveData: StateFlow<FloatArray> = audio.levelsFlow
-    private val isSubmitting = MutableStateFlow(false)
+    internal val isSubmitting = MutableStateFlow(false)
     val submittingState: StateFlow<Boolean> = isSubmitting.asStateFlow()
-    private val feedbackVisible = MutableStateFlow(false)
+    internal val feedbackVisible = MutableStateFlow(false)
     val feedbackVisibleState: StateFlow<Boolean> = feedbackVisible.asStateFlow()
-    private val errorMessage = MutableStateFlow<String?>(null)
+    internal val errorMessage = MutableStateFlow<String?>(null)
     val errorMessageState: StateFlow<String?> = errorMessage.asStateFlow()
+    /** The module's offline download progress while OfflineModuleSaver saves it (null when none runs). */
+    internal val statusChronometer = MutableStateFlow<Float?>(null)
     private val answers = LinkedHashSet<String>()
     private var correctCount = 0
     private var incorrectCount = 0
@@ -125,6 +127,11 @@ class QuizViewModel(
     fun recordProgress() {
         progressTracker.generation++
         audio.stopPlayback()
+    }
+
+    /** Follows the download queue: the progress of the request under [key] while it is the active one. */
+    internal suspend fun trackDownloadProgress(key: String) {
+        downloadQueue.uiState.collect { if (it.activeKey == key) statusChronometer.value = it.fraction }
     }
 
     fun stopAudio() {
