@@ -23,7 +23,7 @@ import app.playback2.PlayerScreens
 import app.playback2.ModuleMediaKey
 import com.evreza.app.core.model.QuestionDto
 import app.ui.components.ScreenState
-import media.MediaUrls
+import app.quiz.QuizUtils
 import app.request.RequestCounter
 import com.evreza.app.core.model.AnswerResultDto
 import com.evreza.app.core.model.ItemDto
@@ -50,7 +50,7 @@ class QuizViewModel(
     @JvmField val lessonId: String = savedState["lessonId"] ?: ""
     @JvmField val lessonTitle: String = savedState["lessonTitle"] ?: ""
     private val rawImageUrl: String = savedState["imageUrl"] ?: ""
-    val imageUrl: String = MediaUrls.resolveUrl(rawImageUrl) ?: ""
+    val imageUrl: String = QuizUtils.resolveImageUrl(rawImageUrl)
     @JvmField val quizId: String = savedState["quizId"] ?: ""
     /**
      * Missing access flags count as false and missing ids become "".

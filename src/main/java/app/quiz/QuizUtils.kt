@@ -25,6 +25,10 @@ object QuizUtils {
         return AppHelpers.isOwnedChain(access, ids) || lessons.any { it.id == key && it.isFree }
     }
 
+    /** The lesson image a module route carries (base64url, as RouteArgs.encode wrote it) as an address to load; none gives "". */
+    @JvmStatic
+    fun resolveImageUrl(value: String): String = media.MediaUrls.resolveUrl(decodeBase64Url(value)) ?: ""
+
     /** A route argument RouteArgs.encode wrote: base64url text back to the plain string. */
     @JvmStatic
     fun decodeBase64Url(value: String): String =

@@ -128,7 +128,7 @@ object LessonComposables {
             "conversation" -> V2.NavHostController.q(navController, ConversationRoute.INSTANCE, null, 6)
             "quiz" -> V2.NavHostController.q(navController, QuizRoute(id, ""), null, 6)
             "lesson" -> openLesson(viewModel, io.sentry.config.a_2.h0(id), {
-                V2.NavHostController.q(navController, ModulesRoute(id, title, null, image, access.courseId, access.courseFree, access.termId,
+                V2.NavHostController.q(navController, ModulesRoute(id, title, null, app.util.RouteArgs.encode(image), access.courseId, access.courseFree, access.termId,
                     access.termFree, access.lessonFree, null, null, null, null, null, null), null, 6)
                 Unit
             })
