@@ -123,7 +123,7 @@ public final class AccountSettingsContent implements w5.f_2 {
                 deleteReference = new ComposeCallbackAdapter(1, contentViewModel, ContentViewModel.class, "deleteDownload", "deleteDownload(Lcom/evreza/app/core/media/SavedAudio;)V", 0, 26);
                 composerImpl.f0(deleteReference);
             }
-            w5.c_2 valueCallback2 = (w5.c_2) ((x5.h_2) deleteReference);
+            w5.c_2 valueCallback2 = w5.c_2.of((kotlin.jvm.functions.Function1) deleteReference);
             composerImpl.p(false);
             V.X_2 mutableState = this.$showPhotoSheet;
             composerImpl.V(-962986392);
@@ -197,7 +197,7 @@ public final class AccountSettingsContent implements w5.f_2 {
                 startReference = new ComposeCallbackAdapter(1, contentViewModel, ContentViewModel.class, "startCurrentEmail", "startCurrentEmail(Lkotlin/jvm/functions/Function0;)V", 0, 27);
                 composerImpl.f0(startReference);
             }
-            w5.c_2 valueCallback4 = (w5.c_2) ((x5.h_2) startReference);
+            w5.c_2 valueCallback4 = w5.c_2.of((kotlin.jvm.functions.Function1) startReference);
             composerImpl.p(false);
             composerImpl.V(-962910764);
             boolean confirmCurrentChanged = composerImpl.h(contentViewModel);
@@ -233,7 +233,7 @@ public final class AccountSettingsContent implements w5.f_2 {
                 contactsReference = new ComposeCallbackAdapter(1, contentViewModel, ContentViewModel.class, "loadContacts", "loadContacts(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 24);
                 composerImpl.f0(contactsReference);
             }
-            w5.c_2 valueCallback5 = (w5.c_2) ((x5.h_2) contactsReference);
+            w5.c_2 valueCallback5 = w5.c_2.of((kotlin.jvm.functions.Function1) contactsReference);
             composerImpl.p(false);
             composerImpl.V(-962902391);
             boolean helpChanged = composerImpl.h(contentViewModel);
@@ -242,7 +242,7 @@ public final class AccountSettingsContent implements w5.f_2 {
                 helpReference = new ComposeCallbackAdapter(1, contentViewModel, ContentViewModel.class, "loadHelp", "loadHelp(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 25);
                 composerImpl.f0(helpReference);
             }
-            w5.c_2 valueCallback6 = (w5.c_2) ((x5.h_2) helpReference);
+            w5.c_2 valueCallback6 = w5.c_2.of((kotlin.jvm.functions.Function1) helpReference);
             composerImpl.p(false);
             composerImpl.V(-962900500);
             boolean playbackChanged = composerImpl.h(contentViewModel);

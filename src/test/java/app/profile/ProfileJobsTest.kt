@@ -146,6 +146,31 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun theProfilesDownloadsTabRemovesASavedTerm() {
+        runBlocking { vm.downloads.download("a-lesson-1") }
+        val data = runBlocking { vm.runSuspend() }
+        vm.loadStateHolder.value = ScreenState(false, data, null)
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val content = AccountSettingsContent(V.e0_2(1), data.user.email, w5.c_2 { Unit }, vm, w5.c_2 { Unit }, V.e0_2(false), V.e0_2(false),
+            V.e0_2(false), null, File(context.cacheDir, "photo.jpg"), context, null, null, null, V.e0_2(false), V.e0_2(""))
+        val view = object : G0.a_2(activity, null, 0) {
+            override fun a(changed: Int, composer: V.q_2) {
+                content.h((V.d_2.x(vm.loadStateHolder, composer).value as ScreenState<*>).data, composer, 0)
+            }
+        }
+        activity.setContentView(view)
+        settle { view.tree().contains("[Downloads]") }
+        // the course card opens on its header, showing its term with the saved mark
+        for (header in view.nodes().filter { it.text == data.downloads.first().let { a -> (a as app.offline.SavedAudio).courseTitle ?: "Other" } }) {
+            if (view.nodes().any { it.description == "Downloaded" }) break
+            view.tap(header)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(view.tree(), view.tap(view.nodes().first { it.description == "Downloaded" }))
+        settle { vm.downloads.listDownloads().isEmpty() && view.tree().contains("No downloads yet") }
+    }
+
+    @Test
     fun theEditedNameIsSentAloneSavedAndShown() {
         val before = user()
         var body: UpdateProfileBody? = null
