@@ -2,7 +2,7 @@ package app.course;
 
 import app.catalog.ui.ItemMapper;
 import app.catalog.ui.ListItemGetter;
-import app.lazylist.IndexedKeyProvider;
+import app.ui.lists.KeyedItemGetter;
 import com.evreza.app.core.model.CartDto;
 
 import java.util.List;
@@ -59,7 +59,7 @@ public final class CartLazyList implements w5.c_2 {
         // The row count is taken from the same list that the key provider, item getter and content
         // index into. They must stay the same list, or get() goes out of range.
         int size = list.size();
-        IndexedKeyProvider keyProvider = new IndexedKeyProvider(10, itemMapper, list);
+        KeyedItemGetter keyProvider = new KeyedItemGetter(10, itemMapper, list);
         ListItemGetter itemGetter = new ListItemGetter(7, list);
         // Arguments bind by position, not by name. This onBack fills the click slot, onAddToCart
         // the load slot, onOpen the detail slot and onClose the back slot.
@@ -68,7 +68,7 @@ public final class CartLazyList implements w5.c_2 {
         ItemMapper itemMapper2 = new ItemMapper(10);
         List list2 = this.sections;
         int size2 = list2.size();
-        IndexedKeyProvider keyProvider2 = new IndexedKeyProvider(11, itemMapper2, list2);
+        KeyedItemGetter keyProvider2 = new KeyedItemGetter(11, itemMapper2, list2);
         ListItemGetter itemGetter2 = new ListItemGetter(8, list2);
         // Also bound purely by position. Keep this order matched to the CartItemsContent
         // constructor when adding or moving a parameter.

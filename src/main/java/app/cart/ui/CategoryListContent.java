@@ -2,7 +2,7 @@ package app.cart.ui;
 
 import V.X_2;
 
-import app.lazylist.ItemKeyFactory;
+import app.ui.lists.KeyedItemGetter;
 import app.lesson.ui.CatalogContentLambda;
 import app.catalog.ui.ItemMapper;
 import app.catalog.ui.LessonCategoryListContent;
@@ -63,7 +63,7 @@ public final class CategoryListContent implements w5.c_2 {
                     ItemMapper itemMapper = new ItemMapper(8);
                     List items = this.items;
                     int size = items.size();
-                    ItemKeyFactory keyFactory = new ItemKeyFactory(8, itemMapper, items);
+                    KeyedItemGetter keyFactory = new KeyedItemGetter(8, itemMapper, items);
                     ListItemGetter listItemGetter = new ListItemGetter(6, items);
                     CourseRowContent courseRowContent = new CourseRowContent(items, (Set) this.selection,
                             (Set) this.title, (CatalogViewModel) this.onItemClick, (X_2) onCategoryClick,
@@ -93,7 +93,7 @@ public final class CategoryListContent implements w5.c_2 {
                     ItemMapper itemMapper = new ItemMapper(12);
                     List items = this.items;
                     int size = items.size();
-                    ItemKeyFactory keyFactory = new ItemKeyFactory(12, itemMapper, items);
+                    KeyedItemGetter keyFactory = new KeyedItemGetter(12, itemMapper, items);
                     ListItemGetter listItemGetter = new ListItemGetter(9, items);
                     LessonCategoryListContent lessonCategoryListContent = new LessonCategoryListContent(items, title,
                             onItemClick, onSelect, 1);

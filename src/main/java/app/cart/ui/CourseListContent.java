@@ -8,7 +8,7 @@ import app.catalog.ui.ItemListContent;
 import app.catalog.ui.ItemMapper;
 import app.catalog.ui.ListItemGetter;
 import app.common.StateItemContent;
-import app.lists.ItemKeyLambda;
+import app.ui.lists.KeyedItemGetter;
 
 /**
  * Builds the cart list: the header, a fixed item, the promotion row, another fixed item, then one
@@ -58,7 +58,7 @@ public final class CourseListContent implements w5.c_2 {
         // The count, the key lambda, the getter and the item content all read the same courses
         // list, so they must refer to one list for the indices to match.
         int size = courses1.size();
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(7, itemMapper, courses1);
+        KeyedItemGetter itemKeyLambda = new KeyedItemGetter(7, itemMapper, courses1);
         ListItemGetter listItemGetter = new ListItemGetter(5, courses1);
         ItemListContent itemListContent = new ItemListContent(courses1, viewModel1, 1);
         // Item keys come from ItemKeyLambda over itemMapper and the courses list.

@@ -2,7 +2,7 @@ package app.catalog.ui;
 
 import app.lesson.ui.CatalogContentLambda;
 import lists.ItemContent;
-import lists.ItemKeyFactory;
+import app.ui.lists.KeyedItemGetter;
 
 import java.util.List;
 
@@ -44,16 +44,16 @@ public final class CatalogListContent implements w5.c_2 {
         ItemMapper termKeys = new ItemMapper(2);
         // Each section has its own ItemMapper and ItemKeyFactory variant next to its list. A
         // variant number changes only that section.
-        $this$LazyColumn.Y(terms.size(), new ItemKeyFactory(3, termKeys, terms), new ListItemGetter(1, terms), new d0.a_2(-632812321, new TermListContent(terms, page, this.courseState, this.viewModel, this.onLessonOpen, this.onItemOpen, this.downloadedState, this.accessState, this.expandedTermsState, this.selectedState), true));
+        $this$LazyColumn.Y(terms.size(), new KeyedItemGetter(3, termKeys, terms), new ListItemGetter(1, terms), new d0.a_2(-632812321, new TermListContent(terms, page, this.courseState, this.viewModel, this.onLessonOpen, this.onItemOpen, this.downloadedState, this.accessState, this.expandedTermsState, this.selectedState), true));
         ItemMapper lessonKeys = new ItemMapper(3);
         List lessons = page.lessons;
-        $this$LazyColumn.Y(lessons.size(), new ItemKeyFactory(4, lessonKeys, lessons), new ListItemGetter(2, lessons), new d0.a_2(-632812321, new ItemContent(lessons, this.viewModel, this.onLessonOpen, 2), true));
+        $this$LazyColumn.Y(lessons.size(), new KeyedItemGetter(4, lessonKeys, lessons), new ListItemGetter(2, lessons), new d0.a_2(-632812321, new ItemContent(lessons, this.viewModel, this.onLessonOpen, 2), true));
         ItemMapper castKeys = new ItemMapper(4);
         List casts = page.casts;
         // Cast rows open through onCategoryOpen, while lesson rows use onLessonOpen.
-        $this$LazyColumn.Y(casts.size(), new ItemKeyFactory(2, castKeys, casts), new ListItemGetter(0, casts), new d0.a_2(-632812321, new ItemContent(casts, this.viewModel, this.onCategoryOpen, 1), true));
+        $this$LazyColumn.Y(casts.size(), new KeyedItemGetter(2, castKeys, casts), new ListItemGetter(0, casts), new d0.a_2(-632812321, new ItemContent(casts, this.viewModel, this.onCategoryOpen, 1), true));
         // page.course is read with no null check, so a page shown here must carry a course.
-        String summary = page.course.summary;
+        String summary = page.course.description;
         CatalogContentLambda footer = new CatalogContentLambda(page, this.viewModel, summary, this.accessState, this.onItemOpen);
         A.j.X($this$LazyColumn, null, new d0.a_2(852211104, footer, true), 3);
         return i5.z_2.a;
