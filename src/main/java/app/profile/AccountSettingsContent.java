@@ -1,7 +1,6 @@
 package app.profile;
 
 import app.playback2.ToggleAction;
-import app.question.ui.ComposeWidgets;
 import app.lesson.ui.SizeStateUpdater;
 import app.compose.bridge.ComposeCallbackAdapter;
 import app.compose.bridge.FunctionReferenceAdapter;
@@ -124,7 +123,7 @@ public final class AccountSettingsContent implements w5.f_2 {
                 deleteReference = new ComposeCallbackAdapter(1, contentViewModel, ContentViewModel.class, "deleteDownload", "deleteDownload(Lcom/evreza/app/core/media/SavedAudio;)V", 0, 26);
                 composerImpl.f0(deleteReference);
             }
-            w5.c_2 valueCallback2 = (w5.c_2) ((x5.h_2) deleteReference);
+            w5.c_2 valueCallback2 = w5.c_2.of((kotlin.jvm.functions.Function1) deleteReference);
             composerImpl.p(false);
             V.X_2 mutableState = this.$showPhotoSheet;
             composerImpl.V(-962986392);
@@ -151,7 +150,7 @@ public final class AccountSettingsContent implements w5.f_2 {
                 composerImpl.p(false);
                 // Launchers go in by position: $onPhotoCapture becomes $photoPicker, $onPhotoPick
                 // becomes $onCameraResult, and $onPhotoCrop becomes $onGalleryResult.
-                ComposeWidgets.hostComposeView(ctorToggleAction, null, d0.f_2.b(-1976686232, new PhotoUploadContent(
+                g3.a_2.d(ctorToggleAction, null, d0.f_2.b(-1976686232, new PhotoUploadContent(
                         this.$showPhotoSheet,
                         this.$onPhotoCapture,
                         this.$photoFile,
@@ -198,7 +197,7 @@ public final class AccountSettingsContent implements w5.f_2 {
                 startReference = new ComposeCallbackAdapter(1, contentViewModel, ContentViewModel.class, "startCurrentEmail", "startCurrentEmail(Lkotlin/jvm/functions/Function0;)V", 0, 27);
                 composerImpl.f0(startReference);
             }
-            w5.c_2 valueCallback4 = (w5.c_2) ((x5.h_2) startReference);
+            w5.c_2 valueCallback4 = w5.c_2.of((kotlin.jvm.functions.Function1) startReference);
             composerImpl.p(false);
             composerImpl.V(-962910764);
             boolean confirmCurrentChanged = composerImpl.h(contentViewModel);
@@ -234,7 +233,7 @@ public final class AccountSettingsContent implements w5.f_2 {
                 contactsReference = new ComposeCallbackAdapter(1, contentViewModel, ContentViewModel.class, "loadContacts", "loadContacts(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 24);
                 composerImpl.f0(contactsReference);
             }
-            w5.c_2 valueCallback5 = (w5.c_2) ((x5.h_2) contactsReference);
+            w5.c_2 valueCallback5 = w5.c_2.of((kotlin.jvm.functions.Function1) contactsReference);
             composerImpl.p(false);
             composerImpl.V(-962902391);
             boolean helpChanged = composerImpl.h(contentViewModel);
@@ -243,7 +242,7 @@ public final class AccountSettingsContent implements w5.f_2 {
                 helpReference = new ComposeCallbackAdapter(1, contentViewModel, ContentViewModel.class, "loadHelp", "loadHelp(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 25);
                 composerImpl.f0(helpReference);
             }
-            w5.c_2 valueCallback6 = (w5.c_2) ((x5.h_2) helpReference);
+            w5.c_2 valueCallback6 = w5.c_2.of((kotlin.jvm.functions.Function1) helpReference);
             composerImpl.p(false);
             composerImpl.V(-962900500);
             boolean playbackChanged = composerImpl.h(contentViewModel);
