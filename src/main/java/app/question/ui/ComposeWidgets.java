@@ -2666,8 +2666,8 @@ public abstract class ComposeWidgets {
                     | composer.h(question) | composer.h(leftChoices) | composer.d(starCount));
             Object loadHolder = composer.K();
             if (loadKeyChanged || loadHolder == empty) {
-                loadHolder = (w5.e_2) (effectScope, effectContinuation) -> app.lesson.ui.QuestionLoadCoroutineKt.questionLoadCoroutine(onSubmit, selectionState, question, leftChoices, starCount,
-                        onSelectAnswer, variantA, variantB, variantC, variantH, variantM, variantF, variantG, variantI,
+                loadHolder = (w5.e_2) (effectScope, effectContinuation) -> app.lesson.ui.QuestionLoadCoroutineKt.questionLoadCoroutine((Function0) onSubmit, selectionState, question, leftChoices, starCount,
+                        (Function2) onSelectAnswer, variantA, variantB, variantC, variantH, variantM, variantF, variantG, variantI,
                         variantJ, variantK, variantL, variantN, variantP, (kotlin.coroutines.Continuation) effectContinuation);
                 composer.f0(loadHolder);
             }
