@@ -23,11 +23,11 @@ public final class ActionComposable implements w5.e_2 {
                 PracticeViewModel practiceViewModel = this.$viewModel;
                 // The same onAction and view model captured at construction are passed on for each
                 // call.
-                PracticeComponents.ReviewNoteBox(onAction, practiceViewModel, composer, updateChangedFlags);
+                AnswerReviewKt.AnswerReviewScreen(onAction, practiceViewModel, composer, updateChangedFlags);
                 return i5.z_2.a;
             default:
                 int updateChangedFlags2 = V.d_2.b0(this.$$changed | 1);
-                PracticeComponents.ReviewNoteBox(onAction, this.$viewModel, composer, updateChangedFlags2);
+                AnswerReviewKt.AnswerReviewScreen(onAction, this.$viewModel, composer, updateChangedFlags2);
                 return i5.z_2.a;
         }
     }

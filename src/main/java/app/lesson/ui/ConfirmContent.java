@@ -64,7 +64,7 @@ public final class ConfirmContent implements Function2 {
                 {
                     ((Integer) obj2).intValue();
                     int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                    ComposeWidgets.IconLabelRow((String) this.payload, this.flag, (Modifier2) this.owner, (Function0) this.handler, composer, flags);
+                    ComposeWidgets.IconLabelRow((String) this.payload, this.flag, (modifier.Modifier2) this.owner, (Function0) this.handler, (V.q_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -73,7 +73,7 @@ public final class ConfirmContent implements Function2 {
                     int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
                     Function3 action = (Function3) this.payload;
                     PromotionViewModel viewModel = (PromotionViewModel) this.owner;
-                    CartScreen.CartContent(this.flag, (Function0) this.handler, action, viewModel, composer, flags);
+                    CartScreen.CartContent(this.flag, (Function0) this.handler, action, viewModel, (V.q_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -36,7 +36,7 @@ public final class FloatParamsContent implements Function2 {
         // updateChangedFlags. The Integer argument above is only cast; a non-Integer throws
         // ClassCastException.
         int changedFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-        ComposeWidgets.AnimatedOverlay(this.offsetX, this.offsetY, this.width, this.height, this.enabled, this.content, composer, changedFlags);
+        ComposeWidgets.AnimatedOverlay(this.offsetX, this.offsetY, this.width, this.height, this.enabled, (w5.c_2) this.content, composer, changedFlags);
         return i5.z_2.a;
     }
 }

@@ -75,7 +75,7 @@ public final class OrderQuestionContent implements Function2 {
                     int flags1 = ComposeHelpers.updateChangedFlags(this.changed1);
                     String title = this.title;
                     int defaults = this.defaults;
-                    ComposeWidgets.QuestionContent(this.items, this.accessCheck, this.onBack, this.enabled, this.firstColor, this.secondColor, this.showProgress, this.header, this.onPrevious, this.onSelect, this.onNext, this.footer, this.submitted, this.onSubmit, this.index, title, composer, flags, flags1, defaults);
+                    ComposeWidgets.QuestionContent(this.items, (w5.g_2) this.accessCheck, (w5.a_2) this.onBack, this.enabled, this.firstColor, this.secondColor, this.showProgress, (w5.e_2) this.header, (w5.a_2) this.onPrevious, (w5.c_2) this.onSelect, (w5.a_2) this.onNext, (w5.e_2) this.footer, this.submitted, (w5.a_2) this.onSubmit, this.index, title, (V.q_2) composer, flags, flags1, defaults);
                     return Unit.INSTANCE;
                 }
             default:
@@ -85,7 +85,7 @@ public final class OrderQuestionContent implements Function2 {
                     int flags1 = ComposeHelpers.updateChangedFlags(this.changed1);
                     String title = this.title;
                     int defaults = this.defaults;
-                    ComposeWidgets.QuestionContent(this.items, this.accessCheck, this.onBack, this.enabled, this.firstColor, this.secondColor, this.showProgress, this.header, this.onPrevious, this.onSelect, this.onNext, this.footer, this.submitted, this.onSubmit, this.index, title, composer, flags, flags1, defaults);
+                    ComposeWidgets.QuestionContent(this.items, (w5.g_2) this.accessCheck, (w5.a_2) this.onBack, this.enabled, this.firstColor, this.secondColor, this.showProgress, (w5.e_2) this.header, (w5.a_2) this.onPrevious, (w5.c_2) this.onSelect, (w5.a_2) this.onNext, (w5.e_2) this.footer, this.submitted, (w5.a_2) this.onSubmit, this.index, title, (V.q_2) composer, flags, flags1, defaults);
                     return Unit.INSTANCE;
                 }
         }

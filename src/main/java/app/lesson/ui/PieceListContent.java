@@ -38,11 +38,11 @@ public final class PieceListContent implements Function2 {
                 // The low bit of changed is set before updateChangedFlags, as in every content
                 // wrapper here.
                 int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                ComposeWidgets.PieceGroups(this.pieces, this.pieceMap, this.callback, composer, flags);
+                ComposeWidgets.PieceGroups(this.pieces, this.pieceMap, (w5.c_2) this.callback, (V.q_2) composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                ComposeWidgets.QuestionRows(this.pieces, this.pieceMap, this.callback, composer, flags2);
+                ComposeWidgets.QuestionRows(this.pieces, this.pieceMap, (w5.c_2) this.callback, (V.q_2) composer, flags2);
                 return Unit.INSTANCE;
         }
     }

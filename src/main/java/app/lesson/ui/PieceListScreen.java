@@ -41,7 +41,7 @@ public final class PieceListScreen implements Function2 {
         // The low bit is set on changed before updateChangedFlags. The Integer argument is only
         // type-checked.
         int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-        ComposeWidgets.renderBuckets(this.leftItems, this.rightItems, this.pieces, this.prompt, this.state, this.onSelect, this.onMatch, composer, flags);
+        ComposeWidgets.renderBuckets(this.leftItems, this.rightItems, this.pieces, this.prompt, this.state, (w5.c_2) this.onSelect, (w5.c_2) this.onMatch, (V.q_2) composer, flags);
         return Unit.INSTANCE;
     }
 }
