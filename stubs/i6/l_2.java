@@ -1,5 +1,5 @@
 // Compose stand-in part of the merged host i6.l_2 (J = HorizontalPager: with no viewport it composes every page
-// in a Pager node; c = a cached icon the app keeps here; F0/t0/Y/M are the app's question-widget helpers, forwarded to RouteDecoderSupport; i0 = Icons.Filled.Check;
+// in a Pager node; c = a cached icon the app keeps here; F0/t0/Y/M/X/m0 are the app's question-widget helpers, forwarded to RouteDecoderSupport; i0 = Icons.Filled.Check;
 // O = SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): a node, nothing drawn).
 package i6;
 
@@ -52,5 +52,13 @@ public final class l_2 {
             Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.open("SelectionHandle", modifier);
         composer.close();
+    }
+
+    public static java.util.List X(int index, java.util.List slots) {
+        return app.ui.route.RouteDecoderSupport.clearSlotAt(index, slots);
+    }
+
+    public static java.util.ArrayList m0(java.util.ArrayList left, java.util.ArrayList right, java.util.List slots) {
+        return app.ui.route.RouteDecoderSupport.zipPairs(left, right, slots);
     }
 }

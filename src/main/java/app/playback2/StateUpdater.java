@@ -30,13 +30,18 @@ import runtime.MutableState;
  * Callback whose behaviour is selected by a case index.
  * Most cases write the argument into the held MutableState.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements w5.c_2 {
     /**
      * Fixed at construction and read on every call. Indexes 1–27 have their own branch (0 is PlayerViewRelease); any other
      * value runs the default branch.
      */
     public final int caseIndex;
     public final MutableState state;
+
+    @Override
+    public final Object a(Object arg) {
+        return invoke(arg);
+    }
 
     public StateUpdater(MutableState state, int caseId) {
         this.caseIndex = caseId;

@@ -424,7 +424,7 @@ public abstract class AnswerReviewKt {
             boolean nextChanged = composer.f(showCorrect) | composer.f(page) | composer.f(questions) | composer.h(model) | onCloseBits == 4;
             Object cachedNext = composer.K();
             if (nextChanged || cachedNext == empty) {
-                cachedNext = new NextClickAction(model, onClose, showCorrect, page, questions);
+                cachedNext = new ButtonActions(model, onClose, showCorrect, page, questions);
                 composer.f0(cachedNext);
             }
             w5.a_2 nextAction = (w5.a_2) cachedNext;

@@ -17,7 +17,6 @@ import app.navigation.LambdaDispatcher;
 import app.navigation.LessonStateAction;
 import app.navigation.ScreenActions;
 import app.question.ui.ComposeWidgets;
-import app.state.StateSetter;
 import app.playback2.ToggleAction;
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponents;
@@ -380,7 +379,7 @@ public final class QuestionBody implements w5.e_2 {
                         // stays bound to the gapText holder it first captured. The same holds for
                         // the other key-less setters below.
                         if (textSetter == empty) {
-                            textSetter = new StateSetter(gapText, 3);
+                            textSetter = new app.playback2.StateUpdater(gapText, 3);
                             composer.f0(textSetter);
                         }
                         w5.c_2 onTextChange = (w5.c_2) textSetter;
@@ -415,7 +414,7 @@ public final class QuestionBody implements w5.e_2 {
                         composer.V(1252726218);
                         Object rowSetter = composer.K();
                         if (rowSetter == empty) {
-                            rowSetter = new StateSetter(rowAnswers, 11);
+                            rowSetter = new app.playback2.StateUpdater(rowAnswers, 11);
                             composer.f0(rowSetter);
                         }
                         w5.c_2 onRowAnswer = (w5.c_2) rowSetter;
@@ -432,7 +431,7 @@ public final class QuestionBody implements w5.e_2 {
                         composer.V(1252627302);
                         Object selectionSetter = composer.K();
                         if (selectionSetter == empty) {
-                            selectionSetter = new StateSetter(selectedIds, 2);
+                            selectionSetter = new app.playback2.StateUpdater(selectedIds, 2);
                             composer.f0(selectionSetter);
                         }
                         w5.c_2 onSelect = (w5.c_2) selectionSetter;
@@ -454,7 +453,7 @@ public final class QuestionBody implements w5.e_2 {
                         composer.V(1252617734);
                         Object selectionSetter = composer.K();
                         if (selectionSetter == empty) {
-                            selectionSetter = new StateSetter(selectedIds, 1);
+                            selectionSetter = new app.playback2.StateUpdater(selectedIds, 1);
                             composer.f0(selectionSetter);
                         }
                         w5.c_2 onSelect = (w5.c_2) selectionSetter;
@@ -480,13 +479,13 @@ public final class QuestionBody implements w5.e_2 {
                         composer.V(1252721031);
                         Object textSetter = composer.K();
                         if (textSetter == empty) {
-                            textSetter = new StateSetter(categoryText, 9);
+                            textSetter = new app.playback2.StateUpdater(categoryText, 9);
                             composer.f0(textSetter);
                         }
                         w5.c_2 onTextChange = (w5.c_2) textSetter;
                         Object placedSetter = V.m_2.g(1252722693, composer, false);
                         if (placedSetter == empty) {
-                            placedSetter = new StateSetter(categoryValues, 10);
+                            placedSetter = new app.playback2.StateUpdater(categoryValues, 10);
                             composer.f0(placedSetter);
                         }
                         w5.c_2 onPlacedChange = (w5.c_2) placedSetter;
@@ -508,7 +507,7 @@ public final class QuestionBody implements w5.e_2 {
                         composer.V(1252709637);
                         Object matchSetter = composer.K();
                         if (matchSetter == empty) {
-                            matchSetter = new StateSetter(categoryValues, 8);
+                            matchSetter = new app.playback2.StateUpdater(categoryValues, 8);
                             composer.f0(matchSetter);
                         }
                         w5.c_2 onMatch = (w5.c_2) matchSetter;

@@ -316,7 +316,7 @@ import popup.PopupHost;
 import popup.PopupOptions;
 import popup.Popups;
 
-import questions.BucketAssignAction;
+import app.lesson.ui.ButtonActions;
 import questions.CheckboxToggle;
 import questions.OptionListRestart;
 import questions.OptionRowRestart;
@@ -1086,13 +1086,13 @@ public abstract class ComposeWidgets {
                 $composer.V(920184072);
                 // The click action is rebuilt when dir, recorder or onClick were reported changed
                 // (their slot equals 4), or when pairs or bucket differ from the stored ones.
-                // BucketAssignAction captures exactly these values. Any new value passed to it
+                // ButtonActions captures exactly these values. Any new value passed to it
                 // must be added here, or the remembered action keeps the old one.
                 boolean changed = (dirtyAll & 0x1c00) == 2048 | (0x380000 & dirtyAll) == 1048576 | $composer.h(pairs)
                         | $composer.f(bucket) | (0x70000 & dirtyAll) == 131072;
                 Object remembered = $composer.K();
                 if (changed || remembered == V.l_2.a) {
-                    BucketAssignAction action = new BucketAssignAction(dir, recorder, pairs, bucket, onClick, 1);
+                    ButtonActions action = new ButtonActions(dir, recorder, pairs, bucket, onClick, 1);
                     $composer.f0(action);
                     remembered = action;
                 }
