@@ -8,9 +8,6 @@ import app.cart.ui.CheckoutFlow;
 import app.cart.ui.PromotionViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.collections.MapUtils;
-import app.common.FunctionType;
-import app.common.LatLng;
 import app.navigation.LambdaDispatcher;
 
 /**
@@ -20,7 +17,7 @@ import app.navigation.LambdaDispatcher;
 public final class ClickActionHandler implements Function0 {
     public final int mode;
     public final boolean enabled;
-    public final FunctionType callback;
+    public final kotlin.Function callback;
     public final Object data;
     public final Object extra;
 
@@ -56,10 +53,10 @@ public final class ClickActionHandler implements Function0 {
                 if (this.enabled) {
                     str = "false";
                 }
-                LatLng latLng = new LatLng((String) this.extra, str);
+                i5.j latLng = new i5.j((String) this.extra, str);
                 Map map = (Map) this.data;
                 // The callback receives the result of MapUtils.plus, not the captured map.
-                Map build = MapUtils.plus(map, latLng);
+                Map build = j5.z_2.D(map, latLng);
                 ((Function1) this.callback).invoke(build);
                 return i5.z_2.a;
             default:

@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-import app.navigation.PairSelectAction;
+import app.navigation.RouteNavigationAction;
 import app.ui.components.AppTheme;
 import com.evreza.app.core.model.PairDto;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public final class FlowRowComposable implements w5.f_2 {
                 boolean changed = composer.f(valueCallback) | composer.h(iterable) | composer.f(str) | composer.f(pairDto2);
                 Object rememberedValue = composer.K();
                 if (changed || rememberedValue == V.l_2.a) {
-                    PairSelectAction selectAction = new PairSelectAction(valueCallback, iterable, str, pairDto2, 4);
+                    RouteNavigationAction selectAction = new RouteNavigationAction(valueCallback, iterable, str, pairDto2, 4);
                     composer.f0(selectAction);
                     rememberedValue = selectAction;
                 }

@@ -230,7 +230,7 @@ import graphics.SolidBrush;
 
 import h0.n_2;
 
-import handlers.AnswerTextChange;
+import app.navigation.CallbackAction;
 
 import http.ContentType;
 import http.ParsedUrl;
@@ -317,7 +317,7 @@ import popup.PopupOptions;
 import popup.Popups;
 
 import app.lesson.ui.ButtonActions;
-import questions.CheckboxToggle;
+import app.lesson.ui.ClickActionHandler;
 import questions.OptionListRestart;
 import questions.OptionRowRestart;
 
@@ -3057,16 +3057,16 @@ public abstract class ComposeWidgets {
                             checked ? AppTheme.accentColor : AppTheme.neutralColor, boxShape), boxShape), AppTheme.neutralColor,
                             rectangleShape);
                     composer.V(99350985);
-                    // CheckboxToggle is built from onChange, answers, key and checked. It is
+                    // ClickActionHandler is built from onChange, answers, key and checked. It is
                     // replaced whenever any of them changes, so the stored toggle matches the
                     // current row state.
                     boolean invalid = (dirty & 0x380) == 256 | composer.h(answers) | composer.f(key) | composer.g(checked);
                     Object toggleSlot = composer.K();
                     if (invalid || toggleSlot == empty) {
-                        toggleSlot = new CheckboxToggle(onChange, answers, key, checked);
+                        toggleSlot = new ClickActionHandler(onChange, answers, key, checked);
                         composer.f0(toggleSlot);
                     }
-                    w5.a_2 onToggle = (w5.a_2) toggleSlot;
+                    Function0 onToggle = (Function0) toggleSlot;
                     composer.p(false);
                     h0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(7, boxModifier, null, onToggle, false);
                     D0.H_2 boxPolicy = z.o_2.e(h0.b_2.p, false);
@@ -3137,10 +3137,10 @@ public abstract class ComposeWidgets {
                     boolean invalid = composer.h(answers) | callbackChanged | composer.f(key);
                     Object updateSlot = composer.K();
                     if (invalid || updateSlot == empty) {
-                        updateSlot = new AnswerTextChange(onChange, answers, key, 1);
+                        updateSlot = new CallbackAction(onChange, answers, key, 1);
                         composer.f0(updateSlot);
                     }
-                    w5.c_2 onValueChange = (w5.c_2) updateSlot;
+                    Function1 onValueChange = (Function1) updateSlot;
                     composer.p(false);
                     h0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(e6.e_2.c(
                             androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(
