@@ -206,7 +206,7 @@ public final class CatalogContentLambda implements Function3 {
                             // Otherwise DraggableChip gets the same instance on every
                             // recomposition.
                             if (clickInvalid || clickRemembered == empty) {
-                                clickRemembered = new ChipClickAction(0, label, onSelect);
+                                clickRemembered = new DelayedCallback(0, label, (w5.c_2) onSelect);
                                 composer.updateRememberedValue(clickRemembered);
                             }
                             Function0 onClick = (Function0) clickRemembered;
@@ -218,12 +218,12 @@ public final class CatalogContentLambda implements Function3 {
                             boolean dropInvalid = composer.changed(onDrop) | composer.changed(label);
                             Object dropRemembered = composer.rememberedValue();
                             if (dropInvalid || dropRemembered == empty) {
-                                dropRemembered = new ChipDropAction(onDrop, label, 0);
+                                dropRemembered = new SlotKeyParser((w5.e_2) onDrop, label, 0);
                                 composer.updateRememberedValue(dropRemembered);
                             }
                             Function1 onDropped = (Function1) dropRemembered;
                             composer.end(false);
-                            ComposableLambda content = ComposableLambdas.remember(1654638264, new ChipLabelContent(label, 1, (String) fifthValue), composer);
+                            ComposableLambda content = ComposableLambdas.remember(1654638264, new ChipComposable(label, 1, (String) fifthValue), composer);
                             DragDrop.DraggableChip((BoundsSelectionState) secondValue, label, null, false, onClick, onDropped, content, composer, 1572864, 12);
                             composer.end(false);
                             index = nextIndex;

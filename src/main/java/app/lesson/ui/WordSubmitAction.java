@@ -10,7 +10,7 @@ import app.ui.route.RouteDecoderSupport;
 /**
  * Called with a slot index and a non-null word, and places that word onto the board.
  */
-public final class WordSubmitAction implements Function2 {
+public final class WordSubmitAction implements w5.e_2 {
     public final MutableState placedState;
     public final MutableState availableState;
     public final MutableState activeState;
@@ -21,6 +21,11 @@ public final class WordSubmitAction implements Function2 {
         this.placedState = mutableState;
         this.availableState = mutableState2;
         this.activeState = mutableState3;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
