@@ -9,7 +9,7 @@ import java.util.Set;
 
 import app.access.ContentAccess;
 import app.ui.components.ScreenState;
-import entitlement.EntitlementChecks;
+import app.signup.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -105,17 +105,17 @@ public final class TermListContent extends Lambda implements Function4 {
             V.d_2.X(composerObj, modifier$iv, F0.j.d);
 
             // A term with no entry in termDownloadMap passes null for that argument.
-            SessionLine line = new SessionLine(term.id, term.title, term.description, "term", null,
-                    false, (Integer) ((Map) termDownloadMap.getValue()).get(term.id), term.imageUrl, 48);
+            SessionLine line = new SessionLine(term.termId, term.title, term.description, "term", null,
+                    false, (Integer) ((Map) termDownloadMap.getValue()).get(term.termId), term.imageUrl, 48);
 
             composerObj.V(1149568808);
             Function0 content = null;
             {
                 // The click action is only built for a granted term. Otherwise content stays null
                 // and TermRow receives no click handler.
-                ContentAccess access = new ContentAccess(page.course.id, page.course.isFree, term.id, term.isFree, false, 48);
+                ContentAccess access = new ContentAccess(page.course.id, page.course.isFree, term.termId, term.isFree, false, 48);
                 Set selected = (Set) selectedIds.getValue();
-                if (EntitlementChecks.isGranted(access, selected)) {
+                if (AppHelpers.isOwnedChain(access, selected)) {
                     composerObj.V(1149572889);
                     // The checks are joined with | rather than ||, so every call runs on each
                     // pass. With || a true result would skip the later calls.
@@ -136,9 +136,9 @@ public final class TermListContent extends Lambda implements Function4 {
 
             composerObj.p(false);
 
-            Float progress = ((TermDownloads) downloadStates.getValue()).fractionFor(term.id);
+            Float progress = ((TermDownloads) downloadStates.getValue()).fractionFor(term.termId);
             boolean isDownloaded = ((TermDownloads) downloadStates.getValue()).finished
-                    .contains(term.id);
+                    .contains(term.termId);
 
             composerObj.V(1149588651);
             boolean allow2 = composerObj.h(viewModel)
@@ -156,9 +156,9 @@ public final class TermListContent extends Lambda implements Function4 {
             composerObj.V(1149590893);
             // Intrinsics.areEqual accepts a null selectedId. The lesson section is drawn only
             // under the one term whose id matches.
-            if (Intrinsics.areEqual((String) selectedId.getValue(), term.id)) {
+            if (Intrinsics.areEqual((String) selectedId.getValue(), term.termId)) {
                 // Is null when downloadInfoMap has no entry for this term.
-                ScreenState state = (ScreenState) ((Map) downloadInfoMap.getValue()).get(term.id);
+                ScreenState state = (ScreenState) ((Map) downloadInfoMap.getValue()).get(term.termId);
 
                 composerObj.V(1149597412);
                 boolean allow3 = composerObj.h(viewModel)
@@ -169,7 +169,7 @@ public final class TermListContent extends Lambda implements Function4 {
                 if (allowLocal || cached3 == V.l_2.a) {
                     // Kind 0 wraps the download callback and kind 1 below wraps the remove
                     // callback. Swapping the numbers would swap the two handlers.
-                    cached3 = new CatalogActionHandler(viewModel, term, onDownloadClick, 0);
+                    cached3 = new CatalogActionHandler(viewModel, term, w5.e_2.of(onDownloadClick), 0);
                     composerObj.f0(cached3);
                 }
 
@@ -185,14 +185,14 @@ public final class TermListContent extends Lambda implements Function4 {
                         | composerObj.f(onRemoveClick);
                 Object cached4 = composerObj.K();
                 if (allowLocal2 || cached4 == V.l_2.a) {
-                    cached4 = new CatalogActionHandler(viewModel, term, onRemoveClick, 1);
+                    cached4 = new CatalogActionHandler(viewModel, term, w5.c_2.of(onRemoveClick), 1);
                     composerObj.f0(cached4);
                 }
 
                 Function1 onRemoveClick = (Function1) cached4;
                 composerObj.p(false);
 
-                LessonComposables.LessonSection(state, term.lessons, onDownloadClick, onRemoveClick, composerObj, 0);
+                LessonComposables.LessonSection(state, term.quizId, onDownloadClick, onRemoveClick, composerObj, 0);
             }
 
             composerObj.p(false);
