@@ -7,6 +7,7 @@ import android.view.View;
 import app.access.ContentAccess;
 import app.auth.CatalogCoroutineTask;
 import app.auth.ContentTask;
+import app.auth.RepositoryCallLambda;
 import app.auth.ResumableRequest;
 import app.audio.AddToCart;
 import app.audio.DownloadModule;
@@ -42,7 +43,7 @@ import java.util.Set;
 /** Function reference that runs one of several bound actions, chosen by {@link #kind}. */
 public final class DispatchAction extends x5.h_2 implements w5.a_2 {
     /**
-     * Selects the branch run by b(). Kinds 3 to 28 have their own case (but 4, 16, 17, 22, 23); 29 and any other value
+     * Selects the branch run by b(). Kinds 3 to 28 have their own case (but 4, 16, 22, 23); 29 and any other value
      * fall to the default branch.
      */
     public final int kind;
@@ -67,8 +68,8 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
 
     /**
      * Returns unit. Kinds 0 to 2 (Compose's own references on its view, which return their own
-     * result) are ComposeViewReferences, a copy of Compose's internals left out; kinds 16, 17, 22 and
-     * 23 wait in build/pending as DispatchActionCases.
+     * result) are ComposeViewReferences, a copy of Compose's internals left out; kinds 16, 22 and 23
+     * wait in build/pending as DispatchActionCases.
      */
     @Override
     public final Object b() {
@@ -171,6 +172,13 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
             case 18: {
                 PromotionViewModel promotionViewModel = (PromotionViewModel) target;
                 promotionViewModel.launchWithCallback(w5.c_2.of(new ContentTask(promotionViewModel, null, 2)));
+                return unit;
+            }
+            case 17: {
+                LessonDetailViewModel lessonDetailViewModel = (LessonDetailViewModel) target;
+                J1.a_2 scope = androidx.lifecycle.H_2.k(lessonDetailViewModel);
+                RepositoryCallLambda call = new RepositoryCallLambda(lessonDetailViewModel, null, 6);
+                RouteDecoderSupport.launchInScope(lessonDetailViewModel.loadState, scope, true, call);
                 return unit;
             }
             case 15: {

@@ -30,7 +30,16 @@ class LessonDetailTest {
     fun stop() = backend.stop()
 
     @Test
-    fun lessonPageFollowsItsOfflineCopy() {
+    fun lessonPageLoadsItsModules() {
+        val (vm, _) = page()
+        // the page's load, LessonDetailViewModel's reference as its screen builds it (DispatchAction 17)
+        app.compose.bridge.DispatchAction(0, vm, LessonDetailViewModel::class.java, "load", "load()V", 0, 17).b()
+        LessonBackend.await("the lesson's modules load") { (vm.loadState.value as app.ui.components.ScreenState<*>).data != null }
+        val visible = (vm.loadState.value as app.ui.components.ScreenState<*>).data as VisibleModules
+        assertEquals(listOf("m-text", "m-audio", "m-items"), visible.modules.map { (it as com.evreza.app.core.model.ModuleDto).id }.take(3))
+    }
+
+    private fun page(): Pair<LessonDetailViewModel, OfflineDownloadQueue> {
         val context = backend.context
         val crypter = SealedFileCrypter(context)
         val store = OfflineAudioStore(context, backend.api.create(ContentApi::class.java), CallerInfo(), backend.client, crypter)
@@ -41,6 +50,12 @@ class LessonDetailTest {
         val vm = LessonDetailViewModel(SavedStateHandle(mapOf("lessonId" to "l-hello", "title" to "Hello", "imageUrl" to RouteArgs.encode(image))),
             backend.catalog, cart, packer, queue)
         assertEquals(image, vm.imageUrl)
+        return vm to queue
+    }
+
+    @Test
+    fun lessonPageFollowsItsOfflineCopy() {
+        val (vm, queue) = page()
         assertEquals(false, vm.downloadStatusFlow.value)
 
         queue.enqueue(OfflineDownloadRequest.Lesson("l-hello", "Hello and goodbye", null, "Basics"))

@@ -1,31 +1,21 @@
 package app.compose.bridge;
 
-import app.auth.RepositoryCallLambda;
 import app.catalog.ui.LessonDetailViewModel;
-import app.ui.route.RouteDecoderSupport;
 import app.dialog.DismissCallback;
 
 import com.evreza.app.feature.catalog.LessonLoadCoroutine;
 
 /**
  * Cases of DispatchAction that wait on the classes they name: kinds 22 and 23 call dismiss() on
- * an app.dialog.DismissCallback, kind 16 launches a LessonLoadCoroutine for the lesson page (the
- * tree holds neither class and nothing builds these kinds yet), kind 17 reloads the lesson page
- * through RepositoryCallLambda kind 6 (left out). Each moves back into DispatchAction's switch
- * once its class is in the build.
+ * an app.dialog.DismissCallback, kind 16 launches a LessonLoadCoroutine for the lesson page; the
+ * tree holds neither class and nothing builds these kinds yet. Each moves back into
+ * DispatchAction's switch once its class is in the build.
  */
 final class DispatchActionCases {
     static Object b(DispatchAction f) {
         i5.z_2 unit = i5.z_2.a;
         Object target = f.m;
         switch (f.kind) {
-            case 17: {
-                LessonDetailViewModel lessonDetailViewModel = (LessonDetailViewModel) f.m;
-                J1.a_2 scope = androidx.lifecycle.H_2.k(lessonDetailViewModel);
-                RepositoryCallLambda call = new RepositoryCallLambda(lessonDetailViewModel, null, 6);
-                RouteDecoderSupport.launchInScope(lessonDetailViewModel.loadState, scope, true, call);
-                return unit;
-            }
             case 23:
                 ((DismissCallback) target).dismiss();
                 return unit;
