@@ -24,6 +24,7 @@ import app.lesson.ui.BoundsSelectionState;
 import app.lesson.ui.QuizUi;
 import app.lesson.ui.PracticeViewModel;
 import app.lesson.ui.QuizViewModel;
+import app.lesson.ui.DragTilt;
 
 import a1.h_2;
 
@@ -73,8 +74,8 @@ import z0.p_2;
 /**
  * One function type for many lambdas: kind picks the body, and what primary and secondary hold
  * depends on kind. Every kind above 22 or below 0 takes the profile update branch. Kind 2 is
- * FullscreenOrientation and kind 20 TermDownloadsRemover (moved out with their callers); kinds 8,
- * 17, 19 and 22 wait in build/pending (ActionFunctionCases) on the classes they capture.
+ * FullscreenOrientation and kind 20 TermDownloadsRemover (moved out with their callers); kinds 17,
+ * 19 and 22 wait in build/pending (ActionFunctionCases) on the classes they capture.
  */
 public final /* synthetic */ class ActionFunction implements w5.c_2 {
     public final Object primary;
@@ -145,6 +146,18 @@ public final /* synthetic */ class ActionFunction implements w5.c_2 {
                 Map boundsByKey = ((BoundsSelectionState) this.primary).regions;
                 String key = (String) this.secondary;
                 boundsByKey.put(key, new Zone(key, bounds.a, bounds.b, bounds.c, bounds.d));
+                return z_2.a;
+            }
+            case 8: {
+                r_2 coords = (r_2) p1;
+                j.f(coords, "coords");
+                long position = coords.U(0L);
+                long localPosition = coords.f(0L);
+                DragTilt point = (DragTilt) this.primary;
+                point.x = n0.b_2.d(position);
+                point.y = n0.b_2.e(position);
+                long offset = n0.b_2.g(localPosition, position);
+                ((BoundsSelectionState) this.secondary).startOffset.setValue(new n0.b_2(offset));
                 return z_2.a;
             }
             case 9: {

@@ -4,12 +4,8 @@ import app.audio.R0_2;
 import app.catalog.ui.ItemListContent;
 import app.catalog.ui.ListItemGetter;
 import app.catalog.ui.ItemMapper;
-import app.lesson.ui.BoundsSelectionState;
-import app.lesson.ui.QuestionViewport;
 import app.profile.LexiconViewModel;
 import app.ui.lists.KeyedItemGetter;
-
-import D0.r_2;
 
 import java.util.List;
 import app.audio.i0_2;
@@ -23,10 +19,8 @@ import x5.j;
 import z0.p_2;
 
 /**
- * Cases of ActionFunction that wait on the classes they capture: kind 8 (a dragged piece's
- * position, on app.lesson.ui.QuestionViewport, which the tree does not hold yet: originX/originY
- * as TimelineScrubCollector reads it, offsetX/offsetY as QuestionBody does), kind 17 (a module
- * list's callback with its parent's id, app.audio.i0_2), kind 19 (a drag on a seek bar handed to
+ * Cases of ActionFunction that wait on the classes they capture: kind 17 (a module list's
+ * callback with its parent's id, app.audio.i0_2), kind 19 (a drag on a seek bar handed to
  * app.audio.R0_2.r) and kind 22 (the lexicon's due cards list, whose rows are the left-out
  * ItemListContent kind 2). Each case moves back into ActionFunction's switch once its class is
  * in the build.
@@ -34,18 +28,6 @@ import z0.p_2;
 final class ActionFunctionCases {
     static Object a(ActionFunction f, Object p1) {
         switch (f.kind) {
-            case 8: {
-                r_2 coords = (r_2) p1;
-                j.f(coords, "coords");
-                long position = coords.U(0L);
-                long localPosition = coords.f(0L);
-                QuestionViewport point = (QuestionViewport) f.primary;
-                point.originX = n0.b_2.d(position);
-                point.originY = n0.b_2.e(position);
-                long offset = n0.b_2.g(localPosition, position);
-                ((BoundsSelectionState) f.secondary).startOffset.setValue(new n0.b_2(offset));
-                return z_2.a;
-            }
             case 22: {
                 A.j scope = (A.j) p1;
                 j.f(scope, "$this$LazyColumn");
