@@ -64,7 +64,8 @@ public final class RouteDecoderSupport {
 
     /**
      * One draggable slot of a reorderable list (index of count, slotSizePx apart): its content composes in a Row
-     * whose drag element keeps onDrag (a drag's vertical movement in px; null when the piece is let go).
+     * whose drag element keeps onDrag (it takes a ReorderFrame: dragging, the finger's offset, the slot it would
+     * land in; the frame with dragging false drops it there). The stand-in has no drag gestures, so nothing sends frames.
      */
     public static void ReorderableColumn(int index, int count, float slotSizePx, Object onDrag, Object modifier, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -86,6 +87,24 @@ public final class RouteDecoderSupport {
         h0.Element target = new h0.Element("drop " + key);
         target.value = selection;
         return h0.Element.add(modifier, target);
+    }
+
+    /**
+     * A chip of a drag selection that is also a drop target (key: its label or slot): its content composes in a Box
+     * under the drop target element of key; a tap runs onClick when there is one, and the drag element keeps onDrop
+     * (it takes the key of the target the chip lands on). The stand-in has no drag gestures, so nothing lands.
+     */
+    public static void DragDropTarget(app.lesson.ui.BoundsSelectionState selection, String key, Object modifier, boolean enabled,
+            Object onClick, Object onDrop, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        h0.q_2 target = dropTarget(modifier != null ? modifier : h0.n_2.a, selection, key);
+        if (onClick != null) {
+            target = androidx.compose.foundation.a_2.f(7, target, null, onClick, false);
+        }
+        h0.Element drag = new h0.Element(null);
+        drag.value = onDrop;
+        composer.open("Box", h0.Element.add(target, drag));
+        V.d_2.content(content, DRAG_SCOPE, composer);
+        composer.close();
     }
 
     /** A dragged piece's tilt, in degrees, kept within the +-14 the pointer tracking allows. */
