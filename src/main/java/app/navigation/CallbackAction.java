@@ -5,7 +5,6 @@ import app.lesson.ui.WordBankLambda;
 import android.content.Context;
 import android.net.Uri;
 
-import profile.AccountViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +13,8 @@ import java.util.Set;
 
 /**
  * One callback type for several uses; mode decides what owner, source and target hold, so the
- * constructor arguments must match the mode (mode 0, the shell's new-intent effect, is NewIntentEffect now).
+ * constructor arguments must match the mode (mode 0, the shell's new-intent effect, is NewIntentEffect now; mode 2,
+ * an animation drawn over its content, is AnimationOverlayDraw, in build/pending until a Lottie drawable stand-in).
  */
 public final class CallbackAction implements kotlin.jvm.functions.Function1 {
     public final int mode;
@@ -44,54 +44,32 @@ public final class CallbackAction implements kotlin.jvm.functions.Function1 {
                     ((kotlin.jvm.functions.Function1) this.owner).invoke(map);
                     return kotlin.Unit.INSTANCE;
                 }
-            case 2:
-                {
-                    node.NodeDrawScope drawScope = (node.NodeDrawScope) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
-                    // The content is drawn first so the animation is painted over it.
-                    drawScope.drawContent();
-                    animation.Composition composition = (animation.Composition) ((animationstate.CompositionResult) this.source).getValue();
-                    // While the composition is still null only the content is drawn; the animation
-                    // starts once it resolves.
-                    if (composition != null) {
-                        animation.CompositionDrawable drawable = (animation.CompositionDrawable) this.owner;
-                        drawable.setComposition(composition);
-                        drawable.setProgress(((Number) ((animationstate.ProgressState) this.target).getValue()).floatValue());
-                        drawscope.CanvasDrawScope canvasScope = drawScope.canvasScope;
-                        // Bounds are reset to the rounded canvas size on every draw, so the
-                        // animation follows size changes.
-                        drawable.setBounds(0, 0, kotlin.math.MathKt.roundToInt(geometry.SizeUtils.width(canvasScope.getSize())),
-                                kotlin.math.MathKt.roundToInt(geometry.SizeUtils.height(canvasScope.getSize())));
-                        drawable.draw(graphics.CanvasUtils.nativeCanvas(canvasScope.drawContext.getCanvas()));
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }
             case 3:
                 {
-                    lazygrid.LazyGridScope lazyGridScope = (lazygrid.LazyGridScope) obj;
+                    B.j lazyGridScope = (B.j) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                     // One full-line header keyed "header", followed by one full-line item per list
                     // entry.
-                    lazygrid.LazyGridScope.addHeader(lazyGridScope, "header", new app.catalog.ui.ItemMapper(15), lambdas.HeaderLambdas.HEADER);
-                    keys.ItemKeyFactory itemKeyFactory = new keys.ItemKeyFactory(10);
+                    B.j.X(lazyGridScope, "header", new app.catalog.ui.ItemMapper(15), app.home.ComposableSingletons.headerItem);
+                    app.catalog.ui.ItemMapper itemKeyFactory = new app.catalog.ui.ItemMapper(10);
                     ArrayList arrayList = (ArrayList) this.owner;
                     int size = arrayList.size();
-                    griditems.ItemKeyLambda itemKeyLambda = new griditems.ItemKeyLambda(14, itemKeyFactory, arrayList);
-                    uilayout.ItemTypeLambda itemTypeLambda = new uilayout.ItemTypeLambda(3, arrayList);
+                    app.ui.lists.KeyedItemGetter itemKeyLambda = new app.ui.lists.KeyedItemGetter(14, itemKeyFactory, arrayList);
+                    app.catalog.ui.ListItemGetter itemTypeLambda = new app.catalog.ui.ListItemGetter(3, arrayList);
                     Set selected = (Set) this.source;
                     kotlin.jvm.functions.Function3 onSelect = (kotlin.jvm.functions.Function3) this.target;
                     griditems.ItemContentLambda itemContent = new griditems.ItemContentLambda(arrayList, selected, onSelect, 3);
                     lambda.ComposableLambda content = new lambda.ComposableLambda(1229287273, itemContent, true);
-                    lazygrid.GridItemSpan span = lazygrid.GridItemSpan.FULL_LINE;
-                    lazygrid.GridItemContent gridItemContent = new lazygrid.GridItemContent(itemKeyLambda, span, itemTypeLambda, content);
+                    app.catalog.ui.ItemMapper span = new app.catalog.ui.ItemMapper(15);
+                    B.g_2 gridItemContent = new B.g_2(itemKeyLambda, span, itemTypeLambda, content);
                     // The item count is taken from the list when this runs; later changes to the
                     // list show only when the grid content runs again.
-                    lazyGridScope.intervals.addInterval(size, gridItemContent);
+                    lazyGridScope.h.c(size, gridItemContent);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
-                    lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) obj;
+                    A.j lazyListScope = (A.j) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     app.profile.CatalogDownloadsViewModel catalogDownloadsViewModel = (app.profile.CatalogDownloadsViewModel) this.target;
                     List list = (List) this.owner;
@@ -99,13 +77,13 @@ public final class CallbackAction implements kotlin.jvm.functions.Function1 {
                     WordBankLambda wordBankLambda = new WordBankLambda(list, valueCallback, catalogDownloadsViewModel, 2);
                     // The whole downloads list goes into one header item keyed "downloads" instead
                     // of one item per entry.
-                    lazylist.LazyListScope.addHeader(lazyListScope, "downloads", new lambda.ComposableLambda(1005933321, wordBankLambda, true), 2);
+                    A.j.X(lazyListScope, "downloads", new lambda.ComposableLambda(1005933321, wordBankLambda, true), 2);
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 // The avatar upload runs only on true; false does nothing.
                 if ((Boolean) obj) {
-                    app.profile.AccountScreens.uploadAvatar((AccountViewModel) this.source, (Context) this.target, (Uri) this.owner);
+                    app.profile.AccountScreens.uploadAvatar((app.profile.ContentViewModel) this.source, (Context) this.target, (Uri) this.owner);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -114,12 +92,12 @@ public final class CallbackAction implements kotlin.jvm.functions.Function1 {
                     Uri uri = (Uri) this.target;
                     boolean granted = (Boolean) obj;
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    AccountViewModel accountViewModel = (AccountViewModel) this.owner;
+                    app.profile.ContentViewModel accountViewModel = (app.profile.ContentViewModel) this.owner;
                     // A refused permission only shows a message. A null uri fails in checkNotNull,
                     // and any Throwable from launch is caught too; both end in the same "could not
                     // be opened" message.
                     if (!granted) {
-                        accountViewModel.showMessage("Camera access is needed to take a photo");
+                        accountViewModel.updateSearchText("Camera access is needed to take a photo");
                     } else {
                         Object outcome;
                         try {
@@ -130,7 +108,7 @@ public final class CallbackAction implements kotlin.jvm.functions.Function1 {
                             outcome = kotlin.ResultKt.createFailure(th);
                         }
                         if (i5.m_2.a(outcome) != null) {
-                            accountViewModel.showMessage("Camera could not be opened");
+                            accountViewModel.updateSearchText("Camera could not be opened");
                         }
                     }
                     return unit;
