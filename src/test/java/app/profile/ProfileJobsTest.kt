@@ -187,19 +187,34 @@ class ProfileJobsTest {
 
     @Test
     fun emailChangesInItsStepsAndAWrongCodeShowsTheMessage() {
-        var steps = 0
-        vm.launchTask({ steps++ }, false, ScheduledTaskContinuation(1, vm))
-        settle { steps == 1 && !vm.busy.value }
-        vm.launchTask({ steps++ }, false, ContentItemJob(vm, "000000", null, 0))
+        val data = runBlocking { vm.runSuspend() }
+        vm.loadStateHolder.value = ScreenState(false, data, null)
+        val editing = V.e0_2(true)
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val content = AccountSettingsContent(V.e0_2(0), data.user.email, w5.c_2 { Unit }, vm, w5.c_2 { Unit }, V.e0_2(false), editing,
+            V.e0_2(true), null, File(context.cacheDir, "photo.jpg"), context, null, null, null, V.e0_2(false), V.e0_2(""))
+        val view = object : G0.a_2(activity, null, 0) {
+            override fun a(changed: Int, composer: V.q_2) {
+                content.h((V.d_2.x(vm.loadStateHolder, composer).value as ScreenState<*>).data, composer, 0)
+            }
+        }
+        activity.setContentView(view)
+        fun step(value: String?) {
+            if (value != null) assertTrue(view.type(view.nodes().last { it.kind == "TextField" }, value))
+            assertTrue(view.tap(view.nodes().first { it.text == "Send code" || it.text == "Confirm" }))
+        }
+        settle { view.tree().contains("Send code") }
+        step(null)
+        settle { view.tree().contains("Code sent to your current email") && !vm.busy.value }
+        step("000000")
         settle { vm.searchText.value != null }
         assertEquals("The code is not valid", vm.searchText.value)
-        assertEquals(1, steps)
-        vm.launchTask({ steps++ }, false, ContentItemJob(vm, Backend.lastCode("reader@example.com")!!, null, 0))
-        settle { steps == 2 && !vm.busy.value }
-        vm.launchTask({ steps++ }, false, ContentItemJob(vm, " new@example.com ", null, 1))
-        settle { steps == 3 && !vm.busy.value }
-        vm.confirmEmail("new@example.com", Backend.lastCode("new@example.com")!!) { steps++ }
-        settle { steps == 4 && !vm.busy.value }
+        step(Backend.lastCode("reader@example.com")!!)
+        settle { view.tree().contains("New email") && !vm.busy.value }
+        step(" new@example.com ")
+        settle { view.tree().contains("Code sent to the new email") && !vm.busy.value }
+        step(Backend.lastCode("new@example.com")!!)
+        settle { editing.value == false && !vm.busy.value }
         assertNull(vm.searchText.value)
         assertEquals("new@example.com", vm.loadStateHolder.value.data!!.user.email)
     }
