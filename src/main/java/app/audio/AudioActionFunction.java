@@ -128,7 +128,7 @@ public final class AudioActionFunction extends x5.h_2 implements w5.a_2 {
                         if (F5.o_2.y0(displayTitle)) {
                             displayTitle = "Audio";
                         }
-                        I5.D_2.t(androidx.lifecycle.H_2.k(quizViewModel), null, null, new OfflineModuleSaver(quizViewModel, originalUrl, displayTitle, openedModule, null), 3);
+                        OfflineModuleSaverKt.offlineModuleSaver(quizViewModel, originalUrl, displayTitle, openedModule);
                     } else {
                         // This branch runs when no item has a usable media id. The message goes
                         // out through pageSignal and no download is started.
