@@ -51,7 +51,7 @@ public final class OrderedListCallbacks implements Function1 {
                 }
                 ItemMapper itemMapper = new ItemMapper(16);
                 int size = list2.size();
-                W2.u_2 itemKeys = new W2.u_2(16, itemMapper, list2);
+                app.ui.lists.KeyedItemGetter itemKeys = new app.ui.lists.KeyedItemGetter(16, itemMapper, list2);
                 ListItemGetter itemTypes = new ListItemGetter(10, list2);
                 W2.z_2 itemContent = new W2.z_2(list2, this.movedIds, this.hasMoved, 4);
                 lazyListScope.Y(size, itemKeys, itemTypes, new d0.a_2(-632812321, itemContent, true));
