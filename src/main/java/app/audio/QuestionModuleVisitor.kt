@@ -3,7 +3,7 @@ package app.audio
 import com.evreza.app.core.model.ModuleDto
 
 /** Question module chooser for the Lesson → Questions path. */
-internal class QuestionModuleVisitor(private val source: LessonViewModel, private val lessonId: String, private val onQuestion: J5.e_2<ModuleDto?>) {
+internal class QuestionModuleVisitor(private val source: LessonViewModel, private val lessonId: String, private val onQuestion: w5.c_2) {
 
     suspend fun invoke() {
         val module = source.catalog.loadTopics(lessonId).firstOrNull {
