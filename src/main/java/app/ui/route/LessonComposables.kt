@@ -132,8 +132,8 @@ object LessonComposables {
             "conversation" -> V2.NavHostController.q(navController, ConversationRoute.INSTANCE, null, 6)
             "quiz" -> V2.NavHostController.q(navController, QuizRoute(id, ""), null, 6)
             "lesson" -> openLesson(viewModel, io.sentry.config.a_2.h0(id), {
-                V2.NavHostController.q(navController, ModulesRoute(id, title, null, app.util.RouteArgs.encode(image), access.courseId, access.courseFree, access.termId,
-                    access.termFree, access.lessonFree, null, null, null, null, null, null), null, 6)
+                V2.NavHostController.q(navController, ModulesRoute(id, title, "", app.util.RouteArgs.encode(image), access.courseId, access.courseFree, access.termId,
+                    access.termFree, access.lessonFree, "", "", "", "", "", ""), null, 6)
                 Unit
             })
             else -> V2.NavHostController.q(navController, CourseRoute(id, "", ""), null, 6)
