@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The answer-result kinds (0 and 1) of NavGraphBuilderAction's lambda group: ReviewContentAction
- * builds only these. appState is a List, navController a Function0 and context a V.b0_2.
+ * builds only these. appState is a List, navController a Function0 and context a V.b0_2. It moves into the
+ * build with ReviewContentAction (widgets' files).
  */
 public final class AnswerResultAction implements Function1 {
     public final Object appState;
@@ -32,11 +33,11 @@ public final class AnswerResultAction implements Function1 {
         switch (this.kind) {
             case 0:
                 // Both answer-result kinds ignore the argument and forward the same four fields to
-                // onAnswerResult.
-                ProfileContactLink.onAnswerResult((List) this.appState, (Function0) this.navController, (V.b0_2) this.context, this.selectedAnswers);
+                // onAnswerResult (QuestionBody.advanceOrFinish: the next page, or finished).
+                QuestionBody.advanceOrFinish((List) this.appState, w5.a_2.of((Function0) this.navController), (V.b0_2) this.context, (V.X_2) this.selectedAnswers);
                 return Unit.INSTANCE;
             default:
-                ProfileContactLink.onAnswerResult((List) this.appState, (Function0) this.navController, (V.b0_2) this.context, this.selectedAnswers);
+                QuestionBody.advanceOrFinish((List) this.appState, w5.a_2.of((Function0) this.navController), (V.b0_2) this.context, (V.X_2) this.selectedAnswers);
                 return Unit.INSTANCE;
         }
     }
