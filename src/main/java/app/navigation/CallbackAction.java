@@ -16,7 +16,7 @@ import java.util.Set;
  * constructor arguments must match the mode (mode 0, the shell's new-intent effect, is NewIntentEffect now; mode 2,
  * an animation drawn over its content, is AnimationOverlayDraw, in build/pending until a Lottie drawable stand-in).
  */
-public final class CallbackAction implements kotlin.jvm.functions.Function1 {
+public final class CallbackAction implements w5.c_2 {
     public final int mode;
     public final Object owner;
     public final Object source;
@@ -30,7 +30,7 @@ public final class CallbackAction implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.mode) {
             case 1:
                 {

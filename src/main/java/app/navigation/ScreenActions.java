@@ -50,7 +50,7 @@ import kotlin.text.StringsKt;
  * and 1, the nav graph's, are GraphScreenActions now; 2 to 4, kotlinx-serialization's own descriptor
  * lambdas R8 merged in, are SerializationLambdaCopies, left out as a copy of the served library).
  */
-public final class ScreenActions implements Function0 {
+public final class ScreenActions implements w5.a_2 {
     public final int variant;
     public final Object secondary;
     public final Object payload;
@@ -62,7 +62,7 @@ public final class ScreenActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object payload = this.payload;
