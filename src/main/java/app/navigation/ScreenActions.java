@@ -9,17 +9,14 @@ import app.cart.ui.CartScreen;
 import app.cart.ui.PromotionViewModel;
 import app.cart.ui.PurchasePack;
 import app.cart.ui.PurchaseProgram;
-import app.catalog.ui.OpenFirstLessonTask;
 import app.catalog.ui.TermLessonCard;
 import app.course.InlineLesson;
 import app.lesson.ui.OrderAnimator;
 import app.lesson.ui.OrderPiece;
 import app.lesson.ui.QuizUi;
 import app.lesson.ui.QuizViewModel;
-import app.notification.NotificationDoneTask;
 import app.notification.NotificationPresenter;
 import app.profile.AudioPlayerViewModel;
-import app.profile.ProfileDoneTask;
 import app.ui.route.RouteDecoderSupport;
 
 import com.evreza.app.LessonResultRoute;
@@ -48,7 +45,8 @@ import kotlin.text.StringsKt;
 /**
  * Zero-argument actions; the variant selects which one runs on the two captured values (variants 0
  * and 1, the nav graph's, are GraphScreenActions now; 2 to 4, kotlinx-serialization's own descriptor
- * lambdas R8 merged in, are SerializationLambdaCopies, left out as a copy of the served library).
+ * lambdas R8 merged in, are SerializationLambdaCopies, left out as a copy of the served library; 12, 18 and
+ * 28, which launch tasks not yet written, are ScreenTaskActions, in build/pending).
  */
 public final class ScreenActions implements w5.a_2 {
     public final int variant;
@@ -124,7 +122,8 @@ public final class ScreenActions implements w5.a_2 {
                 } else {
                     levelLink = "improvement";
                 }
-                I5.D_2.t(ViewModelKt.getViewModelScope(quiz), null, null, (launchScope, launchContinuation) -> app.lesson.ui.CategoryFinderKt.findCategory(quiz, levelLink, onOpenCategory, (kotlin.coroutines.Continuation) launchContinuation), 3);
+                String category = levelLink;
+                I5.D_2.t(ViewModelKt.getViewModelScope(quiz), null, null, (launchScope, launchContinuation) -> app.lesson.ui.CategoryFinderKt.findCategory(quiz, category, onOpenCategory, (kotlin.coroutines.Continuation) launchContinuation), 3);
                 return unit;
             case 9:
                 // The email is read from the state at tap time, not when the action was built.
@@ -141,12 +140,6 @@ public final class ScreenActions implements w5.a_2 {
                 return unit;
             case 11:
                 ((Function1) payload).invoke(((TermLessonCard) secondary).lesson);
-                return unit;
-            case 12:
-                Function1 onOpenLesson = (Function1) secondary;
-                ContentDetailViewModel contentDetailViewModel = (ContentDetailViewModel) payload;
-                Intrinsics.checkNotNullParameter(onOpenLesson, "onOpen");
-                I5.D_2.t(ViewModelKt.getViewModelScope(contentDetailViewModel), null, null, new OpenFirstLessonTask(contentDetailViewModel, onOpenLesson, null), 3);
                 return unit;
             case 13:
                 ((Function1) payload).invoke(((PurchaseProgram) secondary).id);
@@ -179,12 +172,6 @@ public final class ScreenActions implements w5.a_2 {
                 return unit;
             case 17:
                 ((Function1) payload).invoke((InlineLesson) secondary);
-                return unit;
-            case 18:
-                NotificationPresenter notificationPresenter = (NotificationPresenter) payload;
-                Function0 onDone = (Function0) secondary;
-                Intrinsics.checkNotNullParameter(onDone, "onDone");
-                I5.D_2.t(ViewModelKt.getViewModelScope(notificationPresenter), null, null, new NotificationDoneTask(onDone, notificationPresenter, null), 3);
                 return unit;
             case 19:
                 ((Function1) payload).invoke(((ItemViewModel) secondary).quizId);
@@ -249,12 +236,6 @@ public final class ScreenActions implements w5.a_2 {
                 audioPlayerViewModel.downloads.delete(audioPlayerViewModel.assetId);
                 audioPlayerViewModel.audio.stopPlayback();
                 ((Function0) secondary).invoke();
-                return unit;
-            case 28:
-                app.profile.ContentViewModel profileViewModel = (app.profile.ContentViewModel) payload;
-                Function0 onFinished = (Function0) secondary;
-                Intrinsics.checkNotNullParameter(onFinished, "onDone");
-                I5.D_2.t(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ProfileDoneTask(profileViewModel, onFinished, null), 3);
                 return unit;
             // Covers every variant above 28. The payload state is cleared and the secondary state
             // set to "confirm-current".

@@ -8,6 +8,7 @@ import app.lesson.ui.DelayedCallback;
 import app.lesson.ui.HtmlContent;
 import app.navigation.CallbackAction;
 import app.navigation.ScreenActions;
+import app.navigation.ScreenTaskActions;
 import com.evreza.app.feature.catalog.ContentDetailViewModel;
 import java.util.List;
 import z.b0_2;
@@ -46,7 +47,7 @@ public final class QuizScreenSlotContent implements w5.f_2 {
                     boolean invalid = viewModelChanged | $composer3.f(onClick);
                     Object remembered = $composer3.K();
                     if (invalid || remembered == V.l_2.a) {
-                        remembered = new ScreenActions(12, viewModel, onClick);
+                        remembered = new ScreenTaskActions(12, viewModel, onClick);
                         $composer3.f0(remembered);
                     }
                     w5.a_2 onQuizClick = (w5.a_2) remembered;
