@@ -4,7 +4,7 @@ package A;
 
 import java.util.ArrayList;
 
-public class j {
+public class j implements androidx.compose.foundation.lazy.LazyListScope {
     /** one interval: count items, each composed by content (itemContent(scope, index, composer, changed) or content(scope, composer, changed)). */
     public static final class Interval {
         public final int count;
@@ -25,6 +25,11 @@ public class j {
     /** items(count, key, contentType, itemContent) */
     public void Y(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, key, itemContent, true));
+    }
+
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        Y(count, key, contentType, itemContent);
     }
 
     /** item(key, contentType, content) with the defaults mask */

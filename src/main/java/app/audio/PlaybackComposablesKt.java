@@ -512,7 +512,7 @@ public abstract class PlaybackComposablesKt {
                             | seekBits == 4 | playingBits == 2048 | toggleBits == 536870912;
                     Object listContent = composer.K();
                     if (listChanged || listContent == empty) {
-                        listContent = new TranscriptListContent(currentIndex, stepMode, pendingReached, userSeeking,
+                        listContent = new LazyListContent(currentIndex, stepMode, pendingReached, userSeeking,
                                 segmentReached, pendingEndMs, segmentEndMs, cues, onToggle, onSeekTo, isEnded,
                                 isPlaying);
                         composer.f0(listContent);

@@ -54,7 +54,12 @@ public class OfflineDownloadQueueTest {
         assertTrue(queue.getPacker().isCached("lesson:l-hello"));
         assertNotNull(queue.getPacker().getAudioStore().getAudioFile("a-lesson-1"));
         // The host runs what the queue started: the service goes to the foreground with its notification.
+        // An earlier test's queue may still post its last progress or stop after that test ended (the host
+        // records every start): the queue's own first intent is its start.
         Intent started = Shadows.shadowOf(app).getNextStartedService();
+        while (!"com.evreza.app.action.DOWNLOAD_START".equals(started.getAction())) {
+            started = Shadows.shadowOf(app).getNextStartedService();
+        }
         assertEquals(OfflineDownloadService.class.getName(), started.getComponent().getClassName());
         OfflineDownloadService service = Robolectric.buildService(OfflineDownloadService.class, started).create().startCommand(0, 1).get();
         Notification notification = Shadows.shadowOf(service).getLastForegroundNotification();
