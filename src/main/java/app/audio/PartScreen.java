@@ -35,8 +35,8 @@ public abstract class PartScreen {
      * lower code (2, 16, 128, 1024, 8192) marks a value that compared equal and the doubled code
      * (4, 32, 256, 2048) one that did not. A field the caller left at zero is compared here.
      */
-    public static final void PartScreen(w5.c_2 onItem, w5.c_2 onQuiz, w5.e_2 pulseProgress,
-            w5.f_2 onStartPlaybackForQuiz, PartViewModel viewModel, V.q_2 composer, int changed) {
+    public static final void PartContent(w5.c_2 onItem, w5.c_2 onQuiz, w5.e_2 pulseProgress,
+            w5.f_2 onStartPlaybackForQuiz, QuizViewModel viewModel, V.q_2 composer, int changed) {
         x5.j.f(onItem, "onItem");
         x5.j.f(onQuiz, "onQuiz");
         composer.X(-908748585);
@@ -60,7 +60,7 @@ public abstract class PartScreen {
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
         }
-        PartViewModel model;
+        QuizViewModel model;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, with every field at its "equal" code and bit 0
         // clear. Only then, and only if composer.B() agrees, is the body skipped and the caller's
         // viewModel kept as model.
@@ -93,11 +93,11 @@ public abstract class PartScreen {
                 // gets H1.a_2.n.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.i_2
                         ? ((androidx.lifecycle.i_2) storeOwner).e() : H1.a_2.n;
-                androidx.lifecycle.M created = android.support.v4.media.session.b_2.M(PartViewModel.class, storeOwner,
+                androidx.lifecycle.M created = android.support.v4.media.session.b_2.M(QuizViewModel.class, storeOwner,
                         factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                model = (PartViewModel) created;
+                model = (QuizViewModel) created;
                 flags = dirty & ~0xe000;
             }
             composer.q();

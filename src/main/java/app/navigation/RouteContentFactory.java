@@ -93,7 +93,7 @@ public final class RouteContentFactory implements Function4 {
                 composer.p(false);
                 // Receives the gated open callback and the leave callback, which resets the view
                 // model's pending count and navigates to the shell route.
-                PartScreen.PartContent(onOpen, onLeave, null, composer, 0);
+                ComposeHelpers.AudioPlayerScreen(onOpen, onLeave, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -218,7 +218,7 @@ public final class RouteContentFactory implements Function4 {
                 composer.p(false);
                 // The four callbacks are positional, so their order must match the screen's
                 // parameters.
-                ComposeHelpers.AudioPlayerScreen(onItem, onOpen, onPair, onEvent, null, composer, 0);
+                PartScreen.PartContent(onItem, onOpen, onPair, onEvent, null, composer, 0);
                 return Unit.INSTANCE;
             }
             // Reached for any variant other than 0 to 3, including negative values.
