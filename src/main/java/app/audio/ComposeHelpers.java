@@ -316,7 +316,7 @@ public abstract class ComposeHelpers {
             if (itemSelection == null || (item = itemSelection.item) == null || (title = item.title) == null) {
                 title = "Item";
             }
-            UiComponents.TitleBar(title, null, composer, 0, 2);
+            UiComponents.UserHeader(title, null, composer, 0, 2);
             UiState currentState = (UiState) uiState.getValue();
             composer.V(1051604388);
             boolean loadChanged = composer.h(value);

@@ -6,6 +6,9 @@ import Y3.l1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.ui.components.AppTheme;
+import app.ui.components.ScreenState;
+import app.ui.components.UiComponents;
 import com.evreza.app.core.model.ItemDto;
 import com.evreza.app.core.model.QuestionDto;
 
@@ -103,14 +106,14 @@ public abstract class PartScreen {
             composer.q();
             // All eleven values are read before any branching, so every layout below sees the same
             // snapshot. The set of reads also stays the same whatever the part type is.
-            V.X_2 screenState = V.d_2.x(model.getUiState(), composer);
-            V.O0_2 errorState = V.d_2.x(model.getErrorMessage(), composer);
-            V.O0_2 playingState = V.d_2.x(model.isPlaying(), composer);
-            V.O0_2 bufferingState = V.d_2.x(model.isBuffering(), composer);
-            V.O0_2 positionState = V.d_2.x(model.getPosition(), composer);
-            V.O0_2 durationState = V.d_2.x(model.getDuration(), composer);
+            V.X_2 screenState = V.d_2.x(model.contentState, composer);
+            V.O0_2 errorState = V.d_2.x(model.getErrorMessageState(), composer);
+            V.O0_2 playingState = V.d_2.x(model.isPlayingLiveData(), composer);
+            V.O0_2 bufferingState = V.d_2.x(model.isBufferingLiveData(), composer);
+            V.O0_2 positionState = V.d_2.x(model.getPositionLiveData(), composer);
+            V.O0_2 durationState = V.d_2.x(model.getDurationLiveData(), composer);
             V.X_2 amplitudeState = V.d_2.x(model.getAmplitude(), composer);
-            V.X_2 waveformState = V.d_2.x(model.getWaveform(), composer);
+            V.X_2 waveformState = V.d_2.x(model.getLevelsLiveData(), composer);
             V.X_2 recordingState = V.d_2.x(model.isRecording(), composer);
             V.X_2 playingRecordingState = V.d_2.x(model.isPlayingRecording(), composer);
             V.X_2 scoreState = V.d_2.x(model.getScore(), composer);
@@ -145,14 +148,14 @@ public abstract class PartScreen {
             V.d_2.f(composer, unit, startEffect);
             // type stays null while the state holds no PartState. That sends rendering to the
             // title, status and retry column in the final else branch.
-            PartState current = (PartState) readUiState(screenState).b();
-            PartType type;
+            OpenedModule current = (OpenedModule) readUiState(screenState).data;
+            ItemKind type;
             if (current != null) {
-                type = current.getType();
+                type = current.getPresentation();
             } else {
                 type = null;
             }
-            PartState currentForItems = (PartState) readUiState(screenState).b();
+            OpenedModule currentForItems = (OpenedModule) readUiState(screenState).data;
             // items is null when there is no PartState. itemsEffect below is paired with this
             // list, including the null.
             List items = currentForItems != null ? currentForItems.getItems() : null;
@@ -166,7 +169,7 @@ public abstract class PartScreen {
             w5.e_2 itemsEffect = (w5.e_2) rememberedItems;
             composer.s();
             V.d_2.f(composer, items, itemsEffect);
-            PartState currentForLock = (PartState) readUiState(screenState).b();
+            OpenedModule currentForLock = (OpenedModule) readUiState(screenState).data;
             Boolean locked = currentForLock != null ? Boolean.valueOf(currentForLock.locked) : null;
             composer.V(-1436272545);
             // typeEffect is rebuilt when screenState, type, model or launcher change. It is handed
@@ -182,7 +185,7 @@ public abstract class PartScreen {
             composer.s();
             V.d_2.g(type, locked, typeEffect, composer);
             composer.V(-1436258365);
-            PartState currentForAccess = (PartState) readUiState(screenState).b();
+            OpenedModule currentForAccess = (OpenedModule) readUiState(screenState).data;
             h0.g_2 start = h0.b_2.x;
             h0.n_2 modifier = h0.n_2.a;
             String title;
@@ -216,9 +219,9 @@ public abstract class PartScreen {
                         V.m_2.t(columnHash, composer, columnHash, setCompositeHash);
                     }
                     V.d_2.X(composer, columnMaterialized, F0.j.d());
-                    String partTitle = model.getTitle();
-                    R3.s_2.c(F5.o_2.y0(partTitle) ? "Part" : partTitle, null, composer, 0, 2);
-                    R3.s_2.d("You do not have access to this content", null, composer, 6, 2);
+                    String partTitle = model.title;
+                    UiComponents.UserHeader(F5.o_2.y0(partTitle) ? "Part" : partTitle, null, composer, 0, 2);
+                    UiComponents.DownloadStatus("You do not have access to this content", null, composer, 6, 2);
                     composer.r();
                     composer.s();
                     // The early return skips the restart registration at the end of the method.
@@ -241,7 +244,7 @@ public abstract class PartScreen {
             if (type == null) {
                 typeIndex = -1;
             } else {
-                typeIndex = T_2.$SwitchMap$f4$j0_2[type.ordinal()];
+                typeIndex = PlaceSwitchMap.$SwitchMap$app$audio$ItemKind[type.ordinal()];
             }
             h0.i_2 center = h0.b_2.l;
             if (typeIndex != -1) {
@@ -277,7 +280,7 @@ public abstract class PartScreen {
                             V.d_2.X(composer, columnMaterialized, F0.j.d());
                             d.w_2 dispatcherOwner = e.e_2.a(composer);
                             d.v_2 dispatcher = dispatcherOwner != null ? dispatcherOwner.a() : null;
-                            PartState stateForQuestions = (PartState) readUiState(screenState).b();
+                            OpenedModule stateForQuestions = (OpenedModule) readUiState(screenState).data;
                             List questions;
                             if (stateForQuestions != null) {
                                 questions = stateForQuestions.getQuestions();
@@ -289,9 +292,9 @@ public abstract class PartScreen {
                             }
                             composer.V(1697359704);
                             // A quiz with questions shows its own header
-                            if (type != PartType.Quiz || questions.isEmpty()) {
-                                String partTitle = model.getTitle();
-                                R3.s_2.c(F5.o_2.y0(partTitle) ? "Part" : partTitle, null, composer, 0, 2);
+                            if (type != ItemKind.Quiz || questions.isEmpty()) {
+                                String partTitle = model.title;
+                                UiComponents.UserHeader(F5.o_2.y0(partTitle) ? "Part" : partTitle, null, composer, 0, 2);
                             }
                             composer.s();
                             h0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.e(z.w_2.b(modifier));
@@ -316,7 +319,7 @@ public abstract class PartScreen {
                             // The same index is computed again here. Cases 1 to 3 cannot occur in
                             // this branch because the outer branches already took those indices,
                             // so they draw nothing.
-                            switch (type == null ? -1 : T_2.$SwitchMap$f4$j0_2[type.ordinal()]) {
+                            switch (type == null ? -1 : PlaceSwitchMap.$SwitchMap$app$audio$ItemKind[type.ordinal()]) {
                                 case 1:
                                 case 2:
                                 case 3:
@@ -330,7 +333,7 @@ public abstract class PartScreen {
                                         // content stays null when there is no state, no item list,
                                         // or no item returned by j5.m_2.U. ContentPart receives
                                         // that null.
-                                        PartState stateForContent = (PartState) readUiState(screenState).b();
+                                        OpenedModule stateForContent = (OpenedModule) readUiState(screenState).data;
                                         if (stateForContent != null) {
                                             List contentItems = stateForContent.getItems();
                                             if (contentItems != null) {
@@ -348,7 +351,7 @@ public abstract class PartScreen {
                                     {
                                         List lines = null;
                                         composer.V(-1017114790);
-                                        PartState stateForLines = (PartState) readUiState(screenState).b();
+                                        OpenedModule stateForLines = (OpenedModule) readUiState(screenState).data;
                                         if (stateForLines != null) {
                                             lines = stateForLines.getLines();
                                         }
@@ -362,7 +365,7 @@ public abstract class PartScreen {
                                     {
                                         List lines = null;
                                         composer.V(-1017111143);
-                                        PartState stateForLines = (PartState) readUiState(screenState).b();
+                                        OpenedModule stateForLines = (OpenedModule) readUiState(screenState).data;
                                         if (stateForLines != null) {
                                             lines = stateForLines.getLines();
                                         }
@@ -373,7 +376,7 @@ public abstract class PartScreen {
                                 case 7:
                                     {
                                         composer.V(-1465559690);
-                                        PartState stateForVideo = (PartState) readUiState(screenState).b();
+                                        OpenedModule stateForVideo = (OpenedModule) readUiState(screenState).data;
                                         String videoUrl = stateForVideo != null ? stateForVideo.getVideoUrl() : null;
                                         // A null video url, or one that F5.o_2.y0 accepts, shows
                                         // the "No video" text instead of the player.
@@ -384,8 +387,8 @@ public abstract class PartScreen {
                                         } else {
                                             composer.V(-1465460862);
                                             O1_2.b("No video for this part",
-                                                    androidx.compose.foundation.layout.a_2.j(modifier, 24), R3.J_2.e(),
-                                                    0L, null, null, R3.J_2.b(), 0L, null, null, 0L, 0, false, 0, 0,
+                                                    androidx.compose.foundation.layout.a_2.j(modifier, 24), AppTheme.getColorFF7E82AA(),
+                                                    0L, null, null, AppTheme.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0,
                                                     null, null, composer, 1573302, 0, 131000);
                                             composer.s();
                                         }
@@ -395,7 +398,7 @@ public abstract class PartScreen {
                                 case 8:
                                     composer.V(-1465072711);
                                     // A quiz without questions shows a message. It offers "Start
-                                    // quiz" only when F5.o_2.y0 does not accept model.getQuizId().
+                                    // quiz" only when F5.o_2.y0 does not accept model.quizId.
                                     if (questions.isEmpty()) {
                                         composer.V(-1465097077);
                                         h0.q_2 quizModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
@@ -417,11 +420,11 @@ public abstract class PartScreen {
                                             V.m_2.t(quizHash, composer, quizHash, quizSetHash);
                                         }
                                         V.d_2.X(composer, quizMaterialized, F0.j.d());
-                                        O1_2.b("No questions for this part", null, R3.J_2.e(), 0L, null, null,
-                                                R3.J_2.b(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                        O1_2.b("No questions for this part", null, AppTheme.getColorFF7E82AA(), 0L, null, null,
+                                                AppTheme.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                                 1573254, 0, 131002);
                                         composer.V(1066985122);
-                                        if (!F5.o_2.y0(model.getQuizId())) {
+                                        if (!F5.o_2.y0(model.quizId)) {
                                             composer.V(1066988219);
                                             // 32 in the 0x70 field means onQuiz did not compare
                                             // equal, so the start action is rebuilt with the new
@@ -435,19 +438,19 @@ public abstract class PartScreen {
                                             }
                                             w5.a_2 onStartQuiz = (w5.a_2) rememberedStartQuiz;
                                             composer.s();
-                                            R3.s_2.n("Start quiz", null, false, null, onStartQuiz, composer, 6, 14);
+                                            UiComponents.ActionButton("Start quiz", null, false, null, onStartQuiz, composer, 6, 14);
                                         }
                                         composer.s();
                                         composer.r();
                                         composer.s();
                                     } else {
                                         composer.V(-1464565985);
-                                        PartState stateForIndex = (PartState) readUiState(screenState).b();
+                                        OpenedModule stateForIndex = (OpenedModule) readUiState(screenState).data;
                                         Integer savedIndex = stateForIndex != null
-                                                ? Integer.valueOf(stateForIndex.getQuestionIndex()) : null;
-                                        String questionId = model.questionId;
+                                                ? Integer.valueOf(stateForIndex.getResumeIndex()) : null;
+                                        String questionId = model.getQuestionId();
                                         // resumeIndex comes from the saved index and
-                                        // model.questionId. It can be null, which keeps the resume
+                                        // model.getQuestionId(). It can be null, which keeps the resume
                                         // dialog closed.
                                         Integer resumeIndex = android.support.v4.media.session.b_2.g(savedIndex,
                                                 questionId);
@@ -504,7 +507,7 @@ public abstract class PartScreen {
                                         // the freshly scanned index. Whatever is stored there
                                         // later is what g3.a_2.m receives.
                                         int startIndex = readStartIndex(startIndexState);
-                                        String partTitle = model.getTitle();
+                                        String partTitle = model.title;
                                         // The quiz header uses the part title unless F5.o_2.y0
                                         // accepts it, in which case it keeps "Part".
                                         if (!F5.o_2.y0(partTitle)) {
@@ -627,7 +630,7 @@ public abstract class PartScreen {
                                 case 9:
                                     {
                                         composer.V(-1017000533);
-                                        PartState stateForSpeech = (PartState) readUiState(screenState).b();
+                                        OpenedModule stateForSpeech = (OpenedModule) readUiState(screenState).data;
                                         List speechItems;
                                         if (stateForSpeech != null) {
                                             speechItems = stateForSpeech.getItems();
@@ -641,7 +644,7 @@ public abstract class PartScreen {
                                 case 10:
                                     {
                                         composer.V(-1016997542);
-                                        PartState stateForLines = (PartState) readUiState(screenState).b();
+                                        OpenedModule stateForLines = (OpenedModule) readUiState(screenState).data;
                                         List lines;
                                         if (stateForLines != null) {
                                             lines = stateForLines.getLines();
@@ -677,7 +680,7 @@ public abstract class PartScreen {
                                         }
                                         V.d_2.X(composer, listMaterialized, F0.j.d());
                                         composer.V(1067083737);
-                                        PartState stateForItems = (PartState) readUiState(screenState).b();
+                                        OpenedModule stateForItems = (OpenedModule) readUiState(screenState).data;
                                         List partItems;
                                         if (stateForItems != null) {
                                             partItems = stateForItems.getItems();
@@ -687,13 +690,13 @@ public abstract class PartScreen {
                                         for (Iterator itemIterator = (partItems != null ? partItems : emptyList)
                                                 .iterator(); itemIterator.hasNext();) {
                                             ItemDto item = (ItemDto) itemIterator.next();
-                                            String itemTitle = item.getTitle();
+                                            String itemTitle = item.title;
                                             // The item's name is used only when its title is null.
                                             // A present but empty title is shown as it is.
                                             if (itemTitle == null) {
                                                 itemTitle = item.getName();
                                             }
-                                            String itemDescription = item.getDescription();
+                                            String itemDescription = item.description;
                                             composer.V(1640812750);
                                             // 4 in the 0xe field means onItem did not compare
                                             // equal. The click action is remembered per item
@@ -739,12 +742,12 @@ public abstract class PartScreen {
                             // Both audio layouts share these rules. audioTitle falls back to the
                             // part title when F5.o_2.y0 accepts it.
                             if (F5.o_2.y0(audioTitle)) {
-                                audioTitle = model.getTitle();
+                                audioTitle = model.title;
                             }
                             // Subtitle precedence: the model description if F5.o_2.y0 does not
                             // accept it, else the first item's subtitle, else "".
                             if (F5.o_2.y0(description)) {
-                                PartState stateForSubtitle = (PartState) readUiState(screenState).b();
+                                OpenedModule stateForSubtitle = (OpenedModule) readUiState(screenState).data;
                                 List subtitleItems;
                                 ItemDto firstItem;
                                 String itemSubtitle;
@@ -760,7 +763,7 @@ public abstract class PartScreen {
                             } else {
                                 subtitle = description;
                             }
-                            PartState stateForItems = (PartState) readUiState(screenState).b();
+                            OpenedModule stateForItems = (OpenedModule) readUiState(screenState).data;
                             if (stateForItems != null) {
                                 partItems = stateForItems.getItems();
                             }
@@ -822,10 +825,10 @@ public abstract class PartScreen {
                         List partItems = null;
                         composer.V(-1436248812);
                         if (F5.o_2.y0(audioTitle)) {
-                            audioTitle = model.getTitle();
+                            audioTitle = model.title;
                         }
                         if (F5.o_2.y0(description)) {
-                            PartState stateForSubtitle = (PartState) readUiState(screenState).b();
+                            OpenedModule stateForSubtitle = (OpenedModule) readUiState(screenState).data;
                             List subtitleItems;
                             ItemDto firstItem;
                             String itemSubtitle;
@@ -841,7 +844,7 @@ public abstract class PartScreen {
                         } else {
                             subtitle = description;
                         }
-                        PartState stateForItems = (PartState) readUiState(screenState).b();
+                        OpenedModule stateForItems = (OpenedModule) readUiState(screenState).data;
                         if (stateForItems != null) {
                             partItems = stateForItems.getItems();
                         }
@@ -855,7 +858,7 @@ public abstract class PartScreen {
                         boolean modelChangedForToggle = composer.h(model);
                         Object rememberedToggle = composer.K();
                         if (modelChangedForToggle || rememberedToggle == empty) {
-                            rememberedToggle = new app.compose.bridge.DispatchAction(model);
+                            rememberedToggle = new app.compose.bridge.DispatchAction(model.audio);
                             composer.f0(rememberedToggle);
                         }
                         x5.h_2 toggleReference = (x5.h_2) rememberedToggle;
@@ -878,7 +881,7 @@ public abstract class PartScreen {
                 } else {
                     String transcript = null;
                     composer.V(-1436208400);
-                    PartState stateForAudio = (PartState) readUiState(screenState).b();
+                    OpenedModule stateForAudio = (OpenedModule) readUiState(screenState).data;
                     String audioUrlValue;
                     if (stateForAudio != null) {
                         audioUrlValue = stateForAudio.getAudioUrl();
@@ -888,7 +891,7 @@ public abstract class PartScreen {
                     // A missing audio url becomes "" rather than null before it reaches
                     // PracticePart.
                     String audioUrl = audioUrlValue == null ? "" : audioUrlValue;
-                    PartState stateForHeading = (PartState) readUiState(screenState).b();
+                    OpenedModule stateForHeading = (OpenedModule) readUiState(screenState).data;
                     String heading;
                     if (stateForHeading != null) {
                         heading = stateForHeading.getHeading();
@@ -903,12 +906,12 @@ public abstract class PartScreen {
                     // that check.
                     if (F5.o_2.y0(heading)) {
                         if (F5.o_2.y0(audioTitle)) {
-                            audioTitle = model.getTitle();
+                            audioTitle = model.title;
                         }
                     } else {
                         audioTitle = heading;
                     }
-                    PartState stateForLines = (PartState) readUiState(screenState).b();
+                    OpenedModule stateForLines = (OpenedModule) readUiState(screenState).data;
                     String firstLineText;
                     if (stateForLines != null) {
                         // Text of the first line that is not highlighted
@@ -933,7 +936,7 @@ public abstract class PartScreen {
                     // prompt is "" when there is no state, or when every line is highlighted or
                     // the list is empty.
                     String prompt = firstLineText == null ? "" : firstLineText;
-                    PartState stateForTranscript = (PartState) readUiState(screenState).b();
+                    OpenedModule stateForTranscript = (OpenedModule) readUiState(screenState).data;
                     if (stateForTranscript != null) {
                         transcript = stateForTranscript.getTranscript();
                     }
@@ -1030,7 +1033,7 @@ public abstract class PartScreen {
                     composer.s();
                 }
             } else {
-                // Shown whenever no PartState is available: the title, then either R3.s_2.j or the
+                // Shown whenever no OpenedModule is available: the title, then either R3.s_2.j or the
                 // error text with a retry action.
                 composer.V(-1436174401);
                 h0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier);
@@ -1055,8 +1058,8 @@ public abstract class PartScreen {
                     V.m_2.t(columnHash, composer, columnHash, setCompositeHash);
                 }
                 V.d_2.X(composer, columnMaterialized, F0.j.d());
-                String partTitle = model.getTitle();
-                R3.s_2.c(F5.o_2.y0(partTitle) ? "Part" : partTitle, null, composer, 0, 2);
+                String partTitle = model.title;
+                UiComponents.UserHeader(F5.o_2.y0(partTitle) ? "Part" : partTitle, null, composer, 0, 2);
                 h0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.e(z.w_2.b(modifier));
                 D0.H_2 boxPolicy = z.o_2.e(center, false);
                 int boxHash = V.d_2.I(composer);
@@ -1080,7 +1083,7 @@ public abstract class PartScreen {
                 // built on N(model, 4) go to R3.s_2.d.
                 if (readUiState(screenState).d()) {
                     composer.V(-1017141332);
-                    R3.s_2.j(null, composer, 0);
+                    UiComponents.ProgressIndicator(null, composer, 0);
                 } else {
                     composer.V(-1017140729);
                     String error = readUiState(screenState).c();
@@ -1093,7 +1096,7 @@ public abstract class PartScreen {
                     }
                     x5.h_2 retryReference = (x5.h_2) rememberedRetry;
                     composer.s();
-                    R3.s_2.d(error, (w5.a_2) retryReference, composer, 0, 0);
+                    UiComponents.DownloadStatus(error, (w5.a_2) retryReference, composer, 0, 0);
                 }
                 composer.s();
                 composer.r();
@@ -1141,8 +1144,8 @@ public abstract class PartScreen {
      * An unchecked cast. Every read of the screen state in PartScreen goes through it and then
      * calls b(), c() or d() on the result.
      */
-    public static final R3.G_2 readUiState(V.X_2 state) {
-        return (R3.G_2) state.getValue();
+    public static final ScreenState readUiState(V.X_2 state) {
+        return (ScreenState) state.getValue();
     }
 
     public static final boolean readResumeDialog(V.X_2 state) {
@@ -1251,8 +1254,8 @@ public abstract class PartScreen {
             } else {
                 prompt = expected;
             }
-            long textColor = R3.J_2.d;
-            T0.m_2 fontFamily = R3.J_2.w;
+            long textColor = AppTheme.colorD;
+            T0.m_2 fontFamily = AppTheme.fontFamily;
             long fontSize = android.support.v4.media.session.b_2.w(18);
             V.O0_2 spoken = spokenText;
             O1_2.b(prompt, null, textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1261,7 +1264,7 @@ public abstract class PartScreen {
             // Nothing is shown under the prompt until the spoken text passes F5.o_2.y0. The same
             // spoken value is then both shown and compared.
             if (!F5.o_2.y0((String) spoken.getValue())) {
-                O1_2.b((String) spoken.getValue(), null, R3.J_2.e, 0L, null, null, fontFamily, 0L, null, null, 0L, 0,
+                O1_2.b((String) spoken.getValue(), null, AppTheme.colorE, 0L, null, null, fontFamily, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 1573248, 0, 131002);
                 O1_2.b(AnswerUtils.matches(expected, (String) spoken.getValue()) ? "That was correct" : "Try again",
                         null, textColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1277,7 +1280,7 @@ public abstract class PartScreen {
             }
             w5.a_2 onSpeak = (w5.a_2) rememberedSpeak;
             composer.p(false);
-            R3.s_2.n("Speak", null, false, null, onSpeak, composer, 6, 14);
+            UiComponents.ActionButton("Speak", null, false, null, onSpeak, composer, 6, 14);
             composer.p(true);
         } else {
             composer.P();
@@ -1366,7 +1369,7 @@ public abstract class PartScreen {
             }
             V.d_2.X(composer, boxMaterialized, F0.j.d);
             long textColor = o0.v_2.d;
-            T0.m_2 fontFamily = R3.J_2.w;
+            T0.m_2 fontFamily = AppTheme.fontFamily;
             T0.s_2 fontWeight = T0.s_2.s;
             // dirty & 0xe forwards the label's changed field to the text call, so an unchanged
             // label is not compared again.
@@ -1399,10 +1402,10 @@ public abstract class PartScreen {
                 shape = G.e_2.b(0.0F, 0.0F, radius, radius, 3);
             }
             boolean highlighted = line.highlighted;
-            // Highlighted lines use R3.J_2.d and alignment 2. Other lines use SECONDARY_COLOR and
+            // Highlighted lines use AppTheme.colorD and alignment 2. Other lines use SECONDARY_COLOR and
             // alignment 1.
-            long textColor = highlighted ? R3.J_2.d : PartScreen.SECONDARY_COLOR;
-            T0.m_2 fontFamily = R3.J_2.w;
+            long textColor = highlighted ? AppTheme.colorD : PartScreen.SECONDARY_COLOR;
+            T0.m_2 fontFamily = AppTheme.fontFamily;
             long fontSize = android.support.v4.media.session.b_2.w(14);
             int align = !highlighted ? 1 : centerAlign;
             h0.n_2 modifier = h0.n_2.a;
@@ -1548,8 +1551,8 @@ public abstract class PartScreen {
             // The list can be empty here only when lines is empty, because step-by-step mode
             // always keeps at least one line.
             if (visibleLines.isEmpty()) {
-                long textColor = R3.J_2.e;
-                T0.m_2 fontFamily = R3.J_2.w;
+                long textColor = AppTheme.colorE;
+                T0.m_2 fontFamily = AppTheme.fontFamily;
                 O1_2.b("No text for this part", androidx.compose.foundation.layout.a_2.j(modifier, padding), textColor,
                         0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573302,
                         0, 131000);
@@ -1587,7 +1590,7 @@ public abstract class PartScreen {
                     V.m_2.t(rowHash, composer, rowHash, rowSetHash);
                 }
                 V.d_2.X(composer, rowMaterialized, F0.j.d);
-                long buttonColor = R3.J_2.a;
+                long buttonColor = AppTheme.colorA;
                 composer.V(385221823);
                 boolean previousInputsChanged = composer.f(showAll) | composer.f(visibleCount);
                 Object rememberedPrevious = composer.K();
