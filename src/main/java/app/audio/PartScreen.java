@@ -96,7 +96,7 @@ public abstract class PartScreen {
                 // gets H1.a_2.n.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.i_2
                         ? ((androidx.lifecycle.i_2) storeOwner).e() : H1.a_2.n;
-                androidx.lifecycle.M created = android.support.v4.media.session.b_2.M(QuizViewModel.class, storeOwner,
+                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.M(QuizViewModel.class, storeOwner,
                         factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -146,7 +146,7 @@ public abstract class PartScreen {
             // startEffect is paired with the constant i5.z_2.a, so its key never changes. Only a
             // different model rebuilds it.
             V.d_2.f(composer, unit, startEffect);
-            // type stays null while the state holds no PartState. That sends rendering to the
+            // type stays null while the state holds no OpenedModule. That sends rendering to the
             // title, status and retry column in the final else branch.
             OpenedModule current = (OpenedModule) readUiState(screenState).data;
             ItemKind type;
@@ -156,7 +156,7 @@ public abstract class PartScreen {
                 type = null;
             }
             OpenedModule currentForItems = (OpenedModule) readUiState(screenState).data;
-            // items is null when there is no PartState. itemsEffect below is paired with this
+            // items is null when there is no OpenedModule. itemsEffect below is paired with this
             // list, including the null.
             List items = currentForItems != null ? currentForItems.getItems() : null;
             composer.V(-1436275586);
@@ -730,7 +730,7 @@ public abstract class PartScreen {
                             String message = (String) errorState.getValue();
                             composer.V(1697511811);
                             if (message != null) {
-                                R3.s_2.l(message, androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0F, 2),
+                                UiComponents.MessageBanner(message, androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0F, 2),
                                         composer, 48, 0);
                             }
                             composer.s();
@@ -1033,7 +1033,7 @@ public abstract class PartScreen {
                     composer.s();
                 }
             } else {
-                // Shown whenever no OpenedModule is available: the title, then either R3.s_2.j or the
+                // Shown whenever no OpenedModule is available: the title, then either UiComponents.ProgressIndicator or the
                 // error text with a retry action.
                 composer.V(-1436174401);
                 h0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier);
@@ -1079,19 +1079,19 @@ public abstract class PartScreen {
                     V.m_2.t(boxHash, composer, boxHash, boxSetHash);
                 }
                 V.d_2.X(composer, boxMaterialized, F0.j.d());
-                // When d() is true only R3.s_2.j is drawn. Otherwise the text from c() and a retry
-                // built on N(model, 4) go to R3.s_2.d.
-                if (readUiState(screenState).d()) {
+                // While loading only UiComponents.ProgressIndicator is drawn. Otherwise the error and a retry
+                // built on AudioActionFunction(model, 4) (load) go to UiComponents.DownloadStatus.
+                if (readUiState(screenState).loading) {
                     composer.V(-1017141332);
                     UiComponents.ProgressIndicator(null, composer, 0);
                 } else {
                     composer.V(-1017140729);
-                    String error = readUiState(screenState).c();
+                    String error = readUiState(screenState).error;
                     composer.V(-1017140017);
                     boolean modelChangedForRetry = composer.h(model);
                     Object rememberedRetry = composer.K();
                     if (modelChangedForRetry || rememberedRetry == empty) {
-                        rememberedRetry = new N(model, 4);
+                        rememberedRetry = new AudioActionFunction(model, 4);
                         composer.f0(rememberedRetry);
                     }
                     x5.h_2 retryReference = (x5.h_2) rememberedRetry;
