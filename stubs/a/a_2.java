@@ -5,6 +5,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 public final class a_2 {
+    /** The Quiz icon cache (ModuleScreen.typeIcon). */
+    public static u0.e_2 b;
+
     private a_2() {
     }
 

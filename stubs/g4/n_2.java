@@ -9,6 +9,9 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class n_2 {
+    /** The Videocam icon cache (ModuleScreen.typeIcon). */
+    public static u0.e_2 c;
+
     private n_2() {
     }
 

@@ -3,6 +3,9 @@
 package v4;
 
 public final class a_2 {
+    /** The Description icon cache (ModuleScreen.typeIcon). */
+    public static u0.e_2 e_3;
+
     private a_2() {
     }
 

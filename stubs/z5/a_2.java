@@ -6,6 +6,9 @@ package z5;
 import android.view.View;
 
 public final class a_2 {
+    /** The MenuBook icon cache (ModuleScreen.typeIcon). */
+    public static u0.e_2 a_3;
+
     private a_2() {
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that redraws ModuleScreen.ModuleCard from the captured title, callbacks, state
+ * Restart callback that redraws ModuleScreen.TopBar from the captured title, callbacks, state
  * flags and optional progress.
  */
 public final class ChipRestartLambda implements Function2 {
@@ -33,7 +33,7 @@ public final class ChipRestartLambda implements Function2 {
         ((Integer)changed).intValue();
         // The changed argument is unboxed and ignored. The captured flags go on with bit 0 set.
         int $changed = V.d_2.b0(this.flags | 1);
-        ModuleScreen.ModuleCard(this.title, this.onClick, this.onLongClick, this.enabled, this.selected, this.progress, $composer, $changed);
+        ModuleScreen.TopBar(this.title, (w5.a_2) this.onClick, (w5.a_2) this.onLongClick, this.enabled, this.selected, this.progress, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that redraws ModuleScreen.ModuleLabel with the captured text, size and tint.
+ * Restart callback that redraws ModuleScreen.ProgressHeader with the captured text, size and tint.
  */
 public final class LabelRestartLambda implements Function2 {
     public final String text;
@@ -25,7 +25,7 @@ public final class LabelRestartLambda implements Function2 {
         ((Integer)changed).intValue();
         // The incoming changed value is dropped. The stored flags go on with bit 0 set.
         int flags = V.d_2.b0(this.changedFlags | 1);
-        ModuleScreen.ModuleLabel(this.text, this.size, this.tint, $composer, flags);
+        ModuleScreen.ProgressHeader(this.text, this.size, this.tint, $composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.evreza.app.core.model.ModuleDto;
 
-import components.AppFonts;
-import components.ImageViews;
-import components.NavIcons;
+import app.ui.components.AppTheme;
+import app.ui.components.BackIcon;
+import app.ui.components.UiComponents;
 import components.PracticeControls;
 
 import modules.ModuleTypes;
+
+import app.ui.glyph.GlyphKind;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -119,7 +121,7 @@ public abstract class ModuleScreen {
                 V.m_2.t(cardHash, composer2, cardHash, setHash);
             }
             V.d_2.X(composer2, cardModifier, setModifier);
-            String image = module.image;
+            String image = module.imageUrl;
             String type = module.type;
             // module.image passes through resolveLabel. A blank image, an excluded type, or an
             // image whose titleKey equals the parent title's all yield null and lead to the
@@ -163,34 +165,34 @@ public abstract class ModuleScreen {
                 // Each branch opens with its own V key and closes with its own p(false). This
                 // keeps the three branches distinct and the pairs balanced.
                 composer2.V(-15633390);
-                ImageViews.urlImage(imageUrl, androidx.compose.foundation.layout.a_2.j(fillMaxSize, imagePadding), contentScale, 0, null, composer2, 3456, 16);
+                UiComponents.CachedImage(imageUrl, androidx.compose.foundation.layout.a_2.j(fillMaxSize, imagePadding), contentScale, 0, null, composer2, 3456, 16);
                 composer2.p(false);
             } else if (fallbackImage != null) {
                 composer2.V(-15325250);
-                ImageViews.fallbackImage(fallbackImage, androidx.compose.foundation.layout.a_2.j(fillMaxSize, imagePadding), contentScale, null, composer2, 384, 8);
+                UiComponents.AssetImage(fallbackImage, androidx.compose.foundation.layout.a_2.j(fillMaxSize, imagePadding), contentScale, null, composer2, 384, 8);
                 composer2.p(false);
             } else {
                 composer2.V(-15081218);
                 String canonicalType = ModuleTypes.canonicalType(type);
-                ModuleKind kind;
+                GlyphKind kind;
                 // canonicalType must be non-null here, because a switch on a null String throws
                 // NullPointerException. Any value other than the four listed maps to
-                // ModuleKind.Context.
+                // GlyphKind.Context.
                 switch (canonicalType) {
                     case "vocabulary":
-                        kind = ModuleKind.Vocabulary;
+                        kind = GlyphKind.Vocabulary;
                         break;
                     case "quiz":
-                        kind = ModuleKind.Quiz;
+                        kind = GlyphKind.Quiz;
                         break;
                     case "audio":
-                        kind = ModuleKind.Audio;
+                        kind = GlyphKind.Audio;
                         break;
                     case "video":
-                        kind = ModuleKind.Video;
+                        kind = GlyphKind.Video;
                         break;
                     default:
-                        kind = ModuleKind.Context;
+                        kind = GlyphKind.Context;
                         break;
                 }
                 S.c0_2.b(typeIcon(kind), null, androidx.compose.foundation.layout.c_2.k(base, 78), activeColor, composer2, 3504, 0);
@@ -200,7 +202,7 @@ public abstract class ModuleScreen {
             // column, the outer column and the outer box. There is one p(true) per Z() opened
             // above, in reverse order.
             composer2.p(true);
-            T0.m_2 fontFamily = AppFonts.main;
+            T0.m_2 fontFamily = AppTheme.fontFamily;
             T0.s_2 weight = T0.s_2.r;
             long fontSize = android.support.v4.media.session.b_2.w(24);
             float horizontal = 32;
@@ -216,7 +218,7 @@ public abstract class ModuleScreen {
         if (endRestartGroup != null) {
             // The restart object gets the caller's original i, not $dirty, together with the same
             // three arguments, so a rerun starts from the same inputs.
-            endRestartGroup.d = new Y3.N(i, 6, parentTitle, module, onClick);
+            endRestartGroup.d = new ModuleCardRestart(i, parentTitle, module, onClick);
         }
     }
 
@@ -392,7 +394,7 @@ public abstract class ModuleScreen {
                     composer2,
                     d0.f_2.b(
                             -360209817,
-                            new M3.S_2(modules, lessonTitle, onModule, 1),
+                            new app.navigation.ModulePagerPage(modules, lessonTitle, onModule),
                             composer2),
                     null,
                     fillMaxSize,
@@ -587,7 +589,7 @@ public abstract class ModuleScreen {
             // The back handler is rebuilt only when dispatcher is flagged or nothing is stored
             // yet. Otherwise every pass reuses the same handler object.
             if (dispatcherChanged || value$iv == V.l_2.a) {
-                value$iv = new R3.j(dispatcher, 2);
+                value$iv = new app.ui.components.BackPressLambda(dispatcher, 2);
                 composer2.f0(value$iv);
             }
             w5.a_2 onBack = (w5.a_2) value$iv;
@@ -609,9 +611,9 @@ public abstract class ModuleScreen {
                 V.m_2.t(boxHash, composer2, boxHash, setHash);
             }
             V.d_2.X(composer2, materializeModifier2, setModifier);
-            NavIcons.BackArrow(androidx.compose.foundation.layout.c_2.k(base, 24), white, null, composer2, 54, 4);
+            BackIcon.BackIconContent(androidx.compose.foundation.layout.c_2.k(base, 24), white, null, composer2, 54, 4);
             composer2.p(true);
-            T0.m_2 fontFamily$iv = AppFonts.main;
+            T0.m_2 fontFamily$iv = AppTheme.fontFamily;
             T0.s_2 weight = T0.s_2.t;
             long titleSize = android.support.v4.media.session.b_2.w(16);
             float gap = 12;
@@ -724,8 +726,8 @@ public abstract class ModuleScreen {
     /**
      * Returns the cached vector icon for a module kind, building it on first use.
      */
-    public static final u0.e_2 typeIcon(ModuleKind type) {
-        // The cases follow ModuleKind's declaration order, not its names. Reordering or adding
+    public static final u0.e_2 typeIcon(GlyphKind type) {
+        // The cases follow GlyphKind's declaration order, not its names. Reordering or adding
         // constants changes which icon a kind gets. Any ordinal above 4 throws D4.c_2.
         switch (type.ordinal()) {
             case 0: {

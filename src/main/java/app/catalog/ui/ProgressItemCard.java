@@ -49,7 +49,7 @@ public final class ProgressItemCard implements Function2 {
         List icons = this.icons;
         Float progress = this.progress;
         String badge = this.badge;
-        ModuleScreen.ModuleList(title, this.subtitle, icons, this.modifier, this.onClick, this.onLongClick, this.enabled, this.selected, progress, badge, $composer, $changed);
+        ModuleScreen.ModuleList(title, this.subtitle, icons, (w5.f_2) this.modifier, (w5.a_2) this.onClick, (w5.a_2) this.onLongClick, this.enabled, this.selected, progress, badge, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 package app.lesson.ui;
 
-import com.evreza.app.core.model.ModuleDto;
 import com.evreza.app.feature.catalog.ContentDetailViewModel;
 import app.catalog.ui.CatalogViewModel;
 import app.catalog.ui.LessonDetailViewModel;
-import app.catalog.ui.ModuleScreen;
 import app.home.HomeComposables;
 import app.home.ReaderPresenter;
 import app.profile.AccountScreens;
@@ -23,7 +21,7 @@ public final class ScreenLambda implements w5.e_2 {
     public final int changed1;
 
     /**
-     * kind must be 0 to 10 to reach a named branch; any other value runs the help section branch.
+     * kind must be 0 to 10 (6 is app.catalog.ui.ModuleCardRestart) to reach a named branch; any other value runs the help section branch.
      * The casts of first, second and third depend on kind, so a mismatch throws ClassCastException
      * only when the block is invoked.
      */
@@ -111,13 +109,6 @@ public final class ScreenLambda implements w5.e_2 {
                 w5.c_2 onAction = (w5.c_2) second;
                 ContentDetailViewModel vm = (ContentDetailViewModel) third;
                 LessonComposables.ContentDetailContent((w5.e_2) first, onAction, vm, composer, flags);
-                return i5.z_2.a;
-            }
-
-            case 6: {
-                integer.intValue();
-                int flags = V.d_2.b0(changed1 | 1);
-                ModuleScreen.ModuleCard((String) first, (ModuleDto) second, (w5.a_2) third, composer, flags);
                 return i5.z_2.a;
             }
 

@@ -1,6 +1,9 @@
 package app.ui.glyph;
 
-/** The kinds a module or a token glyph shows (the same five as ModuleScreen's module kinds). */
+/**
+ * The kinds a module or a token glyph shows (ModuleScreen's module kinds); declared in the order of
+ * ModuleScreen.typeIcon's ordinal cases (Headphones, MenuBook, Description, Videocam, Quiz).
+ */
 public enum GlyphKind {
-    Vocabulary, Quiz, Audio, Video, Context
+    Audio, Vocabulary, Context, Video, Quiz
 }

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 
 public final class b_2 {
+    /** The Headphones icon cache (ModuleScreen.typeIcon). */
+    public static u0.e_2 b;
+
     private b_2() {
     }
 

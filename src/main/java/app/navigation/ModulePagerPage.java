@@ -8,8 +8,7 @@ import java.util.List;
 
 /**
  * The module pager's page, from ModuleScreen's lambda group (its kinds other than 0): first is the
- * module list, second the String passed to ModuleCard, third the click callback. Waits for
- * app.catalog.ui.ModuleScreen.
+ * module list, second the String passed to ModuleCard, third the click callback.
  */
 public final class ModulePagerPage implements w5.g_2 {
     public final Object first;
