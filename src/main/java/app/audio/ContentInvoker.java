@@ -41,13 +41,13 @@ public final class ContentInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 // The cast throws if the second argument is not an Integer. Bit 1 is OR-ed into
                 // the stored flags before the rerun.
-                PartScreen.PartContent(this.first, this.second, this.third, this.fourth, this.modifier, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                PartScreen.PartContent((w5.c_2) this.first, (w5.c_2) this.second, (w5.e_2) this.third, (w5.f_2) this.fourth, this.modifier, (V.q_2) composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 ComposeSession composer = (ComposeSession) obj;
                 ((Integer) obj2).getClass();
-                PartScreen.PartContent(this.first, this.second, this.third, this.fourth, this.modifier, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                PartScreen.PartContent((w5.c_2) this.first, (w5.c_2) this.second, (w5.e_2) this.third, (w5.f_2) this.fourth, this.modifier, (V.q_2) composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

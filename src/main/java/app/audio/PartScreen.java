@@ -1108,7 +1108,7 @@ public abstract class PartScreen {
         // with the original changed bits.
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new M(onItem, onQuiz, pulseProgress, onStartPlaybackForQuiz, model, changed, 0));
+            scope.f(new ContentInvoker(onItem, onQuiz, pulseProgress, onStartPlaybackForQuiz, model, changed, 0));
         }
     }
 
