@@ -36,7 +36,7 @@ public final class LabelInvoker implements Function2 {
         ComposeSession composer = (ComposeSession) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is OR-ed into flags before updateChangedFlags; style is passed through untouched.
-        PartScreen.NavButton(this.label, this.duration, this.modifier, this.enabled, this.onClick, composer, ComposeHelpers.updateChangedFlags(this.flags | 1), this.style);
+        PartScreen.NavButton(this.label, this.duration, (h0.q_2) this.modifier, this.enabled, (w5.a_2) this.onClick, (V.q_2) composer, ComposeHelpers.updateChangedFlags(this.flags | 1), this.style);
         return Unit.INSTANCE;
     }
 }

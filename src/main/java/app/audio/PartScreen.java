@@ -1379,7 +1379,7 @@ public abstract class PartScreen {
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L_2(label, color, currentModifier, large, onClick, changed, defaults);
+            scope.d = new LabelInvoker(label, color, currentModifier, large, onClick, changed, defaults);
         }
     }
 
