@@ -11,7 +11,7 @@ import app.navigation.LambdaDispatcher;
 import com.evreza.app.core.model.ItemDto;
 
 import app.ui.components.UiComponents;
-import common.UiState;
+import app.ui.components.ScreenState;
 
 import detail.ItemDetailContent;
 
@@ -74,20 +74,20 @@ public abstract class ComposeHelpers {
                 // Owners that are androidx.lifecycle.i_2 supply their own extras. Any other owner
                 // gets H1.a_2.n.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : H1.a_2.n;
-                androidx.lifecycle.M viewModel = android.support.v4.media.session.b_2.M(ItemViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = android.support.v4.media.session.b_2.M(ItemViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 value = (ItemViewModel) viewModel;
             }
             composer.q();
-            V.O0_2 uiState = V.d_2.x(value.uiState, composer);
-            V.X_2 statusMessage = V.d_2.x(value.statusMessage, composer);
-            V.O0_2 isPlaying = V.d_2.x(value.isPlaying, composer);
-            V.O0_2 position = V.d_2.x(value.position, composer);
-            V.O0_2 duration = V.d_2.x(value.duration, composer);
-            V.O0_2 volume = V.d_2.x(value.volume, composer);
-            V.O0_2 waveform = V.d_2.x(value.waveform, composer);
-            V.O0_2 downloading = V.d_2.x(value.downloading, composer);
+            V.O0_2 uiState = V.d_2.x(value.itemState, composer);
+            V.X_2 statusMessage = V.d_2.x(value.errorMessage, composer);
+            V.O0_2 isPlaying = V.d_2.x(value.getPlaybackState(), composer);
+            V.O0_2 position = V.d_2.x(value.getPlaybackPosition(), composer);
+            V.O0_2 duration = V.d_2.x(value.getPlaybackDuration(), composer);
+            V.O0_2 volume = V.d_2.x(value.getPlaybackVolume(), composer);
+            V.O0_2 waveform = V.d_2.x(value.audio.getLevelsFlow(), composer);
+            V.O0_2 downloading = V.d_2.x(value.getBusyFlag(), composer);
             V.O0_2 downloadProgress = V.d_2.x(value.downloadProgress, composer);
             composer.V(1254576021);
             Object inputSlot = composer.K();
@@ -146,13 +146,13 @@ public abstract class ComposeHelpers {
             boolean startChanged = composer.h(value);
             Object startSlot = composer.K();
             if (startChanged || startSlot == composer$Companion) {
-                startSlot = new StartEffect(value, null);
+                startSlot = new ModuleStartCoroutine(value, null);
                 composer.f0(startSlot);
             }
             w5.e_2 viewModeCallback = (w5.e_2) startSlot;
             composer.p(false);
             V.d_2.f(composer, unit, viewModeCallback);
-            ItemSelection voiceItem = (ItemSelection) ((UiState) uiState.getValue()).data;
+            ItemPage voiceItem = (ItemPage) ((ScreenState) uiState.getValue()).data;
             // Only items whose type matches "voice" under F5.v_2.d0 with the true flag take the
             // player path. Anything else, including a null selection, falls through to the detail
             // layout.
@@ -284,7 +284,7 @@ public abstract class ComposeHelpers {
                 if (scopeUpdateScope != null) {
                     // The early return skips the registration at the end of the method, so this
                     // path registers its own. The last argument is 0 here and 1 there.
-                    scopeUpdateScope.d = new ScreenRecomposer(valueCallback, actionCallback, value, changed, 0);
+                    scopeUpdateScope.d = new LambdaInvoker(valueCallback, actionCallback, value, changed, 0);
                 }
                 return;
             }
@@ -309,7 +309,7 @@ public abstract class ComposeHelpers {
                 V.m_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.d_2.X(composer, materializedModifier, F0.j.d);
-            ItemSelection itemSelection = (ItemSelection) ((UiState) uiState.getValue()).data;
+            ItemPage itemSelection = (ItemPage) ((ScreenState) uiState.getValue()).data;
             ItemDto item;
             String title;
             // "Item" is shown when the selection, its item or the item's title is null.
@@ -317,7 +317,7 @@ public abstract class ComposeHelpers {
                 title = "Item";
             }
             UiComponents.UserHeader(title, null, composer, 0, 2);
-            UiState currentState = (UiState) uiState.getValue();
+            ScreenState currentState = (ScreenState) uiState.getValue();
             composer.V(1051604388);
             boolean loadChanged = composer.h(value);
             Object loadSlot = composer.K();
@@ -334,7 +334,7 @@ public abstract class ComposeHelpers {
         }
         V.l0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScreenRecomposer(valueCallback, actionCallback, value, changed, 1);
+            scopeUpdateScope.d = new LambdaInvoker(valueCallback, actionCallback, value, changed, 1);
         }
     }
 }

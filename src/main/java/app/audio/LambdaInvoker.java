@@ -8,10 +8,10 @@ public final class LambdaInvoker implements w5.e_2 {
     public final int $$changed;
     public final w5.c_2 content;
     public final w5.a_2 modifier;
-    public final QuestionViewport state;
+    public final ItemViewModel state;
     public final int kind;
 
-    public LambdaInvoker(w5.c_2 valueCallback, w5.a_2 modifier, QuestionViewport state, int i, int i3) {
+    public LambdaInvoker(w5.c_2 valueCallback, w5.a_2 modifier, ItemViewModel state, int i, int i3) {
         this.kind = i3;
         this.content = valueCallback;
         this.modifier = modifier;
