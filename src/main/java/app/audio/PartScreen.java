@@ -31,6 +31,8 @@ public abstract class PartScreen {
      * TextPart.
      */
     public static final long SECONDARY_COLOR = o0.M.d(4294929589L);
+    /** Read where a lambda first touches this class (R8 kept the load: DefaultValueProvider 1, PlaybackPermissionRequest). */
+    public static final int DefaultIndex = 0;
 
     /**
      * Each parameter owns a three-bit field in changed and dirty: onItem 0xe, onQuiz 0x70,
@@ -178,7 +180,7 @@ public abstract class PartScreen {
                     | composer.h(launcher);
             Object rememberedType = composer.K();
             if (typeInputsChanged || rememberedType == empty) {
-                rememberedType = new Q(type, model, launcher, screenState, null);
+                rememberedType = new PlaybackPermissionRequest(type, model, launcher, screenState, null);
                 composer.f0(rememberedType);
             }
             w5.e_2 typeEffect = (w5.e_2) rememberedType;

@@ -9,11 +9,11 @@ import app.ui.components.ScreenState;
  */
 public final class PlaybackPermissionRequest extends o5.i_2 implements w5.e_2 {
     public final ItemKind place;
-    public final ItemViewModel viewModel;
+    public final QuizViewModel viewModel;
     public final e.f_2 launcher;
     public final V.X_2 state;
 
-    public PlaybackPermissionRequest(ItemKind place, ItemViewModel viewModel, e.f_2 launcher, V.X_2 state, kotlin.coroutines.Continuation continuation) {
+    public PlaybackPermissionRequest(ItemKind place, QuizViewModel viewModel, e.f_2 launcher, V.X_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.place = place;
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class PlaybackPermissionRequest extends o5.i_2 implements w5.e_2 {
     @Override
     public final kotlin.coroutines.Continuation k(Object scope, kotlin.coroutines.Continuation continuation) {
         V.X_2 state = this.state;
-        ItemViewModel viewModel = this.viewModel;
+        QuizViewModel viewModel = this.viewModel;
         return new PlaybackPermissionRequest(place, viewModel, launcher, state, continuation);
     }
 
@@ -48,7 +48,7 @@ public final class PlaybackPermissionRequest extends o5.i_2 implements w5.e_2 {
             return unit;
         }
         ItemKind script = ItemKind.Script;
-        ItemViewModel viewModel = this.viewModel;
+        QuizViewModel viewModel = this.viewModel;
         ItemKind place = this.place;
         // Script and Media always play at once. Kinds other than Script, Media and Player do
         // nothing.
@@ -60,11 +60,11 @@ public final class PlaybackPermissionRequest extends o5.i_2 implements w5.e_2 {
             if (Build.VERSION.SDK_INT >= 33) {
                 launcher.z("android.permission.POST_NOTIFICATIONS");
             } else {
-                viewModel.playFirstItem();
+                viewModel.playIfReady();
             }
             return unit;
         }
-        viewModel.playFirstItem();
+        viewModel.playIfReady();
         return unit;
     }
 }
