@@ -21,10 +21,6 @@ import app.ui.components.AppTheme;
 import app.ui.components.ItemSelection;
 import app.ui.components.ScreenState;
 import app.ui.components.UiComponents;
-import app.lesson.ui.ContentCardRenderer;
-import app.lesson.ui.HelpLambda;
-import app.lesson.ui.ScreenLambda;
-import app.lesson.ui.UiContentLambda;
 
 import com.evreza.app.core.model.ContentCardDto;
 
@@ -55,7 +51,7 @@ public abstract class HomeComposables {
      * title and onClick must be non-null. Each parameter owns a pair of bits in changed: title
      * 0x6, subtitle 0x30, imageUrl 0x180, description 0xc00, onClick 0x6000.
      */
-    public static final void topicCard(String title, String subtitle, String imageUrl, String description, w5.a_2 onClick, q_2 composer, int changed) {
+    public static final void TitledCard(String title, String subtitle, String imageUrl, String description, w5.a_2 onClick, q_2 composer, int changed) {
         j.f(title, "title");
         j.f(onClick, "onClick");
         composer.X(354054169);
@@ -86,7 +82,7 @@ public abstract class HomeComposables {
         // the original changed value.
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HelpLambda(title, subtitle, imageUrl, shownDescription, onClick, changed, 4);
+            scope.d = new TitledCardRestart(title, subtitle, imageUrl, shownDescription, onClick, changed);
         }
     }
 
@@ -169,7 +165,7 @@ public abstract class HomeComposables {
     /**
      * onOpen and onLink must be non-null. onLink is only handed on to the ScreenLambda.
      */
-    public static final void learnScreen(w5.f_2 onOpen, w5.c_2 onLink, ReaderPresenter viewModel, q_2 composer, int changed) {
+    public static final void HomeScreen(w5.f_2 onOpen, w5.c_2 onLink, ReaderPresenter viewModel, q_2 composer, int changed) {
         j.f(onOpen, "onOpen");
         j.f(onLink, "onLink");
         composer.X(-1243734172);
@@ -283,14 +279,14 @@ public abstract class HomeComposables {
             w5.a_2 retry = (w5.a_2) retryAction;
             composer.p(false);
             UiComponents.StatefulContent(value, retry, ComposableSingletons.loadingContent,
-                    d0.f_2.b(-612849045, new UiContentLambda(4, onOpen), composer), composer, 3456, 0);
+                    d0.f_2.b(-612849045, new LearnGridContent(onOpen), composer), composer, 3456, 0);
             // This closes the box; the next call closes the outer column.
             composer.p(true);
             composer.p(true);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 9, onOpen, onLink, presenter);
+            scope.d = new HomeScreenRestart(changed, onOpen, onLink, presenter);
         }
     }
 
@@ -299,7 +295,7 @@ public abstract class HomeComposables {
      * 0x6 for dto, 0x30 for backgroundColor (checked with e because it is a long) and 0x180 for
      * onClick.
      */
-    public static final void contentCard(ContentCardDto dto, long backgroundColor, w5.a_2 onClick, q_2 composer, int changed) {
+    public static final void ContentCard(ContentCardDto dto, long backgroundColor, w5.a_2 onClick, q_2 composer, int changed) {
         composer.X(1406936628);
         int dirty;
         if ((changed & 6) == 0) {
@@ -387,7 +383,7 @@ public abstract class HomeComposables {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentCardRenderer(dto, backgroundColor, onClick, changed, 1);
+            scope.d = new ContentCardRestart(dto, backgroundColor, onClick, changed);
         }
     }
 }

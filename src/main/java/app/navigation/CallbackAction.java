@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * One callback type for several uses; mode decides what owner, source and target hold, so the
  * constructor arguments must match the mode (mode 0, the shell's new-intent effect, is NewIntentEffect now; mode 2,
- * an animation drawn over its content, is AnimationOverlayDraw, in build/pending until a Lottie drawable stand-in).
+ * an animation drawn over its content, is AnimationOverlayDraw, in build/pending until a Lottie drawable stand-in; mode 3, the learn home grid, is app.home.LearnGridItems).
  */
 public final class CallbackAction implements w5.c_2 {
     public final int mode;
@@ -42,29 +42,6 @@ public final class CallbackAction implements w5.c_2 {
                     // resulting map to the owner callback.
                     Map map = kotlin.collections.MapsKt.plus((Map) this.source, entry);
                     ((kotlin.jvm.functions.Function1) this.owner).invoke(map);
-                    return kotlin.Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    B.j lazyGridScope = (B.j) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                    // One full-line header keyed "header", followed by one full-line item per list
-                    // entry.
-                    B.j.X(lazyGridScope, "header", new app.catalog.ui.ItemMapper(15), app.home.ComposableSingletons.headerItem);
-                    app.catalog.ui.ItemMapper itemKeyFactory = new app.catalog.ui.ItemMapper(10);
-                    ArrayList arrayList = (ArrayList) this.owner;
-                    int size = arrayList.size();
-                    app.ui.lists.KeyedItemGetter itemKeyLambda = new app.ui.lists.KeyedItemGetter(14, itemKeyFactory, arrayList);
-                    app.catalog.ui.ListItemGetter itemTypeLambda = new app.catalog.ui.ListItemGetter(3, arrayList);
-                    Set selected = (Set) this.source;
-                    kotlin.jvm.functions.Function3 onSelect = (kotlin.jvm.functions.Function3) this.target;
-                    griditems.ItemContentLambda itemContent = new griditems.ItemContentLambda(arrayList, selected, onSelect, 3);
-                    lambda.ComposableLambda content = new lambda.ComposableLambda(1229287273, itemContent, true);
-                    app.catalog.ui.ItemMapper span = new app.catalog.ui.ItemMapper(15);
-                    B.g_2 gridItemContent = new B.g_2(itemKeyLambda, span, itemTypeLambda, content);
-                    // The item count is taken from the list when this runs; later changes to the
-                    // list show only when the grid content runs again.
-                    lazyGridScope.h.c(size, gridItemContent);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 expects contentCard to be a String, and any other kind a ContentCardDto. A mismatch
- * throws ClassCastException on invoke.
+ * Kind 0 expects contentCard to be a String (the other kinds, a ContentCardDto's, are
+ * app.home.ContentCardRestart). A mismatch throws ClassCastException on invoke.
  */
 public final class ContentCardRenderer implements Function2 {
     public final int kind;
@@ -34,11 +34,7 @@ public final class ContentCardRenderer implements Function2 {
                 // The stored flags are passed on with the lowest bit set.
                 a.a_2.b((String) this.contentCard, this.timeoutMillis, this.onAction, composer, V.d_2.b0(this.changedFlags | 1));
                 return Unit.INSTANCE;
-            default:
-                V.q_2 composer2 = (V.q_2) obj;
-                ((Integer) obj2).intValue();
-                HomeComposables.ContentCard((ContentCardDto) this.contentCard, this.timeoutMillis, this.onAction, composer2, V.d_2.b0(this.changedFlags | 1));
-                return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }

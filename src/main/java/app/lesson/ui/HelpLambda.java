@@ -147,18 +147,7 @@ public final class HelpLambda implements w5.e_2 {
                 return i5.z_2.a;
             }
 
-            case 4: {
-                V.q_2 composer = (V.q_2) obj;
-                ((Integer) obj2).getClass();
-                int flags = V.d_2.b0(changed | 1);
-                String subtitle = (String) fourth;
-                w5.a_2 onClick = (w5.a_2) callback;
-                HomeComposables.TitledCard((String) first, (String) second, (String) third, subtitle, onClick, composer,
-                        flags);
-                return i5.z_2.a;
-            }
-
-            // Kind 5 and any value outside 0 to 4 land here.
+            // Kind 5 and any value outside 0 to 4 land here (4, the titled card, is app.home.TitledCardRestart).
             default: {
                 V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).intValue();

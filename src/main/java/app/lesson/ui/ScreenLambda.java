@@ -21,7 +21,7 @@ public final class ScreenLambda implements w5.e_2 {
     public final int changed1;
 
     /**
-     * kind must be 0 to 10 (6 is app.catalog.ui.ModuleCardRestart) to reach a named branch; any other value runs the help section branch.
+     * kind must be 0 to 10 (6 is app.catalog.ui.ModuleCardRestart, 9 app.home.HomeScreenRestart) to reach a named branch; any other value runs the help section branch.
      * The casts of first, second and third depend on kind, so a mismatch throws ClassCastException
      * only when the block is invoked.
      */
@@ -127,15 +127,6 @@ public final class ScreenLambda implements w5.e_2 {
                 w5.c_2 onAction = (w5.c_2) second;
                 app.course.CatalogViewModel2 vm = (app.course.CatalogViewModel2) third;
                 app.course.CategoryScreens.CategoryPage((w5.h_2) first, onAction, vm, composer, flags);
-                return i5.z_2.a;
-            }
-
-            case 9: {
-                integer.getClass();
-                int flags = V.d_2.b0(changed1 | 1);
-                w5.c_2 onAction = (w5.c_2) second;
-                ReaderPresenter vm = (ReaderPresenter) third;
-                HomeComposables.HomeScreen((w5.f_2) first, onAction, vm, composer, flags);
                 return i5.z_2.a;
             }
 
