@@ -10,7 +10,7 @@ suspend fun animateValueCoroutine(
     animator: PressGestureScope,
     position: Offset,
     visible: Boolean,
-    callback: (Float) -> Unit,
+    callback: w5.c_2,
     scope: PointerInputScope,
     visibleState: MutableState<Boolean>,
     curve: a1.b_2,

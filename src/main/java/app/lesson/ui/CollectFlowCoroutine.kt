@@ -8,9 +8,9 @@ import app.playback2.ToggleAction
 suspend fun collectFlowCoroutine(
     scope: PointerInputScope,
     enabled: Boolean,
-    onUpdate: (Float) -> Unit,
-    flag: MutableState<Boolean>,
-    curve: ValueNode,
+    onUpdate: w5.c_2,
+    flag: V.X_2,
+    curve: a1.b_2,
     threshold: Float,
 ) {
     // When disabled, no drag detector is installed at all.
@@ -21,7 +21,7 @@ suspend fun collectFlowCoroutine(
     // End and cancel both reset through the same flag, with different codes.
     val onEnd = ToggleAction(flag, 6)
     val onCancel = ToggleAction(flag, 7)
-    val onDrag = ProgressValueProvider(onUpdate, scope, curve, threshold)
+    val onDrag = ProgressValueProvider(onUpdate, scope as z0.B_2, curve, threshold)
     scope.detectHorizontalDragGestures(
         onDragStart = onStart,
         onDragEnd = onEnd,

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 suspend fun runAnimationCoroutine(
     receiver: PointerInputScope,
     enabled: Boolean,
-    onUpdate: (Float) -> Unit,
+    onUpdate: w5.c_2,
     flag: MutableState<Boolean>,
     curve: a1.b_2,
     threshold: Float,

@@ -1,6 +1,7 @@
 // Compose stand-in: androidx.compose.foundation.gestures.detectHorizontalDragGestures over the stand-in's pointer
 // events (CollectFlowCoroutine, a slider's drag): past the touch slop the drag starts at the press, each move
-// reports its horizontal change; a release ends the drag, a lost pointer cancels it.
+// reports its horizontal change; a release ends the drag, a lost pointer cancels it. The handlers may return a
+// value (the decompiled callers hand R8's function classes, which return Object).
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -9,10 +10,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.math.abs
 
 suspend fun PointerInputScope.detectHorizontalDragGestures(
-    onDragStart: (Offset) -> Unit = {},
-    onDragEnd: () -> Unit = {},
-    onDragCancel: () -> Unit = {},
-    onHorizontalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit,
+    onDragStart: (Offset) -> Any? = {},
+    onDragEnd: () -> Any? = {},
+    onDragCancel: () -> Any? = {},
+    onHorizontalDrag: (change: PointerInputChange, dragAmount: Float) -> Any?,
 ) {
     awaitEachGesture {
         val down = awaitFirstDown(requireUnconsumed = false)
