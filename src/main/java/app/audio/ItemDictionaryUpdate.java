@@ -10,9 +10,9 @@ import java.util.Iterator;
  * appears in downloads.
  */
 public final class ItemDictionaryUpdate extends o5.i_2 implements w5.e_2 {
-    public final ItemViewModel viewModel;
+    public final QuizViewModel viewModel;
 
-    public ItemDictionaryUpdate(ItemViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public ItemDictionaryUpdate(QuizViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -35,7 +35,7 @@ public final class ItemDictionaryUpdate extends o5.i_2 implements w5.e_2 {
     @Override
     public final Object o(Object result) {
         i5.a_2.e(result);
-        ItemViewModel viewModel = this.viewModel;
+        QuizViewModel viewModel = this.viewModel;
         OpenedModule module = (OpenedModule) ((ScreenState) viewModel.contentState.getValue()).data;
         // First media id found among the module's items, or null.
         String mediaId;
@@ -51,7 +51,7 @@ public final class ItemDictionaryUpdate extends o5.i_2 implements w5.e_2 {
                             if (!iterator.hasNext()) {
                                 break search;
                             }
-                            mediaId = ContentUtils.getMediaId((ItemDto) iterator.next());
+                            mediaId = MediaUtils.getMediaId((ItemDto) iterator.next());
                         } while (mediaId == null);
                         break found;
                     }
@@ -59,11 +59,11 @@ public final class ItemDictionaryUpdate extends o5.i_2 implements w5.e_2 {
             }
             mediaId = null;
         }
-        // True only when a media id exists and downloads.f returns a non-null value for it. No
+        // True only when a media id exists and downloads holds its audio file. No
         // module, a null item list or no media id all give false.
-        Boolean downloaded = (mediaId != null ? viewModel.downloads.f(mediaId) : null) != null;
-        L5.O submittingState = viewModel.submittingState;
-        submittingState.k(null, downloaded);
+        Boolean downloaded = (mediaId != null ? viewModel.getDownloads().getAudioFile(mediaId) : null) != null;
+        kotlinx.coroutines.flow.MutableStateFlow submittingState = viewModel.isSubmitting;
+        submittingState.setValue(downloaded);
         return i5.z_2.a;
     }
 }

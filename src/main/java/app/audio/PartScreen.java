@@ -165,7 +165,7 @@ public abstract class PartScreen {
             boolean modelChangedForItems = composer.h(model);
             Object rememberedItems = composer.K();
             if (modelChangedForItems || rememberedItems == empty) {
-                rememberedItems = new P(model, null);
+                rememberedItems = new ItemDictionaryUpdate(model, null);
                 composer.f0(rememberedItems);
             }
             w5.e_2 itemsEffect = (w5.e_2) rememberedItems;

@@ -87,7 +87,7 @@ class QuizViewModel(
     val durationLiveData: StateFlow<Long> = audio.durationFlow
     val volumeLiveData: StateFlow<Float> = audio.volumeFlow
     val levelsLiveData: StateFlow<FloatArray> = audio.levelsFlow
-    internal val isSubmitting = MutableStateFlow(false)
+    @JvmField internal val isSubmitting = MutableStateFlow(false)
     val submittingState: StateFlow<Boolean> = isSubmitting.asStateFlow()
     internal val feedbackVisible = MutableStateFlow(false)
     val feedbackVisibleState: StateFlow<Boolean> = feedbackVisible.asStateFlow()
