@@ -230,7 +230,7 @@ import graphics.SolidBrush;
 
 import h0.n_2;
 
-import handlers.AnswerTextChange;
+import app.navigation.CallbackAction;
 
 import http.ContentType;
 import http.ParsedUrl;
@@ -316,8 +316,8 @@ import popup.PopupHost;
 import popup.PopupOptions;
 import popup.Popups;
 
-import questions.BucketAssignAction;
-import questions.CheckboxToggle;
+import app.lesson.ui.ButtonActions;
+import app.lesson.ui.ClickActionHandler;
 import questions.OptionListRestart;
 import questions.OptionRowRestart;
 
@@ -1086,13 +1086,13 @@ public abstract class ComposeWidgets {
                 $composer.V(920184072);
                 // The click action is rebuilt when dir, recorder or onClick were reported changed
                 // (their slot equals 4), or when pairs or bucket differ from the stored ones.
-                // BucketAssignAction captures exactly these values. Any new value passed to it
+                // ButtonActions captures exactly these values. Any new value passed to it
                 // must be added here, or the remembered action keeps the old one.
                 boolean changed = (dirtyAll & 0x1c00) == 2048 | (0x380000 & dirtyAll) == 1048576 | $composer.h(pairs)
                         | $composer.f(bucket) | (0x70000 & dirtyAll) == 131072;
                 Object remembered = $composer.K();
                 if (changed || remembered == V.l_2.a) {
-                    BucketAssignAction action = new BucketAssignAction(dir, recorder, pairs, bucket, onClick, 1);
+                    ButtonActions action = new ButtonActions(dir, recorder, pairs, bucket, onClick, 1);
                     $composer.f0(action);
                     remembered = action;
                 }
@@ -3057,16 +3057,16 @@ public abstract class ComposeWidgets {
                             checked ? AppTheme.accentColor : AppTheme.neutralColor, boxShape), boxShape), AppTheme.neutralColor,
                             rectangleShape);
                     composer.V(99350985);
-                    // CheckboxToggle is built from onChange, answers, key and checked. It is
+                    // ClickActionHandler is built from onChange, answers, key and checked. It is
                     // replaced whenever any of them changes, so the stored toggle matches the
                     // current row state.
                     boolean invalid = (dirty & 0x380) == 256 | composer.h(answers) | composer.f(key) | composer.g(checked);
                     Object toggleSlot = composer.K();
                     if (invalid || toggleSlot == empty) {
-                        toggleSlot = new CheckboxToggle(onChange, answers, key, checked);
+                        toggleSlot = new ClickActionHandler(onChange, answers, key, checked);
                         composer.f0(toggleSlot);
                     }
-                    w5.a_2 onToggle = (w5.a_2) toggleSlot;
+                    Function0 onToggle = (Function0) toggleSlot;
                     composer.p(false);
                     h0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(7, boxModifier, null, onToggle, false);
                     D0.H_2 boxPolicy = z.o_2.e(h0.b_2.p, false);
@@ -3137,10 +3137,10 @@ public abstract class ComposeWidgets {
                     boolean invalid = composer.h(answers) | callbackChanged | composer.f(key);
                     Object updateSlot = composer.K();
                     if (invalid || updateSlot == empty) {
-                        updateSlot = new AnswerTextChange(onChange, answers, key, 1);
+                        updateSlot = new CallbackAction(onChange, answers, key, 1);
                         composer.f0(updateSlot);
                     }
-                    w5.c_2 onValueChange = (w5.c_2) updateSlot;
+                    Function1 onValueChange = (Function1) updateSlot;
                     composer.p(false);
                     h0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(e6.e_2.c(
                             androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(
