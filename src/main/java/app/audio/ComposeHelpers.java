@@ -233,7 +233,7 @@ public abstract class ComposeHelpers {
                 boolean seekByChanged = composer.h(value);
                 Object seekBySlot = composer.K();
                 if (seekByChanged || seekBySlot == composer$Companion) {
-                    G0.r_2 seekByReference = new G0.r_2(1, value, ItemViewModel.class, "seekBy", "seekBy(J)V", 0, 10);
+                    app.compose.bridge.ComposeCallbackAdapter seekByReference = new app.compose.bridge.ComposeCallbackAdapter(1, value, ItemViewModel.class, "seekBy", "seekBy(J)V", 0, 10);
                     composer.f0(seekByReference);
                     seekBySlot = seekByReference;
                 }
@@ -244,7 +244,7 @@ public abstract class ComposeHelpers {
                 boolean seekFractionChanged = composer.h(value);
                 Object seekFractionSlot = composer.K();
                 if (seekFractionChanged || seekFractionSlot == composer$Companion) {
-                    G0.r_2 seekFractionReference = new G0.r_2(1, value, ItemViewModel.class, "seekFraction", "seekFraction(F)V", 0, 11);
+                    app.compose.bridge.ComposeCallbackAdapter seekFractionReference = new app.compose.bridge.ComposeCallbackAdapter(1, value, ItemViewModel.class, "seekFraction", "seekFraction(F)V", 0, 11);
                     composer.f0(seekFractionReference);
                     seekFractionSlot = seekFractionReference;
                 }
@@ -255,7 +255,7 @@ public abstract class ComposeHelpers {
                 boolean volumeChanged = composer.h(value);
                 Object volumeSlot = composer.K();
                 if (volumeChanged || volumeSlot == composer$Companion) {
-                    G0.r_2 volumeReference = new G0.r_2(1, value, ItemViewModel.class, "setVolume", "setVolume(F)V", 0, 12);
+                    app.compose.bridge.ComposeCallbackAdapter volumeReference = new app.compose.bridge.ComposeCallbackAdapter(1, value, ItemViewModel.class, "setVolume", "setVolume(F)V", 0, 12);
                     composer.f0(volumeReference);
                     volumeSlot = volumeReference;
                 }

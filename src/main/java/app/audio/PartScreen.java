@@ -541,7 +541,7 @@ public abstract class PartScreen {
                                         boolean modelChangedForSelect = composer.h(model);
                                         Object rememberedSelect = composer.K();
                                         if (modelChangedForSelect || rememberedSelect == empty) {
-                                            rememberedSelect = new G0.r_2(model, 19);
+                                            rememberedSelect = new app.compose.bridge.ComposeCallbackAdapter(model, 19);
                                             composer.f0(rememberedSelect);
                                         }
                                         x5.h_2 selectReference = (x5.h_2) rememberedSelect;
@@ -789,7 +789,7 @@ public abstract class PartScreen {
                             boolean modelChangedForSeek = composer.h(model);
                             Object rememberedSeek = composer.K();
                             if (modelChangedForSeek || rememberedSeek == empty) {
-                                rememberedSeek = new G0.r_2(model, 14);
+                                rememberedSeek = new app.compose.bridge.ComposeCallbackAdapter(model, 14);
                                 composer.f0(rememberedSeek);
                             }
                             x5.h_2 seekReference = (x5.h_2) rememberedSeek;
@@ -799,7 +799,7 @@ public abstract class PartScreen {
                             boolean modelChangedForSpeed = composer.h(model);
                             Object rememberedSpeed = composer.K();
                             if (modelChangedForSpeed || rememberedSpeed == empty) {
-                                rememberedSpeed = new G0.r_2(model, 15);
+                                rememberedSpeed = new app.compose.bridge.ComposeCallbackAdapter(model, 15);
                                 composer.f0(rememberedSpeed);
                             }
                             x5.h_2 speedReference = (x5.h_2) rememberedSpeed;
@@ -870,7 +870,7 @@ public abstract class PartScreen {
                         boolean modelChangedForSeek = composer.h(model);
                         Object rememberedSeek = composer.K();
                         if (modelChangedForSeek || rememberedSeek == empty) {
-                            rememberedSeek = new G0.r_2(model, 13);
+                            rememberedSeek = new app.compose.bridge.ComposeCallbackAdapter(model, 13);
                             composer.f0(rememberedSeek);
                         }
                         x5.h_2 seekReference = (x5.h_2) rememberedSeek;
@@ -990,7 +990,7 @@ public abstract class PartScreen {
                     boolean modelChangedForSeek = composer.h(model);
                     Object rememberedSeek = composer.K();
                     if (modelChangedForSeek || rememberedSeek == empty) {
-                        rememberedSeek = new G0.r_2(model, 16);
+                        rememberedSeek = new app.compose.bridge.ComposeCallbackAdapter(model, 16);
                         composer.f0(rememberedSeek);
                     }
                     x5.h_2 seekReference = (x5.h_2) rememberedSeek;
@@ -1000,7 +1000,7 @@ public abstract class PartScreen {
                     boolean modelChangedForSelect = composer.h(model);
                     Object rememberedSelect = composer.K();
                     if (modelChangedForSelect || rememberedSelect == empty) {
-                        rememberedSelect = new G0.r_2(model, 17);
+                        rememberedSelect = new app.compose.bridge.ComposeCallbackAdapter(model, 17);
                         composer.f0(rememberedSelect);
                     }
                     x5.h_2 selectReference = (x5.h_2) rememberedSelect;
@@ -1010,7 +1010,7 @@ public abstract class PartScreen {
                     boolean modelChangedForSpeed = composer.h(model);
                     Object rememberedSpeed = composer.K();
                     if (modelChangedForSpeed || rememberedSpeed == empty) {
-                        rememberedSpeed = new G0.r_2(model, 18);
+                        rememberedSpeed = new app.compose.bridge.ComposeCallbackAdapter(model, 18);
                         composer.f0(rememberedSpeed);
                     }
                     x5.h_2 speedReference = (x5.h_2) rememberedSpeed;
