@@ -1205,7 +1205,7 @@ public abstract class PartScreen {
             boolean spokenChanged = composer.f(spokenText);
             Object rememberedSpeechResult = composer.K();
             if (spokenChanged || rememberedSpeechResult == empty) {
-                rememberedSpeechResult = new U3.F_2(spokenText, 19);
+                rememberedSpeechResult = new app.playback2.StateUpdater(spokenText, 19);
                 composer.f0(rememberedSpeechResult);
             }
             w5.c_2 onSpeechResult = (w5.c_2) rememberedSpeechResult;
@@ -1218,7 +1218,7 @@ public abstract class PartScreen {
             boolean speechLauncherChanged = composer.h(speechLauncher);
             Object rememberedPermissionResult = composer.K();
             if (speechLauncherChanged || rememberedPermissionResult == empty) {
-                rememberedPermissionResult = new i_2(speechLauncher, 1);
+                rememberedPermissionResult = new LauncherCallback(speechLauncher, 1);
                 composer.f0(rememberedPermissionResult);
             }
             w5.c_2 onPermissionResult = (w5.c_2) rememberedPermissionResult;
@@ -1277,7 +1277,7 @@ public abstract class PartScreen {
             boolean permissionLauncherChanged = composer.h(permissionLauncher);
             Object rememberedSpeak = composer.K();
             if (permissionLauncherChanged || rememberedSpeak == empty) {
-                rememberedSpeak = new m_2(permissionLauncher, 1);
+                rememberedSpeak = new RecordAudioPermissionRequest(permissionLauncher, 1);
                 composer.f0(rememberedSpeak);
             }
             w5.a_2 onSpeak = (w5.a_2) rememberedSpeak;
