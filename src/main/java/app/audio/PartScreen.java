@@ -532,7 +532,7 @@ public abstract class PartScreen {
                                         boolean modelChangedForToggle = composer.h(model);
                                         Object rememberedToggle = composer.K();
                                         if (modelChangedForToggle || rememberedToggle == empty) {
-                                            rememberedToggle = new N(model, 5);
+                                            rememberedToggle = new AudioActionFunction(model, 5);
                                             composer.f0(rememberedToggle);
                                         }
                                         x5.h_2 toggleReference = (x5.h_2) rememberedToggle;
@@ -550,7 +550,7 @@ public abstract class PartScreen {
                                         boolean modelChangedForReplay = composer.h(model);
                                         Object rememberedReplay = composer.K();
                                         if (modelChangedForReplay || rememberedReplay == empty) {
-                                            rememberedReplay = new N(model, 6);
+                                            rememberedReplay = new AudioActionFunction(model, 6);
                                             composer.f0(rememberedReplay);
                                         }
                                         x5.h_2 replayReference = (x5.h_2) rememberedReplay;
@@ -779,7 +779,7 @@ public abstract class PartScreen {
                             boolean modelChangedForToggle = composer.h(model);
                             Object rememberedToggle = composer.K();
                             if (modelChangedForToggle || rememberedToggle == empty) {
-                                rememberedToggle = new N(model, 0);
+                                rememberedToggle = new AudioActionFunction(model, 0);
                                 composer.f0(rememberedToggle);
                             }
                             x5.h_2 toggleReference = (x5.h_2) rememberedToggle;
@@ -970,7 +970,7 @@ public abstract class PartScreen {
                     boolean modelChangedForRecord = composer.h(model);
                     Object rememberedRecord = composer.K();
                     if (modelChangedForRecord || rememberedRecord == empty) {
-                        rememberedRecord = new N(model, 1);
+                        rememberedRecord = new AudioActionFunction(model, 1);
                         composer.f0(rememberedRecord);
                     }
                     x5.h_2 recordReference = (x5.h_2) rememberedRecord;
@@ -980,7 +980,7 @@ public abstract class PartScreen {
                     boolean modelChangedForStop = composer.h(model);
                     Object rememberedStop = composer.K();
                     if (modelChangedForStop || rememberedStop == empty) {
-                        rememberedStop = new N(model, 2);
+                        rememberedStop = new AudioActionFunction(model, 2);
                         composer.f0(rememberedStop);
                     }
                     x5.h_2 stopReference = (x5.h_2) rememberedStop;
@@ -1020,7 +1020,7 @@ public abstract class PartScreen {
                     boolean modelChangedForPlayback = composer.h(model);
                     Object rememberedPlayback = composer.K();
                     if (modelChangedForPlayback || rememberedPlayback == empty) {
-                        rememberedPlayback = new N(model, 3);
+                        rememberedPlayback = new AudioActionFunction(model, 3);
                         composer.f0(rememberedPlayback);
                     }
                     x5.h_2 playbackReference = (x5.h_2) rememberedPlayback;
@@ -1612,7 +1612,7 @@ public abstract class PartScreen {
                 boolean showAllChanged = composer.f(showAll);
                 Object rememberedToggle = composer.K();
                 if (showAllChanged || rememberedToggle == empty) {
-                    rememberedToggle = new U3.D_2(showAll, 12);
+                    rememberedToggle = new app.playback2.ToggleAction(showAll, 12);
                     composer.f0(rememberedToggle);
                 }
                 w5.a_2 onToggleMode = (w5.a_2) rememberedToggle;
