@@ -435,7 +435,7 @@ public abstract class PartScreen {
                                             boolean startInputsChanged = composer.h(model) | quizCallbackChanged;
                                             Object rememberedStartQuiz = composer.K();
                                             if (startInputsChanged || rememberedStartQuiz == empty) {
-                                                rememberedStartQuiz = new M3.L_2(23, onQuiz, model);
+                                                rememberedStartQuiz = new app.navigation.ScreenActions(23, onQuiz, model);
                                                 composer.f0(rememberedStartQuiz);
                                             }
                                             w5.a_2 onStartQuiz = (w5.a_2) rememberedStartQuiz;
@@ -572,7 +572,7 @@ public abstract class PartScreen {
                                         boolean finishInputsChanged = composer.h(model) | (flags & 0x380) == 256;
                                         Object rememberedFinish = composer.K();
                                         if (finishInputsChanged || rememberedFinish == empty) {
-                                            rememberedFinish = new M3.L_2(24, model, pulseProgress);
+                                            rememberedFinish = new app.navigation.ScreenActions(24, model, pulseProgress);
                                             composer.f0(rememberedFinish);
                                         }
                                         w5.a_2 onFinish = (w5.a_2) rememberedFinish;
@@ -588,7 +588,7 @@ public abstract class PartScreen {
                                         boolean backInputsChanged = composer.h(model) | composer.h(dispatcher);
                                         Object rememberedBack = composer.K();
                                         if (backInputsChanged || rememberedBack == empty) {
-                                            rememberedBack = new M3.L_2(25, model, dispatcher);
+                                            rememberedBack = new app.navigation.ScreenActions(25, model, dispatcher);
                                             composer.f0(rememberedBack);
                                         }
                                         w5.a_2 onBack = (w5.a_2) rememberedBack;
@@ -706,7 +706,7 @@ public abstract class PartScreen {
                                             boolean clickInputsChanged = (flags & 0xe) == 4 | composer.h(item);
                                             Object rememberedClick = composer.K();
                                             if (clickInputsChanged || rememberedClick == empty) {
-                                                rememberedClick = new M3.L_2(21, onItem, item);
+                                                rememberedClick = new app.navigation.ScreenActions(21, onItem, item);
                                                 composer.f0(rememberedClick);
                                             }
                                             w5.a_2 onClick = (w5.a_2) rememberedClick;
@@ -811,7 +811,7 @@ public abstract class PartScreen {
                             boolean quizStartInputsChanged = composer.h(model) | (flags & 0x1c00) == 2048;
                             Object rememberedQuizStart = composer.K();
                             if (quizStartInputsChanged || rememberedQuizStart == empty) {
-                                rememberedQuizStart = new M3.L_2(22, model, onStartPlaybackForQuiz);
+                                rememberedQuizStart = new app.navigation.ScreenActions(22, model, onStartPlaybackForQuiz);
                                 composer.f0(rememberedQuizStart);
                             }
                             w5.a_2 onQuizStart = (w5.a_2) rememberedQuizStart;
@@ -1597,7 +1597,7 @@ public abstract class PartScreen {
                 boolean previousInputsChanged = composer.f(showAll) | composer.f(visibleCount);
                 Object rememberedPrevious = composer.K();
                 if (previousInputsChanged || rememberedPrevious == empty) {
-                    rememberedPrevious = new M3.L_2(20, showAll, visibleCount);
+                    rememberedPrevious = new app.navigation.ScreenActions(20, showAll, visibleCount);
                     composer.f0(rememberedPrevious);
                 }
                 w5.a_2 onPrevious = (w5.a_2) rememberedPrevious;
