@@ -165,7 +165,7 @@ public abstract class PartScreen {
             boolean modelChangedForItems = composer.h(model);
             Object rememberedItems = composer.K();
             if (modelChangedForItems || rememberedItems == empty) {
-                rememberedItems = new P(model, null);
+                rememberedItems = new ItemDictionaryUpdate(model, null);
                 composer.f0(rememberedItems);
             }
             w5.e_2 itemsEffect = (w5.e_2) rememberedItems;
@@ -435,7 +435,7 @@ public abstract class PartScreen {
                                             boolean startInputsChanged = composer.h(model) | quizCallbackChanged;
                                             Object rememberedStartQuiz = composer.K();
                                             if (startInputsChanged || rememberedStartQuiz == empty) {
-                                                rememberedStartQuiz = new M3.L_2(23, onQuiz, model);
+                                                rememberedStartQuiz = new app.navigation.ScreenActions(23, onQuiz, model);
                                                 composer.f0(rememberedStartQuiz);
                                             }
                                             w5.a_2 onStartQuiz = (w5.a_2) rememberedStartQuiz;
@@ -532,7 +532,7 @@ public abstract class PartScreen {
                                         boolean modelChangedForToggle = composer.h(model);
                                         Object rememberedToggle = composer.K();
                                         if (modelChangedForToggle || rememberedToggle == empty) {
-                                            rememberedToggle = new N(model, 5);
+                                            rememberedToggle = new AudioActionFunction(model, 5);
                                             composer.f0(rememberedToggle);
                                         }
                                         x5.h_2 toggleReference = (x5.h_2) rememberedToggle;
@@ -541,7 +541,7 @@ public abstract class PartScreen {
                                         boolean modelChangedForSelect = composer.h(model);
                                         Object rememberedSelect = composer.K();
                                         if (modelChangedForSelect || rememberedSelect == empty) {
-                                            rememberedSelect = new G0.r_2(model, 19);
+                                            rememberedSelect = new app.compose.bridge.ComposeCallbackAdapter(model, 19);
                                             composer.f0(rememberedSelect);
                                         }
                                         x5.h_2 selectReference = (x5.h_2) rememberedSelect;
@@ -550,7 +550,7 @@ public abstract class PartScreen {
                                         boolean modelChangedForReplay = composer.h(model);
                                         Object rememberedReplay = composer.K();
                                         if (modelChangedForReplay || rememberedReplay == empty) {
-                                            rememberedReplay = new N(model, 6);
+                                            rememberedReplay = new AudioActionFunction(model, 6);
                                             composer.f0(rememberedReplay);
                                         }
                                         x5.h_2 replayReference = (x5.h_2) rememberedReplay;
@@ -572,7 +572,7 @@ public abstract class PartScreen {
                                         boolean finishInputsChanged = composer.h(model) | (flags & 0x380) == 256;
                                         Object rememberedFinish = composer.K();
                                         if (finishInputsChanged || rememberedFinish == empty) {
-                                            rememberedFinish = new M3.L_2(24, model, pulseProgress);
+                                            rememberedFinish = new app.navigation.ScreenActions(24, model, pulseProgress);
                                             composer.f0(rememberedFinish);
                                         }
                                         w5.a_2 onFinish = (w5.a_2) rememberedFinish;
@@ -588,7 +588,7 @@ public abstract class PartScreen {
                                         boolean backInputsChanged = composer.h(model) | composer.h(dispatcher);
                                         Object rememberedBack = composer.K();
                                         if (backInputsChanged || rememberedBack == empty) {
-                                            rememberedBack = new M3.L_2(25, model, dispatcher);
+                                            rememberedBack = new app.navigation.ScreenActions(25, model, dispatcher);
                                             composer.f0(rememberedBack);
                                         }
                                         w5.a_2 onBack = (w5.a_2) rememberedBack;
@@ -706,7 +706,7 @@ public abstract class PartScreen {
                                             boolean clickInputsChanged = (flags & 0xe) == 4 | composer.h(item);
                                             Object rememberedClick = composer.K();
                                             if (clickInputsChanged || rememberedClick == empty) {
-                                                rememberedClick = new M3.L_2(21, onItem, item);
+                                                rememberedClick = new app.navigation.ScreenActions(21, onItem, item);
                                                 composer.f0(rememberedClick);
                                             }
                                             w5.a_2 onClick = (w5.a_2) rememberedClick;
@@ -779,7 +779,7 @@ public abstract class PartScreen {
                             boolean modelChangedForToggle = composer.h(model);
                             Object rememberedToggle = composer.K();
                             if (modelChangedForToggle || rememberedToggle == empty) {
-                                rememberedToggle = new N(model, 0);
+                                rememberedToggle = new AudioActionFunction(model, 0);
                                 composer.f0(rememberedToggle);
                             }
                             x5.h_2 toggleReference = (x5.h_2) rememberedToggle;
@@ -789,7 +789,7 @@ public abstract class PartScreen {
                             boolean modelChangedForSeek = composer.h(model);
                             Object rememberedSeek = composer.K();
                             if (modelChangedForSeek || rememberedSeek == empty) {
-                                rememberedSeek = new G0.r_2(model, 14);
+                                rememberedSeek = new app.compose.bridge.ComposeCallbackAdapter(model, 14);
                                 composer.f0(rememberedSeek);
                             }
                             x5.h_2 seekReference = (x5.h_2) rememberedSeek;
@@ -799,7 +799,7 @@ public abstract class PartScreen {
                             boolean modelChangedForSpeed = composer.h(model);
                             Object rememberedSpeed = composer.K();
                             if (modelChangedForSpeed || rememberedSpeed == empty) {
-                                rememberedSpeed = new G0.r_2(model, 15);
+                                rememberedSpeed = new app.compose.bridge.ComposeCallbackAdapter(model, 15);
                                 composer.f0(rememberedSpeed);
                             }
                             x5.h_2 speedReference = (x5.h_2) rememberedSpeed;
@@ -811,7 +811,7 @@ public abstract class PartScreen {
                             boolean quizStartInputsChanged = composer.h(model) | (flags & 0x1c00) == 2048;
                             Object rememberedQuizStart = composer.K();
                             if (quizStartInputsChanged || rememberedQuizStart == empty) {
-                                rememberedQuizStart = new M3.L_2(22, model, onStartPlaybackForQuiz);
+                                rememberedQuizStart = new app.navigation.ScreenActions(22, model, onStartPlaybackForQuiz);
                                 composer.f0(rememberedQuizStart);
                             }
                             w5.a_2 onQuizStart = (w5.a_2) rememberedQuizStart;
@@ -870,7 +870,7 @@ public abstract class PartScreen {
                         boolean modelChangedForSeek = composer.h(model);
                         Object rememberedSeek = composer.K();
                         if (modelChangedForSeek || rememberedSeek == empty) {
-                            rememberedSeek = new G0.r_2(model, 13);
+                            rememberedSeek = new app.compose.bridge.ComposeCallbackAdapter(model, 13);
                             composer.f0(rememberedSeek);
                         }
                         x5.h_2 seekReference = (x5.h_2) rememberedSeek;
@@ -970,7 +970,7 @@ public abstract class PartScreen {
                     boolean modelChangedForRecord = composer.h(model);
                     Object rememberedRecord = composer.K();
                     if (modelChangedForRecord || rememberedRecord == empty) {
-                        rememberedRecord = new N(model, 1);
+                        rememberedRecord = new AudioActionFunction(model, 1);
                         composer.f0(rememberedRecord);
                     }
                     x5.h_2 recordReference = (x5.h_2) rememberedRecord;
@@ -980,7 +980,7 @@ public abstract class PartScreen {
                     boolean modelChangedForStop = composer.h(model);
                     Object rememberedStop = composer.K();
                     if (modelChangedForStop || rememberedStop == empty) {
-                        rememberedStop = new N(model, 2);
+                        rememberedStop = new AudioActionFunction(model, 2);
                         composer.f0(rememberedStop);
                     }
                     x5.h_2 stopReference = (x5.h_2) rememberedStop;
@@ -990,7 +990,7 @@ public abstract class PartScreen {
                     boolean modelChangedForSeek = composer.h(model);
                     Object rememberedSeek = composer.K();
                     if (modelChangedForSeek || rememberedSeek == empty) {
-                        rememberedSeek = new G0.r_2(model, 16);
+                        rememberedSeek = new app.compose.bridge.ComposeCallbackAdapter(model, 16);
                         composer.f0(rememberedSeek);
                     }
                     x5.h_2 seekReference = (x5.h_2) rememberedSeek;
@@ -1000,7 +1000,7 @@ public abstract class PartScreen {
                     boolean modelChangedForSelect = composer.h(model);
                     Object rememberedSelect = composer.K();
                     if (modelChangedForSelect || rememberedSelect == empty) {
-                        rememberedSelect = new G0.r_2(model, 17);
+                        rememberedSelect = new app.compose.bridge.ComposeCallbackAdapter(model, 17);
                         composer.f0(rememberedSelect);
                     }
                     x5.h_2 selectReference = (x5.h_2) rememberedSelect;
@@ -1010,7 +1010,7 @@ public abstract class PartScreen {
                     boolean modelChangedForSpeed = composer.h(model);
                     Object rememberedSpeed = composer.K();
                     if (modelChangedForSpeed || rememberedSpeed == empty) {
-                        rememberedSpeed = new G0.r_2(model, 18);
+                        rememberedSpeed = new app.compose.bridge.ComposeCallbackAdapter(model, 18);
                         composer.f0(rememberedSpeed);
                     }
                     x5.h_2 speedReference = (x5.h_2) rememberedSpeed;
@@ -1020,7 +1020,7 @@ public abstract class PartScreen {
                     boolean modelChangedForPlayback = composer.h(model);
                     Object rememberedPlayback = composer.K();
                     if (modelChangedForPlayback || rememberedPlayback == empty) {
-                        rememberedPlayback = new N(model, 3);
+                        rememberedPlayback = new AudioActionFunction(model, 3);
                         composer.f0(rememberedPlayback);
                     }
                     x5.h_2 playbackReference = (x5.h_2) rememberedPlayback;
@@ -1205,7 +1205,7 @@ public abstract class PartScreen {
             boolean spokenChanged = composer.f(spokenText);
             Object rememberedSpeechResult = composer.K();
             if (spokenChanged || rememberedSpeechResult == empty) {
-                rememberedSpeechResult = new U3.F_2(spokenText, 19);
+                rememberedSpeechResult = new app.playback2.StateUpdater(spokenText, 19);
                 composer.f0(rememberedSpeechResult);
             }
             w5.c_2 onSpeechResult = (w5.c_2) rememberedSpeechResult;
@@ -1218,7 +1218,7 @@ public abstract class PartScreen {
             boolean speechLauncherChanged = composer.h(speechLauncher);
             Object rememberedPermissionResult = composer.K();
             if (speechLauncherChanged || rememberedPermissionResult == empty) {
-                rememberedPermissionResult = new i_2(speechLauncher, 1);
+                rememberedPermissionResult = new LauncherCallback(speechLauncher, 1);
                 composer.f0(rememberedPermissionResult);
             }
             w5.c_2 onPermissionResult = (w5.c_2) rememberedPermissionResult;
@@ -1277,7 +1277,7 @@ public abstract class PartScreen {
             boolean permissionLauncherChanged = composer.h(permissionLauncher);
             Object rememberedSpeak = composer.K();
             if (permissionLauncherChanged || rememberedSpeak == empty) {
-                rememberedSpeak = new m_2(permissionLauncher, 1);
+                rememberedSpeak = new RecordAudioPermissionRequest(permissionLauncher, 1);
                 composer.f0(rememberedSpeak);
             }
             w5.a_2 onSpeak = (w5.a_2) rememberedSpeak;
@@ -1597,7 +1597,7 @@ public abstract class PartScreen {
                 boolean previousInputsChanged = composer.f(showAll) | composer.f(visibleCount);
                 Object rememberedPrevious = composer.K();
                 if (previousInputsChanged || rememberedPrevious == empty) {
-                    rememberedPrevious = new M3.L_2(20, showAll, visibleCount);
+                    rememberedPrevious = new app.navigation.ScreenActions(20, showAll, visibleCount);
                     composer.f0(rememberedPrevious);
                 }
                 w5.a_2 onPrevious = (w5.a_2) rememberedPrevious;
@@ -1612,7 +1612,7 @@ public abstract class PartScreen {
                 boolean showAllChanged = composer.f(showAll);
                 Object rememberedToggle = composer.K();
                 if (showAllChanged || rememberedToggle == empty) {
-                    rememberedToggle = new U3.D_2(showAll, 12);
+                    rememberedToggle = new app.playback2.ToggleAction(showAll, 12);
                     composer.f0(rememberedToggle);
                 }
                 w5.a_2 onToggleMode = (w5.a_2) rememberedToggle;
