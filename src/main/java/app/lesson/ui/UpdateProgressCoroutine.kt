@@ -17,7 +17,7 @@ suspend fun updateProgressCoroutine(
     } else {
         Animatable(current).animateTo(
             0f,
-            OrderAnimator.fastSpring,
+            OrderAnimator.softSpring,
             block = PieceTargetUpdater(store, index, expected, 0),
         )
     }
