@@ -6,10 +6,10 @@ import app.audio.LessonViewModel;
 import app.navigation.ScreenActions;
 import app.notification.NotificationCoroutine;
 import app.notification.NotificationPresenter;
-import app.playback.ReviewEffectsRunner;
+import app.playback2.StateUpdater;
 import app.playback2.ToggleAction;
 import app.profile.LexiconCoroutine;
-import app.profile.LexiconScreenKt;
+import app.profile.AccountScreens;
 import app.profile.LexiconViewModel;
 import app.auth.AuthRequest;
 import com.evreza.app.core.model.ModuleDto;
@@ -40,8 +40,8 @@ public final class ActionDispatcher implements w5.a_2 {
                 PracticeViewModel practiceViewModel = (PracticeViewModel) first;
                 // The counter is bumped before the session restarts. The reset path in
                 // ButtonActions does the same in the same order.
-                practiceViewModel.refreshCounter.count++;
-                practiceViewModel.session.restart();
+                practiceViewModel.getCounter().generation++;
+                practiceViewModel.audio.stopPlayback();
                 d.v_2 dismissCallback = (d.v_2) second;
                 // A non-null dismiss callback takes the place of the fallback action in third, so
                 // only one of the two ever runs.
@@ -67,7 +67,7 @@ public final class ActionDispatcher implements w5.a_2 {
                 listPresenter.submit("email", new AuthRequest(listPresenter, email, null, 5));
                 return unit;
             case 3:
-                ((CourseDetailViewModel) first).loadDetails(null, (String) second, (w5.c_2) third);
+                ((CourseDetailViewModel) first).openQuiz(null, (String) second, (w5.c_2) third);
                 return unit;
             case 4:
                 V.X_2 textState = (V.X_2) second;
@@ -92,7 +92,7 @@ public final class ActionDispatcher implements w5.a_2 {
                 V.X_2 resultsState = (V.X_2) third;
                 // The runner captures the results state so the lexicon coroutine can write its
                 // output there.
-                ReviewEffectsRunner runner = new ReviewEffectsRunner(resultsState, 21);
+                StateUpdater runner = new StateUpdater(resultsState, 21);
                 LexiconViewModel lexiconViewModel = (LexiconViewModel) first;
                 I5.D_2.t(androidx.lifecycle.H_2.k(lexiconViewModel), null, null, new LexiconCoroutine(runner, lexiconViewModel, prefix, null), 3);
                 return unit;
@@ -122,7 +122,7 @@ public final class ActionDispatcher implements w5.a_2 {
             default:
                 ((w5.c_2) first).a((String) second);
                 V.X_2 visibleState = (V.X_2) third;
-                int selectedIndex = LexiconScreenKt.selectedIndex;
+                int selectedIndex = AccountScreens.ZERO;
                 visibleState.setValue(Boolean.FALSE);
                 return unit;
         }
