@@ -17,6 +17,11 @@ public final class v_2 {
         return StringsKt.equals(first, second, ignoreCase);
     }
 
+    /** replace(oldValue, newValue) */
+    public static String h0(String value, String oldValue, String newValue) {
+        return StringsKt.replace(value, oldValue, newValue, false);
+    }
+
     /** startsWith */
     public static boolean j0(String value, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(value, prefix, ignoreCase);

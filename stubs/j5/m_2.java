@@ -49,8 +49,8 @@ public final class m_2 {
     }
 
     /** plus(elements) */
-    public static List e0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList e0(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** plus(element) */

@@ -34,6 +34,13 @@ public final class z_2 {
         return result;
     }
 
+    /** plus(map) */
+    public static LinkedHashMap C(Map map, Map other) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.putAll(other);
+        return result;
+    }
+
     /** toMap(pairs) */
     public static Map F(Iterable pairs) {
         LinkedHashMap map = new LinkedHashMap();

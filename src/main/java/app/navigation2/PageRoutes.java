@@ -3,7 +3,7 @@ package app.navigation2;
 import F5.o_2;
 import F5.v_2;
 
-import app.ui.downloads.f_2;
+import app.ui.downloads.ComposeHelpers;
 
 import i5.j;
 
@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public abstract class PageRoutes {
    public static final List hostKeys = n_2.C(new String[]{"quizId", "imageUrl", "courseId", "courseFree", "termId", "termFree", "lessonFree", "host", "hostType", "hostId", "hostTitle", "categoryId", "categoryTitle"});
-   public static final ArrayList moduleKeys = m_2.e0(f_2.q("lessonTitle"), hostKeys);
+   public static final ArrayList moduleKeys = m_2.e0(ComposeHelpers.singletonListOf("lessonTitle"), hostKeys);
    public static final List pageKeys = n_2.C(new String[]{"title", "type", "quizId", "imageUrl", "lessonTitle", "lessonId", "pageIndex", "pageCount", "questionId", "moduleFree", "courseId", "courseFree", "termId", "termFree", "lessonFree", "host", "hostType", "hostId", "hostTitle", "categoryId", "categoryTitle"});
 
    public static final AppPage categoryPage(String id, String title) {
