@@ -31,6 +31,8 @@ public abstract class PartScreen {
      * TextPart.
      */
     public static final long SECONDARY_COLOR = o0.M.d(4294929589L);
+    /** Read where a lambda first touches this class (R8 kept the load: DefaultValueProvider 1, PlaybackPermissionRequest). */
+    public static final int DefaultIndex = 0;
 
     /**
      * Each parameter owns a three-bit field in changed and dirty: onItem 0xe, onQuiz 0x70,
@@ -178,7 +180,7 @@ public abstract class PartScreen {
                     | composer.h(launcher);
             Object rememberedType = composer.K();
             if (typeInputsChanged || rememberedType == empty) {
-                rememberedType = new Q(type, model, launcher, screenState, null);
+                rememberedType = new PlaybackPermissionRequest(type, model, launcher, screenState, null);
                 composer.f0(rememberedType);
             }
             w5.e_2 typeEffect = (w5.e_2) rememberedType;
@@ -1108,7 +1110,7 @@ public abstract class PartScreen {
         // with the original changed bits.
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new M(onItem, onQuiz, pulseProgress, onStartPlaybackForQuiz, model, changed, 0));
+            scope.f(new ContentInvoker(onItem, onQuiz, pulseProgress, onStartPlaybackForQuiz, model, changed, 0));
         }
     }
 
@@ -1379,7 +1381,7 @@ public abstract class PartScreen {
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L_2(label, color, currentModifier, large, onClick, changed, defaults);
+            scope.d = new LabelInvoker(label, color, currentModifier, large, onClick, changed, defaults);
         }
     }
 
