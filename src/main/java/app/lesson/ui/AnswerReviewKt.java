@@ -2,7 +2,7 @@ package app.lesson.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.navigation.IndexedActionRestarter;
+import app.navigation.ComposeWrapper;
 import app.navigation.RouteProvider;
 import app.playback2.ToggleAction;
 import app.question.ui.ComposeWidgets;
@@ -88,18 +88,18 @@ public abstract class AnswerReviewKt {
                 // Owners that are androidx.lifecycle.i_2 supply their own extras. Every other
                 // owner gets H1.a_2.n.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : H1.a_2.n;
-                androidx.lifecycle.M created = android.support.v4.media.session.b_2.M(PracticeViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.M(PracticeViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (PracticeViewModel) created;
                 dirtyDefaults = dirty & ~0x70;
             }
             composer.q();
-            V.X_2 questions = V.d_2.x(model.questions, composer);
-            V.X_2 playerState = V.d_2.x(model.playerState, composer);
-            V.X_2 playerProgress = V.d_2.x(model.playerProgress, composer);
-            V.X_2 playerDuration = V.d_2.x(model.playerDuration, composer);
-            V.X_2 playerSource = V.d_2.x(model.playerSource, composer);
+            V.X_2 questions = V.d_2.x(model.getQuestions(), composer);
+            V.X_2 playerState = V.d_2.x(model.getPlayerState(), composer);
+            V.X_2 playerProgress = V.d_2.x(model.getMediaDuration(), composer);
+            V.X_2 playerDuration = V.d_2.x(model.getMediaError(), composer);
+            V.X_2 playerSource = V.d_2.x(model.getPlaybackPosition(), composer);
             Object[] pageInputs = new Object[0];
             composer.V(-1343766256);
             // The initializer is built only while the slot still holds the empty marker. Later
@@ -179,7 +179,7 @@ public abstract class AnswerReviewKt {
             V.d_2.X(composer, rootMaterialized, setModifier);
             composer.V(1301753270);
             int pageIndex = page.k();
-            // size can be 0 here. QuestionIndicatorHelper is composed before the empty check, so
+            // size can be 0 here. QuestionProgress is composed before the empty check, so
             // it must cope with a count of 0.
             int size = ((List) questions.getValue()).size();
             composer.V(180537235);
@@ -197,7 +197,7 @@ public abstract class AnswerReviewKt {
             composer.p(false);
             // The header is composed before the empty check so the close button still shows when
             // there are no answers.
-            QuestionIndicatorHelper(pageIndex, size, closeAction, composer, 0);
+            QuestionProgress(pageIndex, size, closeAction, composer, 0);
             composer.V(180540622);
             if (((List) questions.getValue()).isEmpty()) {
                 D0.H_2 boxPolicy = z.o_2.e(h0.b_2.p, false);
@@ -1184,7 +1184,7 @@ public abstract class AnswerReviewKt {
      * Header row with the back button, a filler, and the page counter when there is at least one
      * page.
      */
-    public static final void QuestionIndicatorHelper(int index, int count, w5.a_2 onBack, V.q_2 composer, int changed) {
+    public static final void QuestionProgress(int index, int count, w5.a_2 onBack, V.q_2 composer, int changed) {
         composer.X(-528510024);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1241,7 +1241,7 @@ public abstract class AnswerReviewKt {
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedActionRestarter(index, count, onBack, changed, 1);
+            scope.d = new ComposeWrapper(index, count, onBack, changed, 1);
         }
     }
 

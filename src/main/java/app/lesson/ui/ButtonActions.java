@@ -59,8 +59,8 @@ public final class ButtonActions implements w5.a_2 {
                     pageIndexState.l(pageIndexState.k() + 1);
                 } else {
                     PracticeViewModel practiceViewModel = (PracticeViewModel) this.first;
-                    practiceViewModel.refreshCounter.count++;
-                    practiceViewModel.session.restart();
+                    practiceViewModel.getCounter().generation++;
+                    practiceViewModel.audio.stopPlayback();
                     ((w5.a_2) second).b();
                 }
                 return i5.z_2.a;
