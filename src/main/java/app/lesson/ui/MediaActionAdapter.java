@@ -8,12 +8,9 @@ import kotlin.jvm.functions.Function0;
 import app.access.ContentAccess;
 import app.course.CatalogViewModel;
 import app.course.CatalogViewModel2;
-import app.course.CheckAccessJob;
-import app.course.ContentAccessGate;
 import x5.h_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.quiz.QuizViewModel;
-import app.util.KeyEventUtils;
+import app.audio.QuizViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonElement;
@@ -51,10 +48,10 @@ public final class MediaActionAdapter extends h_2 implements Function4 {
                 JsonElement answer = (JsonElement) obj2;
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 Continuation<? super Unit> continuation = (Continuation) obj4;
-                AssessmentViewModel assessmentViewModel = (AssessmentViewModel) this.receiver;
+                app.lesson.ui.QuizViewModel assessmentViewModel = (app.lesson.ui.QuizViewModel) this.receiver;
                 // An answer can only be sent inside an attempt, so a missing attempt id fails
                 // here, before any request is built.
-                String attemptId = ((QuizUi_launchedFrom) assessmentViewModel.uiState.getValue()).attemptId;
+                String attemptId = ((QuizUi) assessmentViewModel.uiState.getValue()).attemptId;
                 if (attemptId == null) {
                     throw new IllegalStateException("attempt");
                 }
@@ -62,7 +59,7 @@ public final class MediaActionAdapter extends h_2 implements Function4 {
                 // Throws NullPointerException when the view model has no repository, before the
                 // request is built.
                 assessmentRepository.getClass();
-                return assessmentRepository.client.execute(new JsonBodyRequester(assessmentRepository, attemptId, KeyEventUtils.buildAnswerBody(p02, answer, booleanValue), null, 0), continuation);
+                return assessmentRepository.submitAnswer(attemptId, KeyEventUtils.buildAnswerBody(p02, answer, booleanValue), (Continuation) continuation);
             case 1: {
                 ContentAccess p0 = (ContentAccess) obj;
                 String p1 = (String) obj2;
@@ -74,7 +71,7 @@ public final class MediaActionAdapter extends h_2 implements Function4 {
                 catalogViewModel2.getClass();
                 // The job runs in the view model's scope, and this branch returns Unit at once
                 // without waiting for the access check.
-                I5.D_2.t(ViewModelKt.getViewModelScope(catalogViewModel2), null, null, new ContentAccessGate(catalogViewModel2, p0, p1, booleanValue1, callback, null), 3);
+                I5.D_2.t(ViewModelKt.getViewModelScope(catalogViewModel2), null, null, (launchScope, launchContinuation) -> app.course.ContentAccessGateKt.checkAccess(catalogViewModel2, p0, p1, booleanValue1, callback, (kotlin.coroutines.Continuation) launchContinuation), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -96,7 +93,7 @@ public final class MediaActionAdapter extends h_2 implements Function4 {
                 JsonElement answer2 = (JsonElement) obj2;
                 boolean booleanValue2 = ((Boolean) obj3).booleanValue();
                 Continuation<? super Boolean> continuation2 = (Continuation) obj4;
-                return ((QuizViewModel) this.receiver).check(p03, answer2, booleanValue2, continuation2);
+                return ((QuizViewModel) this.receiver).submitAnswer(p03, answer2, booleanValue2, (Continuation) continuation2);
         }
     }
 }
