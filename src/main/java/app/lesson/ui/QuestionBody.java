@@ -349,7 +349,7 @@ public final class QuestionBody implements w5.e_2 {
             w5.c_2 onAnswerSelected = (w5.c_2) answerHandler;
             composer.p(false);
             w5.a_2 onSubmit = this.onSubmit;
-            ComposeWidgets.AnswerOptions(choices.media, this.showCorrect, this.correctColor, this.wrongColor,
+            ComposeWidgets.QuestionMediaList(choices.media, this.showCorrect, this.correctColor, this.wrongColor,
                     enabled, onAnswerSelected, onSubmit, onAnswerChanged, onOptionSelected, composer, 0);
             String kind = question.kind;
             BoundsSelectionState fillState = this.fillState;
