@@ -80,6 +80,11 @@ public class OfflineDownloadQueueTest {
     public void aRequestIsQueuedOnceAndRestoredAtTheNextStart() throws Exception {
         EvrezaApplication app = (EvrezaApplication) RuntimeEnvironment.getApplication();
         OfflineDownloadQueue queue = app.downloadQueue;
+        // The queue restores its saved file at start (a coroutine): let that finish first, or it reads the file
+        // the first add below writes and queues the request again.
+        while (kotlin.sequences.SequencesKt.count(kotlinx.coroutines.JobKt.getJob(queue.getScope().getCoroutineContext()).getChildren()) > 0) {
+            Thread.sleep(10);
+        }
         // As if a download were running: requests stay queued.
         queue.setProcessing(true);
         OfflineDownloadRequest.Module module = new OfflineDownloadRequest.Module("m-audio", "audio", "l-hello", "Listen", "Basics", null);
