@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Restart content for bodies chosen by variant: 0 is ActionBody, 1 is QuestionProgress (2, the
+ * Restart content for bodies chosen by variant: 0 is ActionBody, 1 is QuestionIndicatorHelper (2, the
  * PageCounter, is app.audio.PageIndicatorRestart, split out).
  */
 public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
@@ -42,7 +42,7 @@ public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
                 {
                     integer.intValue();
                     int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
-                    app.lesson.ui.AnswerReviewKt.QuestionProgress(this.flags, this.second, (kotlin.jvm.functions.Function0) this.payload, composer, updateChangedFlags);
+                    app.lesson.ui.AnswerReviewKt.QuestionIndicatorHelper(this.flags, this.second, (w5.a_2) this.payload, (V.q_2) composer, updateChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -2,7 +2,7 @@ package app.lesson.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.navigation.IndexedActionRestarter;
+import app.navigation.ComposeWrapper;
 import app.navigation.RouteProvider;
 import app.playback2.ToggleAction;
 import app.question.ui.ComposeWidgets;
@@ -1241,7 +1241,7 @@ public abstract class AnswerReviewKt {
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedActionRestarter(index, count, onBack, changed, 1);
+            scope.d = new ComposeWrapper(index, count, onBack, changed, 1);
         }
     }
 
