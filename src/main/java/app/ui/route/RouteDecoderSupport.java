@@ -9,6 +9,40 @@ public final class RouteDecoderSupport {
     private RouteDecoderSupport() {
     }
 
+    /**
+     * The chat rooms sheet (ConfirmContent variant 2 restarts it): while visible, the user's open rooms
+     * (SubscriptionPresenter's snapshot), a tap handing the room's id to action, and Close (onDismiss).
+     */
+    public static void SubscriptionSheet(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 action,
+                                         app.subscription.SubscriptionPresenter presenter, runtime.Composer composer, int changed) {
+        V.q_2 c = (V.q_2) composer;
+        c.V(-1883470167);
+        app.ui.components.ScreenState state = (app.ui.components.ScreenState) V.d_2.x(presenter.getState(), c).getValue();
+        if (visible) {
+            c.open("Column", null);
+            app.subscription.SubscriptionSnapshot snapshot = (app.subscription.SubscriptionSnapshot) state.data;
+            if (snapshot == null) {
+                chatLine(state.error != null ? state.error : "Loading", null, c);
+            } else {
+                for (Object item : snapshot.getRooms()) {
+                    com.evreza.app.core.model.ChatRoomDto room = (com.evreza.app.core.model.ChatRoomDto) item;
+                    chatLine(room.subjectType + " " + room.subjectId, () -> {
+                        action.invoke(room.id);
+                        return i5.z_2.a;
+                    }, c);
+                }
+            }
+            chatLine("Close", onDismiss::invoke, c);
+            c.close();
+        }
+        c.p(false);
+    }
+
+    private static void chatLine(String text, w5.a_2 onClick, V.q_2 composer) {
+        h0.q_2 modifier = onClick == null ? null : androidx.compose.foundation.a_2.f(7, h0.n_2.a, null, onClick, true);
+        S.O1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /** Launches a screen's load in scope into its state; see StateLoadsKt.launchStateLoad. */
     public static Job launchInScope(MutableStateFlow state, CoroutineScope scope, boolean showLoading, Object load) {
         return StateLoadsKt.launchStateLoad(state, scope, showLoading, load);
