@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Shared no-argument action; caseIndex selects which body runs. */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements w5.a_2 {
     public final Object callback;
     public final int caseIndex;
     public final int index;
@@ -30,7 +30,7 @@ public final class ActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.caseIndex) {
             case 0:
                 // A non-null label calls callback as a Function2 with index and label. Null calls

@@ -14,6 +14,7 @@ import term.TermBlockKt;
 import term.TermLesson;
 import app.ui.components.AppTheme;
 import theme.CommonViews;
+import app.ui.components.UiComponents;
 import app.ui.route.RouteDecoderSupport;
 
 /**
@@ -74,10 +75,10 @@ public final class LessonSectionContent implements w5.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.f(flowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    for (Segment chunk : (List<Segment>) this.sections) {
-                        if (chunk instanceof TextSegment) {
+                    for (LessonToken chunk : (List<LessonToken>) this.sections) {
+                        if (chunk instanceof Word) {
                             composer.V(1384790680);
-                            String text = ((TextSegment) chunk).text;
+                            String text = ((Word) chunk).text;
                             VerticalAlignElement element = new VerticalAlignElement();
                             long textColor = AppTheme.textPrimary;
                             T0.m_2 fontFamily = AppTheme.fontFamily;
@@ -86,13 +87,13 @@ public final class LessonSectionContent implements w5.f_2 {
                         } else {
                             // Any segment other than text or gap throws, after opening and closing
                             // an empty group.
-                            if (!(chunk instanceof GapSegment)) {
+                            if (!(chunk instanceof Slot)) {
                                 composer.V(-1063707731);
                                 composer.p(false);
                                 throw new D4.c_2(0);
                             }
                             composer.V(1385017259);
-                            int index = ((GapSegment) chunk).index;
+                            int index = ((Slot) chunk).index;
                             String str = (String) j5.m_2.V(index, (List) this.pageTitles);
                             // A gap with no title at its index counts as blank and shows "..."
                             // below.
@@ -108,9 +109,9 @@ public final class LessonSectionContent implements w5.f_2 {
                             int slot = reader.g;
                             // The gap is keyed by its index and current title. If V.d_2.J yields
                             // null, a V.M of the same pair is used instead.
-                            Object groupKey = V.d_2.J(slot < reader.h ? reader.j(reader.b, slot) : null, key, str);
+                            Object groupKey = runtime.ComposeRuntime.joinedKey(slot < reader.h ? reader.j(reader.b, slot) : null, key, str);
                             if (groupKey == null) {
-                                groupKey = new V.M(key, str);
+                                groupKey = new runtime.JoinedKey(key, str);
                             }
                             composer.T(-1063691868, groupKey);
                             // This drop target id must equal the "gap:" + index string tested for
@@ -119,7 +120,7 @@ public final class LessonSectionContent implements w5.f_2 {
                             float radius = 8;
                             // A hovered gap uses AppTheme.accent with a 0.25 factor; any other gap
                             // uses AppTheme.surfaceMuted.
-                            h0.q_2 gapBackground = androidx.compose.foundation.a_2.b(e6.e_2.c(gapSize, G.e_2.a(radius)), hovered ? o0.v_2.b(AppTheme.accent, 0.25f) : AppTheme.surfaceMuted, o0.M.a);
+                            h0.q_2 gapBackground = androidx.compose.foundation.a_2.b(e6.e_2.c(gapSize, G.e_2.a(radius)), hovered ? o0.v_2.b(AppTheme.accent, 0.25f) : AppTheme.chipBackground, o0.M.a);
                             long borderColor = AppTheme.accent;
                             h0.q_2 gapBorder = androidx.compose.ui.draw.a_2.a(gapBackground, new ShapeVariantDrawer(borderColor, 2));
                             composer.V(-1063673205);
@@ -135,7 +136,7 @@ public final class LessonSectionContent implements w5.f_2 {
                             // remembered equals empty on first composition, so an action is always
                             // created then.
                             if (invalid2 || remembered == empty) {
-                                remembered = new GapClickAction(index, 0, title, slotSelect, itemClick);
+                                remembered = new ActionLambda(index, 0, title, slotSelect, itemClick);
                                 composer.f0(remembered);
                             }
                             w5.a_2 clickAction = (w5.a_2) remembered;
@@ -278,7 +279,7 @@ public final class LessonSectionContent implements w5.f_2 {
                     }
                     w5.a_2 clickAction = (w5.a_2) remembered;
                     composer.p(false);
-                    CommonViews.PrimaryButton("Quiz", buttonModifier, false, null, clickAction, composer, 54, 12);
+                    UiComponents.ActionButton("Quiz", buttonModifier, false, null, clickAction, composer, 54, 12);
                 }
                 // Closes the quiz group, then the column node.
                 composer.p(false);
