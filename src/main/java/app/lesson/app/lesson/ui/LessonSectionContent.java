@@ -223,7 +223,7 @@ public final class LessonSectionContent implements w5.f_2 {
                     if (((String) errorState.getValue()) != null && ((List) lessonsState.getValue()) == null) {
                         composer.V(1014797026);
                         String str4 = (String) errorState.getValue();
-                        CommonViews.ErrorText(str4 != null ? str4 : "", androidx.compose.foundation.layout.a_2.l(modifier, 8, 0.0f, 2), composer, 48, 0);
+                        UiComponents.MessageBanner(str4 != null ? str4 : "", androidx.compose.foundation.layout.a_2.l(modifier, 8, 0.0f, 2), composer, 48, 0);
                         composer.p(false);
                     } else {
                         Collection collection = (List) lessonsState.getValue();
