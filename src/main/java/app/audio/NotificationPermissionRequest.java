@@ -10,7 +10,7 @@ import app.navigation.RouteProvider;
  * No-argument callback that either asks for POST_NOTIFICATIONS or starts the download through the
  * view model.
  */
-public final class NotificationPermissionRequest implements Function0 {
+public final class NotificationPermissionRequest implements w5.a_2 {
     public final int caseId;
     public final PermissionLauncher $notificationPermissionLauncher;
     public final ItemViewModel $viewModel;
@@ -23,7 +23,7 @@ public final class NotificationPermissionRequest implements Function0 {
 
     // Both case ids ask for the notification permission, or download directly below Android 13.
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.caseId) {
             case 0:
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that there is

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.audio.ItemPage;
 import app.audio.MediaUtils;
 import app.audio.ItemViewModel;
-import app.audio.PlayMediaAction;
+import app.audio.NotificationPermissionRequest;
 import app.audio.RecordAudioPermissionRequest;
 import app.audio.StudyLine;
 import app.audio.TextItemScreen;
@@ -694,7 +694,7 @@ public final class ContentRenderer implements w5.f_2 {
                                                 boolean invalid = composer.h(playLauncher) | composer.h(itemViewModel);
                                                 Object remembered = composer.K();
                                                 if (invalid || remembered == empty) {
-                                                    remembered = new PlayMediaAction(playLauncher, itemViewModel, 0);
+                                                    remembered = new NotificationPermissionRequest(playLauncher, itemViewModel, 0);
                                                     composer.f0(remembered);
                                                 }
                                                 w5.a_2 onPlay = (w5.a_2) remembered;
@@ -1015,7 +1015,7 @@ public final class ContentRenderer implements w5.f_2 {
                                 boolean invalid = composer.h(playLauncher) | composer.h(itemViewModel);
                                 Object remembered = composer.K();
                                 if (invalid || remembered == empty) {
-                                    remembered = new PlayMediaAction(playLauncher, itemViewModel, 1);
+                                    remembered = new NotificationPermissionRequest(playLauncher, itemViewModel, 1);
                                     composer.f0(remembered);
                                 }
                                 w5.a_2 onPlay = (w5.a_2) remembered;
