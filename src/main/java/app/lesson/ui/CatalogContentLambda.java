@@ -19,7 +19,7 @@ import com.evreza.app.core.model.CourseDto;
 import com.evreza.app.feature.catalog.ContentDetailViewModel;
 import com.evreza.app.feature.catalog.CourseDetailViewModel;
 import kotlin.Unit;
-import course.CourseDetailState;
+import app.catalog.ui.CoursePage;
 import course.CourseDownloadAction;
 import downloads.DownloadItem;
 import access.DownloadChecks;
@@ -103,7 +103,7 @@ public final class CatalogContentLambda implements Function3 {
      * Builds the course item body (case 2). downloadedIds must hold a Set. It is read each time
      * the body runs, so a changed set shows or hides the Download button on recomposition.
      */
-    public CatalogContentLambda(CourseDetailState state, CourseDetailViewModel viewModel, String moduleType, MutableState downloadedIds, Function1 onQuiz) {
+    public CatalogContentLambda(CoursePage state, CourseDetailViewModel viewModel, String moduleType, MutableState downloadedIds, Function1 onQuiz) {
         caseIndex = 2;
         this.first = state;
         second = viewModel;
@@ -517,13 +517,13 @@ public final class CatalogContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-504831615);
-                        CourseDetailState state = (CourseDetailState) firstValue;
+                        CoursePage state = (CoursePage) firstValue;
                         // Download is offered only for a course without children that has lessons
                         // or cast. needsDownload must also report that the item built from the
                         // course id and title is not covered by the downloaded set.
-                        boolean noChildren = state.children.isEmpty();
+                        boolean noChildren = state.terms.isEmpty();
                         CourseDetailViewModel viewModel = (CourseDetailViewModel) secondValue;
-                        List cast = state.cast;
+                        List cast = state.casts;
                         CourseDto course;
                         if (noChildren && (!state.lessons.isEmpty() || !cast.isEmpty()) && DownloadChecks.needsDownload(new DownloadItem((course = state.course).id, course.title,
                                 null, false, false, 60), (Set) ((MutableState) fourthValue).getValue())) {
@@ -536,7 +536,7 @@ public final class CatalogContentLambda implements Function3 {
                             }
                             Function0 onDownload = (Function0) remembered;
                             composer.end(false);
-                            UiComponents.ActionButton("Download", null, false, null, onDownload, composer, 6, 14);
+                            UiComponents.ActionButton("Download", null, false, null, w5.a_2.of(onDownload), composer, 6, 14);
                         }
                         // The download group is closed before any early return below. Leaving
                         // early when no quiz is found therefore keeps the composer's groups
@@ -578,7 +578,7 @@ public final class CatalogContentLambda implements Function3 {
                             }
                             Function0 onQuizClick = (Function0) remembered;
                             composer.end(false);
-                            UiComponents.ActionButton("Quiz", null, false, null, onQuizClick, composer, 6, 14);
+                            UiComponents.ActionButton("Quiz", null, false, null, w5.a_2.of(onQuizClick), composer, 6, 14);
                             return unit;
                         }
                     }
