@@ -33,7 +33,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.Shapes;
-import grid.GridItemScope;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import io.sentry.config.CategoryGrid;
@@ -45,7 +44,6 @@ import layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.FlowRowScope;
-import layout.PaddingValues;
 import layout.ScaffoldScope;
 import layout.Spacer;
 import layout.VerticalArrangement;
@@ -56,7 +54,7 @@ import measure.MeasurePolicy;
 import node.ComposeUiNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
-import reference.FunctionReferenceAdapter;
+import app.compose.bridge.FunctionReferenceAdapter;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -536,7 +534,7 @@ public final class CatalogContentLambda implements Function3 {
                             }
                             Function0 onDownload = (Function0) remembered;
                             composer.end(false);
-                            UiComponents.ActionButton("Download", null, false, null, w5.a_2.of(onDownload), composer, 6, 14);
+                            UiComponents.ActionButton("Download", null, false, null, w5.a_2.of(onDownload), (V.q_2) composer, 6, 14);
                         }
                         // The download group is closed before any early return below. Leaving
                         // early when no quiz is found therefore keeps the composer's groups
@@ -578,7 +576,7 @@ public final class CatalogContentLambda implements Function3 {
                             }
                             Function0 onQuizClick = (Function0) remembered;
                             composer.end(false);
-                            UiComponents.ActionButton("Quiz", null, false, null, w5.a_2.of(onQuizClick), composer, 6, 14);
+                            UiComponents.ActionButton("Quiz", null, false, null, w5.a_2.of(onQuizClick), (V.q_2) composer, 6, 14);
                             return unit;
                         }
                     }
@@ -626,7 +624,7 @@ public final class CatalogContentLambda implements Function3 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(programs, "programs");
                     float horizontal = 18;
-                    PaddingValues contentPadding = PaddingKt.paddingValuesDefault(horizontal, horizontal, 24, 2);
+                    z.a0_2 contentPadding = PaddingKt.paddingValuesDefault(horizontal, horizontal, 24, 2);
                     composer.startReplaceGroup(-1991661973);
                     // The list content is rebuilt when programs, either set, the third state or
                     // the view model changes.
@@ -649,7 +647,7 @@ public final class CatalogContentLambda implements Function3 {
                 }
             default:
                 {
-                    GridItemScope itemScope = (GridItemScope) scope;
+                    B.m_2 itemScope = (B.m_2) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
