@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** ContentTask's jobs as their screens launch them: J7 conversation home, J11 clear the discount code, J14 ledger pages. */
+/** ContentTask's jobs as their screens launch them: J7 conversation home, J11 clear the discount code, J14 ledger pages; a term saved from the course page. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationHomeTest {
     private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")
@@ -44,14 +44,18 @@ class ConversationHomeTest {
     @After
     fun tearDown() = stack.stop()
 
-
-    @Test
-    fun conversationHomeLoadsItsCards() {
+    private fun conversationViewModel(): CatalogViewModel {
         val context = stack.context
         val crypter = SealedFileCrypter(context)
         val packer = OfflineManager(context, catalog, OfflineAudioStore(context, r.create(ContentApi::class.java), CallerInfo(), okhttp3.OkHttpClient(), crypter),
             EncryptedPinCache(File(context.cacheDir, "content"), crypter.codec), app.offline.AudioCache(context, Z5.A_2(Z5.z_2()), crypter), cart)
-        val vm = CatalogViewModel(catalog, cart, packer, OfflineDownloadQueue(context, packer, catalog))
+        return CatalogViewModel(catalog, cart, packer, OfflineDownloadQueue(context, packer, catalog))
+    }
+
+
+    @Test
+    fun conversationHomeLoadsItsCards() {
+        val vm = conversationViewModel()
         // DispatchAction 21 / SessionCollectContinuation: ContentTask kind 3 into loadState
         RouteDecoderSupport.launchInScope(vm.loadState, androidx.lifecycle.H_2.k(vm), true, ContentTask(vm, 3))
         stack.until { vm.loadState.value.data != null }
@@ -80,5 +84,18 @@ class ConversationHomeTest {
             stack.until { (vm.stateFlow.value as ScreenState<*>).data != null }
             assertEquals(note, ((vm.stateFlow.value as ScreenState<*>).data as List<*>).map { (it as LedgerEntryDto).note }.single())
         }
+    }
+
+    @Test
+    fun aDownloadedTermIsMarkedSaved() {
+        // a term downloaded from the course page: the queue's snapshots reach the page through observeCart (StateFlowCollector)
+        val vm = conversationViewModel()
+        runBlocking { vm.downloadTerm("t-talk-1", "c-talk") }
+        stack.until { (vm.downloadedTermIds.value as Set<*>).isNotEmpty() }
+        assertEquals(setOf("t-talk-1"), vm.downloadedTermIds.value)
+        assertEquals("Saved for offline", vm.downloadResult.value)
+        // once the queue is idle no term is active or queued any more
+        stack.until { vm.activeTermId.value == null }
+        assertEquals(emptyMap<String, Float>(), vm.termProgress.value)
     }
 }
