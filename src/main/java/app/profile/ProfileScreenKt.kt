@@ -1,5 +1,6 @@
 package app.profile
 
+import app.ui.route.LessonComposables.remember
 import app.ui.components.ScreenState
 import com.evreza.app.core.model.UserDto
 
@@ -162,15 +163,6 @@ object ProfileScreenKt {
         composer.endReplaceableGroup(false)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: V.q_2, make: () -> T): T {
-        var value = composer.K()
-        if (value === V.l_2.a) {
-            value = make()
-            composer.f0(value)
-        }
-        return value as T
-    }
 
     private fun text(value: String, modifier: Any?, composer: runtime.Composer) {
         S.O1_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)

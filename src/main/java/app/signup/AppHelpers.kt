@@ -1,5 +1,7 @@
 package app.signup
 
+import app.ui.route.LessonComposables.remember
+import app.ui.route.LessonComposables.line
 import androidx.compose.runtime.mutableStateOf
 import app.access.ContentAccess
 import app.account.ListPresenter
@@ -80,19 +82,5 @@ object AppHelpers {
         composer.endReplaceableGroup(false)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: V.q_2, make: () -> T): T {
-        var value = composer.K()
-        if (value === V.l_2.a) {
-            value = make()
-            composer.f0(value)
-        }
-        return value as T
-    }
 
-    /** One text line of the page; with onClick it is a tappable action. */
-    private fun line(text: String, onClick: w5.a_2?, composer: V.q_2) {
-        val modifier = if (onClick == null) null else androidx.compose.foundation.a_2.f(7, h0.n_2.a, null, onClick, true)
-        S.O1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-    }
 }

@@ -368,7 +368,8 @@ object LessonComposables {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: V.q_2, make: () -> T): T {
+    /** A value kept in the composition slot; made on the first pass. */
+    internal fun <T> remember(composer: V.q_2, make: () -> T): T {
         var value = composer.K()
         if (value === V.l_2.a) {
             value = make()
