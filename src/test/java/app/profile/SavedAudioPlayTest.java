@@ -1,5 +1,6 @@
 package app.profile;
 
+import static app.playback2.LessonAudioPlaybackTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -36,14 +37,6 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WavMediaExtractor.class)
 public class SavedAudioPlayTest {
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     @Test
     public void aSavedAudioPlaysOffline() throws Exception {
         int port = backend.Backend.start(0);
