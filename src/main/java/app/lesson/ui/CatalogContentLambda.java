@@ -8,7 +8,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import app.cart.ui.CatalogViewModel;
 import app.cart.ui.CategoryListContent;
 import border.BorderModifiers;
-import category.CategoryCardAction;
+import app.navigation.RouteNavigationAction;
 import clip.ClipModifiers;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
@@ -571,7 +571,7 @@ public final class CatalogContentLambda implements Function3 {
                             boolean quizInvalid = invalid | composer.changed(onQuiz);
                             Object remembered = composer.rememberedValue();
                             if (quizInvalid || remembered == empty) {
-                                remembered = new CourseActions(viewModel, quiz, onQuiz, 3);
+                                remembered = new ActionDispatcher(viewModel, quiz, onQuiz, 3);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onQuizClick = (Function0) remembered;
@@ -667,7 +667,7 @@ public final class CatalogContentLambda implements Function3 {
                         boolean allInvalid = clickInvalid | composer.changed(accessCheck);
                         Object remembered = composer.rememberedValue();
                         if (allInvalid || remembered == empty) {
-                            remembered = new CategoryCardAction(category, onOpen, onCategoryClick, accessCheck, 6);
+                            remembered = new RouteNavigationAction(category, onOpen, onCategoryClick, accessCheck, 6);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
