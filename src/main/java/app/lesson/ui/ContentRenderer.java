@@ -283,7 +283,7 @@ public final class ContentRenderer implements w5.f_2 {
                 boolean changedEnter = composer.h(catalog);
                 Object rememberedEnter = composer.K();
                 if (changedEnter || rememberedEnter == empty) {
-                    rememberedEnter = new FourArgReference(4, catalog, CatalogViewModel.class, "enter",
+                    rememberedEnter = new MediaActionAdapter(4, catalog, CatalogViewModel.class, "enter",
                             "enter(Lcom/evreza/app/core/commerce/AccessContext;Ljava/lang/String;ZLkotlin/jvm/functions/Function0;)V",
                             0, 1);
                     composer.f0(rememberedEnter);
@@ -531,7 +531,7 @@ public final class ContentRenderer implements w5.f_2 {
                     boolean changedEnter = composer.h(catalog);
                     Object rememberedEnter = composer.K();
                     if (changedEnter || rememberedEnter == empty) {
-                        rememberedEnter = new FourArgReference(4, catalog, CatalogViewModel2.class, "enter",
+                        rememberedEnter = new MediaActionAdapter(4, catalog, CatalogViewModel2.class, "enter",
                                 "enter(Lcom/evreza/app/core/commerce/AccessContext;Ljava/lang/String;ZLkotlin/jvm/functions/Function0;)V",
                                 0, 2);
                         composer.f0(rememberedEnter);
