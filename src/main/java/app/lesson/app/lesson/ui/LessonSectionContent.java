@@ -13,7 +13,6 @@ import app.navigation.ScreenActions;
 import term.TermBlockKt;
 import term.TermLesson;
 import app.ui.components.AppTheme;
-import theme.CommonViews;
 import app.ui.components.UiComponents;
 import app.ui.route.RouteDecoderSupport;
 
