@@ -158,11 +158,7 @@ public final class CartScreen {
                 android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 w5.a_2 checkout = () -> {
                     // as ClickActionHandler's checkout: CheckoutFlow on the view model's scope; the gateway page opens in the browser
-                    w5.c_2 openUrl = url -> {
-                        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) url));
-                        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                        return i5.z_2.a;
-                    };
+                    w5.c_2 openUrl = new app.navigation.LambdaDispatcher(20, context);
                     I5.D_2.t(androidx.lifecycle.H_2.k(viewModel), null, null, (w5.e_2) (s, c) -> new CheckoutFlow(viewModel, (kotlin.jvm.functions.Function1) openUrl).invoke((kotlin.coroutines.Continuation) c), 3);
                     return i5.z_2.a;
                 };
