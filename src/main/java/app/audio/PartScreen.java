@@ -231,7 +231,7 @@ public abstract class PartScreen {
                     // of 0 as the last value.
                     V.l0_2 lockedScope = composer.t();
                     if (lockedScope != null) {
-                        lockedScope.f(new M(onItem, onQuiz, pulseProgress, onStartPlaybackForQuiz, model, changed, 1));
+                        lockedScope.f(new ContentInvoker(onItem, onQuiz, pulseProgress, onStartPlaybackForQuiz, model, changed, 1));
                     }
                     return;
                 }
@@ -618,7 +618,7 @@ public abstract class PartScreen {
                                             boolean dialogChanged = composer.f(resumeDialogState);
                                             Object rememberedDismiss = composer.K();
                                             if (dialogChanged || rememberedDismiss == empty) {
-                                                rememberedDismiss = new U3.D_2(resumeDialogState, 11);
+                                                rememberedDismiss = new app.playback2.ToggleAction(resumeDialogState, 11);
                                                 composer.f0(rememberedDismiss);
                                             }
                                             w5.a_2 onDismiss = (w5.a_2) rememberedDismiss;
