@@ -237,7 +237,7 @@ public final class PieceReorderAction implements Function1 {
                                         pieceJob.cancel(null);
                                     }
                                     Integer jobKey = settledId;
-                                    UpdateProgressCoroutine coroutine = new UpdateProgressCoroutine(orderAnimator, settledId, generation, onSettled, null);
+                                    w5.e_2 coroutine = (s, c) -> UpdateProgressCoroutineKt.updateProgressCoroutine(orderAnimator, settledId, generation, onSettled, (kotlin.coroutines.Continuation) c);
                                     pieceJobs.put(jobKey, I5.D_2.t(orderAnimator.scope, null, null, coroutine, 3));
                                 } else {
                                     // Every other piece targets 0 with the same per-slot stagger

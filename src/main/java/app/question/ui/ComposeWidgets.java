@@ -138,6 +138,7 @@ import app.lambda.LambdaDispatcher;
 import app.lesson.ui.ArcProgressHandler;
 import app.lesson.ui.ShapeVariantDrawer;
 import app.lesson.ui.BoundsSelectionState;
+import app.lesson.ui.PieceReorderAction;
 import app.lesson.ui.CatalogContentLambda;
 import app.lesson.ui.ClearCacheContinuation;
 import app.lesson.ui.ComposeBlock;
