@@ -73,7 +73,14 @@ object Backend {
             while (!ss.isClosed) {
                 val s = try { ss.accept() } catch (e: IOException) { break }
                 open += s
-                pool.execute { try { connection(st, s) } catch (e: IOException) { } finally { open -= s; s.close() } }
+                // A connection accepted while stop() shuts the pool down is closed, not left waiting unanswered.
+                try {
+                    pool.execute { try { connection(st, s) } catch (e: IOException) { } finally { open -= s; s.close() } }
+                } catch (e: java.util.concurrent.RejectedExecutionException) {
+                    open -= s
+                    s.close()
+                    break
+                }
             }
         }
         server = ss
