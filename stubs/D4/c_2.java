@@ -2,6 +2,10 @@
 package D4;
 
 public final class c_2 extends kotlin.NoWhenBranchMatchedException {
+    public c_2() {
+        super();
+    }
+
     public c_2(int kind) {
         super();
     }

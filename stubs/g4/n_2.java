@@ -39,6 +39,11 @@ public final class n_2 {
         return Math.max(value, minimum);
     }
 
+    /** coerceAtLeast(value, 0) */
+    public static int k(int value) {
+        return Math.max(value, 0);
+    }
+
     /** coerceIn */
     public static int p(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

@@ -12,12 +12,17 @@ import app.profile.AccountScreens;
  * Supplies initial values by kind. Kinds 1 and 4 only read a static field and return
  * Unit, and unknown kinds return null (2 is StartExerciseDefault, split out).
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements w5.a_2 {
 
     public final int kind;
 
     public DefaultValueProvider(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.audio;
 
 import S.O1_2;
 
-import Y3.l1_2;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.components.AppTheme;
@@ -114,11 +112,11 @@ public abstract class PartScreen {
             V.O0_2 bufferingState = V.d_2.x(model.isBufferingLiveData(), composer);
             V.O0_2 positionState = V.d_2.x(model.getPositionLiveData(), composer);
             V.O0_2 durationState = V.d_2.x(model.getDurationLiveData(), composer);
-            V.X_2 amplitudeState = V.d_2.x(model.getAmplitude(), composer);
+            V.X_2 amplitudeState = V.d_2.x(model.getVolumeLiveData(), composer);
             V.X_2 waveformState = V.d_2.x(model.getLevelsLiveData(), composer);
-            V.X_2 recordingState = V.d_2.x(model.isRecording(), composer);
-            V.X_2 playingRecordingState = V.d_2.x(model.isPlayingRecording(), composer);
-            V.X_2 scoreState = V.d_2.x(model.getScore(), composer);
+            V.X_2 recordingState = V.d_2.x(model.getSubmittingState(), composer);
+            V.X_2 playingRecordingState = V.d_2.x(model.getFeedbackVisibleState(), composer);
+            V.X_2 scoreState = V.d_2.x(model.getDownloadProgressState(), composer);
             g4.b_2 contract = new g4.b_2(3);
             composer.V(-1436280862);
             boolean modelChanged = composer.h(model);
@@ -127,7 +125,7 @@ public abstract class PartScreen {
             // remembered callback in this file, with its inputs in the boolean computed just
             // before it.
             if (modelChanged || rememberedResult == empty) {
-                rememberedResult = new M3.r_2(24, model);
+                rememberedResult = new app.navigation.LambdaDispatcher(24, model);
                 composer.f0(rememberedResult);
             }
             w5.c_2 onLauncherResult = (w5.c_2) rememberedResult;
@@ -140,7 +138,7 @@ public abstract class PartScreen {
             boolean modelChangedForStart = composer.h(model);
             Object rememberedStart = composer.K();
             if (modelChangedForStart || rememberedStart == empty) {
-                rememberedStart = new O(model, null);
+                rememberedStart = new DownloadAudioCoroutine(model, null);
                 composer.f0(rememberedStart);
             }
             w5.e_2 startEffect = (w5.e_2) rememberedStart;
@@ -250,11 +248,11 @@ public abstract class PartScreen {
             }
             h0.i_2 center = h0.b_2.l;
             if (typeIndex != -1) {
-                String audioTitle = model.audioTitle;
+                String audioTitle = model.lessonTitle;
                 String subtitle = "";
                 if (typeIndex != 1) {
                     List emptyList = j5.u_2.l;
-                    String description = model.description;
+                    String description = model.getImageUrl();
                     if (typeIndex != 2) {
                         if (typeIndex != 3) {
                             composer.V(-1436159940);
@@ -341,7 +339,7 @@ public abstract class PartScreen {
                                             if (contentItems != null) {
                                                 ItemDto firstItem = (ItemDto) j5.m_2.U(contentItems);
                                                 if (firstItem != null) {
-                                                    content = firstItem.getContent();
+                                                    content = firstItem.text;
                                                 }
                                             }
                                         }
@@ -454,7 +452,7 @@ public abstract class PartScreen {
                                         // resumeIndex comes from the saved index and
                                         // model.getQuestionId(). It can be null, which keeps the resume
                                         // dialog closed.
-                                        Integer resumeIndex = android.support.v4.media.session.b_2.g(savedIndex,
+                                        Integer resumeIndex = resumeIndex(savedIndex,
                                                 questionId);
                                         composer.V(-1017072612);
                                         boolean dialogInputsChanged = composer.f(questions) | composer.f(resumeIndex);
@@ -500,7 +498,7 @@ public abstract class PartScreen {
                                         boolean modelChangedForAnswer = composer.h(model);
                                         Object rememberedAnswer = composer.K();
                                         if (modelChangedForAnswer || rememberedAnswer == empty) {
-                                            rememberedAnswer = new l1_2(model);
+                                            rememberedAnswer = new app.lesson.ui.MediaActionAdapter(model);
                                             composer.f0(rememberedAnswer);
                                         }
                                         x5.h_2 answerReference = (x5.h_2) rememberedAnswer;
@@ -523,7 +521,7 @@ public abstract class PartScreen {
                                         boolean modelChangedForSeek = composer.h(model);
                                         Object rememberedSeek = composer.K();
                                         if (modelChangedForSeek || rememberedSeek == empty) {
-                                            rememberedSeek = new G0.s_2(model, 13);
+                                            rememberedSeek = new app.compose.bridge.FunctionReferenceAdapter(model, 13);
                                             composer.f0(rememberedSeek);
                                         }
                                         x5.h_2 seekReference = (x5.h_2) rememberedSeek;
@@ -559,7 +557,7 @@ public abstract class PartScreen {
                                         boolean modelChangedForProgress = composer.h(model);
                                         Object rememberedProgress = composer.K();
                                         if (modelChangedForProgress || rememberedProgress == empty) {
-                                            rememberedProgress = new G0.s_2(model, 14);
+                                            rememberedProgress = new app.compose.bridge.FunctionReferenceAdapter(model, 14);
                                             composer.f0(rememberedProgress);
                                         }
                                         x5.h_2 progressReference = (x5.h_2) rememberedProgress;
@@ -593,7 +591,7 @@ public abstract class PartScreen {
                                         }
                                         w5.a_2 onBack = (w5.a_2) rememberedBack;
                                         composer.s();
-                                        g3.a_2.m(questions, onAnswer, onFinish, playing, position, duration, buffering,
+                                        app.question.ui.ComposeWidgets.QuestionContent(questions, onAnswer, onFinish, playing, position, duration, buffering,
                                                 onSeek, onPlayPause, onSelect, onReplay, onProgress, false, onBack,
                                                 startIndex, title, composer, 0, 0, 4096);
                                         // Both conditions are needed: the dialog state can stay
@@ -608,7 +606,7 @@ public abstract class PartScreen {
                                                     | composer.f(resumeIndex) | composer.f(resumeDialogState);
                                             Object rememberedResume = composer.K();
                                             if (resumeInputsChanged || rememberedResume == empty) {
-                                                rememberedResume = new Y3.f_2(resumeIndex, startIndexState,
+                                                rememberedResume = new app.lesson.ui.ActionDispatcher(resumeIndex, startIndexState,
                                                         resumeDialogState, 6);
                                                 composer.f0(rememberedResume);
                                             }
@@ -623,7 +621,7 @@ public abstract class PartScreen {
                                             }
                                             w5.a_2 onDismiss = (w5.a_2) rememberedDismiss;
                                             composer.s();
-                                            a.a_2.g(onResume, onDismiss, composer, 0);
+                                            ResumeDialog(onResume, onDismiss, composer, 0);
                                         }
                                         composer.s();
                                     }
@@ -696,7 +694,7 @@ public abstract class PartScreen {
                                             // The item's name is used only when its title is null.
                                             // A present but empty title is shown as it is.
                                             if (itemTitle == null) {
-                                                itemTitle = item.getName();
+                                                itemTitle = item.text;
                                             }
                                             String itemDescription = item.description;
                                             composer.V(1640812750);
@@ -711,7 +709,7 @@ public abstract class PartScreen {
                                             }
                                             w5.a_2 onClick = (w5.a_2) rememberedClick;
                                             composer.s();
-                                            d4.h_2.a(itemTitle, itemDescription, item.subtitle, null, onClick, composer,
+                                            app.home.HomeComposables.TitledCard(itemTitle, itemDescription, item.imageUrl, null, onClick, composer,
                                                     0);
                                         }
                                         composer.s();
@@ -755,7 +753,7 @@ public abstract class PartScreen {
                                 String itemSubtitle;
                                 if (stateForSubtitle != null && (subtitleItems = stateForSubtitle.getItems()) != null
                                         && (firstItem = (ItemDto) j5.m_2.U(subtitleItems)) != null) {
-                                    itemSubtitle = firstItem.subtitle;
+                                    itemSubtitle = firstItem.imageUrl;
                                 } else {
                                     itemSubtitle = null;
                                 }
@@ -836,7 +834,7 @@ public abstract class PartScreen {
                             String itemSubtitle;
                             if (stateForSubtitle != null && (subtitleItems = stateForSubtitle.getItems()) != null
                                     && (firstItem = (ItemDto) j5.m_2.U(subtitleItems)) != null) {
-                                itemSubtitle = firstItem.subtitle;
+                                itemSubtitle = firstItem.imageUrl;
                             } else {
                                 itemSubtitle = null;
                             }
@@ -886,7 +884,7 @@ public abstract class PartScreen {
                     OpenedModule stateForAudio = (OpenedModule) readUiState(screenState).data;
                     String audioUrlValue;
                     if (stateForAudio != null) {
-                        audioUrlValue = stateForAudio.getAudioUrl();
+                        audioUrlValue = stateForAudio.getVoiceEyebrow();
                     } else {
                         audioUrlValue = null;
                     }
@@ -896,7 +894,7 @@ public abstract class PartScreen {
                     OpenedModule stateForHeading = (OpenedModule) readUiState(screenState).data;
                     String heading;
                     if (stateForHeading != null) {
-                        heading = stateForHeading.getHeading();
+                        heading = stateForHeading.getVoiceTitle();
                     } else {
                         heading = null;
                     }
@@ -925,8 +923,8 @@ public abstract class PartScreen {
                                 break;
                             }
                             candidate = lineIterator.next();
-                        } while (((TextLine) candidate).isHighlighted());
-                        TextLine firstLine = (TextLine) candidate;
+                        } while (((StudyLine) candidate).isPersian());
+                        StudyLine firstLine = (StudyLine) candidate;
                         if (firstLine != null) {
                             firstLineText = firstLine.getText();
                         } else {
@@ -940,7 +938,7 @@ public abstract class PartScreen {
                     String prompt = firstLineText == null ? "" : firstLineText;
                     OpenedModule stateForTranscript = (OpenedModule) readUiState(screenState).data;
                     if (stateForTranscript != null) {
-                        transcript = stateForTranscript.getTranscript();
+                        transcript = stateForTranscript.getMarkUrl();
                     }
                     if (transcript == null) {
                         transcript = "";
@@ -954,14 +952,14 @@ public abstract class PartScreen {
                     boolean playingRecording = readPlayingRecording(playingRecordingState);
                     Float score = readScore(scoreState);
                     String message = (String) errorState.getValue();
-                    int lineIndex = model.getLineIndex();
-                    int lineCount = model.getLineCount();
+                    int lineIndex = model.getPageIndex();
+                    int lineCount = model.getPageCount();
                     composer.V(-1436183964);
                     Object rememberedEmptyAction = composer.K();
                     // emptyAction has no inputs, so it is built once and kept for the life of this
                     // slot.
                     if (rememberedEmptyAction == empty) {
-                        rememberedEmptyAction = new K_2(1);
+                        rememberedEmptyAction = new DefaultValueProvider(1);
                         composer.f0(rememberedEmptyAction);
                     }
                     w5.a_2 emptyAction = (w5.a_2) rememberedEmptyAction;
@@ -1028,7 +1026,7 @@ public abstract class PartScreen {
                     w5.a_2 onPlayRecording = (w5.a_2) playbackReference;
                     // lineIndex and lineCount are read from the model directly, not from the
                     // collected state values.
-                    PracticePart.PracticePart(audioUrl, audioTitle, prompt, model.description, transcript, playing,
+                    PlayerComponents.playerScreen(audioUrl, audioTitle, prompt, model.getImageUrl(), transcript, playing,
                             position, duration, waveform, amplitude, recording, playingRecording, score, message,
                             lineIndex, lineCount, emptyAction, onStartRecording, onStopRecording, onSeek, onSelectLine,
                             onSpeedChange, onPlayRecording, composer, 0, 1572864, 0, 0);
@@ -1114,6 +1112,23 @@ public abstract class PartScreen {
         }
     }
 
+    /**
+     * The question the module's quiz offers to resume at: the saved index, when the page was not opened on a
+     * question of its own and the learner got past the first one; otherwise null (no dialog).
+     */
+    public static final Integer resumeIndex(Integer savedIndex, String questionId) {
+        return savedIndex != null && savedIndex > 0 && F5.o_2.y0(questionId) ? savedIndex : null;
+    }
+
+    /**
+     * The resume question over the module's quiz: a dialog with "Continue with previous answers" (onResume) and
+     * "Answer again" (onDismiss, also a dismissal).
+     */
+    public static final void ResumeDialog(w5.a_2 onResume, w5.a_2 onDismiss, V.q_2 composer, int changed) {
+        g3.a_2.d(onDismiss, new e1.r_2(), d0.f_2.b(-1017006001,
+                new app.lesson.ui.AlreadyAnsweredContent(onDismiss, onResume, 1), composer), composer, 384, 2);
+    }
+
     public static final float readAmplitude(V.X_2 state) {
         return ((Number) state.getValue()).floatValue();
     }
@@ -1179,7 +1194,7 @@ public abstract class PartScreen {
                     expected = null;
                     break;
                 }
-                expected = AnswerUtils.findValue((ItemDto) iterator.next(), "expectedText");
+                expected = MediaUtils.getString((ItemDto) iterator.next(), "expectedText");
             } while (expected == null);
             String none = "";
             // No item carries the value, so expected becomes "". The verdict below still compares
@@ -1192,7 +1207,7 @@ public abstract class PartScreen {
             Object rememberedSpoken = composer.K();
             V.Q empty = V.l_2.a;
             if (rememberedSpoken == empty) {
-                rememberedSpoken = new M3.a_2(29);
+                rememberedSpoken = new app.navigation.RouteProvider(29);
                 composer.f0(rememberedSpoken);
             }
             w5.a_2 spokenInit = (w5.a_2) rememberedSpoken;
@@ -1218,7 +1233,7 @@ public abstract class PartScreen {
             boolean speechLauncherChanged = composer.h(speechLauncher);
             Object rememberedPermissionResult = composer.K();
             if (speechLauncherChanged || rememberedPermissionResult == empty) {
-                rememberedPermissionResult = new LauncherCallback(speechLauncher, 1);
+                rememberedPermissionResult = new IntentLaunchCallback(speechLauncher, 1);
                 composer.f0(rememberedPermissionResult);
             }
             w5.c_2 onPermissionResult = (w5.c_2) rememberedPermissionResult;
@@ -1268,7 +1283,7 @@ public abstract class PartScreen {
             if (!F5.o_2.y0((String) spoken.getValue())) {
                 O1_2.b((String) spoken.getValue(), null, AppTheme.colorE, 0L, null, null, fontFamily, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 1573248, 0, 131002);
-                O1_2.b(AnswerUtils.matches(expected, (String) spoken.getValue()) ? "That was correct" : "Try again",
+                O1_2.b(MediaUtils.matchesSpoken(expected, (String) spoken.getValue()) ? "That was correct" : "Try again",
                         null, textColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 1573248, 0, 131002);
             }
@@ -1289,7 +1304,7 @@ public abstract class PartScreen {
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Y3.c_2(changed, 1, items);
+            scope.d = new app.lesson.ui.ListContentWrapper(changed, 1, items);
         }
     }
 
@@ -1389,21 +1404,21 @@ public abstract class PartScreen {
      * Draws one line as a bubble. Highlighted and plain lines take mirrored corner arguments and
      * mirrored 8/0 outer padding.
      */
-    public static final void TextBubble(TextLine line, V.q_2 composer, int changed) {
+    public static final void TextBubble(StudyLine line, V.q_2 composer, int changed) {
         composer.X(791817056);
         int centerAlign = 2;
         if ((((changed & 6) == 0 ? (composer.f(line) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             G.d_2 shape;
-            if (line.highlighted) {
+            if (line.persian) {
                 float radius = 16;
                 shape = G.e_2.b(radius, radius, 0.0F, 0.0F, 12);
             } else {
                 float radius = 16;
                 shape = G.e_2.b(0.0F, 0.0F, radius, radius, 3);
             }
-            boolean highlighted = line.highlighted;
+            boolean highlighted = line.persian;
             // Highlighted lines use AppTheme.colorD and alignment 2. Other lines use SECONDARY_COLOR and
             // alignment 1.
             long textColor = highlighted ? AppTheme.colorD : PartScreen.SECONDARY_COLOR;
@@ -1455,7 +1470,7 @@ public abstract class PartScreen {
             Object rememberedCount = composer.K();
             V.Q empty = V.l_2.a;
             if (rememberedCount == empty) {
-                rememberedCount = new K_2(0);
+                rememberedCount = new DefaultValueProvider(0);
                 composer.f0(rememberedCount);
             }
             w5.a_2 countInit = (w5.a_2) rememberedCount;
@@ -1468,7 +1483,7 @@ public abstract class PartScreen {
             int modeChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object rememberedMode = composer.K();
             if (modeChanged != 0 || rememberedMode == empty) {
-                rememberedMode = new c4.a0_2(1, stepByStep);
+                rememberedMode = new app.course.BooleanValueProvider(1, stepByStep);
                 composer.f0(rememberedMode);
             }
             w5.a_2 modeInit = (w5.a_2) rememberedMode;
@@ -1498,7 +1513,7 @@ public abstract class PartScreen {
             boolean scrollChanged = composer.f(scrollState);
             Object rememberedEffect = composer.K();
             if (scrollChanged || rememberedEffect == empty) {
-                rememberedEffect = new S_2(scrollState, scrollTarget, null);
+                rememberedEffect = (w5.e_2) (effectScope, effectContinuation) -> TranscriptScrollTasksKt.scrollToNewLine(scrollState, scrollTarget, (kotlin.coroutines.Continuation) effectContinuation);
                 composer.f0(rememberedEffect);
             }
             w5.e_2 scrollEffect = (w5.e_2) rememberedEffect;
@@ -1563,7 +1578,7 @@ public abstract class PartScreen {
             composer.V(385208737);
             Iterator iterator = visibleLines.iterator();
             while (iterator.hasNext()) {
-                TextBubble((TextLine) iterator.next(), composer, 0);
+                TextBubble((StudyLine) iterator.next(), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -1626,7 +1641,7 @@ public abstract class PartScreen {
                 boolean nextInputsChanged = composer.f(showAll) | composer.f(visibleCount) | composer.h(lines);
                 Object rememberedNext = composer.K();
                 if (nextInputsChanged || rememberedNext == empty) {
-                    rememberedNext = new M3.U_2(lines, showAll, visibleCount, scrollTarget, 8);
+                    rememberedNext = new app.navigation.RouteNavigationAction(lines, showAll, visibleCount, scrollTarget, 8);
                     composer.f0(rememberedNext);
                 }
                 w5.a_2 onNext = (w5.a_2) rememberedNext;
@@ -1639,7 +1654,7 @@ public abstract class PartScreen {
         }
         V.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Y3.G_2(lines, stepByStep, changed, 2);
+            scope.d = new app.lesson.ui.DeferredContent(lines, stepByStep, changed, 2);
         }
     }
 }

@@ -74,7 +74,7 @@ class QuizViewModel(
     @JvmField val pageSignal: L5.O = L5.StateFlowImpl(null)
     val pageSignalFlow: StateFlow<Any?> = pageSignal.asStateFlow()
 
-    private val progressTracker = RequestCounter()
+    @JvmField internal val progressTracker = RequestCounter()
 
     init {
         // The module's content loads as the page opens.
@@ -95,6 +95,7 @@ class QuizViewModel(
     val errorMessageState: StateFlow<String?> = errorMessage.asStateFlow()
     /** The module's offline download progress while OfflineModuleSaver saves it (null when none runs). */
     internal val statusChronometer = MutableStateFlow<Float?>(null)
+    val downloadProgressState: StateFlow<Float?> = statusChronometer.asStateFlow()
     private val answers = LinkedHashSet<String>()
     private var correctCount = 0
     private var incorrectCount = 0

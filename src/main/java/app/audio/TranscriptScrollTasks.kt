@@ -1,6 +1,8 @@
 package app.audio
 
+import androidx.compose.foundation.animateScrollTo
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.maxValue
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -36,5 +38,15 @@ class ConditionalScrollTask(
         if (isPlaying && textDisplay.value && currentIndex in cues.indices) {
             listState.scrollToItem((currentIndex - 2).coerceAtLeast(0))
         }
+    }
+}
+
+/**
+ * TextPart's scroll effect, keyed on [target] (the count of Next taps): once Next has shown another line, the list
+ * scrolls to its end, where the new line is.
+ */
+suspend fun scrollToNewLine(scrollState: u.C0, target: V.b0_2) {
+    if (target.k() > 0) {
+        scrollState.animateScrollTo(scrollState.maxValue)
     }
 }

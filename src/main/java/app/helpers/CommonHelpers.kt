@@ -29,7 +29,16 @@ object CommonHelpers {
         title?.trim()?.takeIf { it.isNotEmpty() } ?: lessonTitle?.trim().orEmpty(),
     )
 
-    /** An item's text lines with their translations, as the reading page lists them. */
+    /**
+     * An item's text lines with their translations, as the reading page lists them (PartScreen.TextBubble): each
+     * line's translation (a Persian line, the bubble's top) and then the line itself.
+     */
     @JvmStatic
-    fun collectTranslatedTexts(item: ItemDto): List<Any?> = item.content.orEmpty()
+    fun collectTranslatedTexts(item: ItemDto): List<Any?> = item.content.orEmpty().flatMap { line ->
+        line as com.evreza.app.core.model.TranslatedLineDto
+        listOfNotNull(
+            line.translation?.takeIf { it.isNotBlank() }?.let { app.audio.StudyLine(it, true) },
+            line.text?.let { app.audio.StudyLine(it, false) },
+        )
+    }
 }

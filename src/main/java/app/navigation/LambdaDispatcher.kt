@@ -49,6 +49,14 @@ final class LambdaDispatcher(
                 return Unit
             }
 
+            24 -> {
+                // The notification permission's answer (PartScreen's launcher): the module plays
+                // whether or not it was granted.
+                p1 as Boolean
+                (captured as app.audio.QuizViewModel).playIfReady()
+                return Unit
+            }
+
             27 -> {
                 val semantics = p1 as M0.j
                 M0.t_2.d(semantics, captured as String?)

@@ -51,14 +51,15 @@ public final class FunctionReferenceAdapter extends x5.h_2 implements w5.e_2 {
                 return i5.z_2.a;
             }
             case 13: {
-                PracticeViewModel viewModel = (PracticeViewModel) this.m;
-                // playQuestionMedia bumps the request counter before it launches, so every request
-                // carries its own id (the view model's own body, which R8 had inlined here).
-                viewModel.playQuestionMedia((String) p0, (String) p1);
+                app.audio.QuizViewModel viewModel = (app.audio.QuizViewModel) this.m;
+                // The counter is incremented before the job is built, so every launched job
+                // carries its own id. Note that p1 goes in the second slot and p0 in the fourth.
+                int requestId = ++viewModel.progressTracker.generation;
+                I5.D_2.t(androidx.lifecycle.H_2.k(viewModel), null, null, (scope, continuation) -> app.audio.PlayQuestionMediaJobKt.playQuestionMediaJob(viewModel, (String) p1, requestId, (String) p0, (kotlin.coroutines.Continuation) continuation), 3);
                 return i5.z_2.a;
             }
             case 14:
-                return ((PracticeViewModel) this.m).getCatalog().loadPlaybackUrl((String) p0, (kotlin.coroutines.Continuation) p1);
+                return ((app.audio.QuizViewModel) this.m).getCatalog().loadPlaybackUrl((String) p0, (kotlin.coroutines.Continuation) p1);
             case 15: {
                 ContentViewModel viewModel = (ContentViewModel) this.m;
                 // Cases 15 and 16 differ only in the last ContentItemJob argument, 0 here and 1
@@ -78,11 +79,11 @@ public final class FunctionReferenceAdapter extends x5.h_2 implements w5.e_2 {
     }
 
     /**
-     * This constructor is for PracticeViewModel with arity 2 and flags 0. caseIndex 14 binds mediaUrl,
+     * This constructor is for the module page's QuizViewModel with arity 2 and flags 0. caseIndex 14 binds mediaUrl,
      * a suspend function taking a Continuation. Any other index binds playQuestionMedia.
      */
-    public FunctionReferenceAdapter(PracticeViewModel quizViewModel, int caseIndex) {
-        super(2, 0, PracticeViewModel.class, quizViewModel, caseIndex != 14 ? "playQuestionMedia" : "mediaUrl", caseIndex != 14 ? "playQuestionMedia(Ljava/lang/String;Ljava/lang/String;)V" : "mediaUrl(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+    public FunctionReferenceAdapter(app.audio.QuizViewModel quizViewModel, int caseIndex) {
+        super(2, 0, app.audio.QuizViewModel.class, quizViewModel, caseIndex != 14 ? "playQuestionMedia" : "mediaUrl", caseIndex != 14 ? "playQuestionMedia(Ljava/lang/String;Ljava/lang/String;)V" : "mediaUrl(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
         this.caseIndex = caseIndex;
     }
 }

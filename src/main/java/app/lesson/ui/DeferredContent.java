@@ -57,7 +57,7 @@ final public class DeferredContent implements w5.e_2 {
                 {
                     flags.getClass();
                     int updatedChanged = V.d_2.b0(changed | 1);
-                    PartScreen.QuestionPager((List) this.content, active, composer, updatedChanged);
+                    PartScreen.TextPart((List) this.content, active, composer, updatedChanged);
                     return i5.z_2.a;
                 }
         }

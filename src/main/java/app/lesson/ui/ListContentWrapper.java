@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.compose.ComposeHelpers;
 
 /**
- * Variant 0 renders AnswerGroupList and any other value renders ExpectedTextPart. Both get the
+ * Variant 0 renders AnswerGroupList and any other value renders SpeechPart. Both get the
  * same list.
  */
 public final class ListContentWrapper implements Function2 {
@@ -36,7 +36,7 @@ public final class ListContentWrapper implements Function2 {
                 return i5.z_2.a;
             default:
                 int changedFlags2 = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                PartScreen.ExpectedTextPart(list, composer, changedFlags2);
+                PartScreen.SpeechPart(list, composer, changedFlags2);
                 return i5.z_2.a;
         }
     }

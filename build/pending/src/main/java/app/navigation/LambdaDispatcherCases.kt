@@ -8,7 +8,6 @@ import app.ui.components.ProgressArc
 import app.progress.ProgressPalette
 import app.quiz.ActionHandler
 import app.quiz.DrawGeometry
-import app.quiz.StateUpdater
 import app.screens.ResumeRefreshViewModel
 import app.screens.ResumeReloadViewModel
 import com.evreza.app.CheckAnswersRoute
@@ -228,12 +227,6 @@ internal object LambdaDispatcherCases {
                 p1 as Boolean
                 val action = a_2(4)
                 (captured as ActionHandler).handle(action)
-                return Unit
-            }
-
-            24 -> {
-                p1 as Boolean
-                (captured as StateUpdater).update()
                 return Unit
             }
 

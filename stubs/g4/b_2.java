@@ -1,0 +1,57 @@
+// androidx.activity.result.contract.ActivityResultContracts under one minified name (R8 merged the app's contracts):
+// kind 4 = StartActivityForResult (an Intent in, the activity's ActivityResult out); kind 3 and the boolean form =
+// RequestPermission (a permission's name in, whether it was granted out; one already granted answers at once).
+package g4;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class b_2 extends ActivityResultContract<Object, Object> {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    public b_2(boolean unused) {
+        this(3);
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        if (kind == 4) {
+            return (Intent) input;
+        }
+        return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
+    }
+
+    @Override
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        if (kind != 4 && context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
+            return new SynchronousResult<>(Boolean.TRUE);
+        }
+        return null;
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 4) {
+            return new app.activity.ActivityResult(intent, resultCode);
+        }
+        if (intent == null || resultCode != android.app.Activity.RESULT_OK) {
+            return Boolean.FALSE;
+        }
+        int[] grants = intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+        if (grants != null) {
+            for (int grant : grants) {
+                if (grant == PackageManager.PERMISSION_GRANTED) {
+                    return Boolean.TRUE;
+                }
+            }
+        }
+        return Boolean.FALSE;
+    }
+}
