@@ -8,9 +8,14 @@ import kotlin.jvm.functions.Function0;
  * Callback that launches the RECORD_AUDIO request. Both caseId branches do the same thing, so
  * caseId has no effect on behaviour.
  */
-public final class RecordAudioPermissionRequest implements Function0 {
+public final class RecordAudioPermissionRequest implements w5.a_2 {
     public final int caseId;
     public final PermissionLauncher $recordAudioPermissionLauncher;
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {
