@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the content with the given id while the gate state holds, otherwise navigates to the auth route.
  */
-public final class AuthGatedAction implements Function1 {
+public final class AuthGatedAction implements w5.c_2 {
     /**
      * Only selects among the switch branches. Every branch, including default, runs the same
      * steps, so any int value gives the same behaviour.
@@ -27,7 +27,7 @@ public final class AuthGatedAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    public final Object a(Object argument) {
         int variant = this.variant;
         // The argument must be a String or the cast throws. A null id is rejected by the not-null
         // check before the gate is read.

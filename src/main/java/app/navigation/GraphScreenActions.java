@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * for the shell (payload the shell view model, secondary the navigator), 1 opens a lesson's result
  * page (payload its ModulesRoute).
  */
-public final class GraphScreenActions implements Function0 {
+public final class GraphScreenActions implements w5.a_2 {
     public final int variant;
     public final Object secondary;
     public final Object payload;
@@ -26,7 +26,7 @@ public final class GraphScreenActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object payload = this.payload;

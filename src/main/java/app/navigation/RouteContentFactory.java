@@ -93,7 +93,7 @@ public final class RouteContentFactory implements Function4 {
                 composer.p(false);
                 // Receives the gated open callback and the leave callback, which resets the view
                 // model's pending count and navigates to the shell route.
-                ComposeHelpers.AudioPlayerScreen(onOpen, onLeave, null, composer, 0);
+                ComposeHelpers.AudioPlayerScreen((w5.c_2) onOpen, (w5.a_2) onLeave, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -218,7 +218,7 @@ public final class RouteContentFactory implements Function4 {
                 composer.p(false);
                 // The four callbacks are positional, so their order must match the screen's
                 // parameters.
-                PartScreen.PartContent(onItem, onOpen, onPair, onEvent, null, composer, 0);
+                PartScreen.PartContent((w5.c_2) onItem, (w5.c_2) onOpen, (w5.e_2) onPair, onEvent, null, composer, 0);
                 return Unit.INSTANCE;
             }
             // Reached for any variant other than 0 to 3, including negative values.

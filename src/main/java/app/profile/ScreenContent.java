@@ -1,8 +1,7 @@
 package app.profile;
 
 import app.compose.ComposeHelpers;
-import app.compose.Composer;
-import app.downloads.DownloadsKt;
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -34,13 +33,13 @@ public final class ScreenContent implements Function2 {
                 // Sets the low bit on the stored changed flags before passing them to
                 // DownloadItem.
                 int changedFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                DownloadsKt.DownloadItem(this.content, this.owner, composer, changedFlags);
+                app.ui.downloads.ComposeHelpers.DownloadItem(this.content, this.owner, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int defaultFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                DownloadsKt.DownloadItem(this.content, this.owner, composer2, defaultFlags);
+                app.ui.downloads.ComposeHelpers.DownloadItem(this.content, this.owner, composer2, defaultFlags);
                 return Unit.INSTANCE;
         }
     }

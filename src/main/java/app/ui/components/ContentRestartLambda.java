@@ -58,7 +58,7 @@ public final class ContentRestartLambda implements w5.e_2 {
 
                 int changedFlags3 = V.d_2.b0(this.changedFlags | 1);
 
-                AnswerReviewKt.ReviewItem((TableSpec) this.payload, composer, changedFlags3);
+                AnswerReviewKt.ReviewItem((app.lesson.ui.QuestionView) this.payload, composer, changedFlags3);
 
                 return i5.z_2.a;
             case 4:

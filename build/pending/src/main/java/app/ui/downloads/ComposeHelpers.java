@@ -5,6 +5,7 @@ import app.profile.AudioPlayerViewModel;
 import app.profile.CatalogDownloadsViewModel;
 import app.profile.DownloadItemJob;
 import app.profile.DownloadsSuspendLambda;
+import app.profile.ScreenContent;
 import app.profile.TransactionsViewModel;
 import app.profile.WalletRefreshJob;
 import app.ui.components.ScreenState;
@@ -58,9 +59,9 @@ public final class ComposeHelpers {
     }
 
     /** One saved audio: its titles, and Play (DownloadItemJob: the offline file through the player). */
-    public static void DownloadItem(w5.a_2 onReview, AudioPlayerViewModel viewModel, runtime.Composer composer, int changed) {
+    public static void DownloadItem(kotlin.jvm.functions.Function0 onReview, AudioPlayerViewModel viewModel, runtime.Composer composer, int changed) {
         V.q_2 c = (V.q_2) composer;
-        c.startReplaceableGroup(-1036404120);
+        c.X(-1036404120);
         AudioPlayerViewModel vm = viewModel != null ? viewModel : (AudioPlayerViewModel) resolve(AudioPlayerViewModel.class, c);
         boolean playing = (Boolean) V.d_2.x(vm.playbackState, c).getValue();
         SavedAudio audio = vm.savedAudio;
@@ -79,15 +80,18 @@ public final class ComposeHelpers {
                 return kotlin.Unit.INSTANCE;
             }, c);
         }
-        line("Home", onReview, c);
+        line("Home", w5.a_2.of(onReview), c);
         c.close();
-        c.endReplaceableGroup(false);
+        V.l0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenContent(onReview, viewModel, changed, 0);
+        }
     }
 
     /** The ledger or the referral rewards (TransactionsViewModel.title): each entry as ListItemContent kind 7. */
     public static void MediaScreen(TransactionsViewModel viewModel, runtime.Composer composer, int changed) {
         V.q_2 c = (V.q_2) composer;
-        c.startReplaceableGroup(1873322035);
+        c.X(1873322035);
         TransactionsViewModel vm = viewModel != null ? viewModel : (TransactionsViewModel) resolve(TransactionsViewModel.class, c);
         V.d_2.g(vm, null, new WalletRefreshJob(vm, null), c);
         ScreenState state = (ScreenState) V.d_2.x(vm.stateFlow, c).getValue();
@@ -106,7 +110,10 @@ public final class ComposeHelpers {
             }
         }
         c.close();
-        c.endReplaceableGroup(false);
+        V.l0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.components.ContentRestartLambda(changed, 9, viewModel);
+        }
     }
 
     /** The view model of the current store owner from the activity's Hilt factory. */
