@@ -2,7 +2,9 @@ package app.helpers
 
 import app.audio.ItemKind
 import app.audio.PlayerHeading
+import app.audio.StudyLine
 import com.evreza.app.core.model.ItemDto
+import com.evreza.app.core.model.TranslatedLineDto
 
 /** Lesson module helpers. */
 object CommonHelpers {
@@ -29,7 +31,22 @@ object CommonHelpers {
         title?.trim()?.takeIf { it.isNotEmpty() } ?: lessonTitle?.trim().orEmpty(),
     )
 
-    /** An item's text lines with their translations, as the reading page lists them. */
+    /**
+     * An item's study lines, as the reading pages list them (a text part's bubbles, the item page's
+     * text steps): each content line, then its translation as a Persian line when it has one.
+     */
     @JvmStatic
-    fun collectTranslatedTexts(item: ItemDto): List<Any?> = item.content.orEmpty()
+    fun collectTranslatedTexts(item: ItemDto): ArrayList<StudyLine> {
+        val lines = ArrayList<StudyLine>()
+        for (line in item.content.orEmpty().map { it as TranslatedLineDto }) {
+            lines.add(StudyLine(line.text.orEmpty(), isKnownWord(line.text.orEmpty())))
+            if (!line.translation.isNullOrBlank()) lines.add(StudyLine(line.translation, true))
+        }
+        return lines
+    }
+
+    /** Whether a word or line is written in Persian (holds an Arabic-script letter); the item page shows those in its success colour. */
+    @JvmStatic
+    fun isKnownWord(text: String): Boolean =
+        text.any { it in '\u0600'..'\u06FF' || it in '\uFB50'..'\uFDFF' || it in '\uFE70'..'\uFEFF' }
 }

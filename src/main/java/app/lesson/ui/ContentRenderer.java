@@ -19,7 +19,7 @@ import app.course.CatalogViewModel;
 import app.course.CatalogViewModel2;
 import app.course.CategoryPage;
 import app.course.ComingSoonAction;
-import app.functions.TwoArgReference;
+import app.compose.bridge.FunctionReferenceAdapter;
 import app.helpers.CommonHelpers;
 import app.navigation.ScreenActions;
 import app.playback2.PlayerScreens;
@@ -116,10 +116,10 @@ public final class ContentRenderer implements w5.f_2 {
 
     /**
      * Course-list layout, kind 4. It matches the kind 3 constructor slot for slot and differs only
-     * in the catalog type (CatalogViewModel2) and the parameter order, so the overload is chosen
+     * in the catalog type (CatalogViewModel) and the parameter order, so the overload is chosen
      * by that type.
      */
-    public ContentRenderer(w5.h_2 onOpenCourse, CatalogViewModel2 catalog, w5.c_2 onNavigate, V.X_2 cart,
+    public ContentRenderer(w5.h_2 onOpenCourse, CatalogViewModel catalog, w5.c_2 onNavigate, V.X_2 cart,
             V.X_2 enrolled, V.X_2 wishlist, V.X_2 prices, V.X_2 access) {
         kind = 4;
         this.owner = onOpenCourse;
@@ -133,11 +133,11 @@ public final class ContentRenderer implements w5.f_2 {
     }
 
     /**
-     * Category layout, kind 3: priceMap holds the CatalogViewModel, and viewModel, cartState,
+     * Category layout, kind 3: priceMap holds the CatalogViewModel2, and viewModel, cartState,
      * enrolledIds, onAction and accessIds hold the cart, enrolled, wishlist, price and access
      * states, in that order.
      */
-    public ContentRenderer(w5.h_2 onOpenCourse, w5.c_2 onNavigate, CatalogViewModel catalog, V.X_2 cart,
+    public ContentRenderer(w5.h_2 onOpenCourse, w5.c_2 onNavigate, CatalogViewModel2 catalog, V.X_2 cart,
             V.X_2 enrolled, V.X_2 wishlist, V.X_2 prices, V.X_2 access) {
         kind = 3;
         this.owner = onOpenCourse;
@@ -159,7 +159,7 @@ public final class ContentRenderer implements w5.f_2 {
             String link = page.link;
             boolean isListening = x5.j.a(link, "listening");
             V.Q empty = V.l_2.a;
-            CatalogViewModel catalog = (CatalogViewModel) priceMap;
+            CatalogViewModel2 catalog = (CatalogViewModel2) priceMap;
             if (isListening) {
                 composer.V(-374742512);
                 composer.V(-1951746808);
@@ -216,14 +216,14 @@ public final class ContentRenderer implements w5.f_2 {
                 // Heading fallback order: the page title, then the catalog title, then the literal
                 // "Category". The third value is reached only when y0 holds for both titles.
                 if (F5.o_2.y0(title)) {
-                    title = catalog.title;
+                    title = catalog.getEffectiveSlug();
                     if (F5.o_2.y0(title)) {
                         title = "Category";
                     }
                 }
                 // Emphasized pages use a different heading composable. Either branch closes its
                 // own V group before the box is opened.
-                if (page.emphasized) {
+                if (page.planHeader) {
                     composer.V(321748210);
                     io.sentry.config.a_2.t(title, composer, 0);
                     composer.p(false);
@@ -257,13 +257,13 @@ public final class ContentRenderer implements w5.f_2 {
                 composer.V(-245432690);
                 boolean changedToggle = composer.h(catalog);
                 Object rememberedToggle = composer.K();
-                // Each callback is keyed only on catalog, so a new CatalogViewModel instance gives
+                // Each callback is keyed only on catalog, so a new CatalogViewModel2 instance gives
                 // fresh references, while the same instance keeps them stable across passes.
                 if (changedToggle || rememberedToggle == empty) {
-                    // The name and signature strings identify the CatalogViewModel member this
+                    // The name and signature strings identify the CatalogViewModel2 member this
                     // reference is bound to. Keep them in step with that method if it is renamed
                     // or its parameters change.
-                    rememberedToggle = new TwoArgReference(2, catalog, CatalogViewModel.class, "toggleCart",
+                    rememberedToggle = new FunctionReferenceAdapter(2, catalog, CatalogViewModel2.class, "toggleCart",
                             "toggleCart(Ljava/lang/String;Z)V", 0, 7);
                     composer.f0(rememberedToggle);
                 }
@@ -273,7 +273,7 @@ public final class ContentRenderer implements w5.f_2 {
                 boolean changedLessons = composer.h(catalog);
                 Object rememberedLessons = composer.K();
                 if (changedLessons || rememberedLessons == empty) {
-                    rememberedLessons = new TwoArgReference(2, catalog, CatalogViewModel.class, "lessonsOf",
+                    rememberedLessons = new FunctionReferenceAdapter(2, catalog, CatalogViewModel2.class, "lessonsOf",
                             "lessonsOf(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8);
                     composer.f0(rememberedLessons);
                 }
@@ -283,7 +283,7 @@ public final class ContentRenderer implements w5.f_2 {
                 boolean changedEnter = composer.h(catalog);
                 Object rememberedEnter = composer.K();
                 if (changedEnter || rememberedEnter == empty) {
-                    rememberedEnter = new MediaActionAdapter(4, catalog, CatalogViewModel.class, "enter",
+                    rememberedEnter = new MediaActionAdapter(4, catalog, CatalogViewModel2.class, "enter",
                             "enter(Lcom/evreza/app/core/commerce/AccessContext;Ljava/lang/String;ZLkotlin/jvm/functions/Function0;)V",
                             0, 1);
                     composer.f0(rememberedEnter);
@@ -299,7 +299,7 @@ public final class ContentRenderer implements w5.f_2 {
                 boolean changedDownload = composer.h(catalog);
                 Object rememberedDownload = composer.K();
                 if (changedDownload || rememberedDownload == empty) {
-                    rememberedDownload = new TwoArgReference(2, catalog, CatalogViewModel.class, "downloadTerm",
+                    rememberedDownload = new FunctionReferenceAdapter(2, catalog, CatalogViewModel2.class, "downloadTerm",
                             "downloadTerm(Ljava/lang/String;Ljava/lang/String;)V", 0, 9);
                     composer.f0(rememberedDownload);
                 }
@@ -370,7 +370,7 @@ public final class ContentRenderer implements w5.f_2 {
                             boolean invalidClick = changedSelect | composer.f(groupId) | composer.f(id);
                             Object rememberedClick = composer.K();
                             if (invalidClick || rememberedClick == empty) {
-                                rememberedClick = new MediaContentProxy(onSelect, groupId, id, 1);
+                                rememberedClick = new ActionDispatcher(onSelect, groupId, id, 1);
                                 composer.f0(rememberedClick);
                             }
                             w5.a_2 onClick = (w5.a_2) rememberedClick;
@@ -388,12 +388,12 @@ public final class ContentRenderer implements w5.f_2 {
                                     | composer.f(onSelect);
                             Object rememberedDrop = composer.K();
                             if (invalidDrop || rememberedDrop == empty) {
-                                rememberedDrop = new DropAction(targets, onDrop, slots, id, onSelect);
+                                rememberedDrop = new BucketSplitter(targets, onDrop, slots, id, onSelect);
                                 composer.f0(rememberedDrop);
                             }
                             w5.c_2 dropHandler = (w5.c_2) rememberedDrop;
                             composer.p(false);
-                            d0.a_2 label = d0.f_2.b(-2106645058, new ChipLabel(groupId, 0, id), composer);
+                            d0.a_2 label = d0.f_2.b(-2106645058, new ChipComposable(groupId, 0, id), composer);
                             DragDrop.DragDropTarget((BoundsSelectionState) cartState, id, null, false, onClick, dropHandler,
                                     label, composer, 1572864, 12);
                         }
@@ -438,10 +438,10 @@ public final class ContentRenderer implements w5.f_2 {
                     // selectedIds and ownedIds must be non-null whenever the pack has courses,
                     // since contains is called on them directly.
                     for (PurchaseCourse course : (List<PurchaseCourse>) pack.courses) {
-                        // The fifth argument is true only for a top-level pack (parent == null).
+                        // The fifth argument is true only for a pack that is not sold as a bundle (no bundleCategoryId).
                         // The program branch below always passes false.
                         CartScreen.PurchaseCourseContent(course, selectedIds.contains(course.id),
-                                ownedIds.contains(course.id), onCourseAction, pack.parent == null, composer, 0, 0);
+                                ownedIds.contains(course.id), onCourseAction, pack.bundleCategoryId == null, composer, 0, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -492,7 +492,7 @@ public final class ContentRenderer implements w5.f_2 {
                 }
             case 3:
                 // The category page has its own method because it is much longer than the other
-                // branches and uses both CatalogViewModel and the onOpenCourse callback.
+                // branches and uses both CatalogViewModel2 and the onOpenCourse callback.
                 return renderCategoryPage(receiver, composerArg, changedArg);
             case 4:
                 {
@@ -506,11 +506,11 @@ public final class ContentRenderer implements w5.f_2 {
                     Set enrolled = (Set) ((V.X_2) cartState).getValue();
                     Set wishlist = (Set) ((V.X_2) enrolledIds).getValue();
                     composer.V(-2051699979);
-                    CatalogViewModel2 catalog = (CatalogViewModel2) priceMap;
+                    CatalogViewModel catalog = (CatalogViewModel) priceMap;
                     boolean changedToggle = composer.h(catalog);
                     Object rememberedToggle = composer.K();
                     if (changedToggle || rememberedToggle == empty) {
-                        rememberedToggle = new TwoArgReference(2, catalog, CatalogViewModel2.class, "toggleCart",
+                        rememberedToggle = new FunctionReferenceAdapter(2, catalog, CatalogViewModel.class, "toggleCart",
                                 "toggleCart(Ljava/lang/String;Z)V", 0, 10);
                         composer.f0(rememberedToggle);
                     }
@@ -520,7 +520,7 @@ public final class ContentRenderer implements w5.f_2 {
                     boolean changedLessons = composer.h(catalog);
                     Object rememberedLessons = composer.K();
                     if (changedLessons || rememberedLessons == empty) {
-                        rememberedLessons = new TwoArgReference(2, catalog, CatalogViewModel2.class, "lessonsOf",
+                        rememberedLessons = new FunctionReferenceAdapter(2, catalog, CatalogViewModel.class, "lessonsOf",
                                 "lessonsOf(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                                 11);
                         composer.f0(rememberedLessons);
@@ -531,7 +531,7 @@ public final class ContentRenderer implements w5.f_2 {
                     boolean changedEnter = composer.h(catalog);
                     Object rememberedEnter = composer.K();
                     if (changedEnter || rememberedEnter == empty) {
-                        rememberedEnter = new MediaActionAdapter(4, catalog, CatalogViewModel2.class, "enter",
+                        rememberedEnter = new MediaActionAdapter(4, catalog, CatalogViewModel.class, "enter",
                                 "enter(Lcom/evreza/app/core/commerce/AccessContext;Ljava/lang/String;ZLkotlin/jvm/functions/Function0;)V",
                                 0, 2);
                         composer.f0(rememberedEnter);
@@ -544,7 +544,7 @@ public final class ContentRenderer implements w5.f_2 {
                     boolean changedDownload = composer.h(catalog);
                     Object rememberedDownload = composer.K();
                     if (changedDownload || rememberedDownload == empty) {
-                        rememberedDownload = new TwoArgReference(2, catalog, CatalogViewModel2.class, "downloadTerm",
+                        rememberedDownload = new FunctionReferenceAdapter(2, catalog, CatalogViewModel.class, "downloadTerm",
                                 "downloadTerm(Ljava/lang/String;Ljava/lang/String;)V", 0, 12);
                         composer.f0(rememberedDownload);
                     }
@@ -939,7 +939,7 @@ public final class ContentRenderer implements w5.f_2 {
                                                 words = wordList;
                                             }
                                             for (String word : (Iterable<String>) words) {
-                                                // Known words use the success colour and all other
+                                                // Persian words (isKnownWord) use the success colour and all other
                                                 // words one fixed colour. The study lines below use
                                                 // the same rule.
                                                 S.O1_2.b(word, null,
@@ -999,10 +999,10 @@ public final class ContentRenderer implements w5.f_2 {
                             // Text-like steps: study lines, plus a play button when media is attached.
                             composer.V(-1278488887);
                             composer.V(-2119450460);
-                            // Each study line is coloured by its known flag. The studyLines helper
+                            // Each study line is coloured by its persian flag. collectTranslatedTexts
                             // decides which lines exist.
-                            for (StudyLine line : (ArrayList<StudyLine>) CommonHelpers.studyLines(item)) {
-                                S.O1_2.b(line.text, null, line.known ? AppTheme.success : o0.M.d(4294929589L), 0L,
+                            for (StudyLine line : (ArrayList<StudyLine>) CommonHelpers.collectTranslatedTexts(item)) {
+                                S.O1_2.b(line.text, null, line.persian ? AppTheme.success : o0.M.d(4294929589L), 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                         0, 131066);
                             }

@@ -962,6 +962,25 @@ public abstract class UiComponents {
     }
 
     /**
+     * A section's title (a category page's heading): the title in AppTheme.colorD, 18 sp semi-bold,
+     * padded 16 around. Defaults bit 2 marks modifier as omitted (h0.n_2.a).
+     */
+    public static final void SectionTitle(String title, h0.q_2 modifier, V.q_2 composer, int changed, int defaults) {
+        composer.X(-1913570214);
+        h0.q_2 titleModifier = (defaults & 2) != 0 ? h0.n_2.a : modifier;
+        O1_2.b(title, androidx.compose.foundation.layout.a_2.j(titleModifier, 16), AppTheme.colorD,
+                android.support.v4.media.session.b_2.w(18), null, T0.s_2.s, AppTheme.fontFamily, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 130960);
+        l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (w5.e_2) (composerArg, changedArg) -> {
+                SectionTitle(title, modifier, (V.q_2) composerArg, V.d_2.b0(changed | 1), defaults);
+                return i5.z_2.a;
+            };
+        }
+    }
+
+    /**
      * Draws a full-width button with corner 12 whose label slot is built by QuizSlotContent. Slots
      * are label 0x6, modifier 0x30, enabled 0x180, fontWeight 0xc00 and onClick 0x6000. Defaults
      * bits 2, 4 and 8 mark modifier, enabled and fontWeight as omitted; they resolve to h0.n_2.a,
