@@ -92,13 +92,13 @@ public final class LessonCategoryListContent extends Lambda implements Function4
                 composer.f0(rem);
             }
 
-            Function0 onItemClick = (Function0) rem;
+            w5.a_2 onItemClick = (w5.a_2) rem;
             composer.p(false);
 
             StudyScreensKt.TokenCard(
                 title,
-                item.subtitle,
-                item.description,
+                item.durationMinutes,
+                item.imageUrl,
                 itemAccess,
                 onItemClick,
                 composer,
