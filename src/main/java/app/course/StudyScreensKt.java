@@ -1369,7 +1369,7 @@ public abstract class StudyScreensKt {
             V.d_2.g(selectedKey, itemId, effectBlock, composer);
             androidx.compose.animation.a_2.b(selected, null, null, null, null,
                     d0.f_2.b(-1403458035,
-                            new SessionBarContent(description, onToggle, flagValue, firstState, secondValue, onPlay),
+                            new app.lesson.ui.LessonSectionContent(description, onToggle, flagValue, firstState, secondValue, onPlay),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x30000);
         }

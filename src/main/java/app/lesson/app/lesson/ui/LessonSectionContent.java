@@ -10,15 +10,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.navigation.ScreenActions;
-import term.TermBlockKt;
-import term.TermLesson;
+import app.course.InlineLesson;
+import app.course.StudyScreensKt;
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponents;
 import app.ui.route.RouteDecoderSupport;
 
 /**
  * Holds different UI bodies, chosen by kind. Kind 0 draws the text and gap segments of a
- * row, kind 1 draws a term's lesson list with a quiz button (kind 2, the lesson result's module
+ * row, kind 1 draws a term's lesson list with a quiz button (StudyScreensKt.SessionBar's content, which the
+ * first commit names SessionBarContent; its lessons are InlineLessons, each a TokenCard) (kind 2, the lesson result's module
  * cards, is app.audio.LessonResultCards, split out). Each
  * field holds a different type depending on kind, so a cast in h() only holds for the kind that
  * the matching constructor set.
@@ -230,11 +231,11 @@ public final class LessonSectionContent implements w5.f_2 {
                         // "No lessons in this term".
                         if (collection != null && !collection.isEmpty()) {
                             composer.V(1015305519);
-                            Iterable<TermLesson> iterable = (List<TermLesson>) lessonsState.getValue();
+                            Iterable<InlineLesson> iterable = (List<InlineLesson>) lessonsState.getValue();
                             if (iterable == null) {
                                 iterable = j5.u_2.l;
                             }
-                            for (TermLesson lesson : iterable) {
+                            for (InlineLesson lesson : iterable) {
                                 String title = lesson.title;
                                 composer.V(-1269741396);
                                 w5.c_2 lessonClick = (w5.c_2) this.onSlotSelect;
@@ -248,7 +249,7 @@ public final class LessonSectionContent implements w5.f_2 {
                                 }
                                 w5.a_2 clickAction = (w5.a_2) remembered;
                                 composer.p(false);
-                                TermBlockKt.TermLessonItem(title, lesson.subtitle, lesson.progress, lesson.done, clickAction, composer, 0, 0);
+                                StudyScreensKt.TokenCard(title, lesson.minutes, lesson.imageUrl, lesson.icons, clickAction, composer, 0, 0);
                             }
                             composer.p(false);
                         } else {
