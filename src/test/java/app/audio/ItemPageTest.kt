@@ -93,6 +93,14 @@ class ItemPageTest {
     }
 
     @Test
+    fun theNotificationPermissionsAnswerStartsTheDownload() {
+        val dialog = model("i-dialog-1")
+        // the page's permission callback (LambdaDispatcher 23): refused or granted, the dialog's audio is saved
+        app.navigation.LambdaDispatcher(23, dialog).a(false)
+        until { dialog.downloads.getAudioFile("a-dialog-1") != null }
+    }
+
+    @Test
     fun itemPagesLoadTheirDialogEntryAndPurchaseState() {
         val dialogPage = open("i-dialog-1")
         assertEquals("i-dialog-1", dialogPage.item.id)
