@@ -74,8 +74,10 @@ import z0.p_2;
 /**
  * One function type for many lambdas: kind picks the body, and what primary and secondary hold
  * depends on kind. Every kind above 22 or below 0 takes the profile update branch. Kind 2 is
- * FullscreenOrientation and kind 20 TermDownloadsRemover (moved out with their callers); kinds 17,
- * 19 and 22 wait in build/pending (ActionFunctionCases) on the classes they capture.
+ * FullscreenOrientation and kind 20 TermDownloadsRemover (moved out with their callers); kind 22
+ * (UiContentLambda's due cards list) comes back with the MainActivity cycle (build/pending
+ * ActionFunctionCases); kinds 17 and 19 capture classes the tree lacks and nothing builds them
+ * (ActionFunctionUnbuiltCases, left out).
  */
 public final /* synthetic */ class ActionFunction implements w5.c_2 {
     public final Object primary;

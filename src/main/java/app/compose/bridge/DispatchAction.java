@@ -69,7 +69,7 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
     /**
      * Returns unit. Kinds 0 to 2 (Compose's own references on its view, which return their own
      * result) are ComposeViewReferences, a copy of Compose's internals left out; kinds 16, 22 and 23
-     * wait in build/pending as DispatchActionCases.
+     * (DispatchActionCases) capture classes the tree lacks and nothing builds them: left out.
      */
     @Override
     public final Object b() {

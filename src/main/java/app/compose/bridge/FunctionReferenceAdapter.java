@@ -15,7 +15,8 @@ import java.util.Set;
 /**
  * One adapter backs many bound function references. caseIndex picks the call made in i(), and the
  * bound receiver m must have the type that case casts it to. Kinds 0 and 1 (library references)
- * are FunctionReferenceInternals, left out; kinds 7 to 12 wait in build/pending.
+ * are FunctionReferenceInternals, left out; kinds 7 to 12 (FunctionReferenceAdapterCases) launch jobs the tree lacks, bound only by
+ * ContentRenderer kinds 3 and 4, which nothing builds: left out.
  */
 public final class FunctionReferenceAdapter extends x5.h_2 implements w5.e_2 {
     public final int caseIndex;

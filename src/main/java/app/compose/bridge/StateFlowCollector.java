@@ -15,7 +15,8 @@ import java.util.Set;
 /**
  * One collector for several flows. kind selects the handler and the type target must have. Every
  * kind returns i5.z_2.a. Kinds 0 to 2 (library collectors) are StateFlowCollectorInternals, left
- * out; kinds 3 to 7 wait in build/pending.
+ * out; kinds 3 to 7 (StateFlowCollectorCases), on view models the tree lacks, nothing collects
+ * with: left out.
  */
 public final class StateFlowCollector implements L5.g_2 {
 
