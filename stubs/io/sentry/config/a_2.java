@@ -104,13 +104,6 @@ public final class a_2 {
 
     // ---- catalog: the category page's pieces (R8 merged these app composables into this host) ----
 
-    /** The listening page's heading (ContentRenderer, an emphasized page): the title in a large type. */
-    public static void t(String title, V.q_2 composer, int changed) {
-        composer.X(1554411206);
-        S.O1_2.b(title, null, 0L, android.support.v4.media.session.b_2.w(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.t();
-    }
-
     /**
      * The header card of a category grid (CategoryGrid.CategoryCard; CategoryRowContent 0 restarts it): the
      * category's picture across the width and its title; a tap runs onClick. title is the page's title (the
