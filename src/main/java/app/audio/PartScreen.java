@@ -343,7 +343,7 @@ public abstract class PartScreen {
                                                 }
                                             }
                                         }
-                                        ContentPart.ContentPart(content, composer, 0);
+                                        TextItemScreen.TextItem(content, composer, 0);
                                         composer.s();
                                         break;
                                     }

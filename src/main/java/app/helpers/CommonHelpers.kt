@@ -2,7 +2,9 @@ package app.helpers
 
 import app.audio.ItemKind
 import app.audio.PlayerHeading
+import app.audio.StudyLine
 import com.evreza.app.core.model.ItemDto
+import com.evreza.app.core.model.TranslatedLineDto
 
 /** Lesson module helpers. */
 object CommonHelpers {
@@ -30,15 +32,23 @@ object CommonHelpers {
     )
 
     /**
-     * An item's text lines with their translations, as the reading page lists them (PartScreen.TextBubble): each
-     * line's translation (a Persian line, the bubble's top) and then the line itself.
+     * An item's study lines, as the reading pages list them (a text part's bubbles, the item page's
+     * text steps): each content line's translation as a Persian line when it has one, then the line. A
+     * text part draws a Persian line as a bubble's top (rounded above, space above) and the next line as
+     * its bottom, so a translation and its line make one bubble.
      */
     @JvmStatic
-    fun collectTranslatedTexts(item: ItemDto): List<Any?> = item.content.orEmpty().flatMap { line ->
-        line as com.evreza.app.core.model.TranslatedLineDto
-        listOfNotNull(
-            line.translation?.takeIf { it.isNotBlank() }?.let { app.audio.StudyLine(it, true) },
-            line.text?.let { app.audio.StudyLine(it, false) },
-        )
+    fun collectTranslatedTexts(item: ItemDto): ArrayList<StudyLine> {
+        val lines = ArrayList<StudyLine>()
+        for (line in item.content.orEmpty().map { it as TranslatedLineDto }) {
+            if (!line.translation.isNullOrBlank()) lines.add(StudyLine(line.translation, true))
+            lines.add(StudyLine(line.text.orEmpty(), isKnownWord(line.text.orEmpty())))
+        }
+        return lines
     }
+
+    /** Whether a word or line is written in Persian (holds an Arabic-script letter); the item page shows those in its success colour. */
+    @JvmStatic
+    fun isKnownWord(text: String): Boolean =
+        text.any { it in '\u0600'..'\u06FF' || it in '\uFB50'..'\uFDFF' || it in '\uFE70'..'\uFEFF' }
 }

@@ -49,6 +49,15 @@ final class LambdaDispatcher(
                 return Unit
             }
 
+            23 -> {
+                // The item page's notification-permission result (ComposeHelpers): the download
+                // starts as NotificationPermissionRequest starts it below API 33.
+                // The Boolean is only cast, and its value never changes what happens next.
+                p1 as Boolean
+                (captured as app.audio.ItemViewModel).download(RouteProvider(4) as () -> Unit)
+                return Unit
+            }
+
             24 -> {
                 // The notification permission's answer (PartScreen's launcher): the module plays
                 // whether or not it was granted.
