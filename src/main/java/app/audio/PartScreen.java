@@ -331,7 +331,7 @@ public abstract class PartScreen {
                                         String content = null;
                                         composer.V(-1017118405);
                                         // content stays null when there is no state, no item list,
-                                        // or no item returned by j5.m_2.U. ContentPart receives
+                                        // or no item returned by j5.m_2.U. TextItem receives
                                         // that null.
                                         OpenedModule stateForContent = (OpenedModule) readUiState(screenState).data;
                                         if (stateForContent != null) {

@@ -14,6 +14,7 @@ import app.lesson.ui.LessonBackend
 import app.offline.AudioCache
 import app.offline.OfflineAudioStore
 import app.playback2.PlaybackController
+import com.evreza.app.core.model.ItemDto
 import com.evreza.app.feature.catalog.OfflineDownloadQueue
 import java.io.File
 import org.junit.After
@@ -26,35 +27,54 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** L8: the module page's speaking part (PartScreen.SpeechPart) asks for the microphone, starts speech recognition and judges the answer. */
+/** The module page (PartScreen.PartContent) as ModuleContentRoute opens it, on the backend stand-in's lesson l-hello. */
 @RunWith(RobolectricTestRunner::class)
-class SpeakingPracticeTest {
+class ModulePageTest {
     private val backend = LessonBackend(RuntimeEnvironment.getApplication())
 
     @After
     fun stop() = backend.stop()
 
-    @Test
-    fun theSpokenSentenceIsJudgedAgainstTheExpectedText() {
+    /** The page of one module, its view model in the host's store (MainActivity's DI builds it). */
+    private fun open(moduleId: String, type: String, onItem: w5.c_2 = w5.c_2 { Unit }): Pair<G0.a_2, ResultHost> {
         val context = backend.context
-        val store = OfflineAudioStore(context, backend.api.create(ContentApi::class.java), CallerInfo(), backend.client, SealedFileCrypter(context))
+        val crypter = SealedFileCrypter(context)
+        val store = OfflineAudioStore(context, backend.api.create(ContentApi::class.java), CallerInfo(), backend.client, crypter)
         val cart = CommerceRepository(context, backend.api.create(CommerceApi::class.java), CallerInfo(), backend.session)
-        val packer = OfflineManager(context, backend.catalog, store, EncryptedPinCache(File(context.cacheDir, "content"), SealedFileCrypter(context).codec),
-            AudioCache(context, backend.client, SealedFileCrypter(context)), cart)
+        val packer = OfflineManager(context, backend.catalog, store, EncryptedPinCache(File(context.cacheDir, "content"), crypter.codec),
+            AudioCache(context, backend.client, crypter), cart)
         val vm = QuizViewModel(
-            SavedStateHandle(mapOf("lessonId" to "l-hello", "moduleId" to "m-speak", "type" to "practice", "title" to "Speak", "courseId" to "c-basics", "courseFree" to true)),
+            SavedStateHandle(mapOf("lessonId" to "l-hello", "moduleId" to moduleId, "type" to type, "title" to "Module", "courseId" to "c-basics", "courseFree" to true)),
             backend.catalog, backend.assessment, store, packer, OfflineDownloadQueue(context, packer, backend.catalog), PlaybackController(context), cart,
         )
-        // the host's view model store holds the page's view model (MainActivity's DI builds it)
         val host = Robolectric.buildActivity(ResultHost::class.java).setup().get()
         host.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + QuizViewModel::class.java.canonicalName, vm)
         val view = object : G0.a_2(host, null, 0) {
             override fun a(changed: Int, composer: V.q_2) {
-                PartScreen.PartContent(w5.c_2 { Unit }, w5.c_2 { Unit }, null, null, null, composer, 0)
+                PartScreen.PartContent(onItem, w5.c_2 { Unit }, null, null, null, composer, 0)
             }
         }
         view.setTag(com.evreza.app.R.id.view_tree_view_model_store_owner, host)
         host.setContentView(view)
+        return view to host
+    }
+
+    @Test
+    fun textAndItemModulesShowTheirContent() {
+        val (text, _) = open("m-text", "text")
+        LessonBackend.await("the text part") { text.tree().contains("Hello! My name is Sara. Nice to meet you.") }
+
+        val opened = ArrayList<String>()
+        val (items, _) = open("m-items", "vocabulary", w5.c_2 { opened.add((it as ItemDto).id); Unit })
+        LessonBackend.await("the item list") { items.tree().contains("At the cafe") }
+        assertTrue(items.tree(), items.tap(items.find("At the cafe")))
+        assertEquals(listOf("i-dialog-1"), opened)
+    }
+
+    /** L8: the speaking part asks for the microphone, starts speech recognition and judges the answer. */
+    @Test
+    fun aSpokenSentenceIsJudgedAgainstTheExpectedText() {
+        val (view, host) = open("m-speak", "practice")
         LessonBackend.await("the speaking prompt") { view.tree().contains("Nice to meet you") }
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO")
