@@ -135,8 +135,9 @@ class QuizViewModel(
         downloadQueue.uiState.collect { if (it.activeKey == key) statusChronometer.value = it.fraction }
     }
 
+    /** The page's play/pause: AudioActionFunction 0, 2 and 5 bind it as the view model's "toggle" reference. */
     fun stopAudio() {
-        audio.stopPlayback()
+        audio.togglePlayPause()
     }
 
     suspend fun loadModuleTitle(courseId: String): String {
