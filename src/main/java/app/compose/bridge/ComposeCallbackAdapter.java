@@ -35,7 +35,7 @@ import java.util.List;
  * Routes a one-argument callback to one receiver, chosen by $r8$classId. The receiver and the
  * argument must have the types that case casts to, or the cast throws ClassCastException.
  */
-public final class ComposeCallbackAdapter extends x5.h_2 implements Function1 {
+public final class ComposeCallbackAdapter extends x5.h_2 implements w5.c_2 {
     public final int $r8$classId;
 
     /**
@@ -47,6 +47,11 @@ public final class ComposeCallbackAdapter extends x5.h_2 implements Function1 {
                 (i == 15 || i == 16) ? "seekBy" : i == 17 ? "seekFraction" : i == 18 ? "setVolume" : "seekTo",
                 (i == 15 || i == 16) ? "seekBy(J)V" : i == 17 ? "seekFraction(F)V" : i == 18 ? "setVolume(F)V" : "seekTo(J)V");
         this.$r8$classId = i;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -15,6 +15,9 @@ import app.offline.AudioCache
 import app.offline.OfflineAudioStore
 import app.playback2.PlaybackController
 import com.evreza.app.core.model.ItemDto
+import com.evreza.app.core.player.LessonAudioService
+import com.evreza.app.host.ServiceHost
+import com.evreza.app.host.WavMediaExtractor
 import com.evreza.app.feature.catalog.OfflineDownloadQueue
 import java.io.File
 import org.junit.After
@@ -26,9 +29,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The module page (PartScreen.PartContent) as ModuleContentRoute opens it, on the backend stand-in's lesson l-hello. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [WavMediaExtractor::class])
 class ModulePageTest {
     private val backend = LessonBackend(RuntimeEnvironment.getApplication())
 
@@ -69,6 +74,21 @@ class ModulePageTest {
         LessonBackend.await("the item list") { items.tree().contains("At the cafe") }
         assertTrue(items.tree(), items.tap(items.find("At the cafe")))
         assertEquals(listOf("i-dialog-1"), opened)
+    }
+
+    /** An audio module plays once the notification permission is answered, and its player pauses and resumes. */
+    @Test
+    fun anAudioModulePlaysAndItsPlayerPausesAndResumes() {
+        WavMediaExtractor.register()
+        val service = ServiceHost.bindCreates(RuntimeEnvironment.getApplication(), LessonAudioService::class.java, "androidx.media3.session.MediaSessionService")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val (view, _) = open("m-audio", "audio")
+        LessonBackend.await("playing") { view.find("Pause") != null }
+        assertTrue(view.tree(), view.tap(view.find("Pause")))
+        LessonBackend.await("paused") { view.find("Play") != null }
+        assertTrue(view.tree(), view.tap(view.find("Play")))
+        LessonBackend.await("playing again") { view.find("Pause") != null }
+        service.destroy()
     }
 
     /** L8: the speaking part asks for the microphone, starts speech recognition and judges the answer. */
