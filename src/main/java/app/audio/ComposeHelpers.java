@@ -5,7 +5,6 @@ import app.playback2.StateUpdater;
 
 import android.content.Intent;
 
-import callbacks.ActionCallbackHolder;
 import app.navigation.LambdaDispatcher;
 
 import com.evreza.app.core.model.ItemDto;
@@ -13,7 +12,6 @@ import com.evreza.app.core.model.ItemDto;
 import app.ui.components.UiComponents;
 import app.ui.components.ScreenState;
 
-import detail.ItemDetailContent;
 
 
 
@@ -122,7 +120,7 @@ public abstract class ComposeHelpers {
             // Rebuilt whenever speechLauncher changes, so the permission callback never holds an
             // older launcher.
             if (speechLauncherChanged || chatPermissionSlot == composer$Companion) {
-                chatPermissionSlot = new LauncherCallback(speechLauncher, 0);
+                chatPermissionSlot = new IntentLaunchCallback(speechLauncher, 0);
                 composer.f0(chatPermissionSlot);
             }
             w5.c_2 onChatPermission = (w5.c_2) chatPermissionSlot;
@@ -149,7 +147,7 @@ public abstract class ComposeHelpers {
                 startSlot = new ModuleStartCoroutine(value, null);
                 composer.f0(startSlot);
             }
-            w5.e_2 viewModeCallback = (w5.e_2) startSlot;
+            kotlin.jvm.functions.Function2 viewModeCallback = (kotlin.jvm.functions.Function2) startSlot;
             composer.p(false);
             V.d_2.f(composer, unit, viewModeCallback);
             ItemPage voiceItem = (ItemPage) ((ScreenState) uiState.getValue()).data;
@@ -168,10 +166,10 @@ public abstract class ComposeHelpers {
                 boolean effectChanged = composer.h(permissionLauncher) | composer.h(value);
                 Object effectSlot = composer.K();
                 if (effectChanged || effectSlot == composer$Companion) {
-                    effectSlot = new ItemEffect(permissionLauncher, value, null);
+                    effectSlot = new NotificationPermissionCoroutine(permissionLauncher, value, null);
                     composer.f0(effectSlot);
                 }
-                w5.e_2 itemEffect = (w5.e_2) effectSlot;
+                kotlin.jvm.functions.Function2 itemEffect = (kotlin.jvm.functions.Function2) effectSlot;
                 composer.p(false);
                 V.d_2.f(composer, itemId, itemEffect);
                 String voiceTitle = voiceItem.voiceTitle;
@@ -202,7 +200,7 @@ public abstract class ComposeHelpers {
                 composer.V(1254628952);
                 Object handlerSlot = composer.K();
                 if (handlerSlot == composer$Companion) {
-                    handlerSlot = new ActionCallbackHolder(4);
+                    handlerSlot = new app.navigation.RouteProvider(4);
                     composer.f0(handlerSlot);
                 }
                 w5.a_2 resolvedInteractionHandler = (w5.a_2) handlerSlot;
@@ -273,7 +271,7 @@ public abstract class ComposeHelpers {
                 x5.h_2 downloadFunction = (x5.h_2) downloadSlot;
                 composer.p(false);
                 w5.a_2 onDownload = (w5.a_2) downloadFunction;
-                PlayerComponents.playerScreen(voiceItem.audioUrl, voiceTitle, description, imageUrl, voiceItem.subtitle, inPlaying,
+                PlayerComponents.playerScreen(voiceItem.voiceEyebrow, voiceTitle, description, imageUrl, voiceItem.markUrl, inPlaying,
                         currentPosition, totalDuration, playbackSpeeds, volume1, voiceItem.downloaded, isLoading,
                         progress, value2, 0, 0, resolvedInteractionHandler, onStop, onToggle, onSeekBy, onSeekFraction,
                         onSetVolume, onDownload, composer, 0, 1794048, 0, 0);
@@ -327,8 +325,8 @@ public abstract class ComposeHelpers {
             }
             x5.h_2 loadFunction = (x5.h_2) loadSlot;
             composer.p(false);
-            UiComponents.StateContent(currentState, (w5.a_2) loadFunction, null,
-                    d0.f_2.b(-864249644, new ItemDetailContent(value, permissionLauncher, chatPermissionLauncher, valueCallback, actionCallback, micCheckResult, pendingInput, statusMessage), composer), composer, 3072, 4);
+            UiComponents.StatefulContent(currentState, (w5.a_2) loadFunction, null,
+                    d0.f_2.b(-864249644, new app.lesson.ui.ContentRenderer(value, permissionLauncher, chatPermissionLauncher, valueCallback, actionCallback, micCheckResult, pendingInput, statusMessage), composer), composer, 3072, 4);
             // Closes the column node opened above. This must match the Z() call.
             composer.p(true);
         }

@@ -18,12 +18,15 @@ class DownloadModule(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.busyFlag.value = true
         try {
-            viewModel.downloads.download(mediaId)
+            viewModel.downloads.download(mediaId) { received, total ->
+                if (total > 0) viewModel.downloadProgress.value = received.toFloat() / total
+            }
             viewModel.downloads.saveBasicInfo(mediaId, title, null)
         } catch (e: Exception) {
             viewModel.errorMessage.value = ErrorMessages.userMessage(e)
         } finally {
             viewModel.busyFlag.value = false
+            viewModel.downloadProgress.value = null
         }
     }
 }

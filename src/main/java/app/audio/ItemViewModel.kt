@@ -53,6 +53,9 @@ class ItemViewModel(
     val playbackSpeed = MutableStateFlow(100).asStateFlow() // the controller plays at normal speed only
     val playbackVolume = audio.volumeFlow
 
+    /** The player's download bar: the share of the item's audio saved so far, null while none is saved (DownloadModule). */
+    @JvmField val downloadProgress = MutableStateFlow<Float?>(null)
+
     val busyFlag = MutableStateFlow(false)
     val busyFlagFlow = busyFlag.asStateFlow()
 
@@ -84,8 +87,7 @@ class ItemViewModel(
         if (mediaId == null) return
 
         viewModelScope.launch {
-            downloads.download(mediaId)
-            action()
+            PlayAudioTask(this@ItemViewModel, mediaId, selection, action)
         }
     }
 

@@ -4,7 +4,7 @@ import app.playback2.ItemMediaKey
 import app.http.interceptor.ErrorMessages
 import app.profile.AppUtils
 
-private suspend fun PlayAudioTask(
+internal suspend fun PlayAudioTask(
     context: ItemViewModel,
     audioUrl: String,
     page: ItemPage,

@@ -49,6 +49,15 @@ final class LambdaDispatcher(
                 return Unit
             }
 
+            23 -> {
+                // The item page's permission result: the Boolean is only cast, and its value never
+                // changes what happens next (the item's audio plays either way).
+                p1 as Boolean
+                @Suppress("UNCHECKED_CAST")
+                (captured as app.audio.ItemViewModel).download(RouteProvider(4) as () -> Unit)
+                return Unit
+            }
+
             27 -> {
                 val semantics = p1 as M0.j
                 M0.t_2.d(semantics, captured as String?)

@@ -304,11 +304,6 @@ class PlaybackController(
         if (p.isPlaying) p.pause() else p.play()
     }
 
-    /** Pauses what plays (the item page's pause, DispatchAction kind 27); the clip stays loaded. */
-    fun pause() {
-        player?.pause()
-    }
-
     fun seekTo(position: Long) {
         val safePosition = position.coerceAtLeast(0L)
         player?.seekTo(safePosition)

@@ -80,10 +80,10 @@ public final class DispatchAction extends x5.h_2 implements w5.a_2 {
                 ((PlaybackController) target).togglePlayPause();
                 return unit;
             case 28:
-                ((ItemViewModel) target).audio.stopPlayback();
+                ((ItemViewModel) target).audio.togglePlayPause();
                 return unit;
             case 27:
-                ((ItemViewModel) target).audio.pause();
+                ((ItemViewModel) target).audio.stopPlayback();
                 return unit;
             case 26: {
                 ItemViewModel itemViewModel = (ItemViewModel) target;

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.compose.ui.window.DialogWindowProvider
 import app.ui.components.ProgressArc
 import app.progress.ProgressPalette
-import app.quiz.ActionHandler
 import app.quiz.DrawGeometry
 import app.quiz.StateUpdater
 import app.screens.ResumeRefreshViewModel
@@ -22,8 +21,7 @@ import com.evreza.app.ModulesRoute
 // Kinds of app.navigation.LambdaDispatcher that nothing in the tree builds and whose captured classes the tree
 // does not hold (PermissionsState, a nav graph's popUpTo options, the routes' field writers RouteFieldsScope for
 // route versions with progress fields, a full-screen dialog window, an autofill node's bounds, the resume
-// view models of app.screens, a lazy list over R8 groups W2/a4/W0 not in the tree, a progress arc); kind 23
-// (the item page's permission result, ComposeHelpers) waits on an action handler ItemViewModel does not have.
+// view models of app.screens, a lazy list over R8 groups W2/a4/W0 not in the tree, a progress arc).
 // Each case moves back into LambdaDispatcher's when once its class is joined.
 internal object LambdaDispatcherCases {
     fun a(arity: Int, captured: Any?, p1: Any?): Any? {
@@ -221,14 +219,6 @@ internal object LambdaDispatcherCases {
                 val vm = captured as ResumeReloadViewModel
                 I5.D_2.t(androidx.lifecycle.H_2.k(vm), null, null, app.screens.l_2(vm, null), 3)
                 return app.screens.L_2()
-            }
-
-            23 -> {
-                // The Boolean is only cast, and its value never changes what happens next.
-                p1 as Boolean
-                val action = a_2(4)
-                (captured as ActionHandler).handle(action)
-                return Unit
             }
 
             24 -> {
