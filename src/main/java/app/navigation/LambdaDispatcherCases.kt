@@ -21,8 +21,8 @@ import com.evreza.app.ModulesRoute
 // Kinds of app.navigation.LambdaDispatcher that nothing in the tree builds and whose captured classes the tree
 // does not hold (PermissionsState, a nav graph's popUpTo options, the routes' field writers RouteFieldsScope for
 // route versions with progress fields, a full-screen dialog window, an autofill node's bounds, the resume
-// view models of app.screens, a lazy list over R8 groups W2/a4/W0 not in the tree, a progress arc).
-// Each case moves back into LambdaDispatcher's when once its class is joined.
+// view models of app.screens, a lazy list over R8 groups W2/a4/W0 not in the tree, a progress arc). Kind 23
+// (the item page's permission result) is in LambdaDispatcher: ItemViewModel.download(RouteProvider(4)).
 internal object LambdaDispatcherCases {
     fun a(arity: Int, captured: Any?, p1: Any?): Any? {
         when (arity) {
