@@ -35,7 +35,7 @@ class OfflineAudioStore(
         return if (file.isFile && file.length() > 0) file else null
     }
 
-    suspend fun download(assetId: String, onProgress: (Long, Long) -> Unit = { _, _ -> }) = withContext(Dispatchers.IO) {
+    @JvmOverloads suspend fun download(assetId: String, onProgress: (Long, Long) -> Unit = { _, _ -> }) = withContext(Dispatchers.IO) {
         val file = getFile(assetId)
         // A non-empty file already on disk is sealed instead of fetched again; an unsupported one
         // is deleted and not re-fetched in this call.

@@ -36,6 +36,7 @@ import org.robolectric.Shadows
 
 /** L7: the item page loads through ItemViewModel (ItemViewLoader): an item's dialog, its lexicon entry, and the purchase check of a call to action. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(shadows = [com.evreza.app.host.WavMediaExtractor::class])
 class ItemPageTest {
     private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")
 
@@ -93,11 +94,22 @@ class ItemPageTest {
     }
 
     @Test
-    fun theNotificationPermissionsAnswerStartsTheDownload() {
+    fun theNotificationPermissionsAnswerPlaysTheItemAndThePlayerTogglesAndStopsIt() {
+        com.evreza.app.host.WavMediaExtractor.register()
+        com.evreza.app.host.ServiceHost.bindCreates(stack.context, com.evreza.app.core.player.LessonAudioService::class.java, "androidx.media3.session.MediaSessionService")
         val dialog = model("i-dialog-1")
-        // the page's permission callback (LambdaDispatcher 23): refused or granted, the dialog's audio is saved
+        // the page's permission callback (LambdaDispatcher 23): refused or granted, the dialog's audio plays
         app.navigation.LambdaDispatcher(23, dialog).a(false)
-        until { dialog.downloads.getAudioFile("a-dialog-1") != null }
+        until { dialog.audio.isPlayingFlow.value }
+        assertEquals("At the cafe", dialog.audio.titleFlow.value)
+        // the player's play/pause (ItemViewModel::toggle, DispatchAction 28) and close (::stop, 27)
+        val toggle = app.compose.bridge.DispatchAction(0, dialog, ItemViewModel::class.java, "toggle", "toggle()V", 0, 28)
+        toggle.b()
+        until { !dialog.audio.isPlayingFlow.value }
+        toggle.b()
+        until { dialog.audio.isPlayingFlow.value }
+        app.compose.bridge.DispatchAction(0, dialog, ItemViewModel::class.java, "stop", "stop()V", 0, 27).b()
+        until { !dialog.audio.isPlayingFlow.value && dialog.audio.titleFlow.value == null }
     }
 
     @Test
