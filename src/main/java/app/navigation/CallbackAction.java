@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * One callback type for several uses; mode decides what owner, source and target hold, so the
  * constructor arguments must match the mode (mode 0, the shell's new-intent effect, is NewIntentEffect now; mode 2,
- * an animation drawn over its content, is AnimationOverlayDraw, in build/pending until a Lottie drawable stand-in; mode 3, the learn home grid, is app.home.LearnGridItems).
+ * an animation drawn over its content, is AnimationOverlayDraw, left out: nothing builds it; mode 3, the learn home grid, is app.home.LearnGridItems).
  */
 public final class CallbackAction implements w5.c_2 {
     public final int mode;

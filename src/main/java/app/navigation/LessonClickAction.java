@@ -7,7 +7,7 @@ import com.evreza.app.CourseRoute;
 import com.evreza.app.LessonsRoute;
 import com.evreza.app.core.model.LessonDto;
 
-// Two-argument callbacks for lesson lists; kind selects which one (the list-rows kind is ItemRowsContent now, in build/pending).
+// Two-argument callbacks for lesson lists; kind selects which one (the list-rows kind, which nothing builds, is ItemRowsContent, left out).
 public final class LessonClickAction implements w5.e_2 {
     public final int kind;
     public final Object first;

@@ -45,8 +45,8 @@ import kotlin.text.StringsKt;
 /**
  * Zero-argument actions; the variant selects which one runs on the two captured values (variants 0
  * and 1, the nav graph's, are GraphScreenActions now; 2 to 4, kotlinx-serialization's own descriptor
- * lambdas R8 merged in, are SerializationLambdaCopies, left out as a copy of the served library; 12, 18 and
- * 28, which launch tasks not yet written, are ScreenTaskActions, in build/pending).
+ * lambdas R8 merged in, are SerializationLambdaCopies, left out as a copy of the served library; 12, the lessons
+ * page's quiz, is ScreenTaskActions, in build/pending; 18 and 28, which nothing builds, ScreenTaskUnbuiltActions).
  */
 public final class ScreenActions implements w5.a_2 {
     public final int variant;
