@@ -38,7 +38,7 @@ import org.robolectric.Shadows
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(shadows = [com.evreza.app.host.WavMediaExtractor::class])
 class ItemPageTest {
-    private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")
+    internal val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")
 
     @After
     fun tearDown() {
@@ -48,7 +48,7 @@ class ItemPageTest {
 
     private fun open(itemId: String): ItemPage = model(itemId).itemState.value.data!!
 
-    private fun model(itemId: String): ItemViewModel {
+    internal fun model(itemId: String, moduleId: String = "m-items"): ItemViewModel {
         val context = stack.context
         val r = stack.authed
         val catalog = ContentRepository(r.create(CatalogApi::class.java), r.create(DiscoveryApi::class.java),
@@ -58,7 +58,7 @@ class ItemPageTest {
         val store = OfflineAudioStore(context, r.create(ContentApi::class.java), CallerInfo(), okhttp3.OkHttpClient(), crypter)
         val packer = OfflineManager(context, catalog, store, EncryptedPinCache(File(context.cacheDir, "content"), crypter.codec),
                 app.offline.AudioCache(context, Z5.A_2(Z5.z_2()), crypter), cart)
-        val vm = ItemViewModel(SavedStateHandle(mapOf("moduleId" to "m-items", "itemId" to itemId)), catalog,
+        val vm = ItemViewModel(SavedStateHandle(mapOf("moduleId" to moduleId, "itemId" to itemId)), catalog,
                 ChapterServiceHolder(r.create(NotificationApi::class.java), CallerInfo()), store, packer,
                 OfflineDownloadQueue(context, packer, catalog), PlaybackController(context), cart)
         val end = System.currentTimeMillis() + 10_000

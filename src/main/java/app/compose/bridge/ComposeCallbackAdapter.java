@@ -35,7 +35,7 @@ import java.util.List;
  * Routes a one-argument callback to one receiver, chosen by $r8$classId. The receiver and the
  * argument must have the types that case casts to, or the cast throws ClassCastException.
  */
-public final class ComposeCallbackAdapter extends x5.h_2 implements Function1 {
+public final class ComposeCallbackAdapter extends x5.h_2 implements w5.c_2 {
     public final int $r8$classId;
 
     /**
@@ -50,7 +50,7 @@ public final class ComposeCallbackAdapter extends x5.h_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         boolean handled = false;
         boolean accepted = true;
         switch (this.$r8$classId) {
