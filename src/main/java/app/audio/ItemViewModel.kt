@@ -70,7 +70,7 @@ class ItemViewModel(
     }
 
     /**
-     * Does nothing while the item is unloaded. action runs only after enqueue returns, inside
+     * Does nothing while the item is unloaded. Plays the item's audio (PlayAudioTask); action runs once it plays, inside
      * viewModelScope.
      */
     fun download(action: () -> Unit) {
@@ -83,7 +83,7 @@ class ItemViewModel(
 
         // Falls back to the dialog's media when the item has none
         val mediaId = itemMediaId ?: itemDialog?.mediaId
-        // Neither the item nor its dialog has media, so nothing is queued and action never runs.
+        // Neither the item nor its dialog has media, so nothing plays and action never runs.
         if (mediaId == null) return
 
         viewModelScope.launch {
