@@ -50,10 +50,10 @@ final class LambdaDispatcher(
             }
 
             23 -> {
-                // The item page's notification-permission result (ComposeHelpers): the download
-                // starts as NotificationPermissionRequest starts it below API 33.
-                // The Boolean is only cast, and its value never changes what happens next.
+                // The item page's permission result: the Boolean is only cast, and its value never
+                // changes what happens next (the item's audio plays either way).
                 p1 as Boolean
+                @Suppress("UNCHECKED_CAST")
                 (captured as app.audio.ItemViewModel).download(RouteProvider(4) as () -> Unit)
                 return Unit
             }
