@@ -20,9 +20,9 @@ import com.evreza.app.feature.catalog.ContentDetailViewModel;
 import com.evreza.app.feature.catalog.CourseDetailViewModel;
 import kotlin.Unit;
 import app.catalog.ui.CoursePage;
-import course.CourseDownloadAction;
-import downloads.DownloadItem;
-import access.DownloadChecks;
+import app.catalog.ui.DownloadAction;
+import app.ui.downloads.DownloadItem;
+import app.access.DownloadChecks;
 import app.ui.dragdrop.DragDrop;
 import font.FontFamily;
 import font.FontWeight;
@@ -35,7 +35,6 @@ import graphics.Colors;
 import graphics.Shapes;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import io.sentry.config.CategoryGrid;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 import layout.Arrangement;
@@ -44,11 +43,9 @@ import layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.FlowRowScope;
-import layout.ScaffoldScope;
 import layout.Spacer;
 import layout.VerticalArrangement;
 import lazy.LazyItemScope;
-import lists.LazyLists;
 import material.TextKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNodeSetters;
@@ -68,7 +65,7 @@ import shape.Corners;
 import style.TextAlign;
 import kotlin.text.StringsKt;
 import app.ui.components.AppTheme;
-import theme.DownloadProgressButton;
+import app.ui.components.DownloadIndicator;
 import app.ui.components.UiComponents;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -529,7 +526,7 @@ public final class CatalogContentLambda implements Function3 {
                             boolean invalid = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new CourseDownloadAction(viewModel, 1);
+                                remembered = new DownloadAction(viewModel, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onDownload = (Function0) remembered;
@@ -584,7 +581,7 @@ public final class CatalogContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
+                    z.h0_2 scaffoldScope = (z.h0_2) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ListScaffold");
@@ -594,7 +591,7 @@ public final class CatalogContentLambda implements Function3 {
                         // The second state holds the current item or null; null hides the button.
                         DownloadItem item = (DownloadItem) ((MutableState) secondValue).getValue();
                         ContentDetailViewModel viewModel = (ContentDetailViewModel) firstValue;
-                        if (viewModel.canDownload && item != null && DownloadChecks.needsDownload(item, (Set) ((MutableState) thirdValue).getValue())) {
+                        if (viewModel.termFound && item != null && DownloadChecks.needsDownload(item, (Set) ((MutableState) thirdValue).getValue())) {
                             Float progress = (Float) ((MutableState) fourthValue).getValue();
                             // The fifth state must hold a non-null Boolean, because unboxing null
                             // throws. Progress is passed through as a Float and may be null.
@@ -612,7 +609,7 @@ public final class CatalogContentLambda implements Function3 {
                             app.compose.bridge.DispatchAction downloadTerm = (app.compose.bridge.DispatchAction) remembered;
                             composer.end(false);
                             Modifier paddingModifier = PaddingKt.paddingDefault(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 10, 0.0F, 11);
-                            DownloadProgressButton.show((Function0) downloadTerm, paddingModifier, progress, downloading, 0L, 0L, 0L, 0L, composer, 48, 240);
+                            DownloadIndicator.indicator(downloadTerm, (h0.q_2) paddingModifier, progress, downloading, 0L, 0L, 0L, 0L, (V.q_2) composer, 48, 240);
                         }
                     }
                     return unit;
@@ -637,12 +634,12 @@ public final class CatalogContentLambda implements Function3 {
                     boolean allInvalid = stateInvalid | composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (allInvalid || remembered == empty) {
-                        remembered = new CategoryListContent(programs, set, set1, viewModel, (MutableState) fifthValue, (MutableState) thirdValue);
+                        remembered = new CategoryListContent(programs, set, set1, viewModel, (V.X_2) fifthValue, (V.X_2) thirdValue);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 content = (Function1) remembered;
                     composer.end(false);
-                    LazyLists.column(null, null, contentPadding, false, null, null, null, false, content, composer, 384, 251);
+                    a.a_2.d(null, null, contentPadding, false, null, null, null, false, content, composer, 384, 251);
                     return unit;
                 }
             default:
@@ -673,7 +670,7 @@ public final class CatalogContentLambda implements Function3 {
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         CategoryDtoCompanion companion = CategoryDto.Companion;
-                        CategoryGrid.CategoryCard((String) fifthValue, category, onClick, composer, 64);
+                        io.sentry.config.a_2.w((String) fifthValue, category, onClick, (V.q_2) composer, 64);
                     }
                     return unit;
                 }
