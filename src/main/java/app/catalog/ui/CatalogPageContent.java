@@ -86,13 +86,13 @@ public final class CatalogPageContent implements Function3 {
                 pageData,
                 selectedLessonState,
                 catalogViewModel,
-                onTermClick,
-                onLessonClick,
+                w5.e_2.of(onTermClick),
+                w5.c_2.of(onLessonClick),
                 expandedState,
                 selectedTermState,
                 loadingState,
                 errorState,
-                onCategoryClick
+                w5.c_2.of(onCategoryClick)
             );
             composerObj.f0(remembered);
         }

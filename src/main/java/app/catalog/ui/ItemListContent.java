@@ -63,9 +63,9 @@ public final class ItemListContent extends Lambda implements Function4 {
 
             composer.V(1176319987);
             String itemTitle = item.title;
-            String title = item.displayTitle;
-            // displayTitle wins whenever it is non-null, even if empty. title is used only when
-            // displayTitle is null.
+            String title = item.text;
+            // text wins whenever it is non-null, even if empty. title is used only when
+            // text is null.
             final String firstVisible = title == null ? itemTitle : title;
 
             composer.V(-2040262130);
@@ -85,11 +85,11 @@ public final class ItemListContent extends Lambda implements Function4 {
                 composer.f0(cacheResult);
             }
 
-            Function0 onClick = (Function0) cacheResult;
+            w5.a_2 onClick = (w5.a_2) cacheResult;
             composer.p(false);
 
             HomeComposables.TitledCard(firstVisible,
-                    item.subtitle,
+                    item.description,
                     item.imageUrl,
                     null,
                     onClick,

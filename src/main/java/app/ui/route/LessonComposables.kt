@@ -253,6 +253,30 @@ object LessonComposables {
     }
 
     /**
+     * A term's lessons under its row on the course page (TermListContent, for the selected term): each lesson opens
+     * through onLesson (CatalogActionHandler 0: the view model's access check, then the lesson), the term's quiz
+     * through onQuiz (CatalogActionHandler 1); "Loading" until the term's lessons are in.
+     */
+    @JvmStatic
+    fun LessonSection(state: ScreenState<*>?, quizId: String?, onLesson: Function1<Any?, Any?>, onQuiz: Function1<Any?, Any?>,
+                      composer: runtime.Composer, changed: Int) {
+        val c = composer as V.q_2
+        c.startReplaceableGroup(-1394125823)
+        c.open("Column", null)
+        val lessons = state?.data as List<*>?
+        when {
+            lessons == null && state?.error != null -> line(state.error, null, c)
+            lessons == null -> line("Loading", null, c)
+            else -> for (lesson in lessons.map { it as LessonDto }) {
+                line(lesson.title ?: "", w5.a_2 { onLesson.invoke(lesson) }, c)
+            }
+        }
+        if (!quizId.isNullOrEmpty()) line("Quiz", w5.a_2 { onQuiz.invoke(quizId) }, c)
+        c.close()
+        c.endReplaceableGroup(false)
+    }
+
+    /**
      * The ItemsRoute page (RouteContentFactory's default, ScreenLambda kind 4): the module's items
      * (ContentTask 1: ContentRepository.loadLearningItems), each opened through onItem.
      */
