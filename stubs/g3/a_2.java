@@ -1,10 +1,12 @@
 // Compose stand-in part of the merged host g3.a_2 (d = Dialog(onDismissRequest, properties, content): its content composes in a Dialog node;
 // j0 = navigation's SavedStateHandle.toRoute(route class): the typed route decoded from the handle's arguments;
-// f0 = the material Info icon, a named vector with no paths; c = the Settings icon cache).
+// f0 = the material Info icon, a named vector with no paths; c = the Settings icon cache; a_3 = the ArrowDropUp icon cache).
 package g3;
 
 public final class a_2 {
     public static u0.e_2 c;
+    /** Icons.Filled.ArrowDropUp's cache (DiscountCodeContent builds it on first use). */
+    public static u0.e_2 a_3;
 
     public static void d(Object onDismissRequest, e1.r_2 properties, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.open("Dialog", null);

@@ -194,34 +194,14 @@ public final class CartScreen {
     }
 
     /**
-     * The discount-code row: a header that opens it; when open, the code field and a button that
-     * applies the typed code, or removes the applied one.
+     * The discount-code row: the first commit's DiscountCodeContent (a header that opens it; when open, the code
+     * field and a button that applies the typed code, or, with a code applied, removes it).
      */
     public static void ActionRow(boolean expanded, String code, boolean applied, w5.a_2 onToggle, w5.c_2 onCodeChange,
             w5.a_2 onApply, w5.a_2 onClear, V.q_2 composer, int changed) {
         composer.V(-2030410190);
-        h0.n_2 modifier = h0.n_2.a;
-        open(composer, z.t_2.a(z.j.d, h0.b_2.y, composer, 54), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
-        String title = applied ? "\u062d\u0630\u0641 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641"
-                : "\u0627\u0639\u0645\u0627\u0644 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641";
-        F0_2.g(onToggle, null, true, null, null, null, null, null, null,
-                (w5.f_2) (scope, c, f) -> {
-                    text(title, (V.q_2) c);
-                    return i5.z_2.a;
-                }, composer, 0, 508);
-        if (expanded || applied) {
-            if (!applied) {
-                H.i_2.a(code, onCodeChange, null, true, false, null, null, null, true, 1, 1, null, null, null, null, null,
-                        composer, 0, 0, 0);
-            }
-            w5.a_2 onClick = applied ? onClear : onApply;
-            F0_2.b(onClick, null, applied || !code.isEmpty(), null, null, null, null, null, null,
-                    (w5.f_2) (scope, c, f) -> {
-                        text(applied ? "Remove code" : "Apply", (V.q_2) c);
-                        return i5.z_2.a;
-                    }, composer, 0, 508);
-        }
-        composer.p(true);
+        // its button runs ConditionalAction(sixth, seventh, removing): the sixth argument while a code stands (the clear), else the seventh
+        new DiscountCodeContent(onToggle, expanded, applied, code, onCodeChange, onClear, onApply).i(composer, 0);
         composer.p(false);
     }
 

@@ -9,7 +9,7 @@ import V.h0_2;
 
 import app.navigation.ConditionalAction;
 import app.ui.components.AppTheme;
-import app.ui.components.TextContent;
+import app.ui.components.InputSlotContent;
 
 import java.util.ArrayList;
 
@@ -147,7 +147,7 @@ public final class DiscountCodeContent implements w5.e_2 {
                     String currentCode;
                     // The current code is passed both as the field value and into the placeholder
                     // content; edits go out through onCodeChange.
-                    d0.a_2 placeholder = d0.f_2.b(1630988956, new TextContent(currentCode = this.code, 4), composer);
+                    d0.a_2 placeholder = d0.f_2.b(1630988956, new InputSlotContent(currentCode = this.code, 4), composer);
                     H.i_2.a(currentCode, onCodeChange, fieldModifier, false, false, fieldStyle, null, null, true, 0, 0,
                             null, null, null, null, placeholder, composer, 100663296, 196608, 32472);
                 }

@@ -60,9 +60,14 @@ class CartScreenTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.type(view.root(), "WELCOME10"))
         Shadows.shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(view.tap(view.find("Apply")))
+        // the apply button (the header reads "\u0627\u0639\u0645\u0627\u0644 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641")
+        assertTrue(view.tap(view.nodes().first { it.text == "\u0627\u0639\u0645\u0627\u0644 \u06a9\u062f" }))
         stack.until { view.tree().contains("Discount:") }
         assertTrue(view.tree(), view.tree().contains("Payable: 63,000"))
+        // with the code applied, the section's button removes it (its label is the header's, "\u062d\u0630\u0641 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641")
+        assertTrue(view.tap(view.nodes().last { it.text == "\u062d\u0630\u0641 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641" }))
+        stack.until { !view.tree().contains("Discount:") }
+        assertTrue(view.tree(), view.tree().contains("Payable: 70,000"))
 
         // J12: checkout places the order and opens the gateway's page
         assertTrue(view.tap(view.find("Checkout")))

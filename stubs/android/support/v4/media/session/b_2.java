@@ -92,6 +92,11 @@ public final class b_2 {
     /** Icons.Filled.Remove's cache (built by its first user). */
     public static u0.e_2 c;
 
+    /** q = Icons.Filled.ArrowDropDown (DiscountCodeContent's closed arrow): a named vector with no paths. */
+    public static u0.e_2 q() {
+        return new u0.e_2("Filled.ArrowDropDown", new java.util.ArrayList<>());
+    }
+
     /** require(false) { message }: throws IllegalArgumentException(message) */
     public static void H(String message) {
         throw new IllegalArgumentException(message);
