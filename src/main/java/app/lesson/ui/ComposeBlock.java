@@ -1,12 +1,12 @@
 package app.lesson.ui;
 
 import app.question.ui.ComposeWidgets;
-import app.signup.AppHelpers;
 
 import java.util.List;
 
-// Restartable composable block; kind selects which composable is invoked again (3, the
-// transcript's ToggleCard, is app.audio.ToggleCardRestart, split out).
+// Restartable composable block; kind selects which composable is invoked again (2, the restart of
+// AppHelpers.ContactTypeChooser, is app.signup.ContactTypeChooserRestart, and 3, the transcript's
+// ToggleCard, is app.audio.ToggleCardRestart, split out).
 public final class ComposeBlock implements w5.e_2 {
     public final int kind;
     public final Object content;
@@ -58,17 +58,10 @@ public final class ComposeBlock implements w5.e_2 {
                 return i5.z_2.a;
             }
 
-            case 1: {
-                integer.intValue();
-                int flags = V.d_2.b0(changed | 1);
-                ComposeWidgets.renderOption((String) content, enabled, onAction, composer, flags);
-                return i5.z_2.a;
-            }
-
             default: {
                 integer.intValue();
                 int flags = V.d_2.b0(changed | 1);
-                AppHelpers.ContactTypeChooser(enabled, onAction, (w5.a_2) content, composer, flags);
+                ComposeWidgets.renderOption((String) content, enabled, onAction, composer, flags);
                 return i5.z_2.a;
             }
 

@@ -1,13 +1,12 @@
 package app.lesson.ui;
 
-import app.cart.ui.CartScreen;
 import kotlin.jvm.functions.Function2;
 import app.compose.ComposeHelpers;
 import app.question.ui.ComposeWidgets;
 
 /**
- * Variant 0 renders PageIndicator. Variant 1 and any other value both call CartScreen.QuantityList
- * with the same arguments, so those two branches behave identically.
+ * Variant 0 renders PageIndicator (variants 1 and up, two restarts of CartScreen.QuantityList, are
+ * app.cart.ui.QuantityListRestart, split out).
  */
 public final class IntParamsContentWrapper implements Function2 {
     public final int variant;
@@ -33,18 +32,10 @@ public final class IntParamsContentWrapper implements Function2 {
         int first = this.firstArg;
         int second = this.secondArg;
         switch (variant) {
-            case 0:
+            default:
                 // Each branch sets the low bit of changedBits before calling updateChangedFlags.
                 int changedFlags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
                 ComposeWidgets.PageIndicator(first, second, composer, changedFlags);
-                return i5.z_2.a;
-            case 1:
-                int changedFlags2 = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                CartScreen.QuantityList(first, second, composer, changedFlags2);
-                return i5.z_2.a;
-            default:
-                int changedFlags3 = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                CartScreen.QuantityList(first, second, composer, changedFlags3);
                 return i5.z_2.a;
         }
     }
