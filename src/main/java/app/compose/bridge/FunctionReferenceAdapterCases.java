@@ -8,25 +8,22 @@ import app.course.CatalogViewModel2;
 import app.course.CourseDownloadedTermJob;
 import app.course.CourseTermDownloadJob;
 import app.course.CourseTermLessonsJob;
-import app.course.CourseTermsViewModel;
+import app.course.CatalogViewModel;
 import app.course.TermLessonsLoader;
 
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Kinds 7 to 12 of FunctionReferenceAdapter: a course page's term list (expand a term and load its
- * lessons, the lessons loader, download or remove a term), on the two course view models of
- * app.course: which is which is open (ContentRenderer's references bind 7-9 to CatalogViewModel and
- * 10-12 to CatalogViewModel2; the first commit's CatalogViewModel2.kt held a class with
- * downloadedTermIds and a private removeTerm, as 10-12 read; ObserveCartJob hands
- * app.course.CatalogViewModel to StateFlowCollector's default kind, which writes the fields 10-12
- * read). They wait on the jobs they launch
+ * Kinds 7 to 12 of FunctionReferenceAdapter: a course list's term rows (expand a term and load its
+ * lessons, the lessons loader, download or remove a term) on the two course view models of
+ * app.course, as ContentRenderer binds them: 7-9 the category page's CatalogViewModel2 (kind 3),
+ * 10-12 the conversation home's CatalogViewModel (kind 4; the first commit's name here was
+ * CourseTermsViewModel). Nothing builds ContentRenderer kinds 3 and 4 (the category page and the
+ * conversation home are app.course.CategoryScreens), and the jobs these launch
  * (CatalogTermLessonsJob, TermLessonsLoader, Catalog/CourseTermDownloadJob,
- * Catalog/CourseDownloadedTermJob: not in the tree under these names; app.course's prepareTerm /
- * checkTermAccess and CatalogViewModel2's private removeTerm look like the download and remove
- * ones) and on the view models' loadedTermIds / termProgress; each case moves back into
- * FunctionReferenceAdapter's switch once they are joined.
+ * Catalog/CourseDownloadedTermJob) and the view models' loadedTermIds are in no file: left out
+ * (build/left-out.txt). Each case moves back into FunctionReferenceAdapter's switch if they come.
  */
 final class FunctionReferenceAdapterCases {
     static Object i(FunctionReferenceAdapter f, Object p0, Object p1) {
@@ -63,18 +60,18 @@ final class FunctionReferenceAdapterCases {
             }
             case 10: {
                 boolean force = ((Boolean) p1).booleanValue();
-                CourseTermsViewModel viewModel = (CourseTermsViewModel) f.m;
+                CatalogViewModel viewModel = (CatalogViewModel) f.m;
                 if (force || !((Set) viewModel.loadedTermIds.getValue()).contains(p0)) {
                     I5.D_2.t(androidx.lifecycle.H_2.k(viewModel), null, null, new CourseTermLessonsJob(force, viewModel, (String) p0, null), 3);
                 }
                 return i5.z_2.a;
             }
             case 11: {
-                ContentRepository repository = ((CourseTermsViewModel) f.m).repository;
+                ContentRepository repository = ((CatalogViewModel) f.m).repository;
                 return I5.D_2.g(new TermLessonsLoader(repository, (String) p0, null), (kotlin.coroutines.Continuation) p1);
             }
             case 12: {
-                CourseTermsViewModel viewModel = (CourseTermsViewModel) f.m;
+                CatalogViewModel viewModel = (CatalogViewModel) f.m;
                 // Already downloaded terms only get the follow-up job when no download is running for them.
                 if (((Set) viewModel.downloadedTermIds.getValue()).contains(p1)) {
                     if (!((Map) viewModel.termProgress.getValue()).containsKey(p1)) {
