@@ -2,7 +2,7 @@ package app.lesson.ui;
 
 import app.audio.CornerRadiusFactory;
 import app.audio.OffsetFactory;
-import kotlin.jvm.functions.Function1;
+import w5.c_2;
 import app.geometry.SizeUtils;
 import app.graphics.ColorOps;
 import app.ui.components.AppTheme;
@@ -11,7 +11,7 @@ import app.ui.components.AppTheme;
  * Draw-behind callback for a horizontal progress track with a thumb at the current fraction. The
  * translucent halo behind the thumb is drawn only while visibleState holds true.
  */
-public final class ProgressIndicatorDraw implements Function1 {
+public final class ProgressIndicatorDraw implements c_2 {
     public final float padding;
     public final float barHeight;
     public final float strokeWidth;
@@ -27,7 +27,7 @@ public final class ProgressIndicatorDraw implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         q0.d_2 drawScope = (q0.d_2) obj;
         x5.j.f(drawScope, "$this$drawBehind");
 

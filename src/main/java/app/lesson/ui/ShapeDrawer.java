@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import app.audio.CornerRadiusFactory;
 import app.audio.OffsetFactory;
 import app.audio.PlayerComponents;
-import kotlin.jvm.functions.Function1;
+import w5.c_2;
 import app.drawing.StrokeStyle;
 import app.geometry.SizeUtils;
 import app.graphics.ColorOps;
@@ -23,7 +23,7 @@ import app.ui.components.AppTheme;
  * Four canvas drawings chosen by variant. The progress scale differs: variants 0 and 2 and the
  * default read it as 0..1, and variant 1 reads it as 0..100.
  */
-public final class ShapeDrawer implements Function1 {
+public final class ShapeDrawer implements c_2 {
     public final int variant;
     public final float progress;
 
@@ -33,7 +33,7 @@ public final class ShapeDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.variant) {
             case 0: {
                 q0.d_2 drawScope = (q0.d_2) obj;

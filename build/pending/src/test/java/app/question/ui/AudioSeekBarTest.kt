@@ -21,9 +21,12 @@ class AudioSeekBarTest {
     fun aPressOnTheSeekBarSeeksToThatPlace() {
         val seeks = mutableListOf<Long>()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val onSeek = object : w5.c_2 {
+            override fun a(p1: Any?): Any = i5.z_2.a.also { seeks.add((p1 as Number).toLong()) }
+        }
         val view = object : G0.a_2(activity, null, 0) {
             override fun a(changed: Int, composer: V.q_2) {
-                ComposeWidgets.AudioPlayer(true, 1000L, 4000L, false, w5.a_2 { i5.z_2.a }, w5.c_2 { ms -> seeks.add((ms as Number).toLong()); i5.z_2.a }, composer, 0)
+                ComposeWidgets.AudioPlayer(true, 1000L, 4000L, false, w5.a_2 { i5.z_2.a }, onSeek, composer, 0)
             }
         }
         activity.setContentView(view)
