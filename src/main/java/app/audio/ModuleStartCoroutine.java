@@ -12,7 +12,7 @@ import app.ui.route.RouteDecoderSupport;
  * Starts item loading for the view model. It hands a new ItemViewLoader and itemState to
  * launchInScope and never suspends itself.
  */
-public final class ModuleStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ModuleStartCoroutine extends SuspendLambda implements w5.e_2 {
     public final ItemViewModel this$0;
 
     public ModuleStartCoroutine(ItemViewModel itemViewModel, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class ModuleStartCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object i(Object scope, Object continuation) {
         // Each call builds a fresh instance through create, runs it at once and always returns
         // Unit.
         ModuleStartCoroutine coroutine = (ModuleStartCoroutine) create((CoroutineScope) scope, (Continuation) continuation);

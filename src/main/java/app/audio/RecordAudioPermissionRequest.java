@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * Callback that launches the RECORD_AUDIO request. Both caseId branches do the same thing, so
  * caseId has no effect on behaviour.
  */
-public final class RecordAudioPermissionRequest implements Function0 {
+public final class RecordAudioPermissionRequest implements w5.a_2 {
     public final int caseId;
     public final PermissionLauncher $recordAudioPermissionLauncher;
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.caseId) {
             case 0:
                 this.$recordAudioPermissionLauncher.launch("android.permission.RECORD_AUDIO");

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both variants pass option.value to the callback. The variant changes nothing in behaviour.
  */
-public final class OptionSelectAction implements Function0 {
+public final class OptionSelectAction implements w5.a_2 {
     public final int variant;
     public final Function1 callback;
     public final QuestionOptionDto option;
@@ -20,7 +20,7 @@ public final class OptionSelectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * (first) and bank (second). Any other kind takes a String, sets first to false and stores the
  * string in second.
  */
-public final class ReorderCallbacks implements Function1 {
+public final class ReorderCallbacks implements w5.c_2 {
     public final int kind;
     public final MutableState first;
     public final MutableState second;
@@ -22,7 +22,7 @@ public final class ReorderCallbacks implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
                 int intValue = ((Integer) obj).intValue();

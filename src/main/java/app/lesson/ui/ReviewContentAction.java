@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Submit action for one question. The 0 and default branches differ only in the flag, the updater
  * selectors and the completion action's last argument.
  */
-public final class ReviewContentAction implements Function0 {
+public final class ReviewContentAction implements w5.a_2 {
     // 0 submits with the flag off; any other value submits with it on.
     public final int mode;
     public final AnswerChecker navigator;
@@ -58,7 +58,7 @@ public final class ReviewContentAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         String str;
         Set set;
         Map map;
