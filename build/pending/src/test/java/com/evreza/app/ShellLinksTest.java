@@ -1,0 +1,90 @@
+package com.evreza.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.evreza.app.host.HostStandIns;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * J2: the graph's links open their pages in the started app (at launch and as new intents), back returns to the
+ * shell, a link that doesn't parse leaves it, the media notification's playing link is recognised; J3's other
+ * branch: with only an optional release above this version the notice says "New version".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShellLinksTest {
+    @BeforeClass
+    public static void backend() throws IOException {
+        // The seed with its forced release made optional: no release above this version is forced.
+        String seed = new String(Files.readAllBytes(new File("stubs/backend/seed.json").toPath()), StandardCharsets.UTF_8);
+        File optional = File.createTempFile("seed", ".json");
+        optional.deleteOnExit();
+        Files.write(optional.toPath(), seed.replace("\"status\": \"force\"", "\"status\": \"optional\"").getBytes(StandardCharsets.UTF_8));
+        System.setProperty("backend.seed", optional.getPath());
+        System.setProperty("evreza.apiBaseUrl", "http://127.0.0.1:" + backend.Backend.start(0) + "/");
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.Backend.stop();
+        System.clearProperty("evreza.apiBaseUrl");
+        System.clearProperty("backend.seed");
+    }
+
+    @Test
+    public void linksOpenTheirPagesAndBackReturnsToTheShell() {
+        HostStandIns.register();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("evreza://course/c-talk"))).setup();
+        MainActivity activity = controller.get();
+        G0.a_2 screen = AppConsole.screen(activity);
+        AppConsole.settle(activity);
+        String tree = screen.tree();
+        assertTrue(tree, tree.contains("Text \"Everyday Conversation\""));
+        assertFalse(tree, tree.contains("selected:home"));
+
+        activity.onBackPressed();
+        AppConsole.settle(activity);
+        assertTrue(screen.tree(), screen.tree().contains("selected:home"));
+
+        // The payment return page asks the server about its gateway reference (signed out: the server's answer).
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("evreza://payment/return?gatewayRef=g-9&status=paid")));
+        AppConsole.settle(activity);
+        assertTrue(screen.tree(), screen.tree().contains("Session expired. Sign in again"));
+        activity.onBackPressed();
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("evreza://nowhere/x")));
+        AppConsole.settle(activity);
+        assertTrue(screen.tree(), screen.tree().contains("selected:home"));
+
+        assertFalse((Boolean) activity.hasDeepLink.getValue());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("learnapp://playing/module?moduleId=m-items&title=Greetings")));
+        assertTrue((Boolean) activity.hasDeepLink.getValue());
+    }
+
+    @Test
+    public void anOptionalReleaseShowsNewVersion() {
+        HostStandIns.register();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppConsole.settle(activity);
+        String tree = AppConsole.screen(activity).tree();
+        assertTrue(tree, tree.contains("Text \"New version\""));
+        assertFalse(tree, tree.contains("Update required"));
+    }
+}
