@@ -14,11 +14,6 @@ public final class RecordAudioPermissionRequest implements w5.a_2 {
 
     @Override
     public final Object b() {
-        return invoke();
-    }
-
-    @Override
-    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 this.$recordAudioPermissionLauncher.launch("android.permission.RECORD_AUDIO");

@@ -51,11 +51,6 @@ public final class ComposeCallbackAdapter extends x5.h_2 implements w5.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        return invoke(obj);
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
         boolean handled = false;
         boolean accepted = true;
         switch (this.$r8$classId) {
