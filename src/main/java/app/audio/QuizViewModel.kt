@@ -76,11 +76,6 @@ class QuizViewModel(
 
     @JvmField internal val progressTracker = RequestCounter()
 
-    init {
-        // The module's content loads as the page opens.
-        @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch(block = DownloadAudioCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-    }
     val isPlayingLiveData: StateFlow<Boolean> = audio.isPlayingFlow
     val isBufferingLiveData: StateFlow<Boolean> = audio.isBufferingFlow
     val positionLiveData: StateFlow<Long> = audio.positionFlow

@@ -51,6 +51,7 @@ class ModuleOfflineTest {
             SavedStateHandle(mapOf("lessonId" to "l-hello", "moduleId" to "m-audio", "type" to "audio", "title" to "Listen", "courseId" to "c-basics", "courseFree" to true)),
             backend.catalog, backend.assessment, store, packer, OfflineDownloadQueue(context, packer, backend.catalog), audio, cart,
         )
+        AudioActionFunction(vm, 4).b() // the page's load (its start effect and retry)
         LessonBackend.await("module") { vm.contentState.value.data != null }
         val module = vm.contentState.value.data!!
         val mediaId = module.items.firstNotNullOf { MediaUtils.getMediaId(it as ItemDto) }

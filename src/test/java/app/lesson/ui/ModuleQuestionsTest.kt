@@ -48,7 +48,7 @@ class ModuleQuestionsTest {
             SavedStateHandle(mapOf("lessonId" to "l-hello", "moduleId" to "m-questions", "type" to "question", "courseId" to "c-basics", "courseFree" to true)),
             backend.catalog, backend.assessment, store, packer,
             OfflineDownloadQueue(context, packer, backend.catalog), PlaybackController(context), cart,
-        )
+        ).also { app.audio.AudioActionFunction(it, 4).b() } // the page's load (its start effect and retry)
         val vm = open()
         LessonBackend.await("module") { vm.contentState.value.data != null }
         val module = vm.contentState.value.data!!
