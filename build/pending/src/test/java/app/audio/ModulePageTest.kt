@@ -20,6 +20,8 @@ import com.evreza.app.host.ServiceHost
 import com.evreza.app.host.WavMediaExtractor
 import com.evreza.app.feature.catalog.OfflineDownloadQueue
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,17 +43,22 @@ class ModulePageTest {
     fun stop() = backend.stop()
 
     /** The page of one module, its view model in the host's store (MainActivity's DI builds it). */
-    private fun open(moduleId: String, type: String, onItem: w5.c_2 = w5.c_2 { Unit }): Pair<G0.a_2, ResultHost> {
+    private fun open(moduleId: String, type: String, onItem: w5.c_2 = w5.c_2 { Unit }): Pair<G0.a_2, ResultHost> = show(model(moduleId, type), onItem)
+
+    private fun model(moduleId: String, type: String): QuizViewModel {
         val context = backend.context
         val crypter = SealedFileCrypter(context)
         val store = OfflineAudioStore(context, backend.api.create(ContentApi::class.java), CallerInfo(), backend.client, crypter)
         val cart = CommerceRepository(context, backend.api.create(CommerceApi::class.java), CallerInfo(), backend.session)
         val packer = OfflineManager(context, backend.catalog, store, EncryptedPinCache(File(context.cacheDir, "content"), crypter.codec),
             AudioCache(context, backend.client, crypter), cart)
-        val vm = QuizViewModel(
+        return QuizViewModel(
             SavedStateHandle(mapOf("lessonId" to "l-hello", "moduleId" to moduleId, "type" to type, "title" to "Module", "courseId" to "c-basics", "courseFree" to true)),
             backend.catalog, backend.assessment, store, packer, OfflineDownloadQueue(context, packer, backend.catalog), PlaybackController(context), cart,
         )
+    }
+
+    private fun show(vm: QuizViewModel, onItem: w5.c_2 = w5.c_2 { Unit }): Pair<G0.a_2, ResultHost> {
         val host = Robolectric.buildActivity(ResultHost::class.java).setup().get()
         host.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + QuizViewModel::class.java.canonicalName, vm)
         val view = object : G0.a_2(host, null, 0) {
@@ -74,6 +81,22 @@ class ModulePageTest {
         LessonBackend.await("the item list") { items.tree().contains("At the cafe") }
         assertTrue(items.tree(), items.tap(items.find("At the cafe")))
         assertEquals(listOf("i-dialog-1"), opened)
+    }
+
+    /** J10: the question module reopened after two answers offers to continue with them, and continuing opens the third question. */
+    @Test
+    fun aQuestionModuleResumesAfterTheAnsweredQuestions() {
+        val first = model("m-questions", "question")
+        AudioActionFunction(first, 4).b()
+        LessonBackend.await("questions") { first.contentState.value.data != null }
+        runBlocking {
+            first.submitAnswer("qn-single", JsonPrimitive("Sara"), false)
+            first.submitAnswer("qn-tf", JsonPrimitive("true"), false)
+        }
+        val (view, _) = open("m-questions", "question")
+        LessonBackend.await("the resume question") { view.find("You already answered this question.") != null }
+        assertTrue(view.tree(), view.tap(view.find("Continue with previous answers")))
+        LessonBackend.await("the third question") { view.find("You already answered") == null && view.find("3/8") != null }
     }
 
     /** An audio module plays once the notification permission is answered, and its player pauses and resumes. */
