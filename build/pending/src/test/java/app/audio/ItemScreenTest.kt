@@ -46,7 +46,7 @@ class ItemScreenTest {
     @Test
     fun aVoiceItemPlaysInThePlayerAndAnotherItemShowsUnderItsTitle() {
         WavMediaExtractor.register()
-        ServiceHost.bindCreates(page.stack.context, LessonAudioService::class.java, "androidx.media3.session.MediaSessionService")
+        val service = ServiceHost.bindCreates(page.stack.context, LessonAudioService::class.java, "androidx.media3.session.MediaSessionService")
         Shadows.shadowOf(page.stack.context).grantPermissions("android.permission.POST_NOTIFICATIONS")
         val voice = page.model("i-voice-1", "m-audio")
         val player = show(voice)
@@ -56,5 +56,6 @@ class ItemScreenTest {
 
         val dialog = show(page.model("i-dialog-1"))
         page.stack.until { dialog.nodes().any { it.text == "At the cafe" } }
+        service.destroy()
     }
 }
