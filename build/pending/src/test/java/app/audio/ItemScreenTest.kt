@@ -46,13 +46,14 @@ class ItemScreenTest {
     @Test
     fun aVoiceItemPlaysInThePlayerAndAnotherItemShowsUnderItsTitle() {
         WavMediaExtractor.register()
-        ServiceHost.bindCreates(page.stack.context, LessonAudioService::class.java, "androidx.media3.session.MediaSessionService")
+        val service = ServiceHost.bindCreates(page.stack.context, LessonAudioService::class.java, "androidx.media3.session.MediaSessionService")
         Shadows.shadowOf(page.stack.context).grantPermissions("android.permission.POST_NOTIFICATIONS")
         val voice = page.model("i-voice-1", "m-audio")
         val player = show(voice)
         page.stack.until { voice.audio.isPlayingFlow.value && player.nodes().any { it.text == "A first meeting" } }
         assertTrue(player.tree(), player.tap(player.find("Pause")))
         page.stack.until { !voice.audio.isPlayingFlow.value }
+        service.destroy()
 
         val dialog = show(page.model("i-dialog-1"))
         page.stack.until { dialog.nodes().any { it.text == "At the cafe" } }

@@ -1,16 +1,23 @@
 package app.ui.downloads;
 
+import app.audio.AudioActionFunction;
+import app.audio.PlayerComponents;
+import app.audio.PlayerHeading;
+import app.compose.bridge.ComposeCallbackAdapter;
+import app.helpers.CommonHelpers;
+import app.navigation.ListItemContent;
+import app.navigation.ScreenActions;
 import app.offline.SavedAudio;
 import app.profile.AudioPlayerViewModel;
 import app.profile.CatalogDownloadsViewModel;
-import app.profile.DownloadItemJob;
-import app.profile.DownloadsSuspendLambda;
+import app.profile.ProfileRefreshJob;
+import app.profile.PurchasesLoadJob;
 import app.profile.ScreenContent;
 import app.profile.TransactionsViewModel;
 import app.profile.WalletRefreshJob;
+import app.ui.components.QuizScreenSlotContent;
 import app.ui.components.ScreenState;
-import app.ui.route.RouteDecoderSupport;
-import app.navigation.ListItemContent;
+import app.ui.components.UiComponents;
 
 import java.util.List;
 
@@ -34,81 +41,91 @@ public final class ComposeHelpers {
         return e6.f_2.d(first, second);
     }
 
-    /** The saved audios (OfflineAudioStore.listDownloads); a tap opens one (onCourseClick). */
+    /**
+     * The saved audios (DownloadsRoute): listed and synced when the page opens (ProfileRefreshJob), again on
+     * Retry (AudioActionFunction 7); the list is QuizScreenSlotContent 3 (a tap opens one: onCourseClick).
+     */
     public static void DownloadsScreen(w5.c_2 onCourseClick, CatalogDownloadsViewModel viewModel, runtime.Composer composer, int changed) {
         V.q_2 c = (V.q_2) composer;
-        c.startReplaceableGroup(-1193458151);
+        c.X(-1193458151);
         CatalogDownloadsViewModel vm = viewModel != null ? viewModel : (CatalogDownloadsViewModel) resolve(CatalogDownloadsViewModel.class, c);
-        V.d_2.g(vm, null, new LoadOnce(vm.state, vm, new DownloadsSuspendLambda(vm, null)), c);
+        V.d_2.f(c, i5.z_2.a, new ProfileRefreshJob(vm, null));
         ScreenState state = (ScreenState) V.d_2.x(vm.stateFlow, c).getValue();
         c.open("Column", null);
-        line("Downloads", null, c);
-        List files = (List) state.data;
-        if (files != null && files.isEmpty()) {
-            line("No offline files saved", null, c);
-        } else if (files != null) {
-            for (Object file : files) {
-                SavedAudio audio = (SavedAudio) file;
-                line(audio.title, (w5.a_2) () -> onCourseClick.invoke(audio), c);
-            }
-        } else {
-            line(state.error != null ? state.error : "Loading...", null, c);
-        }
+        UiComponents.UserHeader("Downloads", null, c, 0, 2);
+        AudioActionFunction onRetry = new AudioActionFunction(0, vm, CatalogDownloadsViewModel.class, "refresh", "refresh()V", 0, 7);
+        UiComponents.StatefulContent(state, onRetry, null, d0.f_2.b(-1020283944, new QuizScreenSlotContent(3, onCourseClick, vm), c), c, 0, 4);
         c.close();
-        c.endReplaceableGroup(false);
+        c.t();
     }
 
-    /** One saved audio: its titles, and Play (DownloadItemJob: the offline file through the player). */
+    /**
+     * One saved audio in the full-screen player (SavedPlayerRoute): it plays when the page opens
+     * (PurchasesLoadJob); play/pause and close are AudioActionFunction 9/10, the seeks and volume
+     * ComposeCallbackAdapter 21-23, and the download mark deletes the copy and leaves (ScreenActions 27, onReview).
+     */
     public static void DownloadItem(kotlin.jvm.functions.Function0 onReview, AudioPlayerViewModel viewModel, runtime.Composer composer, int changed) {
         V.q_2 c = (V.q_2) composer;
         c.X(-1036404120);
         AudioPlayerViewModel vm = viewModel != null ? viewModel : (AudioPlayerViewModel) resolve(AudioPlayerViewModel.class, c);
+        V.d_2.f(c, i5.z_2.a, new PurchasesLoadJob(vm, null));
         boolean playing = (Boolean) V.d_2.x(vm.playbackState, c).getValue();
+        long position = ((Number) V.d_2.x(vm.positionMs, c).getValue()).longValue();
+        long duration = ((Number) V.d_2.x(vm.durationMs, c).getValue()).longValue();
+        float volume = ((Number) V.d_2.x(vm.volume, c).getValue()).floatValue();
+        float[] levels = (float[]) V.d_2.x(vm.repeatMode, c).getValue();
         SavedAudio audio = vm.savedAudio;
-        c.open("Column", null);
         if (audio == null) {
-            line("This audio is no longer on the device", null, c);
+            c.open("Column", null);
+            UiComponents.UserHeader("This audio is no longer on the device", null, c, 0, 2);
+            c.close();
         } else {
-            line(audio.title, null, c);
-            line(audio.courseTitle, null, c);
-            line(playing ? "Pause" : "Play", playing ? (w5.a_2) () -> {
-                vm.audio.togglePlayPause();
-                return kotlin.Unit.INSTANCE;
-            } : (w5.a_2) () -> {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.H_2.k(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new DownloadItemJob(vm, audio).run(continuation));
-                return kotlin.Unit.INSTANCE;
-            }, c);
+            PlayerHeading labels = CommonHelpers.buildLabelPair(audio.lessonTitle, audio.termTitle, audio.title);
+            String title = F5.o_2.y0(labels.title) ? audio.title : labels.title;
+            String overline = F5.o_2.y0(labels.eyebrow) ? (audio.section != null ? audio.section : "") : labels.eyebrow;
+            w5.a_2 back = w5.a_2.of(onReview);
+            PlayerComponents.playerScreen(overline, title, audio.courseTitle != null ? audio.courseTitle : "",
+                    audio.lessonImageUrl != null ? audio.lessonImageUrl : "", audio.courseImageUrl != null ? audio.courseImageUrl : "",
+                    playing, position, duration, levels, volume, true, false, null, null, 0, 0, back,
+                    new AudioActionFunction(0, vm, AudioPlayerViewModel.class, "stop", "stop()V", 0, 10),
+                    new AudioActionFunction(0, vm, AudioPlayerViewModel.class, "toggle", "toggle()V", 0, 9),
+                    new ComposeCallbackAdapter(1, vm, AudioPlayerViewModel.class, "seekBy", "seekBy(J)V", 0, 21),
+                    new ComposeCallbackAdapter(1, vm, AudioPlayerViewModel.class, "seekFraction", "seekFraction(F)V", 0, 22),
+                    new ComposeCallbackAdapter(1, vm, AudioPlayerViewModel.class, "setVolume", "setVolume(F)V", 0, 23),
+                    new ScreenActions(27, vm, onReview), c, 0, 0, 0, 0);
         }
-        line("Home", w5.a_2.of(onReview), c);
-        c.close();
         V.l0_2 scope = c.t();
         if (scope != null) {
             scope.d = new ScreenContent(onReview, viewModel, changed, 0);
         }
     }
 
-    /** The ledger or the referral rewards (TransactionsViewModel.title): each entry as ListItemContent kind 7. */
+    /**
+     * The ledger or the referral rewards (LedgerRoute; TransactionsViewModel.title): loaded when the page opens
+     * (WalletRefreshJob), again on Retry (AudioActionFunction 8); each entry as ListItemContent kind 7.
+     */
     public static void MediaScreen(TransactionsViewModel viewModel, runtime.Composer composer, int changed) {
         V.q_2 c = (V.q_2) composer;
         c.X(1873322035);
         TransactionsViewModel vm = viewModel != null ? viewModel : (TransactionsViewModel) resolve(TransactionsViewModel.class, c);
-        V.d_2.g(vm, null, new WalletRefreshJob(vm, null), c);
+        V.d_2.f(c, i5.z_2.a, new WalletRefreshJob(vm, null));
         ScreenState state = (ScreenState) V.d_2.x(vm.stateFlow, c).getValue();
         c.open("Column", null);
-        line(vm.title, null, c);
-        List entries = (List) state.data;
-        if (entries == null) {
-            line(state.error != null ? state.error : "Loading...", null, c);
-        } else if (entries.isEmpty()) {
-            line("Nothing here yet", null, c);
-        } else {
-            for (Object entry : entries) {
-                c.open("Column", null);
-                new ListItemContent(7, entry).invoke(c, 0);
-                c.close();
+        UiComponents.UserHeader(vm.title, null, c, 0, 2);
+        AudioActionFunction onRetry = new AudioActionFunction(0, vm, TransactionsViewModel.class, "refresh", "refresh()V", 0, 8);
+        UiComponents.StatefulContent(state, onRetry, null, d0.f_2.b(1873322100, (w5.f_2) (data, entriesComposer, flags) -> {
+            V.q_2 ec = (V.q_2) entriesComposer;
+            List entries = (List) data;
+            if (entries.isEmpty()) {
+                S.O1_2.b("Nothing here yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ec, 0, 0, 131070);
             }
-        }
+            for (Object entry : entries) {
+                ec.open("Column", null);
+                new ListItemContent(7, entry).invoke(ec, 0);
+                ec.close();
+            }
+            return i5.z_2.a;
+        }, c), c, 0, 4);
         c.close();
         V.l0_2 scope = c.t();
         if (scope != null) {
@@ -126,27 +143,4 @@ public final class ComposeHelpers {
         return android.support.v4.media.session.b_2.M(type, owner, z5.a_2.w(owner, composer), extras, composer);
     }
 
-    private static void line(String text, w5.a_2 onClick, V.q_2 composer) {
-        h0.q_2 modifier = onClick == null ? null : androidx.compose.foundation.a_2.f(7, h0.n_2.a, null, onClick, true);
-        S.O1_2.b(text != null ? text : "", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    /** The page's first load: runs load into state in the view model's scope (the effect body). */
-    private static final class LoadOnce implements kotlin.jvm.functions.Function2 {
-        final Object state;
-        final androidx.lifecycle.ViewModel owner;
-        final Object load;
-
-        LoadOnce(Object state, androidx.lifecycle.ViewModel owner, Object load) {
-            this.state = state;
-            this.owner = owner;
-            this.load = load;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            RouteDecoderSupport.launchInScope((kotlinx.coroutines.flow.MutableStateFlow) state, androidx.lifecycle.H_2.k(owner), true, load);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
 }
