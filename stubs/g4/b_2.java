@@ -1,6 +1,6 @@
-// androidx.activity's ActivityResultContracts under one minified name (R8 merged them): b_2(4) = StartActivityForResult
-// (an Intent in, its app.activity.ActivityResult out), b_2(false) = RequestPermission (a permission in, granted out;
-// one already granted answers at once). Other kinds are not written until a caller needs them.
+// androidx.activity.result.contract.ActivityResultContracts under one minified name (R8 merged the app's contracts):
+// kind 4 = StartActivityForResult (an Intent in, the activity's ActivityResult out); kind 3 and the boolean form =
+// RequestPermission (a permission's name in, whether it was granted out; one already granted answers at once).
 package g4;
 
 import android.content.Context;
@@ -9,10 +9,7 @@ import android.content.pm.PackageManager;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-import app.activity.ActivityResult;
-
 public final class b_2 extends ActivityResultContract<Object, Object> {
-    /** 4: StartActivityForResult; -1: RequestPermission. */
     public final int kind;
 
     public b_2(int kind) {
@@ -20,20 +17,20 @@ public final class b_2 extends ActivityResultContract<Object, Object> {
     }
 
     public b_2(boolean unused) {
-        this.kind = -1;
+        this(3);
     }
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        if (kind == -1) {
-            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
+        if (kind == 4) {
+            return (Intent) input;
         }
-        return (Intent) input;
+        return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
     }
 
     @Override
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
-        if (kind == -1 && context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
+        if (kind != 4 && context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
             return new SynchronousResult<>(Boolean.TRUE);
         }
         return null;
@@ -41,10 +38,20 @@ public final class b_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        if (kind == -1) {
-            int[] grants = intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
-            return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
+        if (kind == 4) {
+            return new app.activity.ActivityResult(intent, resultCode);
         }
-        return new ActivityResult(intent, resultCode);
+        if (intent == null || resultCode != android.app.Activity.RESULT_OK) {
+            return Boolean.FALSE;
+        }
+        int[] grants = intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+        if (grants != null) {
+            for (int grant : grants) {
+                if (grant == PackageManager.PERMISSION_GRANTED) {
+                    return Boolean.TRUE;
+                }
+            }
+        }
+        return Boolean.FALSE;
     }
 }

@@ -57,5 +57,6 @@ class ItemScreenTest {
 
         val dialog = show(page.model("i-dialog-1"))
         page.stack.until { dialog.nodes().any { it.text == "At the cafe" } }
+        service.destroy()
     }
 }
