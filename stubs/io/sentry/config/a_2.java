@@ -1,5 +1,5 @@
 // Hand-on: kotlinx.serialization.encoding.CompositeEncoder under a minified name in this package (wraps the real one);
-// h0/f0: the app's content paths R8 merged into the same host; Y = Icons.Filled.Close;
+// h0/f0: the app's content paths R8 merged into the same host; Y = Icons.Filled.Close; t = a listening sub-category page's heading (the app's own composable);
 // D = the image link a content text holds (an http(s) URL or a /media/ path; null when it holds none);
 // i0 = a question's guide: its instruct text as non-blank lines beside its media;
 // T = LazyLayoutItemProviderKt.findIndexByKey (the key's index, else the last known index);
@@ -79,6 +79,22 @@ public final class a_2 {
     /** The app's content path of a module's item list (merged here like h0). */
     public static String f0(String moduleId) {
         return "/catalog/modules/" + moduleId + "/items";
+    }
+
+    // widgets: the category page's own composables R8 merged here (ContentRenderer kind 3).
+    /** The heading of a listening sub-category's page (CategoryPage.planHeader): the title, 22 sp bold in AppTheme.colorA. */
+    public static void t(String title, V.q_2 composer, int changed) {
+        composer.X(1218036151);
+        S.O1_2.b(title, androidx.compose.foundation.layout.a_2.j(h0.n_2.a, 16), app.ui.components.AppTheme.colorA,
+                android.support.v4.media.session.b_2.w(22), null, T0.s_2.t, app.ui.components.AppTheme.fontFamily, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130960);
+        V.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (w5.e_2) (composerArg, changedArg) -> {
+                t(title, (V.q_2) composerArg, V.d_2.b0(changed | 1));
+                return i5.z_2.a;
+            };
+        }
     }
 
     /** Icons.Filled.Close. */
