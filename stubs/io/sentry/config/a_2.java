@@ -1,5 +1,5 @@
 // Hand-on: kotlinx.serialization.encoding.CompositeEncoder under a minified name in this package (wraps the real one);
-// h0/f0: the app's content paths R8 merged into the same host; Y = Icons.Filled.Close; t = a listening sub-category page's heading (the app's own composable);
+// h0/f0: the app's content paths R8 merged into the same host; Y = Icons.Filled.Close;
 // D = the image link a content text holds (an http(s) URL or a /media/ path; null when it holds none);
 // i0 = a question's guide: its instruct text as non-blank lines beside its media;
 // T = LazyLayoutItemProviderKt.findIndexByKey (the key's index, else the last known index);
