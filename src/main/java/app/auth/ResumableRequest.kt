@@ -87,7 +87,7 @@ class ResumableRequest(
                     // failure cancels the rest and propagates.
                     coroutineScope { catalog.buildSections(this, categoryHome) }
                 }
-                val termIds = sections.flatMap { section -> section.sessions.map { (it as TermDto).termId } }
+                val termIds = sections.flatMap { section -> section.sessions.map { (it as app.course.SessionLine).id } }
                 val completed = termIds.filter { catalog.packer.isCached("term:$it") }.toSet()
                 if (completed.isNotEmpty()) {
                     // Adds to the existing set, so terms marked earlier are kept.

@@ -2,7 +2,6 @@ package app.course
 
 import com.evreza.app.core.model.ContentCardDto
 import com.evreza.app.core.model.ConversationHomeDto
-import com.evreza.app.core.model.TermDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -20,7 +19,7 @@ suspend fun CoroutineScope.loadConversationContent(
     val sessions = (discovery.courses + discovery.lessons).map { it as ContentCardDto }.sortedWith(SortComparator(2))
     // If any card fails to load, awaitAll throws, so no partial list is returned.
     val ordered = sessions.map { async { viewModel.catalog.loadContentCard(it) } }.awaitAll()
-    val sessionIds = ordered.flatMap { course -> course.sessions.map { (it as TermDto).termId } }
+    val sessionIds = ordered.flatMap { course -> course.sessions.map { (it as SessionLine).id } }
     // Cached session ids are merged into the same set as course ids.
     val offlineIds = sessionIds.filter { viewModel.offline.isCached("term:$it") }.toSet()
     if (offlineIds.isNotEmpty()) {

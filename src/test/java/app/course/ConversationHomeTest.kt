@@ -62,7 +62,7 @@ class ConversationHomeTest {
         val cards = vm.loadState.value.data!!
         // the conversation category's course with its terms, and its lessons as cards of their own
         assertEquals(setOf("c-talk", "l-cafe", "l-station"), cards.map { it.id }.toSet())
-        assertEquals(listOf("t-talk-1", "t-talk-2"), cards.single { it.id == "c-talk" }.sessions.map { (it as com.evreza.app.core.model.TermDto).termId })
+        assertEquals(listOf("t-talk-1", "t-talk-2"), cards.single { it.id == "c-talk" }.sessions.map { (it as SessionLine).id })
     }
 
     @Test

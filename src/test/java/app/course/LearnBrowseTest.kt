@@ -78,7 +78,7 @@ class LearnBrowseTest {
         assertEquals("Conversation", page.title)
         val course = page.courses.single() as CategoryCourse
         assertEquals("c-talk", course.id)
-        assertEquals(listOf("t-talk-1", "t-talk-2"), course.sessions.map { (it as TermDto).termId })
+        assertEquals(listOf("t-talk-1", "t-talk-2"), course.sessions.map { (it as SessionLine).id })
         assertFalse(page.comingSoon)
     }
 

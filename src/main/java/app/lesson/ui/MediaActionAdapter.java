@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonElement;
  * One adapter class backs several function references; $arity picks the target in invoke, whatever
  * arity was passed to the base class.
  */
-public final class MediaActionAdapter extends h_2 implements Function4 {
+public final class MediaActionAdapter extends h_2 implements w5.g_2 {
     public final int $arity;
 
     /**
@@ -37,6 +37,12 @@ public final class MediaActionAdapter extends h_2 implements Function4 {
         super(4, 0, QuizViewModel.class, quizViewModel, "check",
                 "check(Ljava/lang/String;Lkotlinx/serialization/json/JsonElement;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;");
         this.$arity = 3;
+    }
+
+    /** ContentRenderer holds its enter reference as a w5.g_2. */
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        return invoke(obj, obj2, obj3, obj4);
     }
 
     @Override
