@@ -46,6 +46,11 @@ public final class MediaActionAdapter extends h_2 implements w5.g_2 {
     }
 
     @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        return invoke(obj, obj2, obj3, obj4);
+    }
+
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Each variant forwards to the function reference it was built for.
         switch (this.$arity) {
