@@ -39,12 +39,6 @@ public final class MediaActionAdapter extends h_2 implements w5.g_2 {
         this.$arity = 3;
     }
 
-    /** ContentRenderer holds its enter reference as a w5.g_2. */
-    @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        return invoke(obj, obj2, obj3, obj4);
-    }
-
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         return invoke(obj, obj2, obj3, obj4);
