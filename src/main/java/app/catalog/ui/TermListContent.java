@@ -105,8 +105,8 @@ public final class TermListContent extends Lambda implements Function4 {
             V.d_2.X(composerObj, modifier$iv, F0.j.d);
 
             // A term with no entry in termDownloadMap passes null for that argument.
-            SessionLine line = new SessionLine(term.termId, term.title, term.description, "term", null,
-                    false, (Integer) ((Map) termDownloadMap.getValue()).get(term.termId), term.imageUrl, 48);
+            SessionLine line = new SessionLine(term.termId, term.title, term.imageUrl, "term", null,
+                    false, (Integer) ((Map) termDownloadMap.getValue()).get(term.termId), term.description, 48);
 
             composerObj.V(1149568808);
             Function0 content = null;
