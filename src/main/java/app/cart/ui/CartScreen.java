@@ -89,17 +89,17 @@ public final class CartScreen {
             viewModel = (PaymentReturnViewModel) android.support.v4.media.session.b_2.M(PaymentReturnViewModel.class, owner, z5.a_2.w(owner, composer), extras, composer);
         }
         String message = (String) V.d_2.x(viewModel.verifyingMessage, composer).getValue();
-        CartEvent event = (CartEvent) V.d_2.x(viewModel.errorMessage, composer).getValue();
+        X_2 eventState = V.d_2.x(viewModel.errorMessage, composer);
+        CartEvent event = (CartEvent) eventState.getValue();
+        X_2 submitted = remember(composer, -1321848711, Boolean.FALSE);
         open(composer, z.t_2.a(z.j.d, h0.b_2.y, composer, 54), androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F));
         if (message != null) {
             text(message, composer);
         }
         composer.p(true);
         composer.p(false);
-        if (event != null) {
-            // once per confirmed order: the bought item opens
-            V.d_2.f(composer, event, (w5.e_2) (scope, continuation) -> onOpen.h(event.type, event.id, event.title));
-        }
+        // once the order is confirmed paid, the bought item opens (once per page: SubmitCoroutine)
+        V.d_2.f(composer, event, new SubmitCoroutine(onOpen, eventState, submitted, null));
         composer.p(false);
     }
 

@@ -2,10 +2,8 @@ package app.cart.ui;
 
 import V.X_2;
 
-import app.downloads.DownloadEvent;
-
 /**
- * Submits the current event at most once. After submitted is true, later runs return without
+ * The payment return page's effect (CartScreen.PurchasesHeader): hands the open-order event on at most once. After submitted is true, later runs return without
  * calling onSubmit.
  */
 public final class SubmitCoroutine extends o5.i_2 implements w5.e_2 {
@@ -39,7 +37,7 @@ public final class SubmitCoroutine extends o5.i_2 implements w5.e_2 {
     public final Object o(Object obj) {
         i5.a_2.e(obj);
         int zero = CartScreen.zero;
-        DownloadEvent value = (DownloadEvent) event.getValue();
+        CartEvent value = (CartEvent) event.getValue();
         i5.z_2 unit = i5.z_2.a;
         // With no event yet, submitted stays false, so a later run can still submit.
         if (value == null) {
@@ -52,9 +50,8 @@ public final class SubmitCoroutine extends o5.i_2 implements w5.e_2 {
         // submitted is set before onSubmit runs, so if onSubmit throws, submitted remains true and
         // the event is not sent again.
         submittedState.setValue(Boolean.TRUE);
-        String title = value.title;
-        String url = value.url;
-        onSubmit.h(value.id, title, url);
+        // the bought item's type, id and title (PaymentReturnViewModel's open-order event)
+        onSubmit.h(value.type, value.id, value.title);
         return unit;
     }
 }
