@@ -33,14 +33,16 @@ object CommonHelpers {
 
     /**
      * An item's study lines, as the reading pages list them (a text part's bubbles, the item page's
-     * text steps): each content line, then its translation as a Persian line when it has one.
+     * text steps): each content line's translation as a Persian line when it has one, then the line. A
+     * text part draws a Persian line as a bubble's top (rounded above, space above) and the next line as
+     * its bottom, so a translation and its line make one bubble.
      */
     @JvmStatic
     fun collectTranslatedTexts(item: ItemDto): ArrayList<StudyLine> {
         val lines = ArrayList<StudyLine>()
         for (line in item.content.orEmpty().map { it as TranslatedLineDto }) {
-            lines.add(StudyLine(line.text.orEmpty(), isKnownWord(line.text.orEmpty())))
             if (!line.translation.isNullOrBlank()) lines.add(StudyLine(line.translation, true))
+            lines.add(StudyLine(line.text.orEmpty(), isKnownWord(line.text.orEmpty())))
         }
         return lines
     }
