@@ -110,7 +110,6 @@ class ItemPageTest {
         until { dialog.audio.isPlayingFlow.value }
         app.compose.bridge.DispatchAction(0, dialog, ItemViewModel::class.java, "stop", "stop()V", 0, 27).b()
         until { !dialog.audio.isPlayingFlow.value && dialog.audio.titleFlow.value == null }
-        // its media session leaves the stand-in's registry, as the other player tests' services do
         service.destroy()
     }
 
