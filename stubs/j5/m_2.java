@@ -18,9 +18,9 @@ public final class m_2 {
         return CollectionsKt.first(iterable);
     }
 
-    /** single */
+    /** first(List) (between first(Iterable) and firstOrNull(List) in the minified order; QuestionRows reads a row group's title from it) */
     public static Object T(List list) {
-        return CollectionsKt.single(list);
+        return CollectionsKt.first(list);
     }
 
     /** firstOrNull */

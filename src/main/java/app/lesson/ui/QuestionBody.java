@@ -419,7 +419,7 @@ public final class QuestionBody implements w5.e_2 {
                         }
                         w5.c_2 onRowAnswer = (w5.c_2) rowSetter;
                         composer.p(false);
-                        ComposeWidgets.QuestionRows(rows, answers, onRowAnswer, composer, 384);
+                        ComposeWidgets.PieceGroups(rows, answers, onRowAnswer, composer, 384);
                         composer.p(false);
                     }
                     break;
