@@ -53,6 +53,9 @@ class ItemViewModel(
     val playbackSpeed = MutableStateFlow(100).asStateFlow() // the controller plays at normal speed only
     val playbackVolume = audio.volumeFlow
 
+    /** The player's download bar: the share of the item's audio saved so far, null while none is saved (DownloadModule). */
+    @JvmField val downloadProgress = MutableStateFlow<Float?>(null)
+
     val busyFlag = MutableStateFlow(false)
     val busyFlagFlow = busyFlag.asStateFlow()
 
@@ -67,7 +70,7 @@ class ItemViewModel(
     }
 
     /**
-     * Does nothing while the item is unloaded. action runs only after enqueue returns, inside
+     * Does nothing while the item is unloaded. Plays the item's audio (PlayAudioTask); action runs once it plays, inside
      * viewModelScope.
      */
     fun download(action: () -> Unit) {
@@ -80,12 +83,11 @@ class ItemViewModel(
 
         // Falls back to the dialog's media when the item has none
         val mediaId = itemMediaId ?: itemDialog?.mediaId
-        // Neither the item nor its dialog has media, so nothing is queued and action never runs.
+        // Neither the item nor its dialog has media, so nothing plays and action never runs.
         if (mediaId == null) return
 
         viewModelScope.launch {
-            downloads.download(mediaId)
-            action()
+            PlayAudioTask(this@ItemViewModel, mediaId, selection, action)
         }
     }
 
