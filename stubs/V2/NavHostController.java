@@ -1,6 +1,7 @@
 // androidx.navigation.NavHostController stand-in for typed routes: a back stack of route objects (each an entry
 // with its arguments encoded by the route's generated serializer), navigate with options, pop, and the graph's
-// deep links. Also V2.F_2 and nav.AppNavigator. Every change of the back stack recomposes the NavHost.
+// deep links. Also V2.F_2 and nav.AppNavigator. Every change of the back stack recomposes the NavHost. System back
+// pops the stack through the controller's own callback (callbacks the app adds later come first, as in the real one).
 package V2;
 
 import android.app.Activity;
@@ -35,6 +36,13 @@ public class NavHostController extends nav.AppNavigator {
     public final V.e0_2 currentEntry = new V.e0_2(null);
     public int changes;
     public Object startRoute;
+    /** The controller's own back callback (setOnBackPressedDispatcher): pops while more than one entry stands. */
+    public final d.OnBackPressedCallback onBack = new d.OnBackPressedCallback(false) {
+        @Override
+        public void b() {
+            r();
+        }
+    };
 
     public NavHostController(Context context) {
         this.context = context;
@@ -148,7 +156,16 @@ public class NavHostController extends nav.AppNavigator {
         return new l_2(this, destination, route, encode(destination.serializer, route));
     }
 
+    /** setOnBackPressedDispatcher: the NavHost hands in its owner's dispatcher; back pops the stack there. */
+    public void setOnBackPressedDispatcher(d.v_2 dispatcher) {
+        if (dispatcher != null && !onBack.dispatchers.contains(dispatcher)) {
+            onBack.e();
+            dispatcher.b(onBack);
+        }
+    }
+
     public void changed() {
+        onBack.isEnabled = backStack.size() > 1;
         currentEntry.setValue(h());
         version.setValue(++changes);
     }

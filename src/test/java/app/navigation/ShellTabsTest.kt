@@ -2,12 +2,13 @@ package app.navigation
 
 import app.offline.AudioCache
 import app.playback2.PlayingRoute
-import android.app.Activity
 import android.os.Looper
 import app.auth.CommerceRepository
 import app.auth.ReleaseRepository
 import app.auth.ContentRepository
+import app.cart.ui.CatalogViewModel
 import app.cart.ui.SignedInStack
+import app.home.ReaderPresenter
 import app.catalog.ui.OfflineManager
 import app.http.interceptor.CallerInfo
 import app.http.interceptor.CatalogApi
@@ -54,17 +55,19 @@ class ShellTabsTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var stack: SignedInStack
     private lateinit var vm: ContentViewModel
+    private lateinit var cart: CommerceRepository
+    private lateinit var catalog: ContentRepository
 
     @Before
     fun setUp() {
         stack = SignedInStack(app, "learner@example.com")
         val caller = CallerInfo()
         val api = stack.authed
-        val cart = CommerceRepository(app, api.create(CommerceApi::class.java), caller, stack.session)
+        cart = CommerceRepository(app, api.create(CommerceApi::class.java), caller, stack.session)
         runBlocking { cart.addCartLine("course", "c-talk") }
         val client = Z5.A_2(Z5.z_2())
         val crypter = SealedFileCrypter(app)
-        val catalog = ContentRepository(api.create(CatalogApi::class.java), api.create(DiscoveryApi::class.java),
+        catalog = ContentRepository(api.create(CatalogApi::class.java), api.create(DiscoveryApi::class.java),
             api.create(UserApi::class.java), api.create(ContentApi::class.java), caller)
         val packer = OfflineManager(app, catalog, OfflineAudioStore(app, api.create(ContentApi::class.java), caller, client, crypter),
             EncryptedPinCache(File(app.cacheDir, "content"), crypter.codec), AudioCache(app, client, crypter), cart)
@@ -77,7 +80,10 @@ class ShellTabsTest {
 
     @Test
     fun fiveTabsSwitchAndTheCartTabCountsItsLines() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ShellHost::class.java).setup().get()
+        // The learn and purchase tabs' view models, as MainActivity's factory builds them.
+        activity.pages = mapOf(ReaderPresenter::class.java to { ReaderPresenter(catalog, stack.session) },
+            CatalogViewModel::class.java to { CatalogViewModel(catalog, cart) })
         val nav = V2.F_2(activity)
         val view = object : G0.a_2(activity, null, 0) {
             override fun a(changed: Int, composer: V.q_2) {
@@ -105,6 +111,8 @@ class ShellTabsTest {
         assertTrue(view.tap(view.nodes().last { it.text == "Purchase" }))
         settle { view.tree().contains("selected:purchase") }
         assertEquals(3, vm.selectedTab.value)
+        settle { view.tree().contains("\"Conversation\"") }
+        assertTrue(view.tree(), view.tree().contains("TextButton (tap)"))
         assertEquals(2, view.nodes().count { it.text == "Purchase" })
         assertEquals(1, view.nodes().count { it.text == "Learn" })
         assertEquals(ShellRoute.INSTANCE, nav.h()!!.route)
@@ -165,4 +173,15 @@ class ShellTabsTest {
         assertEquals("m-2", (nav.h()!!.route as com.evreza.app.ModuleContentRoute).moduleId)
         assertEquals(notices + 1, SessionExpiry.state.value)
     }
+}
+
+/** The shell's host: its view model factory builds the pages' view models (MainActivity's DI does in the app). */
+class ShellHost : d.m_2() {
+    var pages: Map<Class<*>, () -> androidx.lifecycle.ViewModel> = emptyMap()
+
+    override fun d(): androidx.lifecycle.O = d5.f_2(null, object : androidx.lifecycle.ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : androidx.lifecycle.ViewModel> create(modelClass: kotlin.reflect.KClass<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T =
+            pages.getValue(modelClass.java).invoke() as T
+    }, { _: Any? -> emptyMap<Class<*>, h5.Provider<*>>() })
 }

@@ -47,7 +47,8 @@ object LessonComposables {
     val TAB_TITLES = arrayOf("Learn", "Chat", "Cart", "Purchase", "Profile")
 
     /**
-     * The ShellRoute screen: the page of the tab the view model has selected. The callbacks open
+     * The ShellRoute screen: the page of the tab the view model has selected (learn home, chat rooms, cart,
+     * purchase catalog, profile; signed out, chat, cart and profile offer sign-in). The callbacks open
      * sign-in, content, a contact link, a chat room, the lexicon, the ledger, the referral ledger,
      * a purchase and a saved audio, in the order ModuleScreen passes them.
      */
@@ -63,9 +64,54 @@ object LessonComposables {
         // previous page's remembered values.
         composer.startReplaceableGroup(selectedTab)
         S.O1_2.b(TAB_TITLES[selectedTab], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        val c = composer as V.q_2
+        val signedIn = V.d_2.x(viewModel.sessionState, c).value == true
+        when {
+            selectedTab == 0 -> app.home.HomeComposables.HomeScreen(onOpenContent as? w5.f_2 ?: w5.f_2 { _, _, _ -> Unit },
+                onContact as? w5.c_2 ?: w5.c_2 { Unit }, null, c, 0)
+            selectedTab == 3 -> app.cart.ui.CartScreen.PurchasesScreen(viewModel(app.cart.ui.CatalogViewModel::class.java, c), c, 0)
+            // The chat rooms, the cart and the profile are the signed-in user's.
+            !signedIn -> line("Sign in", onSignIn?.let { w5.a_2 { it.invoke() } }, c)
+            selectedTab == 1 -> ChatRooms(onOpenRoom, c)
+            selectedTab == 2 -> app.cart.ui.CartScreen.CartContent(true, { Unit }, null, viewModel(app.cart.ui.PromotionViewModel::class.java, c), c, 0)
+            else -> ProfileTab(onLexicon, onLedger, onReferrals, onOpenPurchase, c)
+        }
         composer.endReplaceableGroup(false)
         composer.endReplaceableGroup(true)
         composer.endReplaceableGroup(false)
+    }
+
+    /** The chat tab: the user's rooms (SubscriptionPresenter), the open ones first; a room opens through onOpenRoom with its id. */
+    private fun ChatRooms(onOpenRoom: Function1<*, *>?, c: V.q_2) {
+        val presenter = viewModel(app.subscription.SubscriptionPresenter::class.java, c)
+        val state = V.d_2.x(presenter.state, c).value as ScreenState<*>
+        val rooms = state.data as app.subscription.SubscriptionSnapshot?
+        when {
+            rooms != null -> for (room in rooms.rooms.sortedBy { it.archived }) {
+                line(if (room.archived) room.id + " (archived)" else room.id, (onOpenRoom as Function1<Any?, Any?>?)?.let { w5.a_2 { it.invoke(room.id) } }, c)
+            }
+            state.error != null -> {
+                line(state.error, null, c)
+                line("Retry", w5.a_2 { presenter.load(); Unit }, c)
+            }
+            else -> line("Loading", null, c)
+        }
+    }
+
+    /**
+     * The profile tab: the account (ProfileScreenKt.showAccountScreen over the profile's view model), its purchases
+     * (a tap opens one through onOpenPurchase), then the lexicon, the transactions and the referral rewards.
+     */
+    private fun ProfileTab(onLexicon: Function0<*>?, onLedger: Function0<*>?, onReferrals: Function0<*>?, onOpenPurchase: Function1<*, *>?, c: V.q_2) {
+        val profile = viewModel(app.profile.ContentViewModel::class.java, c)
+        app.profile.ProfileScreenKt.showAccountScreen(false, null, null, null, null, null, null, null, profile, c, 0)
+        val data = (V.d_2.x(profile.loadStateHolder, c).value as ScreenState<*>).data as app.profile.UserSessionState?
+        if (data != null) {
+            app.profile.ProfileScreenKt.showPurchases(ArrayList(data.purchases), onOpenPurchase as? w5.c_2 ?: w5.c_2 { Unit }, null, c, 0)
+        }
+        line("Lexicon", onLexicon?.let { w5.a_2 { it.invoke() } }, c)
+        line("Transactions", onLedger?.let { w5.a_2 { it.invoke() } }, c)
+        line("Referral rewards", onReferrals?.let { w5.a_2 { it.invoke() } }, c)
     }
 
     /**

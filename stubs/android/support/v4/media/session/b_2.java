@@ -1,7 +1,8 @@
 // Merged static host android.support.v4.media.session.b_2 (R8). Here: c (field) = the Remove icon cache, t = the Kotlin class of a Java class,
 // M = lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras), c = navigation-compose's NavHost:
 // builds the graph once, then composes the current entry's destination, providing the entry as the
-// ViewModelStoreOwner; a change of the back stack recomposes it.
+// ViewModelStoreOwner; a change of the back stack recomposes it; system back pops the stack (the controller's callback on
+// the owner's back dispatcher).
 package android.support.v4.media.session;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -73,6 +74,10 @@ public final class b_2 {
             V2.D_2 graph = new V2.D_2(new V2.T_2(), startRoute);
             ((Function1<Object, Object>) builder).invoke(graph);
             navController.setGraph(startRoute, graph.destinations);
+        }
+        d.w_2 backOwner = e.e_2.a(composer);
+        if (backOwner != null) {
+            navController.setOnBackPressedDispatcher(backOwner.a());
         }
         navController.version.getValue();
         V2.l_2 entry = navController.h();

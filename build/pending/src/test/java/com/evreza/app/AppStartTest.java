@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Issue 5, J1, J3: the app starts from its manifest against the replacement backend and shows the shell
  * (MainActivity, its root composable, the nav host); a bottom tab selects its page; the release notice of the
- * settings endpoint shows ("Update required" for the forced release) and OK dismisses it.
+ * settings endpoint shows ("Update required" for the forced release) and OK dismisses it; a screen pushed from a
+ * tab returns to the shell on back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -43,6 +44,8 @@ public class AppStartTest {
             assertTrue(tree, tree.contains("Text \"" + tab + "\""));
         }
         assertTrue(tree, tree.contains("selected:home"));
+        // The learn tab's page: the learn home's category cards.
+        assertTrue(tree, tree.contains("Text \"Start here\""));
         assertTrue(tree, tree.contains("Update required"));
 
         assertTrue(screen.tap(last(screen, "OK")));
@@ -55,6 +58,13 @@ public class AppStartTest {
         tree = screen.tree();
         assertTrue(tree, tree.contains("selected:profile"));
         assertEquals(2, screen.nodes().stream().filter(n -> "Profile".equals(n.text)).count());
+        // Signed out, the profile tab offers sign-in, which is pushed over the shell; back returns to the shell.
+        assertTrue(screen.tap(last(screen, "Sign in")));
+        AppConsole.settle(activity);
+        assertFalse(screen.tree(), screen.tree().contains("selected:profile"));
+        activity.onBackPressed();
+        AppConsole.settle(activity);
+        assertTrue(screen.tree(), screen.tree().contains("selected:profile"));
     }
 
     private static androidx.compose.ui.node.LayoutNode last(G0.a_2 screen, String text) {
