@@ -50,11 +50,19 @@ final class LambdaDispatcher(
             }
 
             23 -> {
-                // The item page's notification-permission result (ComposeHelpers): the download
-                // starts as NotificationPermissionRequest starts it below API 33.
-                // The Boolean is only cast, and its value never changes what happens next.
+                // The item page's permission result: the Boolean is only cast, and its value never
+                // changes what happens next (the item's audio plays either way).
                 p1 as Boolean
+                @Suppress("UNCHECKED_CAST")
                 (captured as app.audio.ItemViewModel).download(RouteProvider(4) as () -> Unit)
+                return Unit
+            }
+
+            24 -> {
+                // The notification permission's answer (PartScreen's launcher): the module plays
+                // whether or not it was granted.
+                p1 as Boolean
+                (captured as app.audio.QuizViewModel).playIfReady()
                 return Unit
             }
 

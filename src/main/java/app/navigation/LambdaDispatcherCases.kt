@@ -7,7 +7,6 @@ import androidx.compose.ui.window.DialogWindowProvider
 import app.ui.components.ProgressArc
 import app.progress.ProgressPalette
 import app.quiz.DrawGeometry
-import app.quiz.StateUpdater
 import app.screens.ResumeRefreshViewModel
 import app.screens.ResumeReloadViewModel
 import com.evreza.app.CheckAnswersRoute
@@ -22,7 +21,7 @@ import com.evreza.app.ModulesRoute
 // does not hold (PermissionsState, a nav graph's popUpTo options, the routes' field writers RouteFieldsScope for
 // route versions with progress fields, a full-screen dialog window, an autofill node's bounds, the resume
 // view models of app.screens, a lazy list over R8 groups W2/a4/W0 not in the tree, a progress arc). Kind 23
-// (the item page's permission result) is in LambdaDispatcher: ItemViewModel.download(RouteProvider(4)).
+// (the item page's permission result) is in LambdaDispatcher: ItemViewModel.download(RouteProvider(4)); so is 24 (the module page's).
 internal object LambdaDispatcherCases {
     fun a(arity: Int, captured: Any?, p1: Any?): Any? {
         when (arity) {
@@ -219,12 +218,6 @@ internal object LambdaDispatcherCases {
                 val vm = captured as ResumeReloadViewModel
                 I5.D_2.t(androidx.lifecycle.H_2.k(vm), null, null, app.screens.l_2(vm, null), 3)
                 return app.screens.L_2()
-            }
-
-            24 -> {
-                p1 as Boolean
-                (captured as StateUpdater).update()
-                return Unit
             }
 
             25 -> {

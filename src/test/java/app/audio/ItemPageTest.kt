@@ -36,8 +36,9 @@ import org.robolectric.Shadows
 
 /** L7: the item page loads through ItemViewModel (ItemViewLoader): an item's dialog, its lexicon entry, and the purchase check of a call to action. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(shadows = [com.evreza.app.host.WavMediaExtractor::class])
 class ItemPageTest {
-    private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")
+    internal val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")
 
     @After
     fun tearDown() {
@@ -47,7 +48,7 @@ class ItemPageTest {
 
     private fun open(itemId: String): ItemPage = model(itemId).itemState.value.data!!
 
-    private fun model(itemId: String): ItemViewModel {
+    internal fun model(itemId: String, moduleId: String = "m-items"): ItemViewModel {
         val context = stack.context
         val r = stack.authed
         val catalog = ContentRepository(r.create(CatalogApi::class.java), r.create(DiscoveryApi::class.java),
@@ -57,7 +58,7 @@ class ItemPageTest {
         val store = OfflineAudioStore(context, r.create(ContentApi::class.java), CallerInfo(), okhttp3.OkHttpClient(), crypter)
         val packer = OfflineManager(context, catalog, store, EncryptedPinCache(File(context.cacheDir, "content"), crypter.codec),
                 app.offline.AudioCache(context, Z5.A_2(Z5.z_2()), crypter), cart)
-        val vm = ItemViewModel(SavedStateHandle(mapOf("moduleId" to "m-items", "itemId" to itemId)), catalog,
+        val vm = ItemViewModel(SavedStateHandle(mapOf("moduleId" to moduleId, "itemId" to itemId)), catalog,
                 ChapterServiceHolder(r.create(NotificationApi::class.java), CallerInfo()), store, packer,
                 OfflineDownloadQueue(context, packer, catalog), PlaybackController(context), cart)
         val end = System.currentTimeMillis() + 10_000
@@ -93,11 +94,22 @@ class ItemPageTest {
     }
 
     @Test
-    fun theNotificationPermissionsAnswerStartsTheDownload() {
+    fun theNotificationPermissionsAnswerPlaysTheItemAndThePlayerTogglesAndStopsIt() {
+        com.evreza.app.host.WavMediaExtractor.register()
+        com.evreza.app.host.ServiceHost.bindCreates(stack.context, com.evreza.app.core.player.LessonAudioService::class.java, "androidx.media3.session.MediaSessionService")
         val dialog = model("i-dialog-1")
-        // the page's permission callback (LambdaDispatcher 23): refused or granted, the dialog's audio is saved
+        // the page's permission callback (LambdaDispatcher 23): refused or granted, the dialog's audio plays
         app.navigation.LambdaDispatcher(23, dialog).a(false)
-        until { dialog.downloads.getAudioFile("a-dialog-1") != null }
+        until { dialog.audio.isPlayingFlow.value }
+        assertEquals("At the cafe", dialog.audio.titleFlow.value)
+        // the player's play/pause (ItemViewModel::toggle, DispatchAction 28) and close (::stop, 27)
+        val toggle = app.compose.bridge.DispatchAction(0, dialog, ItemViewModel::class.java, "toggle", "toggle()V", 0, 28)
+        toggle.b()
+        until { !dialog.audio.isPlayingFlow.value }
+        toggle.b()
+        until { dialog.audio.isPlayingFlow.value }
+        app.compose.bridge.DispatchAction(0, dialog, ItemViewModel::class.java, "stop", "stop()V", 0, 27).b()
+        until { !dialog.audio.isPlayingFlow.value && dialog.audio.titleFlow.value == null }
     }
 
     @Test
