@@ -81,6 +81,22 @@ public final class a_2 {
         return "/catalog/modules/" + moduleId + "/items";
     }
 
+    // widgets: the category page's own composables R8 merged here (ContentRenderer kind 3).
+    /** The heading of a listening sub-category's page (CategoryPage.planHeader): the title, 22 sp bold in AppTheme.colorA. */
+    public static void t(String title, V.q_2 composer, int changed) {
+        composer.X(1218036151);
+        S.O1_2.b(title, androidx.compose.foundation.layout.a_2.j(h0.n_2.a, 16), app.ui.components.AppTheme.colorA,
+                android.support.v4.media.session.b_2.w(22), null, T0.s_2.t, app.ui.components.AppTheme.fontFamily, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130960);
+        V.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (w5.e_2) (composerArg, changedArg) -> {
+                t(title, (V.q_2) composerArg, V.d_2.b0(changed | 1));
+                return i5.z_2.a;
+            };
+        }
+    }
+
     /** Icons.Filled.Close. */
     public static u0.e_2 Y() {
         return new u0.e_2("Filled.Close", new java.util.ArrayList<>());
