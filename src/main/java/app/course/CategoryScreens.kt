@@ -1,17 +1,23 @@
 package app.course
 
-import app.access.ContentAccess
+import app.auth.ContentTask
+import app.auth.ResumableRequest
+import app.lesson.ui.ContentRenderer
 import app.ui.components.ScreenState
-import com.evreza.app.core.model.CategoryDto
+import app.ui.components.UiComponents
+import app.ui.route.RouteDecoderSupport
 
 /**
  * The category page (CategoryRoute; RouteContentFactory kind 1 and its restart ScreenLambda kind 8 name it
  * io.sentry.config.a_2.p, the class R8 merged it into) and the conversation home (ConversationRoute; kind 2,
- * ScreenLambda kind 7: a_2.q). A sub-category opens through onRoute (CardClickHandler: openContent by type), a
- * course through onOpen (AuthGatedAction: sign-in first, then the course); each page starts its own load.
+ * ScreenLambda kind 7: a_2.q): each starts its own load and shows it as the learn home does (StatefulContent:
+ * loading, error with Retry, or the page), the page drawn by the first commit's ContentRenderer (kind 3: the
+ * category's sub-categories and courses; kind 4: the conversation cards). A sub-category or a card's content opens
+ * through onRoute (CardClickHandler: openContent by type), a course's link through onOpen (AuthGatedAction: sign-in
+ * first).
  */
 object CategoryScreens {
-    /** The category's sub-categories and courses (CourseCollectContinuation: ResumableRequest kind 2), or "Coming soon". */
+    /** The category page: ResumableRequest kind 2 (CourseCollectContinuation) into uiState. */
     @JvmStatic
     fun CategoryPage(onRoute: w5.h_2, onOpen: Function1<Any?, Any?>, viewModel: CatalogViewModel2?, composer: runtime.Composer, changed: Int) {
         val c = composer as V.q_2
@@ -19,29 +25,14 @@ object CategoryScreens {
         val vm = viewModel ?: viewModel(CatalogViewModel2::class.java, c)
         V.d_2.g(vm, null, CourseCollectContinuation(vm, null), c)
         val state = V.d_2.x(vm.uiState, c).value as ScreenState<*>
-        val page = state.data as CategoryPage?
-        c.open("Column", null)
-        when {
-            page == null -> line(state.error ?: "Loading", null, c)
-            else -> {
-                line(page.title ?: vm.effectiveSlug, null, c)
-                if (page.comingSoon) line("Coming soon", null, c)
-                for (child in page.children.map { it as CategoryDto }) {
-                    line(child.title ?: "", w5.a_2 { onRoute.invoke("category", child.id, child.title ?: "", child.imageUrl ?: "", ContentAccess()) }, c)
-                }
-                for (course in page.courses.map { it as CategoryCourse }) {
-                    line(course.title ?: "", w5.a_2 { onOpen.invoke(course.id) }, c)
-                }
-            }
-        }
-        c.close()
+        val page = ContentRenderer(onRoute, w5.c_2.of(onOpen), vm, V.d_2.x(vm.cartState, c), V.d_2.x(vm.offlineCourses, c),
+            V.d_2.x(vm.storedTagsState, c), V.d_2.x(vm.statuses, c), V.d_2.x(vm.downloadedTerms, c))
+        val retry = w5.a_2 { RouteDecoderSupport.launchInScope(vm.uiState, androidx.lifecycle.H_2.k(vm), true, ResumableRequest(vm, null, 2)) }
+        UiComponents.StatefulContent(state, retry, app.home.ComposableSingletons.loadingContent, d0.f_2.b(-1310425729, page, c), c, 3456, 0)
         c.endReplaceableGroup(false)
     }
 
-    /**
-     * The conversation home's cards (SessionCollectContinuation: ContentTask kind 3): a course (a card with
-     * sessions) opens through onOpen, a lesson card its modules through onRoute.
-     */
+    /** The conversation home: ContentTask kind 3 (SessionCollectContinuation) into loadState. */
     @JvmStatic
     fun ConversationHome(onRoute: w5.h_2, onOpen: Function1<Any?, Any?>, viewModel: CatalogViewModel?, composer: runtime.Composer, changed: Int) {
         val c = composer as V.q_2
@@ -49,20 +40,10 @@ object CategoryScreens {
         val vm = viewModel ?: viewModel(CatalogViewModel::class.java, c)
         V.d_2.g(vm, null, SessionCollectContinuation(vm, null), c)
         val state = V.d_2.x(vm.loadState, c).value as ScreenState<*>
-        val cards = state.data as List<*>?
-        c.open("Column", null)
-        line("Conversation", null, c)
-        if (cards == null) {
-            line(state.error ?: "Loading", null, c)
-        } else {
-            for (card in cards.map { it as CategoryCourse }) {
-                line(card.title ?: "", w5.a_2 {
-                    if (card.sessions.isNotEmpty()) onOpen.invoke(card.id)
-                    else onRoute.invoke("lesson", card.id, card.title ?: "", card.imageUrl ?: "", ContentAccess(lessonFree = card.isFree))
-                }, c)
-            }
-        }
-        c.close()
+        val cards = ContentRenderer(onRoute, vm, w5.c_2.of(onOpen), V.d_2.x(vm.cartStore.stateView, c), V.d_2.x(vm.offlineCourseIds, c),
+            V.d_2.x(vm.storedTags, c), V.d_2.x(vm.termProgress, c), V.d_2.x(vm.downloadedTermIds, c))
+        val retry = w5.a_2 { RouteDecoderSupport.launchInScope(vm.loadState, androidx.lifecycle.H_2.k(vm), true, ContentTask(vm, 3)) }
+        UiComponents.StatefulContent(state, retry, app.home.ComposableSingletons.loadingContent, d0.f_2.b(1866216906, cards, c), c, 3456, 0)
         c.endReplaceableGroup(false)
     }
 
@@ -70,10 +51,5 @@ object CategoryScreens {
         val owner = I1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = if (owner is androidx.lifecycle.i_2) owner.e() else H1.a_2.n
         return android.support.v4.media.session.b_2.M<T>(type, owner, z5.a_2.w(owner, composer), extras, composer)
-    }
-
-    private fun line(text: String, onClick: w5.a_2?, composer: V.q_2) {
-        val modifier = if (onClick == null) null else androidx.compose.foundation.a_2.f(7, h0.n_2.a, null, onClick, true)
-        S.O1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }
 }

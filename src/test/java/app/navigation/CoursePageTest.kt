@@ -129,11 +129,11 @@ class CoursePageTest {
         activity.setContentView(view)
         stack.until { view.nodes().any { it.text == "Everyday Conversation" } }
         assertTrue(view.tap(view.nodes().first { it.text == "Everyday Conversation" }))
-        assertEquals(AuthRoute.INSTANCE, nav.h()!!.route)
+        stack.until { nav.h()!!.route == AuthRoute.INSTANCE }
         nav.r()
         signedIn.setValue(true)
         assertTrue(view.tap(view.nodes().first { it.text == "Everyday Conversation" }))
-        assertEquals("c-talk", (nav.h()!!.route as CourseRoute).id)
+        stack.until { (nav.h()!!.route as? CourseRoute)?.id == "c-talk" }
     }
 
     @Test

@@ -43,6 +43,61 @@ public final class RouteDecoderSupport {
         S.O1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
+    /**
+     * The chat room page (RoomRoute, ComposableScreens kind 1): Back (onClose), the room's messages
+     * (a tap answers that one), a field for a new message and Send (ActionDispatcher kind 4:
+     * NotificationCoroutine posts it and loads the room again). Without presenter the page takes the
+     * room's view model from the current store owner.
+     */
+    public static void ChatContent(w5.a_2 onClose, app.notification.NotificationPresenter presenter, V.q_2 composer, int changed) {
+        composer.V(-1127361539);
+        if (presenter == null) {
+            androidx.lifecycle.T_2 owner = I1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).e() : H1.a_2.n;
+            presenter = (app.notification.NotificationPresenter) android.support.v4.media.session.b_2.M(app.notification.NotificationPresenter.class, owner,
+                    z5.a_2.w(owner, composer), extras, composer);
+        }
+        app.ui.components.ScreenState state = (app.ui.components.ScreenState) V.d_2.x(presenter.getState(), composer).getValue();
+        Object textSlot = composer.K();
+        if (textSlot == V.l_2.a) {
+            textSlot = V.d_2.P("", null);
+            composer.f0(textSlot);
+        }
+        V.X_2 textState = (V.X_2) textSlot;
+        Object replySlot = composer.K();
+        if (replySlot == V.l_2.a) {
+            replySlot = V.d_2.P(null, null);
+            composer.f0(replySlot);
+        }
+        V.X_2 replyState = (V.X_2) replySlot;
+        composer.open("Column", null);
+        chatLine("Back", onClose, composer);
+        java.util.List messages = (java.util.List) state.data;
+        if (messages == null) {
+            chatLine(state.error != null ? state.error : "Loading", null, composer);
+        } else {
+            for (Object item : messages) {
+                com.evreza.app.core.model.ChatMessageDto message = (com.evreza.app.core.model.ChatMessageDto) item;
+                String prefix = x5.j.a(message.id, replyState.getValue()) ? "> " : "";
+                chatLine(prefix + message.text, () -> {
+                    replyState.setValue(message.id);
+                    return i5.z_2.a;
+                }, composer);
+            }
+        }
+        H.i_2.a((String) textState.getValue(), (w5.c_2) value -> {
+            textState.setValue(value);
+            return i5.z_2.a;
+        }, null, true, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
+        chatLine("Send", new app.lesson.ui.ActionDispatcher(presenter, textState, replyState, 4), composer);
+        composer.close();
+        composer.p(false);
+    }
+
+
     /** Launches a screen's load in scope into its state; see StateLoadsKt.launchStateLoad. */
     public static Job launchInScope(MutableStateFlow state, CoroutineScope scope, boolean showLoading, Object load) {
         return StateLoadsKt.launchStateLoad(state, scope, showLoading, load);

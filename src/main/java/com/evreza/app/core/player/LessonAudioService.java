@@ -57,6 +57,7 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
+import com.evreza.app.MainActivity;
 import com.evreza.app.R;
 
 import java.util.Arrays;
@@ -108,7 +109,7 @@ public final class LessonAudioService extends Service {
         if (string2 == null || o_2.y0(string2)) {
             return;
         }
-        Intent intent = new Intent().setClassName(lessonAudioService, "com.evreza.app.MainActivity");
+        Intent intent = new Intent(lessonAudioService, MainActivity.class);
         intent.setAction("android.intent.action.VIEW");
         intent.setData(Uri.parse(string2));
         intent.setFlags(872415232);
@@ -460,7 +461,7 @@ public final class LessonAudioService extends Service {
         B.B_2 commandButtonList = new B.B_2(immutableListBuild);
         // The initial session activity opens MainActivity with no data; applySessionActivity later
         // replaces it with a lesson link.
-        PendingIntent pendingIntentActivity = PendingIntent.getActivity(this, 0, new Intent().setClassName(this, "com.evreza.app.MainActivity"), 201326592);
+        PendingIntent pendingIntentActivity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 201326592);
         j.e(pendingIntentActivity, "getActivity(...)");
         if (B_2.a_3 >= 31) {
             b_2.c(pendingIntentActivity.isActivity());

@@ -12,6 +12,7 @@ import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import app.catalog.ui.DownloadLauncher
+import com.evreza.app.MainActivity
 import com.evreza.app.R
 import kotlin.math.roundToInt
 
@@ -94,8 +95,7 @@ class OfflineDownloadService : Service() {
         val contentIntent = PendingIntent.getActivity(
             this,
             0,
-            // Names MainActivity by class name: it compiles only with what needs this service's queue.
-            Intent().setClassName(this, "com.evreza.app.MainActivity"),
+            Intent(this, MainActivity::class.java),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
         )
         // Clamped to 0..1 and rounded, so 0.456 gives 46 and 1.7 gives 100. Anything below 0.005
