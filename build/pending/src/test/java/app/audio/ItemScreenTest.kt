@@ -53,7 +53,6 @@ class ItemScreenTest {
         page.stack.until { voice.audio.isPlayingFlow.value && player.nodes().any { it.text == "A first meeting" } }
         assertTrue(player.tree(), player.tap(player.find("Pause")))
         page.stack.until { !voice.audio.isPlayingFlow.value }
-        service.destroy()
 
         val dialog = show(page.model("i-dialog-1"))
         page.stack.until { dialog.nodes().any { it.text == "At the cafe" } }
