@@ -96,7 +96,7 @@ class ItemPageTest {
     @Test
     fun theNotificationPermissionsAnswerPlaysTheItemAndThePlayerTogglesAndStopsIt() {
         com.evreza.app.host.WavMediaExtractor.register()
-        com.evreza.app.host.ServiceHost.bindCreates(stack.context, com.evreza.app.core.player.LessonAudioService::class.java, "androidx.media3.session.MediaSessionService")
+        val service = com.evreza.app.host.ServiceHost.bindCreates(stack.context, com.evreza.app.core.player.LessonAudioService::class.java, "androidx.media3.session.MediaSessionService")
         val dialog = model("i-dialog-1")
         // the page's permission callback (LambdaDispatcher 23): refused or granted, the dialog's audio plays
         app.navigation.LambdaDispatcher(23, dialog).a(false)
@@ -110,6 +110,8 @@ class ItemPageTest {
         until { dialog.audio.isPlayingFlow.value }
         app.compose.bridge.DispatchAction(0, dialog, ItemViewModel::class.java, "stop", "stop()V", 0, 27).b()
         until { !dialog.audio.isPlayingFlow.value && dialog.audio.titleFlow.value == null }
+        // its media session goes with it (the next test's service opens one under the same id)
+        service.destroy()
     }
 
     @Test
