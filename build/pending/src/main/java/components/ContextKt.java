@@ -11,7 +11,6 @@ import app.navigation.RouteTrackingFlow;
 import app.navigation.ShellContentLambda;
 import app.navigation.TabBarComposable;
 
-import com.evreza.app.ShellRoute;
 import com.evreza.app.core.model.ReleaseDto;
 
 /**
@@ -24,8 +23,8 @@ public final class ContextKt {
     }
 
     /**
-     * hasDeepLink is true when the activity was opened by a playing link; the tab bar is then
-     * left out until the user is back on the shell.
+     * hasDeepLink is true once a playing link (the media notification's) opened the activity; the tab
+     * bar is then left out.
      */
     public static void StatusBanner(int changed, runtime.Composer composerObject, boolean hasDeepLink) {
         V.q_2 composer = (V.q_2) composerObject;
@@ -64,10 +63,10 @@ public final class ContextKt {
         V.e0_2 showRelease = (V.e0_2) showReleaseObject;
         V.e0_2 currentEntry = navController.currentEntry;
         V2.l_2 entry = (V2.l_2) currentEntry.getValue();
-        boolean onShell = entry == null || entry.route instanceof ShellRoute;
-        // The tab bar is left out (onDemandTest) off the shell route and while a playing link is open.
+        // The tab bar stands under every page (a tab opens the shell again: OpenTabFunction); it is left out
+        // (onDemandTest) when a playing link opened the activity.
         androidx.compose.material3.ScaffoldKt.Scaffold(null, null,
-                new TabBarComposable(hasDeepLink || !onShell, viewModel, navController, selectedTab, cartCount),
+                new TabBarComposable(hasDeepLink, viewModel, navController, selectedTab, cartCount),
                 new ShellContentLambda(navController, viewModel, context, signedIn, activity, showRelease, currentEntry), composer, 0);
         ReleaseDto releaseDto = (ReleaseDto) release.getValue();
         composer.V(-2091407165);

@@ -61,10 +61,12 @@ public class AppStartTest {
         // Signed out, the profile tab offers sign-in, which is pushed over the shell; back returns to the shell.
         assertTrue(screen.tap(last(screen, "Sign in")));
         AppConsole.settle(activity);
-        assertFalse(screen.tree(), screen.tree().contains("selected:profile"));
+        assertTrue(screen.tree(), screen.tree().contains("Send code"));
         activity.onBackPressed();
         AppConsole.settle(activity);
-        assertTrue(screen.tree(), screen.tree().contains("selected:profile"));
+        tree = screen.tree();
+        assertFalse(tree, tree.contains("Send code"));
+        assertTrue(tree, tree.contains("Text \"Sign in\" (tap)"));
     }
 
     private static androidx.compose.ui.node.LayoutNode last(G0.a_2 screen, String text) {

@@ -57,11 +57,12 @@ public class ShellLinksTest {
         AppConsole.settle(activity);
         String tree = screen.tree();
         assertTrue(tree, tree.contains("Text \"Everyday Conversation\""));
-        assertFalse(tree, tree.contains("selected:home"));
 
         activity.onBackPressed();
         AppConsole.settle(activity);
-        assertTrue(screen.tree(), screen.tree().contains("selected:home"));
+        tree = screen.tree();
+        assertTrue(tree, tree.contains("Text \"Start here\""));
+        assertFalse(tree, tree.contains("Everyday Conversation"));
 
         // The payment return page asks the server about its gateway reference (signed out: the server's answer).
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("evreza://payment/return?gatewayRef=g-9&status=paid")));
@@ -71,11 +72,13 @@ public class ShellLinksTest {
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("evreza://nowhere/x")));
         AppConsole.settle(activity);
-        assertTrue(screen.tree(), screen.tree().contains("selected:home"));
+        assertTrue(screen.tree(), screen.tree().contains("Text \"Start here\""));
 
         assertFalse((Boolean) activity.hasDeepLink.getValue());
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("learnapp://playing/module?moduleId=m-items&title=Greetings")));
         assertTrue((Boolean) activity.hasDeepLink.getValue());
+        AppConsole.settle(activity);
+        assertFalse(screen.tree(), screen.tree().contains("selected:home"));
     }
 
     @Test
