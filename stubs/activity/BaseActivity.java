@@ -1,4 +1,5 @@
-// androidx.activity.ComponentActivity stand-in on Robolectric's Activity: lifecycle, view model store, default
+// androidx.activity.ComponentActivity stand-in on Robolectric's Activity: lifecycle, view model store (kept across a
+// configuration change), default
 // view model factory and extras, back dispatcher, context-available and new-intent listeners, result launchers. Minified as d.m_2
 // (m = context helper, B = lazy default factory, d = default factory, e = default extras, a = back dispatcher).
 package activity;
@@ -26,7 +27,8 @@ public abstract class BaseActivity extends android.app.Activity
         implements LifecycleOwner, androidx.lifecycle.T_2, androidx.lifecycle.i_2, d.w_2 {
     public final f.a_2 m = new f.a_2();
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    public final ViewModelStore viewModelStore = new ViewModelStore();
+    /** Kept across a configuration change (handed to the next instance as its non-configuration instance). */
+    private ViewModelStore viewModelStore;
     public final d.v_2 onBackPressedDispatcher = new d.v_2(() -> BaseActivity.super.onBackPressed());
     public final CopyOnWriteArrayList<util.ResultCallback> newIntentListeners = new CopyOnWriteArrayList<>();
     /** The result launchers by request code. */
@@ -50,7 +52,16 @@ public abstract class BaseActivity extends android.app.Activity
 
     @Override
     public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object last = getLastNonConfigurationInstance();
+            viewModelStore = last instanceof ViewModelStore ? (ViewModelStore) last : new ViewModelStore();
+        }
         return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return getViewModelStore();
     }
 
     public androidx.lifecycle.O d() {
@@ -118,7 +129,7 @@ public abstract class BaseActivity extends android.app.Activity
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) {
-            viewModelStore.clear();
+            getViewModelStore().clear();
         }
         super.onDestroy();
     }

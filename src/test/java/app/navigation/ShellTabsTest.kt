@@ -42,8 +42,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J1 (and J3's load), J2: the shell's five bottom tabs with the cart's badge, switching tabs through
  * TabBarComposable / BottomNavBar / OpenTabFunction, and the shell view model's release notice.
- * Composed as the root composable lays them out (until MainActivity starts, the nav graph holds
- * only the shell route).
+ * Composed as the root composable lays them out, signed in and with a line in the cart (AppStartTest
+ * starts MainActivity signed out), the graph holding only the shell route.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShellTabsTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * Issue 5, J1, J3: the app starts from its manifest against the replacement backend and shows the shell
  * (MainActivity, its root composable, the nav host); a bottom tab selects its page; the release notice of the
  * settings endpoint shows ("Update required" for the forced release) and OK dismisses it; a screen pushed from a
- * tab returns to the shell on back.
+ * tab returns to the shell on back; the selected tab outlives a configuration change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -36,7 +36,8 @@ public class AppStartTest {
     @Test
     public void mainActivityShowsTheShellItsTabsAndTheReleaseNotice() {
         HostStandIns.register();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         AppConsole.settle(activity);
         G0.a_2 screen = AppConsole.screen(activity);
         String tree = screen.tree();
@@ -67,6 +68,12 @@ public class AppStartTest {
         tree = screen.tree();
         assertFalse(tree, tree.contains("Send code"));
         assertTrue(tree, tree.contains("Text \"Sign in\" (tap)"));
+
+        // A configuration change keeps the activity's view models: the profile tab stays selected.
+        controller.recreate();
+        AppConsole.settle(controller.get());
+        tree = AppConsole.screen(controller.get()).tree();
+        assertTrue(tree, tree.contains("selected:profile"));
     }
 
     private static androidx.compose.ui.node.LayoutNode last(G0.a_2 screen, String text) {
