@@ -86,7 +86,9 @@ class QuizViewModel(
     val submittingState: StateFlow<Boolean> = isSubmitting.asStateFlow()
     internal val feedbackVisible = MutableStateFlow(false)
     val feedbackVisibleState: StateFlow<Boolean> = feedbackVisible.asStateFlow()
-    internal val errorMessage = MutableStateFlow<String?>(null)
+    /** The page's message (PartScreen shows it): the same flow as pageSignal, where the page's actions and loaders post theirs. */
+    @Suppress("UNCHECKED_CAST")
+    internal val errorMessage = pageSignal as MutableStateFlow<String?>
     val errorMessageState: StateFlow<String?> = errorMessage.asStateFlow()
     /** The module's offline download progress while OfflineModuleSaver saves it (null when none runs). */
     internal val statusChronometer = MutableStateFlow<Float?>(null)
