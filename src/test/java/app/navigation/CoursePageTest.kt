@@ -102,10 +102,13 @@ class CoursePageTest {
     fun aTermOpensItsLessonsAndItsQuiz() {
         val (nav, view) = openCourse("c-talk")
         stack.until { view.nodes().any { it.text == "Term 1: Out and about" } }
+        // a term row opens the term: its lessons load under it (CatalogActionTask 0: RefreshTermTask), each opening with the term's access
         assertTrue(view.tap(view.nodes().first { it.text == "Term 1: Out and about" }))
-        assertEquals("t-talk-1", (nav.h()!!.route as LessonsRoute).parentId)
+        stack.until { view.nodes().any { it.text == "At the cafe" } }
+        assertTrue(view.tap(view.nodes().first { it.text == "At the cafe" }))
+        stack.until { nav.h()!!.route is ModulesRoute }
+        assertEquals("t-talk-1", (nav.h()!!.route as ModulesRoute).termId)
         nav.r()
-        stack.until { view.nodes().any { it.text == "Quiz" } }
         assertTrue(view.tap(view.nodes().first { it.text == "Quiz" }))
         stack.until { nav.h()!!.route is QuizRoute }
         assertEquals("q-final", (nav.h()!!.route as QuizRoute).quizId)

@@ -254,10 +254,12 @@ object LessonComposables {
     }
 
     /**
-     * The CourseRoute page (CourseNavGraph kind 1, CatalogRestartLambda kind 1): the course, its
-     * terms with their quizzes, its lessons and its casts. A lesson opens through the view model's
-     * purchase check (openLesson, then onHeroClick), a term's lessons by its link "term:<id>" and
-     * its quiz through openQuiz (both then onShare), a cast opens its course (onOptionsClick). The page loads once (DownloadAction 0, also Retry).
+     * The CourseRoute page (CourseNavGraph kind 1, CatalogRestartLambda kind 1), as the learn home shows its state
+     * (StatefulContent: loading, error with Retry, or the page), the page drawn by the first commit's CatalogPageContent:
+     * the course's terms (TermListContent: a term row opens its lessons and quiz under it, LessonSection), lessons and
+     * casts (lists.ItemContent) and its footer. A lesson opens through the view model's purchase check (openLesson, then
+     * onHeroClick), a term's quiz through openQuiz (then onShare with its quiz link), a cast its course (onOptionsClick).
+     * The page loads once (DownloadAction 0, also Retry).
      */
     @JvmStatic
     fun CourseDetailScreen(onHeroClick: w5.e_2, onOptionsClick: w5.c_2, onShare: w5.c_2, viewModel: CourseDetailViewModel?,
@@ -267,34 +269,10 @@ object LessonComposables {
         val vm = viewModel ?: viewModel(CourseDetailViewModel::class.java, c)
         remember(c) { DownloadAction(vm, 0).invoke() }
         val state = V.d_2.x(vm.courseState, c).value as ScreenState<*>
-        val message = V.d_2.x(vm.lessonsState, c).value as String?
-        c.open("Column", null)
-        val page = state.data as CoursePage?
-        when {
-            page == null && state.loading -> line("Loading", null, c)
-            page == null -> {
-                line(state.error ?: "", null, c)
-                line("Retry", w5.a_2 { DownloadAction(vm, 0).invoke() }, c)
-            }
-            page != null -> {
-                line(page.course.title ?: "", null, c)
-                if (message != null) line(message, null, c)
-                val terms = page.terms.map { it as TermDto }
-                for (term in terms) {
-                    line(term.title ?: "", w5.a_2 { onShare.invoke("term:" + term.termId) }, c)
-                    val quizId = term.quizId
-                    if (!quizId.isNullOrEmpty()) line("Quiz", w5.a_2 { vm.openQuiz(term, quizId, w5.c_2 { onShare.invoke("evreza://quiz/$it") }) }, c)
-                }
-                for (lesson in page.lessons.map { it as LessonDto }) {
-                    val term = terms.firstOrNull { it.termId == lesson.parentId }
-                    line(lesson.title ?: "", w5.a_2 { vm.openLesson(lesson, term, onHeroClick) }, c)
-                }
-                for (cast in page.casts.map { it as CastDto }) {
-                    line(cast.title ?: "", w5.a_2 { onOptionsClick.invoke(cast) }, c)
-                }
-            }
-        }
-        c.close()
+        val page = app.catalog.ui.CatalogPageContent(V.d_2.x(vm.openState, c), V.d_2.x(vm.statusState, c), V.d_2.x(vm.downloadState, c), vm,
+            V.d_2.x(vm.termsState, c), V.d_2.x(vm.progressState, c), onHeroClick, w5.c_2 { onShare.invoke("evreza://quiz/$it") }, onOptionsClick)
+        app.ui.components.UiComponents.StatefulContent(state, w5.a_2 { DownloadAction(vm, 0).invoke() }, app.home.ComposableSingletons.loadingContent,
+            d0.f_2.b(-1741102309, page, c), c, 3456, 0)
         c.endReplaceableGroup(false)
     }
 
