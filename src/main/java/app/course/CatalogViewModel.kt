@@ -35,6 +35,8 @@ class CatalogViewModel(
     @JvmField val termProgress: L5.O = L5.StateFlowImpl(emptyMap<String, Float>())
     @JvmField val downloadedTermIds: L5.O = L5.StateFlowImpl(emptySet<String>())
     @JvmField var lastNoticeKey: String? = null
+    /** The course ids a card's cart toggle is adding (FunctionReferenceAdapter kind 10). */
+    @JvmField val loadedTermIds = MutableStateFlow<Set<String>>(emptySet())
 
     init {
         viewModelScope.launch { refreshOwnedCourseIds() }

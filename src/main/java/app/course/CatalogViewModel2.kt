@@ -56,6 +56,8 @@ class CatalogViewModel2(
     val statuses: StateFlow<Map<String, Any>> = statusByKey.asStateFlow()
     val downloadedTermIds = MutableStateFlow<Set<String>>(emptySet())
     val downloadedTerms: StateFlow<Set<String>> = downloadedTermIds.asStateFlow()
+    /** The course ids a card's cart toggle is adding (FunctionReferenceAdapter kind 7). */
+    @JvmField val loadedTermIds = MutableStateFlow<Set<String>>(emptySet())
     /** The category page's notices ("Coming soon" for a category that is not open yet). */
     @JvmField val error: L5.O = L5.StateFlowImpl(null)
 
@@ -68,7 +70,7 @@ class CatalogViewModel2(
     init { viewModelScope.launch { refreshOfflineCourses() } }
 
     /** Deletes the offline copy of one term of [courseId] and reports the outcome. */
-    private suspend fun removeTerm(courseId: String, termId: String) {
+    internal suspend fun removeTerm(courseId: String, termId: String) {
         try {
             // An unknown termId returns silently, with no message and no change to the downloaded
             // set.

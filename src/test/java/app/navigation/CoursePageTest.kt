@@ -140,6 +140,30 @@ class CoursePageTest {
     }
 
     @Test
+    fun aCourseCardsCartIconAddsTheCourseAndTakesItOutAgain() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val nav = V2.F_2(activity)
+        val vm = CatalogViewModel2(SavedStateHandle(mapOf("id" to "cat-conv", "title" to "Conversation")), catalog, cart, packer,
+            OfflineDownloadQueue(app, packer, catalog))
+        val view = object : G0.a_2(activity, null, 0) {
+            override fun a(changed: Int, composer: V.q_2) {
+                CategoryScreens.CategoryPage(CardClickHandler(shell, nav, 0), AuthGatedAction(shell, nav, V.d_2.P(true, V.Q.q), 1), vm, composer, 0)
+            }
+        }
+        activity.setContentView(view)
+        stack.until { view.nodes().any { it.text == "Everyday Conversation" } }
+        fun lines() = (cart.stateView.value as com.evreza.app.core.model.CartDto?)?.lines.orEmpty()
+            .map { (it as com.evreza.app.core.model.CartLineDto).targetId }
+        // ToggleSelectionAction -> FunctionReferenceAdapter kind 7 -> CatalogTermLessonsJob
+        assertTrue(view.tap(view.nodes().first { it.kind == "Image" && it.clickHandler() != null }))
+        stack.until { "c-talk" in lines() }
+        assertEquals(listOf("c-talk"), lines())
+        assertTrue(view.tap(view.nodes().first { it.kind == "Image" && it.clickHandler() != null }))
+        stack.until { "c-talk" !in lines() }
+        assertEquals(emptyList<String>(), lines())
+    }
+
+    @Test
     fun aLessonsModulesOpenAtTheirPlace() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val nav = V2.F_2(activity)

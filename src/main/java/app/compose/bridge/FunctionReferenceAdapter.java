@@ -15,8 +15,8 @@ import java.util.Set;
 /**
  * One adapter backs many bound function references. caseIndex picks the call made in i(), and the
  * bound receiver m must have the type that case casts it to. Kinds 0 and 1 (library references)
- * are FunctionReferenceInternals, left out; kinds 7 to 12 (FunctionReferenceAdapterCases) launch jobs the tree lacks, bound only by
- * ContentRenderer kinds 3 and 4, which nothing builds: left out.
+ * are FunctionReferenceInternals, left out; kinds 7 to 12 (a course card's rows on the category page and the
+ * conversation home, ContentRenderer kinds 3 and 4) are FunctionReferenceAdapterCases.
  */
 public final class FunctionReferenceAdapter extends x5.h_2 implements w5.e_2 {
     public final int caseIndex;
@@ -51,6 +51,13 @@ public final class FunctionReferenceAdapter extends x5.h_2 implements w5.e_2 {
                 I5.D_2.t(androidx.lifecycle.H_2.k(viewModel), null, null, (scope, continuation) -> new BundleInCartCheck(viewModel, (String) p0, force).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return i5.z_2.a;
             }
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+                return FunctionReferenceAdapterCases.i(this, p0, p1);
             case 13: {
                 app.audio.QuizViewModel viewModel = (app.audio.QuizViewModel) this.m;
                 // The counter is incremented before the job is built, so every launched job

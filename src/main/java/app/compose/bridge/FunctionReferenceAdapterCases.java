@@ -15,15 +15,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Kinds 7 to 12 of FunctionReferenceAdapter: a course list's term rows (expand a term and load its
- * lessons, the lessons loader, download or remove a term) on the two course view models of
- * app.course, as ContentRenderer binds them: 7-9 the category page's CatalogViewModel2 (kind 3),
- * 10-12 the conversation home's CatalogViewModel (kind 4; the first commit's name here was
- * CourseTermsViewModel). Nothing builds ContentRenderer kinds 3 and 4 (the category page and the
- * conversation home are app.course.CategoryScreens), and the jobs these launch
- * (CatalogTermLessonsJob, TermLessonsLoader, Catalog/CourseTermDownloadJob,
- * Catalog/CourseDownloadedTermJob) and the view models' loadedTermIds are in no file: left out
- * (build/left-out.txt). Each case moves back into FunctionReferenceAdapter's switch if they come.
+ * Kinds 7 to 12 of FunctionReferenceAdapter: a course card's rows (its cart toggle, a term's lessons, a term's
+ * download or the removal of its offline copy) on the two course view models of app.course, as ContentRenderer binds
+ * them: 7-9 the category page's CatalogViewModel2 (kind 3), 10-12 the conversation home's CatalogViewModel (kind 4; the
+ * first commit's name here was CourseTermsViewModel). Their jobs are app.course's TermRowJobs.kt.
  */
 final class FunctionReferenceAdapterCases {
     static Object i(FunctionReferenceAdapter f, Object p0, Object p1) {
@@ -39,7 +34,7 @@ final class FunctionReferenceAdapterCases {
                 return i5.z_2.a;
             }
             case 8: {
-                ContentRepository repository = ((CatalogViewModel2) f.m).repository;
+                ContentRepository repository = ((CatalogViewModel2) f.m).getRepository();
                 // TermLessonsLoader runs through I5.D_2.g with the caller's continuation p1, so p1
                 // must be an kotlin.coroutines.Continuation.
                 return I5.D_2.g(new TermLessonsLoader(repository, (String) p0, null), (kotlin.coroutines.Continuation) p1);
@@ -47,8 +42,8 @@ final class FunctionReferenceAdapterCases {
             case 9: {
                 CatalogViewModel2 viewModel = (CatalogViewModel2) f.m;
                 // Already downloaded terms only get the follow-up job when no download is running for them.
-                if (((Set) viewModel.downloadedTermIds.getValue()).contains(p1)) {
-                    if (!((Map) viewModel.termProgress.getValue()).containsKey(p1)) {
+                if (((Set) viewModel.getDownloadedTermIds().getValue()).contains(p1)) {
+                    if (!((Map) viewModel.getStatusByKey().getValue()).containsKey(p1)) {
                         I5.D_2.t(androidx.lifecycle.H_2.k(viewModel), null, null, new CatalogDownloadedTermJob(viewModel, (String) p0, (String) p1, null), 3);
                     }
                 } else {
@@ -67,7 +62,7 @@ final class FunctionReferenceAdapterCases {
                 return i5.z_2.a;
             }
             case 11: {
-                ContentRepository repository = ((CatalogViewModel) f.m).repository;
+                ContentRepository repository = ((CatalogViewModel) f.m).getCatalog();
                 return I5.D_2.g(new TermLessonsLoader(repository, (String) p0, null), (kotlin.coroutines.Continuation) p1);
             }
             case 12: {
