@@ -138,29 +138,29 @@ public final class a_2 {
     }
 
     /**
-     * The listening page (ContentRenderer; HelpLambda 3 restarts it): its title, then its sub-categories as
-     * cards (w). A card opens its category through onSelect ("category", id, title, picture); one that is
-     * not open yet runs onComingSoon (CatalogClickAction 7). onNavigate serves a grid header, which this
-     * page has none of.
+     * The listening page (ContentRenderer; HelpLambda 3 restarts it): its title, then its sub-categories in a grid
+     * (the first commit's CategoryListContent kind 1 with no header: each a card, w, through LessonCategoryListContent 1).
+     * A card opens its category through onSelect ("category", id, title, picture); one that is not open yet runs
+     * onComingSoon (CatalogClickAction 7). onNavigate serves a grid header, which this page has none of.
      */
     public static void v(String title, java.util.List children, w5.g_2 onSelect, w5.c_2 onNavigate, w5.a_2 onComingSoon, V.q_2 composer, int changed) {
         composer.X(-1178301478);
         composer.open("Column", androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F));
         t(title, composer, 0);
-        for (Object child : children) {
-            com.evreza.app.core.model.CategoryDto category = (com.evreza.app.core.model.CategoryDto) child;
-            composer.V(-517387207);
-            boolean changedClick = composer.h(category) | composer.f(onComingSoon) | composer.f(onSelect);
-            Object onClick = composer.K();
-            if (changedClick || onClick == V.l_2.a) {
-                onClick = new app.catalog.ui.CatalogClickAction(category, onComingSoon, onSelect, 7);
-                composer.f0(onClick);
-            }
-            composer.p(false);
-            w(title, category, (kotlin.jvm.functions.Function0) onClick, composer, 64);
+        composer.V(-1178301479);
+        boolean changedGrid = composer.h(children) | composer.f(title) | composer.f(onComingSoon) | composer.f(onNavigate) | composer.f(onSelect);
+        Object grid = composer.K();
+        if (changedGrid || grid == V.l_2.a) {
+            grid = new app.cart.ui.CategoryListContent(null, children, title, onComingSoon, onNavigate, onSelect);
+            composer.f0(grid);
         }
+        composer.p(false);
+        i6.d_2.j(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), null, null, null, false, null, true, null, null, (w5.c_2) grid, composer, 0, 0);
         composer.close();
-        composer.t();
+        V.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.lesson.ui.HelpLambda(title, children, onSelect, onNavigate, onComingSoon, changed);
+        }
     }
 
     /**
