@@ -35,6 +35,8 @@ class CatalogViewModel(
     @JvmField val termProgress: L5.O = L5.StateFlowImpl(emptyMap<String, Float>())
     @JvmField val downloadedTermIds: L5.O = L5.StateFlowImpl(emptySet<String>())
     @JvmField var lastNoticeKey: String? = null
+    /** Courses being added to the cart from a card (toggleCart). */
+    @JvmField val cartPendingIds = MutableStateFlow<Set<String>>(emptySet())
 
     init {
         viewModelScope.launch { refreshOwnedCourseIds() }

@@ -58,6 +58,16 @@ class CatalogViewModel2(
     val downloadedTerms: StateFlow<Set<String>> = downloadedTermIds.asStateFlow()
     /** The category page's notices ("Coming soon" for a category that is not open yet). */
     @JvmField val error: L5.O = L5.StateFlowImpl(null)
+    /**
+     * The course cards' state: courses being added to the cart (toggleCart), and the download queue as the terms see
+     * it (StateFlowCollector kind 7): the term it works on and its fraction, each active or queued term's fraction,
+     * and the last key a notice was posted for.
+     */
+    @JvmField val cartPendingIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val activeTermId: L5.O = L5.StateFlowImpl(null)
+    @JvmField val activeProgress: L5.O = L5.StateFlowImpl(0f)
+    @JvmField val termProgress: L5.O = L5.StateFlowImpl(emptyMap<String, Float>())
+    @JvmField var lastNoticeKey: String? = null
 
     private var pendingTerm: String? = null
 
@@ -65,10 +75,13 @@ class CatalogViewModel2(
      * Offline course ids load once when the view model is created; later changes need another
      * explicit refresh.
      */
-    init { viewModelScope.launch { refreshOfflineCourses() } }
+    init {
+        viewModelScope.launch { refreshOfflineCourses() }
+        viewModelScope.launch { downloads.uiState.collect(app.compose.bridge.StateFlowCollector(7, this@CatalogViewModel2)) }
+    }
 
     /** Deletes the offline copy of one term of [courseId] and reports the outcome. */
-    private suspend fun removeTerm(courseId: String, termId: String) {
+    suspend fun removeTerm(courseId: String, termId: String) {
         try {
             // An unknown termId returns silently, with no message and no change to the downloaded
             // set.

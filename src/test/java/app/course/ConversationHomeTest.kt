@@ -44,13 +44,14 @@ class ConversationHomeTest {
     @After
     fun tearDown() = stack.stop()
 
-    private fun conversationViewModel(): CatalogViewModel {
+    private fun packer(): OfflineManager {
         val context = stack.context
         val crypter = SealedFileCrypter(context)
-        val packer = OfflineManager(context, catalog, OfflineAudioStore(context, r.create(ContentApi::class.java), CallerInfo(), okhttp3.OkHttpClient(), crypter),
+        return OfflineManager(context, catalog, OfflineAudioStore(context, r.create(ContentApi::class.java), CallerInfo(), okhttp3.OkHttpClient(), crypter),
             EncryptedPinCache(File(context.cacheDir, "content"), crypter.codec), app.offline.AudioCache(context, Z5.A_2(Z5.z_2()), crypter), cart)
-        return CatalogViewModel(catalog, cart, packer, OfflineDownloadQueue(context, packer, catalog))
     }
+
+    private fun conversationViewModel(): CatalogViewModel = packer().let { CatalogViewModel(catalog, cart, it, OfflineDownloadQueue(stack.context, it, catalog)) }
 
 
     @Test
@@ -84,6 +85,26 @@ class ConversationHomeTest {
             stack.until { (vm.stateFlow.value as ScreenState<*>).data != null }
             assertEquals(note, ((vm.stateFlow.value as ScreenState<*>).data as List<*>).map { (it as LedgerEntryDto).note }.single())
         }
+    }
+
+    @Test
+    fun aCategoryPagesCourseCardAddsToTheCartListsATermsLessonsAndSavesAndRemovesTheTerm() {
+        val vm = packer().let { CatalogViewModel2(SavedStateHandle(mapOf("id" to "cat-conv")), catalog, cart, it, OfflineDownloadQueue(stack.context, it, catalog)) }
+        // the card's references as ContentRenderer kind 3 binds them (FunctionReferenceAdapter 7-9)
+        fun ref(name: String, kind: Int) = app.compose.bridge.FunctionReferenceAdapter(2, vm, CatalogViewModel2::class.java, name, "", 0, kind)
+        ref("toggleCart", 7).i("c-talk", false)
+        fun inCart() = (cart.stateView.value as CartDto?)?.lines.orEmpty().any { (it as com.evreza.app.core.model.CartLineDto).targetId == "c-talk" }
+        stack.until { inCart() }
+        ref("toggleCart", 7).i("c-talk", true)
+        stack.until { !inCart() }
+        val lessons = runBlocking { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ref("lessonsOf", 8).i("t-talk-1", it) } }
+        assertEquals(listOf("At the cafe"), (lessons as List<*>).map { (it as InlineLesson).title })
+        // a term not saved yet is downloaded; once saved (StateFlowCollector kind 7) and idle, the same button removes it
+        ref("downloadTerm", 9).i("c-talk", "t-talk-1")
+        stack.until { "t-talk-1" in vm.downloadedTermIds.value && (vm.termProgress.value as Map<*, *>).isEmpty() }
+        ref("downloadTerm", 9).i("c-talk", "t-talk-1")
+        stack.until { "t-talk-1" !in vm.downloadedTermIds.value }
+        assertEquals("Removed", vm.downloadResult.value)
     }
 
     @Test

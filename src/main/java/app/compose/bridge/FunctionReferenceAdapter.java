@@ -15,8 +15,8 @@ import java.util.Set;
 /**
  * One adapter backs many bound function references. caseIndex picks the call made in i(), and the
  * bound receiver m must have the type that case casts it to. Kinds 0 and 1 (library references)
- * are FunctionReferenceInternals, left out; kinds 7 to 12 (FunctionReferenceAdapterCases) launch jobs the tree lacks, bound only by
- * ContentRenderer kinds 3 and 4, which nothing builds: left out.
+ * are FunctionReferenceInternals, left out; kinds 7 to 12 are a course card's toggleCart, lessonsOf
+ * and downloadTerm (ContentRenderer kinds 3 and 4: the category page, the conversation home).
  */
 public final class FunctionReferenceAdapter extends x5.h_2 implements w5.e_2 {
     public final int caseIndex;
@@ -49,6 +49,62 @@ public final class FunctionReferenceAdapter extends x5.h_2 implements w5.e_2 {
                 boolean force = ((Boolean) p1).booleanValue();
                 CatalogViewModel viewModel = (CatalogViewModel) this.m;
                 I5.D_2.t(androidx.lifecycle.H_2.k(viewModel), null, null, (scope, continuation) -> new BundleInCartCheck(viewModel, (String) p0, force).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                return i5.z_2.a;
+            }
+            case 7: {
+                boolean inCart = ((Boolean) p1).booleanValue();
+                CatalogViewModel2 viewModel = (CatalogViewModel2) this.m;
+                // toggleCart(courseId, inCart): a course in the cart is removed; one not in it is
+                // added unless an add for it is still running, so repeated taps add it once.
+                if (inCart || !((Set) viewModel.cartPendingIds.getValue()).contains(p0)) {
+                    I5.D_2.t(androidx.lifecycle.H_2.k(viewModel), null, null, (scope, continuation) -> app.course.CourseListJobsKt.toggleCart(viewModel, (String) p0, inCart, (kotlin.coroutines.Continuation) continuation), 3);
+                }
+                return i5.z_2.a;
+            }
+            case 8: {
+                ContentRepository repository = ((CatalogViewModel2) this.m).getRepository();
+                // lessonsOf(termId) runs with the caller's continuation p1, so p1 must be a
+                // kotlin.coroutines.Continuation.
+                return app.course.CourseListJobsKt.termLessons(repository, (String) p0, (kotlin.coroutines.Continuation) p1);
+            }
+            case 9: {
+                CatalogViewModel2 viewModel = (CatalogViewModel2) this.m;
+                // downloadTerm(courseId, termId). Already downloaded terms are removed, but only
+                // when no download is running for them.
+                if (((Set) viewModel.getDownloadedTermIds().getValue()).contains(p1)) {
+                    if (!((Map) viewModel.termProgress.getValue()).containsKey(p1)) {
+                        I5.D_2.t(androidx.lifecycle.H_2.k(viewModel), null, null, (scope, continuation) -> viewModel.removeTerm((String) p0, (String) p1, (kotlin.coroutines.Continuation) continuation), 3);
+                    }
+                } else {
+                    // A term that is not yet downloaded always gets a download job, whatever
+                    // termProgress holds.
+                    I5.D_2.t(androidx.lifecycle.H_2.k(viewModel), null, null, (scope, continuation) -> app.course.CourseListJobsKt.downloadTerm(viewModel, (String) p0, (String) p1, (kotlin.coroutines.Continuation) continuation), 3);
+                }
+                return i5.z_2.a;
+            }
+            case 10: {
+                boolean inCart = ((Boolean) p1).booleanValue();
+                app.course.CatalogViewModel viewModel = (app.course.CatalogViewModel) this.m;
+                if (inCart || !((Set) viewModel.cartPendingIds.getValue()).contains(p0)) {
+                    I5.D_2.t(androidx.lifecycle.H_2.k(viewModel), null, null, (scope, continuation) -> app.course.CourseListJobsKt.toggleCart(viewModel, (String) p0, inCart, (kotlin.coroutines.Continuation) continuation), 3);
+                }
+                return i5.z_2.a;
+            }
+            case 11: {
+                ContentRepository repository = ((app.course.CatalogViewModel) this.m).getCatalog();
+                return app.course.CourseListJobsKt.termLessons(repository, (String) p0, (kotlin.coroutines.Continuation) p1);
+            }
+            case 12: {
+                app.course.CatalogViewModel viewModel = (app.course.CatalogViewModel) this.m;
+                // Already downloaded terms are removed, but only when no download is running for them.
+                if (((Set) viewModel.downloadedTermIds.getValue()).contains(p1)) {
+                    if (!((Map) viewModel.termProgress.getValue()).containsKey(p1)) {
+                        I5.D_2.t(androidx.lifecycle.H_2.k(viewModel), null, null, (scope, continuation) -> app.course.CourseListJobsKt.removeTerm(viewModel, (String) p0, (String) p1, (kotlin.coroutines.Continuation) continuation), 3);
+                    }
+                } else {
+                    // The conversation home's download takes the term id first (prepareTerm).
+                    I5.D_2.t(androidx.lifecycle.H_2.k(viewModel), null, null, (scope, continuation) -> viewModel.downloadTerm((String) p1, (String) p0, (kotlin.coroutines.Continuation) continuation), 3);
+                }
                 return i5.z_2.a;
             }
             case 13: {

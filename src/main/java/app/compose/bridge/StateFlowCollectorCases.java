@@ -1,6 +1,5 @@
 package app.compose.bridge;
 
-import app.course.CatalogViewModel2;
 import app.catalog.ui.CoursePage;
 import app.courses.DownloadStatusViewModel;
 import app.catalog.ui.OfflineDownloadSnapshot;
@@ -21,13 +20,12 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Kinds 3 to 7 of StateFlowCollector, the download queue's snapshot read by other pages: 3 the
+ * Kinds 3 to 6 of StateFlowCollector, the download queue's snapshot read by other pages: 3 the
  * course page (CourseDetailViewModel: pageState, termDownloads, notices, lastNoticeKey,
  * offlineStore), 4 an item (CatalogItemViewModel), 5 a download status (DownloadStatusViewModel),
- * 6 a download event (DownloadEvent), 7 the category's CatalogViewModel2 (activeTermId,
- * activeProgress, termProgress, notices, lastNoticeKey). Nothing in the tree collects with these
- * kinds, and those classes and members are not in it; each case moves back into the switch when
- * its view model is joined.
+ * 6 a download event (DownloadEvent); kind 7 (the category's CatalogViewModel2) is in
+ * StateFlowCollector. Nothing in the tree collects with these kinds, and those classes and members
+ * are not in it; each case moves back into the switch when its view model is joined.
  */
 final class StateFlowCollectorCases {
     static Object f(StateFlowCollector f, Object value) {
@@ -242,95 +240,6 @@ final class StateFlowCollectorCases {
             case 6: {
                 DownloadEvent event = (DownloadEvent) value;
                 ((w5.f_2) f.target).h(event.key, event.title, event.message);
-                break;
-            }
-            case 7: {
-                OfflineDownloadSnapshot update3 = (OfflineDownloadSnapshot) value;
-                CatalogViewModel2 catalogVM2 = (CatalogViewModel2) f.target;
-                // LinkedHashMap keeps the active term first, followed by queued terms in queue
-                // order. Unlike kind 3, terms are not limited to a page.
-                Map progressByTerm = new LinkedHashMap();
-                String activeKey = update3.activeKey;
-                L5.O activeTermFlow = catalogVM2.activeTermId;
-                if (activeKey != null) {
-                    if (!F5.v_2.j0(activeKey, "term:", false)) {
-                        activeKey = null;
-                    }
-                    if (activeKey != null) {
-                        String termId = F5.o_2.F0(activeKey, "term:");
-                        float fraction = update3.fraction;
-                        progressByTerm.put(termId, fraction);
-                        activeTermFlow.k(null, termId);
-                        Float activeProgress = fraction;
-                        L5.O activeProgressFlow = catalogVM2.activeProgress;
-                        activeProgressFlow.k(null, activeProgress);
-                    } else {
-                        // Only activeTermId is cleared here. activeProgress keeps its last value.
-                        activeTermFlow.j(null);
-                    }
-                } else {
-                    activeTermFlow.j(null);
-                }
-                List<String> queuedTermKeys = new ArrayList<String>();
-                Iterator iterator = update3.queuedKeys.iterator();
-                while (iterator.hasNext()) {
-                    Object next = iterator.next();
-                    if (F5.v_2.j0((String) next, "term:", false)) {
-                        queuedTermKeys.add((String) next);
-                    }
-                }
-                for (String nextString : queuedTermKeys) {
-                    // putIfAbsent lets an active term that is also queued keep its fraction
-                    // instead of 0.0.
-                    progressByTerm.putIfAbsent(F5.o_2.F0(nextString, "term:"), 0.0f);
-                }
-                L5.O termProgressFlow = catalogVM2.termProgress;
-                // A new map is published on every snapshot, so terms no longer active or queued
-                // drop out of termProgress.
-                termProgressFlow.k(null, progressByTerm);
-                String lastFinishedKey = update3.lastFinishedKey;
-                String finishedTermId;
-                if (lastFinishedKey != null) {
-                    String termKey;
-                    if (F5.v_2.j0(lastFinishedKey, "term:", false)) {
-                        termKey = lastFinishedKey;
-                    } else {
-                        termKey = null;
-                    }
-                    if (termKey != null) {
-                        finishedTermId = F5.o_2.F0(termKey, "term:");
-                    } else {
-                        finishedTermId = null;
-                    }
-                } else {
-                    finishedTermId = null;
-                }
-                L5.O notices = catalogVM2.notices;
-                // The finished term is added to downloadedTermIds only alongside its first notice.
-                // A course-level finish key is ignored here.
-                if (finishedTermId != null && !x5.j.a(catalogVM2.lastNoticeKey, lastFinishedKey)) {
-                    catalogVM2.lastNoticeKey = lastFinishedKey;
-                    L5.O downloadedFlow;
-                    Object oldItems;
-                    do {
-                        downloadedFlow = catalogVM2.downloadedTermIds;
-                        oldItems = downloadedFlow.getValue();
-                    } while (!downloadedFlow.i(oldItems, j5.C_2.B((Set) oldItems, finishedTermId)));
-                    notices.k(null, "Saved for offline");
-                }
-                String errorKey = update3.lastErrorKey;
-                // Only term errors are reported here. Errors for other keys are dropped.
-                if (errorKey == null || !F5.v_2.j0(errorKey, "term:", false)) {
-                    errorKey = null;
-                }
-                if (errorKey != null && !x5.j.a(catalogVM2.lastNoticeKey, "error:".concat(errorKey))) {
-                    catalogVM2.lastNoticeKey = "error:".concat(errorKey);
-                    String errorMessage = update3.lastErrorMessage;
-                    if (errorMessage == null) {
-                        errorMessage = "Download failed";
-                    }
-                    notices.k(null, errorMessage);
-                }
                 break;
             }
             default:
