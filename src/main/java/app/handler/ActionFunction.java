@@ -30,6 +30,7 @@ import a1.h_2;
 
 import app.catalog.ui.ListItemGetter;
 import app.catalog.ui.ItemMapper;
+import app.catalog.ui.ItemListContent;
 
 import android.app.Activity;
 import android.content.Context;
@@ -74,10 +75,9 @@ import z0.p_2;
 /**
  * One function type for many lambdas: kind picks the body, and what primary and secondary hold
  * depends on kind. Every kind above 22 or below 0 takes the profile update branch. Kind 2 is
- * FullscreenOrientation and kind 20 TermDownloadsRemover (moved out with their callers); kind 22
- * (UiContentLambda's due cards list) comes back with the MainActivity cycle (build/pending
- * ActionFunctionCases); kinds 17 and 19 capture classes the tree lacks and nothing builds them
- * (ActionFunctionUnbuiltCases, left out).
+ * FullscreenOrientation and kind 20 TermDownloadsRemover (moved out with their callers); kinds 17
+ * and 19 capture classes the tree lacks and nothing builds them (ActionFunctionUnbuiltCases, left
+ * out).
  */
 public final /* synthetic */ class ActionFunction implements w5.c_2 {
     public final Object primary;
@@ -278,6 +278,21 @@ public final /* synthetic */ class ActionFunction implements w5.c_2 {
                 // 450 over 300 gives 1.5, which becomes 1.0.
                 Float scrollRange = n_2.o(n0.b_2.d(((n0.b_2) p1).a) / (int) (((z0.B_2) this.secondary).H >> 32), 0.0F, 1.0F);
                 ((w5.c_2) this.primary).a(scrollRange);
+                return z_2.a;
+            }
+            case 22: {
+                A.j scope = (A.j) p1;
+                j.f(scope, "$this$LazyColumn");
+                ItemMapper keyFactory = new ItemMapper(28);
+                // Every item in primary becomes one LazyColumn entry, with its key and content
+                // type derived from the same list.
+                List items = (List) this.primary;
+                int size = items.size();
+                KeyedItemGetter key = new KeyedItemGetter(18, keyFactory, items);
+                ListItemGetter contentType = new ListItemGetter(12, items);
+                LexiconViewModel owner = (LexiconViewModel) this.secondary;
+                ItemListContent itemContent = new ItemListContent(items, owner, 2);
+                scope.Y(size, key, contentType, new d0.a_2(-632812321, itemContent, true));
                 return z_2.a;
             }
             case 21: {
