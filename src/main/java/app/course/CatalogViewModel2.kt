@@ -59,14 +59,11 @@ class CatalogViewModel2(
     /** The category page's notices ("Coming soon" for a category that is not open yet). */
     @JvmField val error: L5.O = L5.StateFlowImpl(null)
     /**
-     * The course cards' state: courses being added to the cart (toggleCart), and the download queue as the terms see
-     * it (StateFlowCollector kind 7): the term it works on and its fraction, each active or queued term's fraction,
-     * and the last key a notice was posted for.
+     * Courses being added to the cart from a card (toggleCart), and the last key a download notice was posted for
+     * (StateFlowCollector kind 7, which keeps the queue's term in selectedItem, its fraction in progress and each
+     * active or queued term's fraction in statusByKey).
      */
     @JvmField val cartPendingIds = MutableStateFlow<Set<String>>(emptySet())
-    @JvmField val activeTermId: L5.O = L5.StateFlowImpl(null)
-    @JvmField val activeProgress: L5.O = L5.StateFlowImpl(0f)
-    @JvmField val termProgress: L5.O = L5.StateFlowImpl(emptyMap<String, Float>())
     @JvmField var lastNoticeKey: String? = null
 
     private var pendingTerm: String? = null

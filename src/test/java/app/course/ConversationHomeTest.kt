@@ -101,7 +101,7 @@ class ConversationHomeTest {
         assertEquals(listOf("At the cafe"), (lessons as List<*>).map { (it as InlineLesson).title })
         // a term not saved yet is downloaded; once saved (StateFlowCollector kind 7) and idle, the same button removes it
         ref("downloadTerm", 9).i("c-talk", "t-talk-1")
-        stack.until { "t-talk-1" in vm.downloadedTermIds.value && (vm.termProgress.value as Map<*, *>).isEmpty() }
+        stack.until { "t-talk-1" in vm.downloadedTermIds.value && vm.statusByKey.value.isEmpty() }
         ref("downloadTerm", 9).i("c-talk", "t-talk-1")
         stack.until { "t-talk-1" !in vm.downloadedTermIds.value }
         assertEquals("Removed", vm.downloadResult.value)

@@ -72,7 +72,7 @@ public final class FunctionReferenceAdapter extends x5.h_2 implements w5.e_2 {
                 // downloadTerm(courseId, termId). Already downloaded terms are removed, but only
                 // when no download is running for them.
                 if (((Set) viewModel.getDownloadedTermIds().getValue()).contains(p1)) {
-                    if (!((Map) viewModel.termProgress.getValue()).containsKey(p1)) {
+                    if (!((Map) viewModel.getStatusByKey().getValue()).containsKey(p1)) {
                         I5.D_2.t(androidx.lifecycle.H_2.k(viewModel), null, null, (scope, continuation) -> viewModel.removeTerm((String) p0, (String) p1, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                 } else {

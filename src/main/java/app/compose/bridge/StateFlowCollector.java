@@ -16,7 +16,8 @@ import java.util.Set;
 /**
  * One collector for several flows. kind selects the handler and the type target must have. Every
  * kind returns i5.z_2.a. Kinds 0 to 2 (library collectors) are StateFlowCollectorInternals, left
- * out; kind 7 is the category page's CatalogViewModel2 (it collects with it); kinds 3 to 6
+ * out; kind 7 is the category page's CatalogViewModel2 (it collects with it: the queue's term, its
+ * fraction and each term's fraction in selectedItem, progress and statusByKey); kinds 3 to 6
  * (StateFlowCollectorCases), on view models the tree lacks, nothing collects with: left out.
  */
 public final class StateFlowCollector implements L5.g_2 {
@@ -39,7 +40,7 @@ public final class StateFlowCollector implements L5.g_2 {
                 // order. Unlike kind 3, terms are not limited to a page.
                 Map progressByTerm = new LinkedHashMap();
                 String activeKey = update3.activeKey;
-                L5.O activeTermFlow = catalogVM2.activeTermId;
+                kotlinx.coroutines.flow.MutableStateFlow activeTermFlow = catalogVM2.getSelectedItem();
                 if (activeKey != null) {
                     if (!F5.v_2.j0(activeKey, "term:", false)) {
                         activeKey = null;
@@ -48,16 +49,16 @@ public final class StateFlowCollector implements L5.g_2 {
                         String termId = F5.o_2.F0(activeKey, "term:");
                         float fraction = update3.fraction;
                         progressByTerm.put(termId, fraction);
-                        activeTermFlow.k(null, termId);
+                        activeTermFlow.setValue(termId);
                         Float activeProgress = fraction;
-                        L5.O activeProgressFlow = catalogVM2.activeProgress;
-                        activeProgressFlow.k(null, activeProgress);
+                        kotlinx.coroutines.flow.MutableStateFlow activeProgressFlow = catalogVM2.getProgress();
+                        activeProgressFlow.setValue(activeProgress);
                     } else {
                         // Only activeTermId is cleared here. activeProgress keeps its last value.
-                        activeTermFlow.j(null);
+                        activeTermFlow.setValue(null);
                     }
                 } else {
-                    activeTermFlow.j(null);
+                    activeTermFlow.setValue(null);
                 }
                 List<String> queuedTermKeys = new ArrayList<String>();
                 Iterator iterator = update3.queuedKeys.iterator();
@@ -72,10 +73,10 @@ public final class StateFlowCollector implements L5.g_2 {
                     // instead of 0.0.
                     progressByTerm.putIfAbsent(F5.o_2.F0(nextString, "term:"), 0.0f);
                 }
-                L5.O termProgressFlow = catalogVM2.termProgress;
+                kotlinx.coroutines.flow.MutableStateFlow termProgressFlow = catalogVM2.getStatusByKey();
                 // A new map is published on every snapshot, so terms no longer active or queued
                 // drop out of termProgress.
-                termProgressFlow.k(null, progressByTerm);
+                termProgressFlow.setValue(progressByTerm);
                 String lastFinishedKey = update3.lastFinishedKey;
                 String finishedTermId;
                 if (lastFinishedKey != null) {
@@ -93,7 +94,7 @@ public final class StateFlowCollector implements L5.g_2 {
                 } else {
                     finishedTermId = null;
                 }
-                L5.O notices = catalogVM2.error;
+                kotlinx.coroutines.flow.MutableStateFlow notices = catalogVM2.getDownloadResult();
                 // The finished term is added to downloadedTermIds only alongside its first notice.
                 // A course-level finish key is ignored here.
                 if (finishedTermId != null && !x5.j.a(catalogVM2.lastNoticeKey, lastFinishedKey)) {
@@ -104,7 +105,7 @@ public final class StateFlowCollector implements L5.g_2 {
                         downloadedFlow = catalogVM2.getDownloadedTermIds();
                         oldItems = downloadedFlow.getValue();
                     } while (!downloadedFlow.compareAndSet(oldItems, j5.C_2.B((Set) oldItems, finishedTermId)));
-                    notices.k(null, "Saved for offline");
+                    notices.setValue("Saved for offline");
                 }
                 String errorKey = update3.lastErrorKey;
                 // Only term errors are reported here. Errors for other keys are dropped.
@@ -117,7 +118,7 @@ public final class StateFlowCollector implements L5.g_2 {
                     if (errorMessage == null) {
                         errorMessage = "Download failed";
                     }
-                    notices.k(null, errorMessage);
+                    notices.setValue(errorMessage);
                 }
                 break;
             }
