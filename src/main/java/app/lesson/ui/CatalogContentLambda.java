@@ -475,7 +475,7 @@ public final class CatalogContentLambda implements Function3 {
                             boolean invalid = composer.changed(matchedSlot) | composer.changed(slots) | composer.changed(onChange) | composer.changedInstance(labels) | composer.changedInstance(options);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new SlotUpdateAction(matchedSlot, (w5.c_2) onChange, labels, options, (V.X_2) slots);
+                                remembered = new SlotUpdateAction(matchedSlot != null ? matchedSlot : -1, (w5.c_2) onChange, labels, options, (V.X_2) slots);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onMatchClick = (Function0) remembered;

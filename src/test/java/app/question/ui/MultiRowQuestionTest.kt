@@ -14,19 +14,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
 /**
- * A multi-row question on the question page (ComposeWidgets.QuestionContent -> QuestionBody -> PieceGroups):
+ * A multi-row and a matching question on the question page (ComposeWidgets.QuestionContent -> QuestionBody -> PieceGroups):
  * each group of lines under its title, each line with its control; a typed answer stays on its line.
  */
 @RunWith(RobolectricTestRunner::class)
 class MultiRowQuestionTest {
-    @Test
-    fun eachLineShowsWithItsControlAndKeepsItsTypedAnswer() {
+    private fun page(json: String): G0.a_2 {
         @Suppress("UNCHECKED_CAST")
-        val question = Json { ignoreUnknownKeys = true }.decodeFromString(QuestionDto.Companion.serializer() as KSerializer<QuestionDto>,
-            """{"id": "qn-rows", "title": "Answer each line", "kind": "multi_row", "text": "Sara is a student. She likes tea.",
-               "rows": [{"question": "Sara is a student.", "row": 0, "rowName": "1", "type": "check_box"},
-                        {"question": "What does she like?", "row": 1, "rowName": "2", "type": "text"},
-                        {"question": "Tom is a teacher.", "row": 2, "rowName": "1", "type": "check_box"}]}""")
+        val question = Json { ignoreUnknownKeys = true }.decodeFromString(QuestionDto.Companion.serializer() as KSerializer<QuestionDto>, json)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = object : G0.a_2(activity, null, 0) {
             override fun a(changed: Int, composer: V.q_2) {
@@ -37,11 +32,28 @@ class MultiRowQuestionTest {
         }
         activity.setContentView(view)
         Shadows.shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
+
+    @Test
+    fun eachLineShowsWithItsControlAndKeepsItsTypedAnswer() {
+        val view = page("""{"id": "qn-rows", "title": "Answer each line", "kind": "multi_row", "text": "Sara is a student. She likes tea.",
+               "rows": [{"question": "Sara is a student.", "row": 0, "rowName": "1", "type": "check_box"},
+                        {"question": "What does she like?", "row": 1, "rowName": "2", "type": "text"},
+                        {"question": "Tom is a teacher.", "row": 2, "rowName": "1", "type": "check_box"}]}""")
         assertNotNull(view.tree(), view.find("Sara is a student."))
         assertNotNull(view.tree(), view.find("Tom is a teacher."))
         assertNotNull(view.tree(), view.find("What does she like?"))
         assertTrue(view.type(view.nodes().first { it.kind == "TextField" }, "tea"))
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(view.tree(), view.find("tea"))
+    }
+
+    @Test
+    fun aMatchingQuestionShowsItsChoicesAsDropTargets() {
+        val view = page("""{"id": "qn-match", "title": "Match", "kind": "matching",
+            "rows": [{"question": "Hello", "value": "salam", "row": 0, "rowName": "A"}, {"question": "Goodbye", "value": "khodahafez", "row": 1, "rowName": "B"}],
+            "options": [{"type": "text", "value": "salam"}, {"type": "text", "value": "khodahafez"}]}""")
+        for (text in listOf("salam", "khodahafez")) assertTrue(view.tree(), view.find(text)!!.label().contains("drop match:"))
     }
 }
