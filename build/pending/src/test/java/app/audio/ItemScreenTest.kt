@@ -8,6 +8,7 @@ import com.evreza.app.core.player.LessonAudioService
 import com.evreza.app.host.ServiceHost
 import com.evreza.app.host.WavMediaExtractor
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,7 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import kotlin.reflect.KClass
 
-/** L7 on screen: the item page (ComposeHelpers.AudioPlayerScreen) plays a voice item in the full-screen player once the notification permission is answered, and shows any other item under its title. */
+/** L7 on screen: the item page (ComposeHelpers.AudioPlayerScreen) plays a voice item in the full-screen player once the notification permission is answered, and shows any other item under its title (a dialog: its lines and its Play). */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [WavMediaExtractor::class])
 class ItemScreenTest {
@@ -54,8 +55,13 @@ class ItemScreenTest {
         assertTrue(player.tree(), player.tap(player.find("Pause")))
         page.stack.until { !voice.audio.isPlayingFlow.value }
 
-        val dialog = show(page.model("i-dialog-1"))
-        page.stack.until { dialog.nodes().any { it.text == "At the cafe" } }
+        // a dialog: its lines under its title (ContentRenderer kind 5); Play dialog plays its audio
+        val dialogModel = page.model("i-dialog-1")
+        val dialog = show(dialogModel)
+        page.stack.until { dialog.nodes().any { it.text == "Sara: A coffee, please." } }
+        assertTrue(dialog.tree(), dialog.tap(dialog.find("Play dialog")))
+        page.stack.until { dialogModel.audio.isPlayingFlow.value }
+        assertEquals("At the cafe", dialogModel.audio.titleFlow.value)
         service.destroy()
     }
 }
