@@ -3,40 +3,63 @@ package app.profile
 import app.ui.route.LessonComposables.remember
 import app.ui.components.ScreenState
 import com.evreza.app.core.model.UserDto
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
- * The profile tab's screens (one class under this name), written from their callers. So far the
- * account page that ProfileHeaderComposable replays (and the fields, buttons and score its restart
- * lambdas replay): the signed-in user's data, loaded through the
- * view model when the page is first shown (ProfileObserveCoroutine), as text rows, with the
- * view model's last message and the page's actions (edit or save, refresh).
+ * The profile tab's screens (one class under this name), written from their callers. The account
+ * page (ProfileHeaderComposable replays it) loads the signed-in user's data through the view model
+ * when first shown (ProfileObserveCoroutine) and draws it with the first commit's page body,
+ * AccountSettingsContent (the account card, its photo sheet, or in edit mode the profile form),
+ * with the view model's last message, the page's actions (edit, refresh), the lexicon, ledger and
+ * referral pages, and the help section (support, help, sign out).
  */
 object ProfileScreenKt {
     @JvmStatic
-    fun showAccountScreen(enabled: Boolean, onBack: w5.a_2?, onEdit: w5.a_2?, onSave: w5.a_2?, onRefresh: w5.a_2?, onDelete: w5.a_2?,
-                          onFirstChange: w5.c_2?, onLastChange: w5.c_2?, viewModel: ContentViewModel, composer: runtime.Composer, changed: Int) {
+    fun showAccountScreen(canEdit: Boolean, onLexicon: w5.a_2?, onLedger: w5.a_2?, onReferrals: w5.a_2?, onSupport: w5.a_2?, onHelp: w5.a_2?,
+                          onOpenPurchase: w5.c_2?, onOpenSaved: w5.c_2?, viewModel: ContentViewModel, composer: runtime.Composer, changed: Int) {
         composer.startReplaceableGroup(-1305474427)
+        val c = composer as V.q_2
         V.d_2.g(viewModel, null, ProfileObserveCoroutine(viewModel, null), composer)
         val state = V.d_2.x(viewModel.loadStateHolder, composer).value as ScreenState<*>
         val message = V.d_2.x(viewModel.searchTextFlow, composer).value as String?
         val data = state.data as UserSessionState?
+        val pageIndex = remember(c) { V.e0_2(0) }
+        val showPhotoSheet = remember(c) { V.e0_2(false) }
+        val editMode = remember(c) { V.e0_2(false) }
+        val editable = remember(c) { V.e0_2(canEdit) }
+        val confirming = remember(c) { V.e0_2(false) }
+        val newEmail = remember(c) { V.e0_2("") }
+        val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val photoFile = remember(c) { java.io.File(context.cacheDir, "profile/photo.jpg") }
+        val photoUri = remember(c) { android.net.Uri.fromFile(photoFile) }
+        // The photo sheet's launchers, as AccountSettingsContent hands them on: the gallery picker (its uri
+        // is uploaded), the camera writing photoUri (uploaded when taken) and the camera permission.
+        val picker = v4.a_2.A(g4.b_2(6), app.handler.ActionFunction(21, viewModel, context), c, 0)
+        val camera = v4.a_2.A(g4.b_2(5), app.navigation.CallbackAction(photoUri, viewModel, context, 5), c, 0)
+        val permission = v4.a_2.A(g4.b_2(3), app.navigation.CallbackAction(viewModel, camera, photoUri, 6), c, 0)
+        // A tapped download opens in the saved player, a tapped purchase its page.
+        val onOpen = w5.c_2 { if (it is com.evreza.app.core.model.PurchaseItemDto) onOpenPurchase?.a(it) else onOpenSaved?.a(it); Unit }
         when {
-            data != null -> {
-                val user: UserDto = data.user
-                text(listOfNotNull(user.name, user.username).joinToString(" ").ifBlank { "No name" }, null, composer)
-                text(user.email.orEmpty(), null, composer)
-                if (!user.mobile.isNullOrBlank()) text(user.mobile, null, composer)
-                text("Wallet: ${data.wallet.rial} rial, ${data.wallet.coin} coins", null, composer)
-                text("Sessions: ${data.sessions.size}", null, composer)
-                text("Purchases: ${data.purchases.size}", null, composer)
-                text("Saved audio: ${data.downloads.size}", null, composer)
-            }
+            data != null -> AccountSettingsContent(pageIndex, data.user.email, w5.c_2 { editMode.value = true; Unit }, viewModel, onOpen,
+                showPhotoSheet, editMode, editable, picker, photoFile, context, camera, permission, photoUri, confirming, newEmail).h(data, c, 0)
             state.error != null -> text(state.error, null, composer)
             else -> text("Loading...", null, composer)
         }
         if (message != null) text(message, null, composer)
-        if (enabled) action("Save", onSave, composer) else action("Edit", onEdit, composer)
-        action("Refresh", onRefresh, composer)
+        if (data != null && editMode.value != true) action("Edit", w5.a_2 { editMode.value = true; Unit }, composer)
+        action("Refresh", w5.a_2 {
+            app.ui.route.RouteDecoderSupport.launchInScope(viewModel.loadStateHolder, androidx.lifecycle.H_2.k(viewModel), false, ScheduledTaskContinuation(0, viewModel))
+            Unit
+        }, composer)
+        action("Lexicon", onLexicon, composer)
+        action("Transactions", onLedger, composer)
+        action("Referral rewards", onReferrals, composer)
+        // Sign out: the content and HTTP caches are cleared and the session ends (CacheClearJob).
+        AccountScreens.showHelpSection(onSupport, onHelp, w5.a_2 {
+            viewModel.viewModelScope.launch { CacheClearJob(viewModel) { Unit }.run() }
+            Unit
+        }, c, 0)
         composer.endReplaceableGroup(false)
     }
 

@@ -129,19 +129,23 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun theAccountPageShowsTheSignedInUsersData() {
-        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        var refreshed = 0
+    fun theAccountPageShowsTheSignedInUsersDataAndEditOpensTheForm() {
+        val activity = org.robolectric.Robolectric.buildActivity(app.audio.ResultHost::class.java).setup().get()
+        var lexicon = 0
         val view = object : G0.a_2(activity, null, 0) {
             override fun a(changed: Int, composer: V.q_2) {
-                ProfileHeaderComposable(false, null, null, null, w5.a_2 { refreshed++ }, null, null, null, vm, 0, 0).i(composer, 0)
+                ProfileHeaderComposable(true, w5.a_2 { lexicon++ }, null, null, null, null, null, null, vm, 0, 0).i(composer, 0)
             }
         }
         activity.setContentView(view)
-        settle { view.tree().contains("reader@example.com") }
-        assertTrue(view.tree(), view.tree().contains("Wallet: "))
-        assertTrue(view.tap(view.nodes().last { it.text == "Refresh" }))
-        assertEquals(1, refreshed)
+        // the first commit's page body (AccountSettingsContent): the account card with its email change
+        settle { view.tree().contains("Change email (reader@example.com)") }
+        assertTrue(view.tree(), view.tree().contains("[Sessions]"))
+        assertTrue(view.tap(view.nodes().last { it.text == "Lexicon" }))
+        assertEquals(1, lexicon)
+        assertTrue(view.tap(view.nodes().last { it.text == "Edit" }))
+        settle { view.nodes().any { it.kind == "TextField" } }
+        assertTrue(view.tree(), view.tree().contains("Send a code to reader@example.com"))
     }
 
     @Test

@@ -74,7 +74,7 @@ object LessonComposables {
             !signedIn -> line("Sign in", onSignIn?.let { w5.a_2 { it.invoke() } }, c)
             selectedTab == 1 -> ChatRooms(onOpenRoom, c)
             selectedTab == 2 -> app.cart.ui.CartScreen.CartContent(true, { Unit }, null, viewModel(app.cart.ui.PromotionViewModel::class.java, c), c, 0)
-            else -> ProfileTab(onLexicon, onLedger, onReferrals, onOpenPurchase, c)
+            else -> ProfileTab(onLexicon, onLedger, onReferrals, onOpenPurchase, onOpenSaved, c)
         }
         composer.endReplaceableGroup(false)
         composer.endReplaceableGroup(true)
@@ -99,19 +99,15 @@ object LessonComposables {
     }
 
     /**
-     * The profile tab: the account (ProfileScreenKt.showAccountScreen over the profile's view model), its purchases
-     * (a tap opens one through onOpenPurchase), then the lexicon, the transactions and the referral rewards.
+     * The profile tab: the account page (ProfileScreenKt.showAccountScreen over the profile's view model); its purchases
+     * open through onOpenPurchase, its saved audio through onOpenSaved, and it leads to the lexicon, the transactions and
+     * the referral rewards.
      */
-    private fun ProfileTab(onLexicon: Function0<*>?, onLedger: Function0<*>?, onReferrals: Function0<*>?, onOpenPurchase: Function1<*, *>?, c: V.q_2) {
+    private fun ProfileTab(onLexicon: Function0<*>?, onLedger: Function0<*>?, onReferrals: Function0<*>?, onOpenPurchase: Function1<*, *>?, onOpenSaved: Function1<*, *>?, c: V.q_2) {
         val profile = viewModel(app.profile.ContentViewModel::class.java, c)
-        app.profile.ProfileScreenKt.showAccountScreen(false, null, null, null, null, null, null, null, profile, c, 0)
-        val data = (V.d_2.x(profile.loadStateHolder, c).value as ScreenState<*>).data as app.profile.UserSessionState?
-        if (data != null) {
-            app.profile.ProfileScreenKt.showPurchases(ArrayList(data.purchases), onOpenPurchase as? w5.c_2 ?: w5.c_2 { Unit }, null, c, 0)
-        }
-        line("Lexicon", onLexicon?.let { w5.a_2 { it.invoke() } }, c)
-        line("Transactions", onLedger?.let { w5.a_2 { it.invoke() } }, c)
-        line("Referral rewards", onReferrals?.let { w5.a_2 { it.invoke() } }, c)
+        app.profile.ProfileScreenKt.showAccountScreen(true, onLexicon?.let { w5.a_2 { it.invoke() } }, onLedger?.let { w5.a_2 { it.invoke() } },
+            onReferrals?.let { w5.a_2 { it.invoke() } }, null, null, (onOpenPurchase as Function1<Any?, Any?>?)?.let { w5.c_2 { p -> it.invoke(p) } },
+            (onOpenSaved as Function1<Any?, Any?>?)?.let { w5.c_2 { a -> it.invoke(a) } }, profile, c, 0)
     }
 
     /**

@@ -55,6 +55,9 @@ public final class HostStandIns {
         ShadowActivity.IntentForResult request;
         while ((request = shadow.getNextStartedActivityForResult()) != null) {
             Intent intent = request.intent;
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                continue; // answered above, as a permission request
+            }
             if (RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(intent.getAction())) {
                 ArrayList<String> results = new ArrayList<>();
                 results.add(spokenText.get());
@@ -82,7 +85,9 @@ public final class HostStandIns {
     static boolean writePhoto(Activity activity, Uri output) {
         Bitmap photo = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         photo.eraseColor(0xFF3F6FB5);
-        try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+        // A file's uri is written as a file (the resolver's stream fails to close on a JVM without java.io opened).
+        try (OutputStream out = "file".equals(output.getScheme()) ? new java.io.FileOutputStream(output.getPath())
+                : activity.getContentResolver().openOutputStream(output)) {
             return out != null && photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
         } catch (Exception e) {
             return false;
