@@ -50,10 +50,12 @@ class MultiRowQuestionTest {
     }
 
     @Test
-    fun aMatchingQuestionShowsItsChoicesAsDropTargets() {
+    fun aMatchingQuestionShowsItsWordsAndItsChoicesAsDropTargets() {
         val view = page("""{"id": "qn-match", "title": "Match", "kind": "matching",
+            "segments": [{"type": "text", "value": "Hello"}, {"type": "text", "value": "Goodbye"}],
             "rows": [{"question": "Hello", "value": "salam", "row": 0, "rowName": "A"}, {"question": "Goodbye", "value": "khodahafez", "row": 1, "rowName": "B"}],
             "options": [{"type": "text", "value": "salam"}, {"type": "text", "value": "khodahafez"}]}""")
+        for (text in listOf("Hello", "Goodbye")) assertNotNull(view.tree(), view.find(text))
         for (text in listOf("salam", "khodahafez")) assertTrue(view.tree(), view.find(text)!!.label().contains("drop match:"))
     }
 }
