@@ -88,15 +88,10 @@ class ConversationHomeTest {
     }
 
     @Test
-    fun aCategoryPagesCourseCardAddsToTheCartListsATermsLessonsAndSavesAndRemovesTheTerm() {
+    fun aCategoryPagesCourseCardListsATermsLessonsAndSavesAndRemovesTheTerm() {
         val vm = packer().let { CatalogViewModel2(SavedStateHandle(mapOf("id" to "cat-conv")), catalog, cart, it, OfflineDownloadQueue(stack.context, it, catalog)) }
-        // the card's references as ContentRenderer kind 3 binds them (FunctionReferenceAdapter 7-9)
+        // the card's references as ContentRenderer kind 3 binds them (FunctionReferenceAdapter 8, 9; CoursePageTest taps its cart icon, 7)
         fun ref(name: String, kind: Int) = app.compose.bridge.FunctionReferenceAdapter(2, vm, CatalogViewModel2::class.java, name, "", 0, kind)
-        ref("toggleCart", 7).i("c-talk", false)
-        fun inCart() = (cart.stateView.value as CartDto?)?.lines.orEmpty().any { (it as com.evreza.app.core.model.CartLineDto).targetId == "c-talk" }
-        stack.until { inCart() }
-        ref("toggleCart", 7).i("c-talk", true)
-        stack.until { !inCart() }
         val lessons = runBlocking { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ref("lessonsOf", 8).i("t-talk-1", it) } }
         assertEquals(listOf("At the cafe"), (lessons as List<*>).map { (it as InlineLesson).title })
         // a term not saved yet is downloaded; once saved (StateFlowCollector kind 7) and idle, the same button removes it

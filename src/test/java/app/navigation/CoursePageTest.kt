@@ -102,10 +102,13 @@ class CoursePageTest {
     fun aTermOpensItsLessonsAndItsQuiz() {
         val (nav, view) = openCourse("c-talk")
         stack.until { view.nodes().any { it.text == "Term 1: Out and about" } }
+        // a term row opens the term: its lessons load under it (CatalogActionTask 0: RefreshTermTask), each opening with the term's access
         assertTrue(view.tap(view.nodes().first { it.text == "Term 1: Out and about" }))
-        assertEquals("t-talk-1", (nav.h()!!.route as LessonsRoute).parentId)
+        stack.until { view.nodes().any { it.text == "At the cafe" } }
+        assertTrue(view.tap(view.nodes().first { it.text == "At the cafe" }))
+        stack.until { nav.h()!!.route is ModulesRoute }
+        assertEquals("t-talk-1", (nav.h()!!.route as ModulesRoute).termId)
         nav.r()
-        stack.until { view.nodes().any { it.text == "Quiz" } }
         assertTrue(view.tap(view.nodes().first { it.text == "Quiz" }))
         stack.until { nav.h()!!.route is QuizRoute }
         assertEquals("q-final", (nav.h()!!.route as QuizRoute).quizId)
@@ -134,6 +137,30 @@ class CoursePageTest {
         signedIn.setValue(true)
         assertTrue(view.tap(view.nodes().first { it.text == "Everyday Conversation" }))
         stack.until { (nav.h()!!.route as? CourseRoute)?.id == "c-talk" }
+    }
+
+    @Test
+    fun aCourseCardsCartIconAddsTheCourseAndTakesItOutAgain() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val nav = V2.F_2(activity)
+        val vm = CatalogViewModel2(SavedStateHandle(mapOf("id" to "cat-conv", "title" to "Conversation")), catalog, cart, packer,
+            OfflineDownloadQueue(app, packer, catalog))
+        val view = object : G0.a_2(activity, null, 0) {
+            override fun a(changed: Int, composer: V.q_2) {
+                CategoryScreens.CategoryPage(CardClickHandler(shell, nav, 0), AuthGatedAction(shell, nav, V.d_2.P(true, V.Q.q), 1), vm, composer, 0)
+            }
+        }
+        activity.setContentView(view)
+        stack.until { view.nodes().any { it.text == "Everyday Conversation" } }
+        fun lines() = (cart.stateView.value as com.evreza.app.core.model.CartDto?)?.lines.orEmpty()
+            .map { (it as com.evreza.app.core.model.CartLineDto).targetId }
+        // ToggleSelectionAction -> FunctionReferenceAdapter kind 7 -> CatalogTermLessonsJob
+        assertTrue(view.tap(view.nodes().first { it.kind == "Image" && it.clickHandler() != null }))
+        stack.until { "c-talk" in lines() }
+        assertEquals(listOf("c-talk"), lines())
+        assertTrue(view.tap(view.nodes().first { it.kind == "Image" && it.clickHandler() != null }))
+        stack.until { "c-talk" !in lines() }
+        assertEquals(emptyList<String>(), lines())
     }
 
     @Test
