@@ -56,13 +56,13 @@ public class ShellLinksTest {
         G0.a_2 screen = AppConsole.screen(activity);
         AppConsole.settle(activity);
         String tree = screen.tree();
-        assertTrue(tree, tree.contains("Text \"Everyday Conversation\""));
+        assertTrue(tree, tree.contains("Text \"Term 1: Out and about\""));
 
         activity.onBackPressed();
         AppConsole.settle(activity);
         tree = screen.tree();
         assertTrue(tree, tree.contains("Text \"Start here\""));
-        assertFalse(tree, tree.contains("Everyday Conversation"));
+        assertFalse(tree, tree.contains("Term 1: Out and about"));
 
         // The payment return page asks the server about its gateway reference (signed out: the server's answer).
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("evreza://payment/return?gatewayRef=g-9&status=paid")));
