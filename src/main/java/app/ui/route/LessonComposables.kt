@@ -254,8 +254,8 @@ object LessonComposables {
     }
 
     /**
-     * The CourseRoute page (CourseNavGraph kind 1, CatalogRestartLambda kind 1), as the learn home shows its state
-     * (StatefulContent: loading, error with Retry, or the page), the page drawn by the first commit's CatalogPageContent:
+     * The CourseRoute page (CourseNavGraph kind 1, CatalogRestartLambda kind 1): the course's title, then its state as the
+     * learn home shows it (StatefulContent: loading, error with Retry, or the page), drawn by the first commit's CatalogPageContent:
      * the course's terms (TermListContent: a term row opens its lessons and quiz under it, LessonSection), lessons and
      * casts (lists.ItemContent) and its footer. A lesson opens through the view model's purchase check (openLesson, then
      * onHeroClick), a term's quiz through openQuiz (then onShare with its quiz link), a cast its course (onOptionsClick).
@@ -271,8 +271,11 @@ object LessonComposables {
         val state = V.d_2.x(vm.courseState, c).value as ScreenState<*>
         val page = app.catalog.ui.CatalogPageContent(V.d_2.x(vm.openState, c), V.d_2.x(vm.statusState, c), V.d_2.x(vm.downloadState, c), vm,
             V.d_2.x(vm.termsState, c), V.d_2.x(vm.progressState, c), onHeroClick, w5.c_2 { onShare.invoke("evreza://quiz/$it") }, onOptionsClick)
+        c.open("Column", null)
+        (state.data as CoursePage?)?.let { line(it.course.title ?: "", null, c) }
         app.ui.components.UiComponents.StatefulContent(state, w5.a_2 { DownloadAction(vm, 0).invoke() }, app.home.ComposableSingletons.loadingContent,
             d0.f_2.b(-1741102309, page, c), c, 3456, 0)
+        c.close()
         c.endReplaceableGroup(false)
     }
 
