@@ -114,22 +114,28 @@ class CoursePageTest {
         assertEquals("q-final", (nav.h()!!.route as QuizRoute).quizId)
     }
 
-    @Test
-    fun aCategoryListsItsCoursesAndOpensOneOnceSignedIn() {
+    private val signedIn = V.d_2.P(false, V.Q.q)
+
+    private fun openCategory(id: String, title: String): Pair<V2.F_2, G0.a_2> {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val nav = V2.F_2(activity)
-        val graph = V2.D_2(V2.T_2(), CategoryRoute("cat-conv", "Conversation", "", ""))
-        for (route in listOf(CategoryRoute::class, CourseRoute::class, AuthRoute::class)) graph.d(W2.j(graph.g.b(null), route, null))
-        nav.setGraph(CategoryRoute("cat-conv", "Conversation", "", ""), graph.destinations)
-        val vm = CatalogViewModel2(SavedStateHandle(mapOf("id" to "cat-conv", "title" to "Conversation")), catalog, cart, packer,
+        val graph = V2.D_2(V2.T_2(), CategoryRoute(id, title, "", ""))
+        for (route in listOf(CategoryRoute::class, CourseRoute::class, AuthRoute::class, ModulesRoute::class)) graph.d(W2.j(graph.g.b(null), route, null))
+        nav.setGraph(CategoryRoute(id, title, "", ""), graph.destinations)
+        val vm = CatalogViewModel2(SavedStateHandle(mapOf("id" to id, "title" to title)), catalog, cart, packer,
             OfflineDownloadQueue(app, packer, catalog))
-        val signedIn = V.d_2.P(false, V.Q.q)
         val view = object : G0.a_2(activity, null, 0) {
             override fun a(changed: Int, composer: V.q_2) {
                 CategoryScreens.CategoryPage(CardClickHandler(shell, nav, 0), AuthGatedAction(shell, nav, signedIn, 1), vm, composer, 0)
             }
         }
         activity.setContentView(view)
+        return nav to view
+    }
+
+    @Test
+    fun aCategoryListsItsCoursesAndOpensOneOnceSignedIn() {
+        val (nav, view) = openCategory("cat-conv", "Conversation")
         stack.until { view.nodes().any { it.text == "Everyday Conversation" } }
         assertTrue(view.tap(view.nodes().first { it.text == "Everyday Conversation" }))
         stack.until { nav.h()!!.route == AuthRoute.INSTANCE }
@@ -137,6 +143,15 @@ class CoursePageTest {
         signedIn.setValue(true)
         assertTrue(view.tap(view.nodes().first { it.text == "Everyday Conversation" }))
         stack.until { (nav.h()!!.route as? CourseRoute)?.id == "c-talk" }
+    }
+
+    @Test
+    fun aSpecialCategoryShowsItsCoursesLessonsAndOpensAFreeOne() {
+        // "Start here" (link "special"): its lesson course's card stands open with the course's lessons as its sessions
+        val (nav, view) = openCategory("cat-start", "Start here")
+        stack.until { view.nodes().any { it.text == "Hello and goodbye" } && view.nodes().any { it.text == "Numbers" } }
+        assertTrue(view.tap(view.nodes().first { it.text == "Hello and goodbye" }))
+        stack.until { (nav.h()!!.route as? ModulesRoute)?.lessonId == "l-hello" }
     }
 
     @Test
