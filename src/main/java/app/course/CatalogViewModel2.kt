@@ -56,10 +56,15 @@ class CatalogViewModel2(
     val statuses: StateFlow<Map<String, Any>> = statusByKey.asStateFlow()
     val downloadedTermIds = MutableStateFlow<Set<String>>(emptySet())
     val downloadedTerms: StateFlow<Set<String>> = downloadedTermIds.asStateFlow()
-    /** The course ids a card's cart toggle is adding (FunctionReferenceAdapter kind 7). */
-    @JvmField val loadedTermIds = MutableStateFlow<Set<String>>(emptySet())
     /** The category page's notices ("Coming soon" for a category that is not open yet). */
     @JvmField val error: L5.O = L5.StateFlowImpl(null)
+    /**
+     * Courses being added to the cart from a card (toggleCart), and the last key a download notice was posted for
+     * (StateFlowCollector kind 7, which keeps the queue's term in selectedItem, its fraction in progress and each
+     * active or queued term's fraction in statusByKey).
+     */
+    @JvmField val cartPendingIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField var lastNoticeKey: String? = null
 
     private var pendingTerm: String? = null
 
@@ -67,10 +72,13 @@ class CatalogViewModel2(
      * Offline course ids load once when the view model is created; later changes need another
      * explicit refresh.
      */
-    init { viewModelScope.launch { refreshOfflineCourses() } }
+    init {
+        viewModelScope.launch { refreshOfflineCourses() }
+        viewModelScope.launch { downloads.uiState.collect(app.compose.bridge.StateFlowCollector(7, this@CatalogViewModel2)) }
+    }
 
     /** Deletes the offline copy of one term of [courseId] and reports the outcome. */
-    internal suspend fun removeTerm(courseId: String, termId: String) {
+    suspend fun removeTerm(courseId: String, termId: String) {
         try {
             // An unknown termId returns silently, with no message and no change to the downloaded
             // set.
