@@ -38,6 +38,16 @@ object ProfileScreenKt {
         val picker = v4.a_2.A(g4.b_2(6), app.handler.ActionFunction(21, viewModel, context), c, 0)
         val camera = v4.a_2.A(g4.b_2(5), app.navigation.CallbackAction(photoUri, viewModel, context, 5), c, 0)
         val permission = v4.a_2.A(g4.b_2(3), app.navigation.CallbackAction(viewModel, camera, photoUri, 6), c, 0)
+        // Contact support and help open over the page (onSupport / onHelp, where the caller passes none).
+        val panel = remember(c) { V.e0_2(0) }
+        val close = w5.a_2 { panel.value = 0; Unit }
+        if (panel.value != 0) {
+            composer.startReplaceableGroup(panel.value as Int)
+            if (panel.value == 1) showSupport(viewModel, context, close, c) else showHelp(viewModel, close, c)
+            composer.endReplaceableGroup(false)
+            composer.endReplaceableGroup(false)
+            return
+        }
         // A tapped download opens in the saved player, a tapped purchase its page.
         val onOpen = w5.c_2 { if (it is com.evreza.app.core.model.PurchaseItemDto) onOpenPurchase?.a(it) else onOpenSaved?.a(it); Unit }
         when {
@@ -56,11 +66,59 @@ object ProfileScreenKt {
         action("Transactions", onLedger, composer)
         action("Referral rewards", onReferrals, composer)
         // Sign out: the content and HTTP caches are cleared and the session ends (CacheClearJob).
-        AccountScreens.showHelpSection(onSupport, onHelp, w5.a_2 {
+        AccountScreens.showHelpSection(onSupport ?: w5.a_2 { panel.value = 1; Unit }, onHelp ?: w5.a_2 { panel.value = 2; Unit }, w5.a_2 {
             viewModel.viewModelScope.launch { CacheClearJob(viewModel) { Unit }.run() }
             Unit
         }, c, 0)
         composer.endReplaceableGroup(false)
+    }
+
+    /**
+     * The support card: the channels the settings name (phone, WhatsApp, Telegram, email: SupportContacts), loaded
+     * when it opens (listRefreshTask over the view model's settings); a tap opens the channel's link, Close leaves.
+     */
+    private fun showSupport(viewModel: ContentViewModel, context: android.content.Context, onClose: w5.a_2, c: V.q_2) {
+        val shown = remember(c) { V.e0_2(true) }
+        val channels = remember(c) { V.e0_2(emptyList<Any?>()) }
+        remember(c) {
+            viewModel.viewModelScope.launch {
+                listRefreshTask(shown as androidx.compose.runtime.MutableState<Boolean>, {
+                    SupportContacts.buildOptions((viewModel.loadSettings() as Map<*, *>).toList())
+                }, channels as androidx.compose.runtime.MutableState<List<Any?>>)
+            }
+        }
+        app.playback2.ContactScreen(channels.value, context, onClose, 0).i(c, 0)
+    }
+
+    /**
+     * Help: its menu (about, FAQ, tutorials) and the chosen part (HelpScreen) over the help content, loaded when
+     * help opens (helpContentLoader); tutorials play their media through the catalog's playback urls. Back leaves.
+     */
+    private fun showHelp(viewModel: ContentViewModel, onClose: w5.a_2, c: V.q_2) {
+        val loading = remember(c) { V.e0_2(true) }
+        val content = remember(c) { V.e0_2(null) }
+        val error = remember(c) { V.e0_2(null) }
+        val tab = remember(c) { V.e0_2(null) }
+        remember(c) {
+            viewModel.viewModelScope.launch {
+                helpContentLoader(loading as androidx.compose.runtime.MutableState<Boolean>,
+                    content as androidx.compose.runtime.MutableState<com.evreza.app.core.model.HelpContentDto?>,
+                    error as androidx.compose.runtime.MutableState<String?>, {
+                        viewModel.platform.caller.run({ app.auth.ReleaseInfoFetcher(viewModel.platform).loadSettingsSummary() })
+                            as com.evreza.app.core.model.HelpContentDto?
+                    })
+            }
+        }
+        val open = tab.value as String?
+        if (open == null) {
+            action("Back", onClose, c)
+            HelpScreenKt.HelpMenu(null, w5.c_2 { tab.value = it; Unit }, c, 0)
+        } else {
+            HelpScreenKt.HelpScreen(open, content.value as com.evreza.app.core.model.HelpContentDto?, error.value as String?,
+                app.compose.bridge.FunctionReferenceAdapter(2, viewModel, ContentViewModel::class.java, "playbackUrl",
+                    "playbackUrl(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 17) as w5.e_2,
+                w5.a_2 { tab.value = null; Unit }, c, 0)
+        }
     }
 
     /**
@@ -119,7 +177,12 @@ object ProfileScreenKt {
             action(if (index == page) "[$tab]" else tab, w5.a_2 { onPage.a(index) }, composer)
         }
         when (page) {
-            0 -> sessions.forEach { text(it.toString(), null, composer) }
+            // The sections' mastery: each title with its score (percent out of 100).
+            0 -> sessions.forEach {
+                val section = it as com.evreza.app.core.model.SectionMasteryDto
+                text(section.title ?: section.key ?: "", null, composer)
+                showProgressBar(section.percent / 100, composer, 0)
+            }
             1 -> showDownloads(downloads, onOpen, onDelete, composer, 0)
             else -> showPurchases(ArrayList(purchases), onOpen, null, composer, 0)
         }

@@ -149,6 +149,28 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun theAccountPageTakesAPhotoShowsSupportAndSignsOut() {
+        val activity = org.robolectric.Robolectric.buildActivity(app.audio.ResultHost::class.java).setup().get()
+        val view = object : G0.a_2(activity, null, 0) {
+            override fun a(changed: Int, composer: V.q_2) = ProfileScreenKt.showAccountScreen(true, null, null, null, null, null, null, null, vm, composer, 0)
+        }
+        activity.setContentView(view)
+        settle { view.tree().contains("Add photo") }
+        // the photo sheet's camera: the permission, then the host's camera writes the photo, which is uploaded
+        assertTrue(view.tap(view.find("Add photo")))
+        settle { view.tree().contains("Camera") }
+        assertTrue(view.tap(view.find("Camera")))
+        com.evreza.app.host.HostStandIns.answer(activity) { "" }
+        settle { user().image != null && view.tree().contains("Change photo") }
+        assertTrue(view.tap(view.find("Contact support")))
+        settle { view.tree().contains("support@evreza.example") }
+        assertTrue(view.tap(view.find("Close")))
+        settle { view.tree().contains("Sign out") }
+        assertTrue(view.tap(view.find("Sign out")))
+        settle { !stack.session.isLoggedInFlow.value }
+    }
+
+    @Test
     fun theProfilesDownloadsTabRemovesASavedTerm() {
         runBlocking { vm.downloads.download("a-lesson-1") }
         val data = runBlocking { vm.runSuspend() }
