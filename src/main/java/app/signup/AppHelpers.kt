@@ -62,7 +62,8 @@ object AppHelpers {
                 line("Send code", w5.a_2 {
                     code.value = ""
                     val request = if (useMobile.value) AuthRequest(presenter, address.value, null, null, 2) else AuthRequest(presenter, address.value, null, 5)
-                    if (presenter.submit(field, request)) page.value = 1
+                    // The code step opens once the code was sent; a refused address keeps its message on this step.
+                    presenter.submit(field) { request(); page.value = 1 }
                 }, composer)
                 line(if (useMobile.value) "Use email" else "Use mobile number", w5.a_2 { useMobile.value = !useMobile.value }, composer)
                 line("Back", onBack, composer)

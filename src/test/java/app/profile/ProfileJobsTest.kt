@@ -102,6 +102,10 @@ class ProfileJobsTest {
             settle { !signIn.busy.value }
         }
         settle { view.tree().contains("Send code") }
+        // an empty address is refused: its message shows and the page stays on the address
+        assertTrue(view.tap(view.find("Send code")))
+        settle { !signIn.busy.value && signIn.error.value != null }
+        assertTrue(view.tree(), view.tree().contains(signIn.error.value!!.second) && view.tree().contains("Send code"))
         enter("new.learner@example.com", "Send code")
         settle { view.tree().contains("Code sent to new.learner@example.com") }
         enter("00000", "Sign in")
