@@ -34,6 +34,9 @@ public class AppConsole {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         HostStandIns.register();
+        // The app's media session service, which the player connects to (Robolectric binds no service by itself).
+        com.evreza.app.host.ServiceHost.bindCreates(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.evreza.app.core.player.LessonAudioService.class, "androidx.media3.session.MediaSessionService");
         Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.evreza.app.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
         Activity activity = controller.get();
