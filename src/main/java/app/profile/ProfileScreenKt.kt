@@ -51,8 +51,12 @@ object ProfileScreenKt {
         // A tapped download opens in the saved player, a tapped purchase its page.
         val onOpen = w5.c_2 { if (it is com.evreza.app.core.model.PurchaseItemDto) onOpenPurchase?.a(it) else onOpenSaved?.a(it); Unit }
         when {
-            data != null -> AccountSettingsContent(pageIndex, data.user.email, w5.c_2 { editMode.value = true; Unit }, viewModel, onOpen,
+            data != null -> {
+                // The wallet above the account card (the card names the user, the form edits).
+                if (editMode.value != true) text("Wallet: ${data.wallet.rial} rial, ${data.wallet.coin} coins", null, composer)
+                AccountSettingsContent(pageIndex, data.user.email, w5.c_2 { editMode.value = true; Unit }, viewModel, onOpen,
                 showPhotoSheet, editMode, editable, picker, photoFile, context, camera, permission, photoUri, confirming, newEmail).h(data, c, 0)
+            }
             state.error != null -> text(state.error, null, composer)
             else -> text("Loading...", null, composer)
         }
@@ -168,6 +172,7 @@ object ProfileScreenKt {
                         purchases: List<*>, page: Int, onPage: w5.c_2, canEdit: Boolean, email: String?, onEditEmail: w5.c_2?,
                         onDelete: w5.c_2, onOpen: w5.c_2, onPhoto: w5.a_2?, composer: V.q_2, changed: Int, defaults: Int) {
         composer.startReplaceableGroup(-1045326131)
+        if (!image.isNullOrBlank()) app.ui.components.UiComponents.CachedImage(image, null, null, 0.0f, null, composer, 0, 28)
         action(if (image.isNullOrBlank()) "Add photo" else "Change photo", onPhoto, composer)
         text(name, null, composer)
         if (contact.isNotBlank()) text(contact, null, composer)
