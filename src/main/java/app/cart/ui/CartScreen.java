@@ -104,12 +104,24 @@ public final class CartScreen {
     }
 
     /**
-     * The cart sheet: the cart's lines, each removable, the discount-code row and the price summary.
-     * Checkout places the order and opens the gateway page (CheckoutFlow).
+     * The cart sheet. While it shows, the cart syncs with the server (LoadCartCoroutine); an order that needs no gateway
+     * posts its open-order event, which FlowLauncher hands to action (type, id, title). Loading shows the shimmer rows,
+     * an empty cart its placeholder (CartScreen's singletons, PaymentComposables); otherwise the rows as the first
+     * commit's cart list orders them (CourseListContent: a spacer, the discount-code row PromotionItemContent, a spacer,
+     * one ItemListContent row per line), the message, the price summary and the checkout button (ClickActionHandler:
+     * CheckoutFlow opens the gateway page).
      */
     public static void CartContent(boolean visible, Function0 onDismiss, Function3 action, PromotionViewModel viewModel,
             V.q_2 composer, int changed) {
         composer.V(-1176304020);
+        V.d_2.f(composer, Boolean.valueOf(visible), new LoadCartCoroutine(visible, viewModel, null));
+        kotlin.jvm.functions.Function2 onEvent = (e, c) -> {
+            if (action != null) {
+                action.invoke(((CartEvent) e).type, ((CartEvent) e).id, ((CartEvent) e).title);
+            }
+            return i5.z_2.a;
+        };
+        V.d_2.f(composer, viewModel, (w5.e_2) (s, c) -> new FlowLauncher(viewModel, onEvent).invoke((kotlin.coroutines.Continuation) c));
         if (visible) {
             CartDto cart = (CartDto) V.d_2.x(viewModel.cartItems, composer).getValue();
             String message = (String) V.d_2.x(viewModel.promotion, composer).getValue();
@@ -118,50 +130,28 @@ public final class CartScreen {
             h0.n_2 modifier = h0.n_2.a;
             open(composer, z.t_2.a(z.j.d, h0.b_2.y, composer, 54), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
             List lines = cart == null ? java.util.Collections.emptyList() : cart.lines;
-            if (lines.isEmpty()) {
-                text("No Product in Cart", composer);
-            }
-            for (Object o : lines) {
-                CartLineDto line = (CartLineDto) o;
-                composer.T(-1176296120, line.targetType + ":" + line.targetId);
-                // CatalogActionTask case 2: the line's removal runs as CatalogCoroutineTask kind 4.
-                w5.a_2 onRemove = new app.catalog.ui.CatalogActionTask(2, viewModel, line);
-                CartLineRow(line, onRemove, composer, 0);
-                composer.p(false);
-            }
-            if (!lines.isEmpty()) {
-                boolean applied = cart.promotionId != null;
-                w5.a_2 toggle = () -> {
-                    expanded.setValue(!(Boolean) expanded.getValue());
-                    return i5.z_2.a;
-                };
-                w5.c_2 onCodeChange = value -> {
-                    promoCode.setValue(value);
-                    return i5.z_2.a;
-                };
-                w5.a_2 apply = () -> {
-                    viewModel.mutablePromotion.setValue(null);
-                    String code = (String) promoCode.getValue();
-                    viewModel.launchWithCallback(c -> viewModel.cart.applyPromotion(code, (kotlin.coroutines.Continuation) c));
-                    return i5.z_2.a;
-                };
-                w5.a_2 clear = () -> {
-                    viewModel.launchWithCallback(c -> viewModel.cart.clearPromotion((kotlin.coroutines.Continuation) c));
-                    return i5.z_2.a;
-                };
-                ActionRow((Boolean) expanded.getValue(), (String) promoCode.getValue(), applied, toggle, onCodeChange, apply, clear,
-                        composer, 0);
+            if (cart == null) {
+                PaymentComposables.emptyPlaceholderLambda.i(composer, 0);
+            } else if (lines.isEmpty()) {
+                z.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, false, PaymentComposables.cartEmptyLambda, composer, 0);
+            } else {
+                A.c_2 item = A.c_2.a;
+                PaymentComposables.spacerLambda.h(item, composer, 0);
+                new PromotionItemContent(cart.promotionId != null, expanded, promoCode, viewModel).h(item, composer, 0);
+                PaymentComposables.largeSpacerLambda.h(item, composer, 0);
+                app.catalog.ui.ItemListContent rows = new app.catalog.ui.ItemListContent(lines, viewModel, 1);
+                for (int i = 0; i < lines.size(); i++) {
+                    CartLineDto line = (CartLineDto) lines.get(i);
+                    composer.T(-1176296120, line.targetType + ":" + line.targetId);
+                    rows.invoke(item, i, composer, 0);
+                    composer.p(false);
+                }
                 if (message != null) {
                     text(message, composer);
                 }
                 PriceSummary(cart, composer, 0);
                 android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                w5.a_2 checkout = () -> {
-                    // as ClickActionHandler's checkout: CheckoutFlow on the view model's scope; the gateway page opens in the browser
-                    w5.c_2 openUrl = new app.navigation.LambdaDispatcher(20, context);
-                    I5.D_2.t(androidx.lifecycle.H_2.k(viewModel), null, null, (w5.e_2) (s, c) -> new CheckoutFlow(viewModel, (kotlin.jvm.functions.Function1) openUrl).invoke((kotlin.coroutines.Continuation) c), 3);
-                    return i5.z_2.a;
-                };
+                w5.a_2 checkout = new app.lesson.ui.ClickActionHandler(!lines.isEmpty(), onDismiss, viewModel, context)::invoke;
                 F0_2.b(checkout, null, true, null, null, null, null, null, null,
                         (w5.f_2) (scope, c, f) -> {
                             text("Checkout", (V.q_2) c);

@@ -11,6 +11,8 @@ internal class SafeInvoker(
     private val action: suspend () -> Unit,
 ) {
     suspend operator fun invoke() {
+        // the message tells of the last action only: a code that applies after a refused one shows no refusal
+        owner.mutablePromotion.value = null
         try {
             action()
         } catch (e: Exception) {

@@ -73,7 +73,8 @@ object LessonComposables {
             // The chat rooms, the cart and the profile are the signed-in user's.
             !signedIn -> line("Sign in", onSignIn?.let { w5.a_2 { it.invoke() } }, c)
             selectedTab == 1 -> ChatRooms(onOpenRoom, c)
-            selectedTab == 2 -> app.cart.ui.CartScreen.CartContent(true, { Unit }, null, viewModel(app.cart.ui.PromotionViewModel::class.java, c), c, 0)
+            // an order placed with no gateway opens what it bought as the learn page's content does (onOpenContent)
+            selectedTab == 2 -> app.cart.ui.CartScreen.CartContent(true, { Unit }, onOpenContent, viewModel(app.cart.ui.PromotionViewModel::class.java, c), c, 0)
             else -> ProfileTab(onLexicon, onLedger, onReferrals, onOpenPurchase, c)
         }
         composer.endReplaceableGroup(false)

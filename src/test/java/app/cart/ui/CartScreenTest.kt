@@ -40,9 +40,10 @@ class CartScreenTest {
         val cart = CommerceRepository(stack.context, stack.authed.create(CommerceApi::class.java), CallerInfo(), stack.session)
         runBlocking { cart.addCartLine("course", "c-talk"); cart.addCartLine("course", "c-story") }
         val vm = PromotionViewModel(cart)
+        var opened: Any? = null
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = object : G0.a_2(activity, null, 0) {
-            override fun a(changed: Int, composer: V.q_2) = CartScreen.CartContent(true, { }, null, vm, composer, 0)
+            override fun a(changed: Int, composer: V.q_2) = CartScreen.CartContent(true, { }, { type: Any?, id: Any?, _: Any? -> opened = type to id; Unit }, vm, composer, 0)
         }
         activity.setContentView(view)
         stack.until { view.tree().contains("Short Stories") && view.tree().contains("Everyday Conversation") }
@@ -58,12 +59,18 @@ class CartScreenTest {
 
         assertTrue(view.tap(view.find("\u0627\u0639\u0645\u0627\u0644 \u06a9\u062f")))
         Shadows.shadowOf(Looper.getMainLooper()).idle()
+        // a code the server refuses shows the app's message; the next code that applies leaves no refusal standing
+        assertTrue(view.type(view.root(), "NOT-A-CODE"))
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.tap(view.nodes().first { it.text == "\u0627\u0639\u0645\u0627\u0644 \u06a9\u062f" }))
+        stack.until { view.tree().contains("The information entered is not valid") }
         assertTrue(view.type(view.root(), "WELCOME10"))
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         // the apply button (the header reads "\u0627\u0639\u0645\u0627\u0644 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641")
         assertTrue(view.tap(view.nodes().first { it.text == "\u0627\u0639\u0645\u0627\u0644 \u06a9\u062f" }))
         stack.until { view.tree().contains("Discount:") }
         assertTrue(view.tree(), view.tree().contains("Payable: 63,000"))
+        assertFalse(view.tree(), view.tree().contains("The information entered is not valid"))
         // with the code applied, the section's button removes it (its label is the header's, "\u062d\u0630\u0641 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641")
         assertTrue(view.tap(view.nodes().last { it.text == "\u062d\u0630\u0641 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641" }))
         stack.until { !view.tree().contains("Discount:") }
@@ -75,6 +82,10 @@ class CartScreenTest {
         var started: android.content.Intent? = null
         stack.until { started = started ?: app.nextStartedActivity; started != null }
         assertTrue(started?.dataString.orEmpty(), started?.dataString.orEmpty().startsWith("http://127.0.0.1:"))
+        // an order placed with no gateway posts its open-order event: the sheet hands it on to open what was bought
+        vm.mutableEvents.tryEmit(CartEvent("course", "c-story", "Short Stories"))
+        stack.until { opened != null }
+        assertEquals("course" to "c-story", opened)
     }
 
     /** J10: a section of the purchase tab opens, and a course's button puts it into the cart and shows it there. */
