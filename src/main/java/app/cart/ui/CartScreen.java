@@ -106,10 +106,10 @@ public final class CartScreen {
     /**
      * The cart sheet. While it shows, the cart syncs with the server (LoadCartCoroutine); an order that needs no gateway
      * posts its open-order event, which FlowLauncher hands to action (type, id, title). Loading shows the shimmer rows,
-     * an empty cart its placeholder (CartScreen's singletons, PaymentComposables); otherwise the rows as the first
-     * commit's cart list orders them (CourseListContent: a spacer, the discount-code row PromotionItemContent, a spacer,
-     * one ItemListContent row per line), the message, the price summary and the checkout button (ClickActionHandler:
-     * CheckoutFlow opens the gateway page).
+     * an empty cart its placeholder (CartScreen's singletons, PaymentComposables); otherwise the cart list
+     * (CourseListContent: the price summary, a spacer, the discount-code row PromotionItemContent, a spacer, one
+     * ItemListContent row per line), the message and the checkout button (ClickActionHandler: CheckoutFlow opens the
+     * gateway page).
      */
     public static void CartContent(boolean visible, Function0 onDismiss, Function3 action, PromotionViewModel viewModel,
             V.q_2 composer, int changed) {
@@ -123,7 +123,8 @@ public final class CartScreen {
         };
         V.d_2.f(composer, viewModel, (w5.e_2) (s, c) -> new FlowLauncher(viewModel, onEvent).invoke((kotlin.coroutines.Continuation) c));
         if (visible) {
-            CartDto cart = (CartDto) V.d_2.x(viewModel.cartItems, composer).getValue();
+            X_2 cartState = V.d_2.x(viewModel.cartItems, composer);
+            CartDto cart = (CartDto) cartState.getValue();
             String message = (String) V.d_2.x(viewModel.promotion, composer).getValue();
             X_2 expanded = remember(composer, -1176301500, Boolean.FALSE);
             X_2 promoCode = remember(composer, -1176300012, "");
@@ -135,21 +136,13 @@ public final class CartScreen {
             } else if (lines.isEmpty()) {
                 z.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, false, PaymentComposables.cartEmptyLambda, composer, 0);
             } else {
-                A.c_2 item = A.c_2.a;
-                PaymentComposables.spacerLambda.h(item, composer, 0);
-                new PromotionItemContent(cart.promotionId != null, expanded, promoCode, viewModel).h(item, composer, 0);
-                PaymentComposables.largeSpacerLambda.h(item, composer, 0);
-                app.catalog.ui.ItemListContent rows = new app.catalog.ui.ItemListContent(lines, viewModel, 1);
-                for (int i = 0; i < lines.size(); i++) {
-                    CartLineDto line = (CartLineDto) lines.get(i);
-                    composer.T(-1176296120, line.targetType + ":" + line.targetId);
-                    rows.invoke(item, i, composer, 0);
-                    composer.p(false);
-                }
+                // the cart list (CourseListContent): the price summary over the cart's state, a spacer, the discount-code row,
+                // a spacer, the lines
+                a.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, false, null, null, null, true,
+                        new CourseListContent(lines, cartState, cart.promotionId != null, expanded, promoCode, viewModel), composer, 0, 0);
                 if (message != null) {
                     text(message, composer);
                 }
-                PriceSummary(cart, composer, 0);
                 android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 w5.a_2 checkout = new app.lesson.ui.ClickActionHandler(!lines.isEmpty(), onDismiss, viewModel, context)::invoke;
                 F0_2.b(checkout, null, true, null, null, null, null, null, null,
@@ -274,7 +267,7 @@ public final class CartScreen {
         composer.p(false);
     }
 
-    /** A pack: its name and price, a button that puts its bundle into the cart or takes it out, then its packs and courses. */
+    /** A pack: its name and price (the bundle's price below its courses' when lower), a button that puts its bundle into the cart or takes it out, then its packs and courses. */
     public static void BundleCard(PurchasePack pack, java.util.Set expanded, java.util.Set selectedCourses,
             java.util.Set selectedBundles, java.util.Set owned, w5.c_2 onExpand, w5.f_2 onToggleCourse, w5.e_2 onToggleBundle,
             V.q_2 composer, int changed) {
@@ -285,7 +278,12 @@ public final class CartScreen {
         if (pack.bundleCategoryId != null) {
             boolean isOwned = owned.contains(pack.bundleCategoryId);
             boolean inCart = selectedBundles.contains(pack.bundleCategoryId);
-            text(price(pack.price), composer);
+            // the courses' price, then the bundle's own when lower (what the cart line charges)
+            boolean special = pack.discount > 0 && pack.discount < pack.price;
+            if (special) {
+                text(price(pack.price), composer);
+            }
+            text(price(special ? pack.discount : pack.price), composer);
             F0_2.b((w5.a_2) () -> onToggleBundle.i(pack.bundleCategoryId, isOwned), null, !isOwned, null, null, null, null, null, null,
                     (w5.f_2) (scope, c, f) -> {
                         text(isOwned ? "Purchased" : inCart ? "Remove from cart" : "Add to cart", (V.q_2) c);

@@ -7,7 +7,7 @@ import V.X_2;
 import app.catalog.ui.ItemListContent;
 import app.catalog.ui.ItemMapper;
 import app.catalog.ui.ListItemGetter;
-import app.common.StateItemContent;
+import app.lesson.ui.UiContentLambda;
 import app.ui.lists.KeyedItemGetter;
 
 /**
@@ -41,18 +41,18 @@ public final class CourseListContent implements w5.c_2 {
         A.j scope = (A.j) obj;
         x5.j.f(scope, "$this$LazyColumn");
         X_2 headerState = this.headerState;
-        StateItemContent stateItemContent = new StateItemContent(3, headerState);
+        UiContentLambda stateItemContent = new UiContentLambda(3, headerState);
         A.j.X(scope, null, new d0.a_2(-1701104004, stateItemContent, true), 3);
-        // afterHeaderItem and afterPromotionItem are shared CartScreenSingletons constants, not
+        // afterHeaderItem and afterPromotionItem are shared PaymentComposables constants, not
         // rebuilt on each call.
-        A.j.X(scope, null, CartScreenSingletons.afterHeaderItem, 3);
+        A.j.X(scope, null, PaymentComposables.spacerLambda, 3);
         PromotionViewModel viewModel1 = viewModel;
         boolean loggedIn1 = loggedIn;
         X_2 expanded1 = expanded;
         X_2 promoCode1 = promoCode;
         PromotionItemContent promotionItemContent = new PromotionItemContent(loggedIn1, expanded1, promoCode1, viewModel1);
         A.j.X(scope, null, new d0.a_2(95568308, promotionItemContent, true), 3);
-        A.j.X(scope, null, CartScreenSingletons.afterPromotionItem, 3);
+        A.j.X(scope, null, PaymentComposables.largeSpacerLambda, 3);
         ItemMapper itemMapper = new ItemMapper(6);
         List courses1 = courses;
         // The count, the key lambda, the getter and the item content all read the same courses

@@ -112,5 +112,10 @@ class CartScreenTest {
         fun shown() = view.nodes().any { it.text == "Remove from cart" && it.parent?.parent == view.find("Everyday Conversation")!!.parent }
         stack.until { shown() }
         assertTrue(view.tree(), shown())
+        // a bundle shows its courses' price and the bundle's lower one, which its cart line charges
+        assertTrue(view.tap(view.find("Improve your English")))
+        stack.until { view.find("All improvement courses") != null }
+        assertEquals(listOf("180,000 \u062a\u0648\u0645\u0627\u0646", "150,000 \u062a\u0648\u0645\u0627\u0646"),
+            view.find("All improvement courses")!!.parent!!.children.mapNotNull { it.text }.drop(1))
     }
 }
