@@ -104,8 +104,8 @@ object ProfileScreenKt {
     }
 
     /**
-     * The purchases list (ProfileListComposable replays it): one tappable line per purchase, its title
-     * (or the id it grants); a tap hands the purchase to onItemClick. With none, the empty slot shows.
+     * The purchases list (ProfileListComposable replays it): one tappable row per purchase, its image and
+     * title; a tap hands the purchase to onItemClick. With none, the empty slot shows.
      */
     @JvmStatic
     fun showPurchases(items: ArrayList<*>, onItemClick: w5.c_2, empty: d0.a_2?, composer: V.q_2, changed: Int) {
@@ -113,9 +113,13 @@ object ProfileScreenKt {
         if (items.isEmpty()) {
             if (empty != null) empty.i(composer, 0) else text("No purchases yet", null, composer)
         }
+        // each purchase's row is the first commit's (UiContentLambda's purchase kind: ProfileActionRunner 3 hands it to onItemClick)
+        val row = app.lesson.ui.UiContentLambda(8, onItemClick)
         for (item in items) {
             val purchase = item as com.evreza.app.core.model.PurchaseItemDto
-            action(purchase.title ?: purchase.targetId ?: purchase.id, w5.a_2 { onItemClick.a(purchase) }, composer)
+            composer.T(-1975277000, purchase.id)
+            row.invoke(purchase, composer, 0)
+            composer.p(false)
         }
         composer.endReplaceableGroup(false)
     }

@@ -87,5 +87,16 @@ class CheckoutTest {
         stack.until { opened != null }
         assertTrue(view.tree(), view.tree().contains("پرداخت تأیید شد"))
         assertEquals("course" to "c-talk", opened)
+
+        // J15: my purchases list it, and a tap on its row hands it on to be opened
+        val purchases = ArrayList(runBlocking { cart.getPurchases() }.items)
+        var picked: Any? = null
+        val list = object : G0.a_2(activity, null, 0) {
+            override fun a(changed: Int, composer: V.q_2) = app.profile.ProfileScreenKt.showPurchases(purchases, w5.c_2 { picked = it; Unit }, null, composer, 0)
+        }
+        activity.setContentView(list)
+        stack.until { list.find("Everyday Conversation") != null }
+        assertTrue(list.tap(list.find("Everyday Conversation")))
+        assertEquals("c-talk", (picked as com.evreza.app.core.model.PurchaseItemDto).targetId)
     }
 }
