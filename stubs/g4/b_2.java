@@ -1,6 +1,7 @@
 // androidx.activity.result.contract.ActivityResultContracts under one minified name (R8 merged the app's contracts):
 // kind 4 = StartActivityForResult (an Intent in, the activity's ActivityResult out); kind 3 and the boolean form =
-// RequestPermission (a permission's name in, whether it was granted out; one already granted answers at once).
+// RequestPermission (a permission's name in, whether it was granted out; one already granted answers at once); given
+// several names (RequestMultiplePermissions, LocationPermissionFlow) it asks for all and answers whether any was granted.
 package g4;
 
 import android.content.Context;
@@ -25,12 +26,12 @@ public final class b_2 extends ActivityResultContract<Object, Object> {
         if (kind == 4) {
             return (Intent) input;
         }
-        return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
+        return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, input instanceof String[] ? (String[]) input : new String[] {(String) input});
     }
 
     @Override
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
-        if (kind != 4 && context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
+        if (kind != 4 && !(input instanceof String[]) && context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
             return new SynchronousResult<>(Boolean.TRUE);
         }
         return null;

@@ -76,6 +76,15 @@ public final class ContextKt {
         }
         composer.p(false);
         V.d_2.g(entry, signedIn.getValue(), new RouteTrackingFlow(viewModel, signedIn, currentEntry, null), composer);
+        // Presence shares the location once signed in: LocationPermissionFlow asks for the permission (a grant
+        // starts the updates) or, when one is granted already, starts them.
+        e.f_2 locationLauncher = v4.a_2.A(new g4.b_2(3), (kotlin.jvm.functions.Function1) granted -> {
+            if (Boolean.TRUE.equals(granted)) {
+                viewModel.presence.startLocation();
+            }
+            return i5.z_2.a;
+        }, composer, 0);
+        V.d_2.g(signedIn.getValue(), null, new app.navigation.LocationPermissionFlow(context, viewModel, locationLauncher, (V.MutableState) signedIn, null), composer);
         V.d_2.c(activity, navController, new NewIntentEffect(activity, navController, viewModel, 0), composer);
         composer.p(false);
     }

@@ -31,10 +31,10 @@ public abstract class AccountScreens {
     }
 
     /**
-     * The lexicon page (LexiconRoute): loads the due word cards when first shown
-     * (ProfileLoadCoroutine), then lists each card's word and meaning with the three answers that
-     * review it (LearningStatusAction: learned, still learning, not learned); an error or an empty
-     * list shows its line instead.
+     * The lexicon page (LexiconRoute): a word search (the field, then Search: ActionDispatcher kind 7, whose
+     * results list each dictionary entry as ListItemContent kind 8: word, definition, translation); then the due
+     * word cards, loaded when first shown (ProfileLoadCoroutine), each with its word and meaning and the three
+     * answers that review it (UiContentLambda kind 7: LexiconEntryContent); an error shows its line instead.
      */
     public static final void showDictionary(LexiconViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1939361263);
@@ -50,26 +50,36 @@ public abstract class AccountScreens {
         V.d_2.g(viewModel, null, new ProfileLoadCoroutine(viewModel, null), composer);
         app.ui.components.ScreenState state = (app.ui.components.ScreenState) V.d_2.x(viewModel.uiState, composer).getValue();
         java.util.List<DueCard> cards = (java.util.List<DueCard>) state.data;
+        V.q_2 c = (V.q_2) composer;
+        Object querySlot = c.K();
+        if (querySlot == V.l_2.a) {
+            querySlot = V.d_2.P("", null);
+            c.f0(querySlot);
+        }
+        V.X_2 query = (V.X_2) querySlot;
+        Object resultsSlot = c.K();
+        if (resultsSlot == V.l_2.a) {
+            resultsSlot = V.d_2.P(new java.util.ArrayList<>(), null);
+            c.f0(resultsSlot);
+        }
+        V.X_2 results = (V.X_2) resultsSlot;
         composer.open("Column", androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f));
+        H.i_2.a((String) query.getValue(), (w5.c_2) value -> {
+            query.setValue(value);
+            return i5.z_2.a;
+        }, null, true, false, null, null, null, true, 1, 1, null, null, null, null, null, c, 0, 0, 0);
+        line("Search", app.ui.components.AppTheme.textPrimary, new app.lesson.ui.ActionDispatcher(viewModel, query, results, 7), composer);
+        for (Object entry : (java.util.List) results.getValue()) {
+            composer.open("Column", null);
+            new app.navigation.ListItemContent(8, entry).invoke(composer, 0);
+            composer.close();
+        }
         if (state.error != null) {
             line(state.error, app.ui.components.AppTheme.textSecondary, null, composer);
         } else if (cards == null) {
             line("Loading...", app.ui.components.AppTheme.textSecondary, null, composer);
-        } else if (cards.isEmpty()) {
-            line("No words to review", app.ui.components.AppTheme.textSecondary, null, composer);
         } else {
-            for (DueCard card : cards) {
-                composer.startReplaceableGroup(card.card.id.hashCode());
-                com.evreza.app.core.model.DictionaryEntryDto entry = card.entry;
-                line(entry != null ? entry.word : card.card.entryId, app.ui.components.AppTheme.textPrimary, null, composer);
-                if (entry != null) {
-                    line(entry.translation != null ? entry.translation : entry.definition, app.ui.components.AppTheme.textSecondary, null, composer);
-                }
-                line("Learned", app.ui.components.AppTheme.textPrimary, new LearningStatusAction(viewModel, card, 0), composer);
-                line("Still learning", app.ui.components.AppTheme.textPrimary, new LearningStatusAction(viewModel, card, 2), composer);
-                line("Not learned", app.ui.components.AppTheme.textPrimary, new LearningStatusAction(viewModel, card, 1), composer);
-                composer.endReplaceableGroup(false);
-            }
+            new app.lesson.ui.UiContentLambda(7, viewModel).invoke(cards, composer, 0);
         }
         composer.close();
         composer.endReplaceableGroup(false);

@@ -276,9 +276,11 @@ class ProfileJobsTest {
         assertTrue(view.tap(view.nodes().first { it.text == "Learned" }))
         settle { !view.tree().contains("hello") }
         assertEquals(2, view.nodes().count { it.text == "Learned" })
-        var found: Any? = null
-        runBlocking { LexiconCoroutine({ found = it; Unit }, lexicon, " hel", null).invoke(this) }
-        assertEquals(listOf("hello"), (found as List<com.evreza.app.core.model.DictionaryEntryDto>).map { it.word })
+        // The page's word search: its field, then Search; each entry shows its word, definition and translation.
+        assertTrue(view.type(view.nodes().first { it.kind == "TextField" }, " hel"))
+        assertTrue(view.tap(view.find("Search")))
+        settle { view.tree().contains("used as a greeting") }
+        assertTrue(view.tree().contains("hello"))
     }
 
     @Test
