@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.evreza.app.host.HostStandIns;
+import com.evreza.app.host.ServiceHost;
+import com.evreza.app.host.WavMediaExtractor;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -18,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -27,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
  * tap N, type N text, back, open LINK, quit. It does only the host's part (screen and finger).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = WavMediaExtractor.class)
 public class AppConsole {
     static final BufferedReader IN = new BufferedReader(new InputStreamReader(System.in));
 
@@ -34,6 +39,10 @@ public class AppConsole {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         HostStandIns.register();
+        // The player's media session service, bound as the device binds it; the media extractor reads the WAV clips.
+        WavMediaExtractor.register();
+        ServiceHost.bindCreates(RuntimeEnvironment.getApplication(), com.evreza.app.core.player.LessonAudioService.class,
+                "androidx.media3.session.MediaSessionService");
         Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.evreza.app.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
         Activity activity = controller.get();
