@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.evreza.app.host.HostStandIns;
+import com.evreza.app.host.ServiceHost;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -34,6 +35,9 @@ public class AppConsole {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         HostStandIns.register();
+        // The host creates the player service when the app binds to it (Robolectric binds nothing by itself).
+        ServiceHost.bindCreates(org.robolectric.RuntimeEnvironment.getApplication(), com.evreza.app.core.player.LessonAudioService.class,
+                "androidx.media3.session.MediaSessionService");
         Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.evreza.app.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
         Activity activity = controller.get();
@@ -44,6 +48,7 @@ public class AppConsole {
             System.out.print("> ");
             System.out.flush();
             String line = IN.readLine();
+            tick();
             if (line == null || line.trim().equals("quit")) {
                 break;
             }
@@ -82,6 +87,15 @@ public class AppConsole {
         controller.pause().stop().destroy();
     }
 
+    static long clock = System.currentTimeMillis();
+
+    /** The host's clock runs as the person's does: what fell due meanwhile (a player's position, polls) runs. */
+    static void tick() {
+        long now = System.currentTimeMillis();
+        ShadowLooper.shadowMainLooper().idleFor(java.time.Duration.ofMillis(Math.max(0L, now - clock)));
+        clock = now;
+    }
+
     static void report(boolean done, String otherwise) {
         if (!done) {
             System.out.println("(" + otherwise + ")");
@@ -96,7 +110,7 @@ public class AppConsole {
         int quiet = 0;
         for (int i = 0; i < 100 && quiet < 10; i++) {
             boolean idle = ShadowLooper.shadowMainLooper().isIdle();
-            ShadowLooper.idleMainLooper();
+            tick();
             for (String done : HostStandIns.answer(activity, AppConsole::spoken)) {
                 System.out.println(done);
                 idle = false;
