@@ -224,10 +224,15 @@ object LessonComposables {
         }
     }
 
-    /** Back to the shell: everything above the start destination is popped. */
+    /**
+     * Back from a page (the shell's back handler on every page but the shell and sign-in, a chat room's close): to the
+     * page under it, or to the shell when only the shell is under it (or nothing is).
+     */
     @JvmStatic
     fun navigateHome(navController: V2.NavHostController) {
-        V2.NavHostController.s(navController, ShellRoute.INSTANCE)
+        if (navController.backStack.size <= 2 || !navController.r()) {
+            V2.NavHostController.s(navController, ShellRoute.INSTANCE)
+        }
     }
 
     /**

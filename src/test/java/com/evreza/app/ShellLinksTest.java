@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * J2: the graph's links open their pages in the started app (at launch and as new intents), back returns to the
- * shell, a link that doesn't parse leaves it, the media notification's playing link is recognised; J3's other
+ * page under it (J1), then the shell, a link that doesn't parse leaves it, the media notification's playing link is recognised; J3's other
  * branch: with only an optional release above this version the notice says "New version".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +57,17 @@ public class ShellLinksTest {
         AppConsole.settle(activity);
         String tree = screen.tree();
         assertTrue(tree, tree.contains("Text \"Term 1: Out and about\""));
+        // A lesson's modules page, pushed over the course: back returns to the course, then to the shell.
+        assertTrue(screen.tap(screen.find("Term 1: Out and about")));
+        AppConsole.settle(activity);
+        assertTrue(screen.tap(screen.find("At the cafe")));
+        AppConsole.settle(activity);
+        assertTrue(screen.tree(), screen.tree().contains("Text \"Dialogue: ordering\""));
+        activity.onBackPressed();
+        AppConsole.settle(activity);
+        tree = screen.tree();
+        assertTrue(tree, tree.contains("Text \"Term 1: Out and about\""));
+        assertFalse(tree, tree.contains("Dialogue: ordering"));
 
         activity.onBackPressed();
         AppConsole.settle(activity);
