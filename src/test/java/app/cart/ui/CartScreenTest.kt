@@ -38,7 +38,9 @@ class CartScreenTest {
     @Test
     fun linesShowARemoveTapRemovesOneAndACodeApplies() {
         val cart = CommerceRepository(stack.context, stack.authed.create(CommerceApi::class.java), CallerInfo(), stack.session)
-        runBlocking { cart.addCartLine("course", "c-talk"); cart.addCartLine("course", "c-story") }
+        // lines put in elsewhere (another repository): the sheet syncs the cart when it shows (LoadCartCoroutine)
+        val elsewhere = CommerceRepository(stack.context, stack.authed.create(CommerceApi::class.java), CallerInfo(), stack.session)
+        runBlocking { elsewhere.addCartLine("course", "c-talk"); elsewhere.addCartLine("course", "c-story") }
         val vm = PromotionViewModel(cart)
         var opened: Any? = null
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
