@@ -69,6 +69,8 @@ class CoursePageTest {
     private val shell = ContentViewModel(cart, stack.session, ReleaseRepository(api.create(SettingsApi::class.java), caller, ErrorMessages.json.real),
         PresenceManager(app, stack.session, Any(), client), packer)
 
+    private lateinit var course: CourseDetailViewModel
+
     private fun openCourse(id: String): Pair<V2.F_2, G0.a_2> {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val nav = V2.F_2(activity)
@@ -76,6 +78,7 @@ class CoursePageTest {
         for (route in listOf(CourseRoute::class, ModulesRoute::class, LessonsRoute::class, QuizRoute::class)) graph.d(W2.j(graph.g.b(null), route, null))
         nav.setGraph(CourseRoute(id, "", ""), graph.destinations)
         val vm = CourseDetailViewModel(SavedStateHandle(mapOf("id" to id)), catalog, cart, stack.session, packer, OfflineDownloadQueue(app, packer, catalog))
+        course = vm
         val route = CourseRoute(id, "", "")
         val view = object : G0.a_2(activity, null, 0) {
             override fun a(changed: Int, composer: V.q_2) {
@@ -131,6 +134,16 @@ class CoursePageTest {
         }
         activity.setContentView(view)
         return nav to view
+    }
+
+    @Test
+    fun aCastCoursesQuizRunsThePurchaseCheck() {
+        // the footer's quiz button shows on a cast course (its child type); the course is not bought, so it stays closed
+        val (nav, view) = openCourse("c-podcast")
+        stack.until { view.nodes().any { it.text == "Quiz" } }
+        assertTrue(view.tap(view.nodes().first { it.text == "Quiz" }))
+        stack.until { course.lessonsState.value == "You do not have access to this content" }
+        assertTrue(nav.h()!!.route is CourseRoute)
     }
 
     @Test

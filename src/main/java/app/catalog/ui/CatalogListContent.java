@@ -52,8 +52,9 @@ public final class CatalogListContent implements w5.c_2 {
         List casts = page.casts;
         // Cast rows open through onCategoryOpen, while lesson rows use onLessonOpen.
         $this$LazyColumn.Y(casts.size(), new KeyedItemGetter(2, castKeys, casts), new ListItemGetter(0, casts), new d0.a_2(-632812321, new ItemContent(casts, this.viewModel, this.onCategoryOpen, 1), true));
-        // page.course is read with no null check, so a page shown here must carry a course.
-        String summary = page.course.description;
+        // page.course is read with no null check, so a page shown here must carry a course. The footer compares
+        // this with "cast" (a cast course's quiz button): the course's child type.
+        String summary = page.course.childType;
         CatalogContentLambda footer = new CatalogContentLambda(page, this.viewModel, summary, this.accessState, this.onItemOpen);
         A.j.X($this$LazyColumn, null, new d0.a_2(852211104, footer, true), 3);
         return i5.z_2.a;
