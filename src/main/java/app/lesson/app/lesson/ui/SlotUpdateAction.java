@@ -5,14 +5,15 @@ import java.util.List;
 
 import app.ui.route.RouteDecoderSupport;
 
+/** A matching board's option tap: clears the slot that holds it (index is null for an unmatched option, whose tap is disabled). */
 public final class SlotUpdateAction implements w5.a_2 {
-    public final int index;
+    public final Integer index;
     public final ArrayList leftItems;
     public final ArrayList rightItems;
     public final V.X_2 slots;
     public final w5.c_2 onSlotsChange;
 
-    public SlotUpdateAction(int i, w5.c_2 valueCallback, ArrayList arrayList, ArrayList arrayList2, V.X_2 mutableState) {
+    public SlotUpdateAction(Integer i, w5.c_2 valueCallback, ArrayList arrayList, ArrayList arrayList2, V.X_2 mutableState) {
         this.index = i;
         this.leftItems = arrayList;
         this.rightItems = arrayList2;
