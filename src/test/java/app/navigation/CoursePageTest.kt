@@ -123,7 +123,7 @@ class CoursePageTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val nav = V2.F_2(activity)
         val graph = V2.D_2(V2.T_2(), CategoryRoute(id, title, "", ""))
-        for (route in listOf(CategoryRoute::class, CourseRoute::class, AuthRoute::class, ModulesRoute::class)) graph.d(W2.j(graph.g.b(null), route, null))
+        for (route in listOf(CategoryRoute::class, CourseRoute::class, AuthRoute::class, ModulesRoute::class, QuizRoute::class)) graph.d(W2.j(graph.g.b(null), route, null))
         nav.setGraph(CategoryRoute(id, title, "", ""), graph.destinations)
         val vm = CatalogViewModel2(SavedStateHandle(mapOf("id" to id, "title" to title)), catalog, cart, packer,
             OfflineDownloadQueue(app, packer, catalog))
@@ -156,6 +156,19 @@ class CoursePageTest {
         signedIn.setValue(true)
         assertTrue(view.tap(view.nodes().first { it.text == "Everyday Conversation" }))
         stack.until { (nav.h()!!.route as? CourseRoute)?.id == "c-talk" }
+    }
+
+    @Test
+    fun aTermsQuizOpensFromTheCategoryPage() {
+        signedIn.setValue(true)
+        val (nav, view) = openCategory("cat-conv", "Conversation")
+        stack.until { view.nodes().any { it.text == "Everyday Conversation" } }
+        assertTrue(view.tap(view.nodes().first { it.text == "Everyday Conversation" }))
+        stack.until { view.nodes().any { it.text == "Term 1: Out and about" } }
+        assertTrue(view.tap(view.nodes().first { it.text == "Term 1: Out and about" }))
+        stack.until { view.nodes().any { it.text == "Quiz" } }
+        assertTrue(view.tap(view.nodes().first { it.text == "Quiz" }))
+        stack.until { (nav.h()!!.route as? QuizRoute)?.quizId == "q-final" }
     }
 
     @Test

@@ -158,10 +158,13 @@ object LessonComposables {
         S.D0_2.a(modifier, 0L, 0.0f, 0L, 0, composer, 0, 30)
     }
 
-    /** A course the screens open by its id (a category's, the conversation home's, a part's or a list's course). */
+    /**
+     * A course the screens open by its id (a category's, the conversation home's, a part's or a list's course), or a
+     * link a card carries (a term's quiz on the category page): as openRouteById.
+     */
     @JvmStatic
     fun openContent(viewModel: ContentViewModel, navController: V2.F_2, id: String) {
-        V2.NavHostController.q(navController, CourseRoute(id, "", ""), null, 6)
+        openRouteById(viewModel, navController, id)
     }
 
     /**
