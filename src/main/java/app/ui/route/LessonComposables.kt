@@ -363,7 +363,7 @@ object LessonComposables {
     }
 
     /**
-     * The ModulesRoute page (CourseNavGraph kind 3, ScreenLambda kind 3): the lesson's modules the user
+     * The ModulesRoute page (CourseNavGraph kind 3, ScreenLambda kind 3): its save-for-offline mark, the lesson's modules the user
      * may open (RepositoryCallLambda 6, as the page's load and Retry run it), each opened at its place
      * (onRetry: ModuleClickAction with the module, its index and the count); the lesson's quiz by its
      * link (onItemClick).
@@ -380,6 +380,9 @@ object LessonComposables {
         val message = V.d_2.x(vm.messageStateFlow, c).value as String?
         c.open("Column", null)
         line(vm.title, null, c)
+        // The lesson saved for offline use (the queue's Lesson request); its mark follows the packer's cache.
+        app.ui.components.DownloadIndicator.indicator(w5.a_2 { vm.downloads.enqueue(com.evreza.app.feature.catalog.OfflineDownloadRequest.Lesson(vm.lessonId, vm.title, vm.imageUrl, "")); Unit },
+            null, null, V.d_2.x(vm.downloadStatusFlow, c).value == true, 0L, 0L, 0L, 0L, c, 0, 242)
         if (message != null) line(message, null, c)
         val visible = state.data as VisibleModules?
         when {

@@ -1,0 +1,47 @@
+package com.evreza.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.evreza.app.host.HostStandIns;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** L14: in the started app, a lesson's page saves the lesson for offline use and its mark turns to saved. */
+@RunWith(RobolectricTestRunner.class)
+public class LessonSaveTest {
+    @BeforeClass
+    public static void backend() {
+        System.setProperty("evreza.apiBaseUrl", "http://127.0.0.1:" + backend.Backend.start(0) + "/");
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.Backend.stop();
+        System.clearProperty("evreza.apiBaseUrl");
+    }
+
+    @Test
+    public void theLessonPageSavesItsLesson() {
+        HostStandIns.register();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("evreza://course/c-basics"))).setup().get();
+        G0.a_2 screen = AppConsole.screen(activity);
+        AppConsole.settle(activity);
+        screen.tap(screen.find("Hello and goodbye"));
+        AppConsole.settle(activity);
+        assertTrue(screen.tree(), screen.tree().contains("Icon [Download]"));
+        screen.tap(screen.nodes().stream().filter(n -> "Download".equals(n.description)).findFirst().get());
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && !screen.tree().contains("Icon [Downloaded]");) {
+            AppConsole.settle(activity);
+        }
+        assertTrue(screen.tree(), screen.tree().contains("Icon [Downloaded]"));
+    }
+}
