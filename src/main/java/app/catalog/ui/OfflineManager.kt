@@ -136,6 +136,7 @@ class OfflineManager(
         val distinct = items.distinctBy { it.mediaId }
         distinct.forEachIndexed { index, item ->
             audioStore.download(item.mediaId)
+            audioStore.saveBasicInfo(item.mediaId, item.title, item.section)
             progress((index + 1).toFloat() / distinct.size)
         }
         if (distinct.isEmpty()) progress(1f)

@@ -1,5 +1,6 @@
 package com.evreza.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** L14: in the started app, a lesson's page saves the lesson for offline use and its mark turns to saved. */
+/** L14: in the started app, a lesson's page saves the lesson for offline use, its mark turns to saved, its audio keeps its title. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonSaveTest {
     @BeforeClass
@@ -43,5 +44,8 @@ public class LessonSaveTest {
             AppConsole.settle(activity);
         }
         assertTrue(screen.tree(), screen.tree().contains("Icon [Downloaded]"));
+        // Its audio is kept under the module's title, in the course's section.
+        app.offline.DownloadMeta saved = ((EvrezaApplication) activity.getApplication()).downloadQueue.getPacker().getAudioStore().readIndex().get("a-lesson-1");
+        assertEquals("Listen: a first meeting", saved.title);
     }
 }
