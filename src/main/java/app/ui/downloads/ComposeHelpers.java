@@ -83,7 +83,8 @@ public final class ComposeHelpers {
             PlayerHeading labels = CommonHelpers.buildLabelPair(audio.lessonTitle, audio.termTitle, audio.title);
             String title = F5.o_2.y0(labels.title) ? audio.title : labels.title;
             String overline = F5.o_2.y0(labels.eyebrow) ? (audio.section != null ? audio.section : "") : labels.eyebrow;
-            w5.a_2 back = w5.a_2.of(onReview);
+            // minimize only leaves the page, which the header's BackAwareAction does itself
+            w5.a_2 back = w5.a_2.of(() -> kotlin.Unit.INSTANCE);
             PlayerComponents.playerScreen(overline, title, audio.courseTitle != null ? audio.courseTitle : "",
                     audio.lessonImageUrl != null ? audio.lessonImageUrl : "", audio.courseImageUrl != null ? audio.courseImageUrl : "",
                     playing, position, duration, levels, volume, true, false, null, null, 0, 0, back,

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.evreza.app.host.HostStandIns;
 import com.evreza.app.host.ServiceHost;
+import com.evreza.app.host.WavMediaExtractor;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
  * tap N, type N text, back, open LINK, quit. It does only the host's part (screen and finger).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = WavMediaExtractor.class)
 public class AppConsole {
     static final BufferedReader IN = new BufferedReader(new InputStreamReader(System.in));
 
@@ -35,6 +37,7 @@ public class AppConsole {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         HostStandIns.register();
+        WavMediaExtractor.register();
         // The host creates the player service when the app binds to it (Robolectric binds nothing by itself).
         ServiceHost.bindCreates(org.robolectric.RuntimeEnvironment.getApplication(), com.evreza.app.core.player.LessonAudioService.class,
                 "androidx.media3.session.MediaSessionService");
