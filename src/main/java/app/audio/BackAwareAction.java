@@ -1,8 +1,8 @@
 package app.audio;
 
 /**
- * The player header's minimize (kind 0) and close (kind 1) actions. Either runs its callback; the
- * back dispatcher is captured with it, and is null when no dispatcher owner is in the composition.
+ * The player header's minimize (kind 0) and close (kind 1) actions. Either runs its callback, then
+ * goes back through the captured back dispatcher (null when no dispatcher owner is in the composition).
  */
 public final class BackAwareAction implements w5.a_2 {
     public final w5.a_2 action;
@@ -17,6 +17,10 @@ public final class BackAwareAction implements w5.a_2 {
 
     @Override
     public final Object b() {
-        return this.action.b();
+        this.action.b();
+        if (this.dispatcher != null) {
+            this.dispatcher.d();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,12 @@ public class ShellLinksTest {
         assertTrue(screen.tap(screen.find("At the cafe")));
         AppConsole.settle(activity);
         assertTrue(screen.tree(), screen.tree().contains("Text \"Dialogue: ordering\""));
+        // The module's player page: its header's Back goes back too.
+        assertTrue(screen.tap(screen.find("Dialogue: ordering")));
+        AppConsole.settle(activity);
+        assertTrue(screen.tree(), screen.tap(screen.find("Back")));
+        AppConsole.settle(activity);
+        assertTrue(screen.tree(), screen.tree().contains("Text \"Dialogue: ordering\" (tap)"));
         activity.onBackPressed();
         AppConsole.settle(activity);
         tree = screen.tree();
