@@ -273,7 +273,7 @@ public abstract class AnswerReviewKt {
             boolean mediaChanged = composer.h(model) | composer.h(current);
             Object cachedMedia = composer.K();
             if (mediaChanged || cachedMedia == empty) {
-                cachedMedia = new QuestionMediaPlayer(model, current, null);
+                cachedMedia = w5.e_2.of(new QuestionMediaPlayer(model, current, null));
                 composer.f0(cachedMedia);
             }
             w5.e_2 mediaEffect = (w5.e_2) cachedMedia;

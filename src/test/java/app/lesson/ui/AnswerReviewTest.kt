@@ -40,5 +40,15 @@ class AnswerReviewTest {
         // the review's "show correct" side marks the expected option
         assertEquals(listOf("false" to ReviewTone.Correct), (QuestionViewBuilder.buildQuestionView(reviewed[1], true) as Choices).items
             .map { it as ReviewPiece }.filter { it.tone != ReviewTone.Neutral }.map { it.text to it.tone })
+
+        // the review page itself (the lesson result's "Check Answers") shows the first answered question
+        val activity = org.robolectric.Robolectric.buildActivity(app.audio.ResultHost::class.java).setup().get()
+        val view = object : G0.a_2(activity, null, 0) {
+            override fun a(changed: Int, composer: V.q_2) = AnswerReviewKt.AnswerReviewScreen(w5.a_2 { i5.z_2.a }, vm, composer, 0)
+        }
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PracticeViewModel::class.java.canonicalName, vm)
+        view.setTag(com.evreza.app.R.id.view_tree_view_model_store_owner, activity)
+        activity.setContentView(view)
+        LessonBackend.await("the review page") { view.find("Sara") != null }
     }
 }
