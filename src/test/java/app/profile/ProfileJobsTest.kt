@@ -102,6 +102,10 @@ class ProfileJobsTest {
             settle { !signIn.busy.value }
         }
         settle { view.tree().contains("Send code") }
+        // an empty address is refused: its message shows and the page stays on the address
+        assertTrue(view.tap(view.find("Send code")))
+        settle { !signIn.busy.value && signIn.error.value != null }
+        assertTrue(view.tree(), view.tree().contains(signIn.error.value!!.second) && view.tree().contains("Send code"))
         enter("new.learner@example.com", "Send code")
         settle { view.tree().contains("Code sent to new.learner@example.com") }
         enter("00000", "Sign in")
@@ -129,19 +133,45 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun theAccountPageShowsTheSignedInUsersData() {
-        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        var refreshed = 0
+    fun theAccountPageShowsTheSignedInUsersDataAndEditOpensTheForm() {
+        val activity = org.robolectric.Robolectric.buildActivity(app.audio.ResultHost::class.java).setup().get()
+        var lexicon = 0
         val view = object : G0.a_2(activity, null, 0) {
             override fun a(changed: Int, composer: V.q_2) {
-                ProfileHeaderComposable(false, null, null, null, w5.a_2 { refreshed++ }, null, null, null, vm, 0, 0).i(composer, 0)
+                ProfileHeaderComposable(true, w5.a_2 { lexicon++ }, null, null, null, null, null, null, vm, 0, 0).i(composer, 0)
             }
         }
         activity.setContentView(view)
-        settle { view.tree().contains("reader@example.com") }
-        assertTrue(view.tree(), view.tree().contains("Wallet: "))
-        assertTrue(view.tap(view.nodes().last { it.text == "Refresh" }))
-        assertEquals(1, refreshed)
+        // the first commit's page body (AccountSettingsContent): the account card with its email change
+        settle { view.tree().contains("Change email (reader@example.com)") }
+        assertTrue(view.tree(), view.tree().contains("[Sessions]"))
+        assertTrue(view.tap(view.nodes().last { it.text == "Lexicon" }))
+        assertEquals(1, lexicon)
+        assertTrue(view.tap(view.nodes().last { it.text == "Edit" }))
+        settle { view.nodes().any { it.kind == "TextField" } }
+        assertTrue(view.tree(), view.tree().contains("Send a code to reader@example.com"))
+    }
+
+    @Test
+    fun theAccountPageTakesAPhotoShowsSupportAndSignsOut() {
+        val activity = org.robolectric.Robolectric.buildActivity(app.audio.ResultHost::class.java).setup().get()
+        val view = object : G0.a_2(activity, null, 0) {
+            override fun a(changed: Int, composer: V.q_2) = ProfileScreenKt.showAccountScreen(true, null, null, null, null, null, null, null, vm, composer, 0)
+        }
+        activity.setContentView(view)
+        settle { view.tree().contains("Add photo") }
+        // the photo sheet's camera: the permission, then the host's camera writes the photo, which is uploaded
+        assertTrue(view.tap(view.find("Add photo")))
+        settle { view.tree().contains("Camera") }
+        assertTrue(view.tap(view.find("Camera")))
+        com.evreza.app.host.HostStandIns.answer(activity) { "" }
+        settle { user().image != null && view.tree().contains("Change photo") }
+        assertTrue(view.tap(view.find("Contact support")))
+        settle { view.tree().contains("support@evreza.example") }
+        assertTrue(view.tap(view.find("Close")))
+        settle { view.tree().contains("Sign out") }
+        assertTrue(view.tap(view.find("Sign out")))
+        settle { !stack.session.isLoggedInFlow.value }
     }
 
     @Test
@@ -276,9 +306,11 @@ class ProfileJobsTest {
         assertTrue(view.tap(view.nodes().first { it.text == "Learned" }))
         settle { !view.tree().contains("hello") }
         assertEquals(2, view.nodes().count { it.text == "Learned" })
-        var found: Any? = null
-        runBlocking { LexiconCoroutine({ found = it; Unit }, lexicon, " hel", null).invoke(this) }
-        assertEquals(listOf("hello"), (found as List<com.evreza.app.core.model.DictionaryEntryDto>).map { it.word })
+        // The page's word search: its field, then Search; each entry shows its word, definition and translation.
+        assertTrue(view.type(view.nodes().first { it.kind == "TextField" }, " hel"))
+        assertTrue(view.tap(view.find("Search")))
+        settle { view.tree().contains("used as a greeting") }
+        assertTrue(view.tree().contains("hello"))
     }
 
     @Test

@@ -73,8 +73,9 @@ object LessonComposables {
             // The chat rooms, the cart and the profile are the signed-in user's.
             !signedIn -> line("Sign in", onSignIn?.let { w5.a_2 { it.invoke() } }, c)
             selectedTab == 1 -> ChatRooms(onOpenRoom, c)
-            selectedTab == 2 -> app.cart.ui.CartScreen.CartContent(true, { Unit }, null, viewModel(app.cart.ui.PromotionViewModel::class.java, c), c, 0)
-            else -> ProfileTab(onLexicon, onLedger, onReferrals, onOpenPurchase, c)
+            // an order placed with no gateway opens what it bought as the learn page's content does (onOpenContent)
+            selectedTab == 2 -> app.cart.ui.CartScreen.CartContent(true, { Unit }, onOpenContent, viewModel(app.cart.ui.PromotionViewModel::class.java, c), c, 0)
+            else -> ProfileTab(onLexicon, onLedger, onReferrals, onOpenPurchase, onOpenSaved, c)
         }
         composer.endReplaceableGroup(false)
         composer.endReplaceableGroup(true)
@@ -99,19 +100,15 @@ object LessonComposables {
     }
 
     /**
-     * The profile tab: the account (ProfileScreenKt.showAccountScreen over the profile's view model), its purchases
-     * (a tap opens one through onOpenPurchase), then the lexicon, the transactions and the referral rewards.
+     * The profile tab: the account page (ProfileScreenKt.showAccountScreen over the profile's view model); its purchases
+     * open through onOpenPurchase, its saved audio through onOpenSaved, and it leads to the lexicon, the transactions and
+     * the referral rewards.
      */
-    private fun ProfileTab(onLexicon: Function0<*>?, onLedger: Function0<*>?, onReferrals: Function0<*>?, onOpenPurchase: Function1<*, *>?, c: V.q_2) {
+    private fun ProfileTab(onLexicon: Function0<*>?, onLedger: Function0<*>?, onReferrals: Function0<*>?, onOpenPurchase: Function1<*, *>?, onOpenSaved: Function1<*, *>?, c: V.q_2) {
         val profile = viewModel(app.profile.ContentViewModel::class.java, c)
-        app.profile.ProfileScreenKt.showAccountScreen(false, null, null, null, null, null, null, null, profile, c, 0)
-        val data = (V.d_2.x(profile.loadStateHolder, c).value as ScreenState<*>).data as app.profile.UserSessionState?
-        if (data != null) {
-            app.profile.ProfileScreenKt.showPurchases(ArrayList(data.purchases), onOpenPurchase as? w5.c_2 ?: w5.c_2 { Unit }, null, c, 0)
-        }
-        line("Lexicon", onLexicon?.let { w5.a_2 { it.invoke() } }, c)
-        line("Transactions", onLedger?.let { w5.a_2 { it.invoke() } }, c)
-        line("Referral rewards", onReferrals?.let { w5.a_2 { it.invoke() } }, c)
+        app.profile.ProfileScreenKt.showAccountScreen(true, onLexicon?.let { w5.a_2 { it.invoke() } }, onLedger?.let { w5.a_2 { it.invoke() } },
+            onReferrals?.let { w5.a_2 { it.invoke() } }, null, null, (onOpenPurchase as Function1<Any?, Any?>?)?.let { w5.c_2 { p -> it.invoke(p) } },
+            (onOpenSaved as Function1<Any?, Any?>?)?.let { w5.c_2 { a -> it.invoke(a) } }, profile, c, 0)
     }
 
     /**
@@ -227,10 +224,15 @@ object LessonComposables {
         }
     }
 
-    /** Back to the shell: everything above the start destination is popped. */
+    /**
+     * Back from a page (the shell's back handler on every page but the shell and sign-in, a chat room's close): to the
+     * page under it, or to the shell when only the shell is under it (or nothing is).
+     */
     @JvmStatic
     fun navigateHome(navController: V2.NavHostController) {
-        V2.NavHostController.s(navController, ShellRoute.INSTANCE)
+        if (navController.backStack.size <= 2 || !navController.r()) {
+            V2.NavHostController.s(navController, ShellRoute.INSTANCE)
+        }
     }
 
     /**
@@ -254,10 +256,12 @@ object LessonComposables {
     }
 
     /**
-     * The CourseRoute page (CourseNavGraph kind 1, CatalogRestartLambda kind 1): the course, its
-     * terms with their quizzes, its lessons and its casts. A lesson opens through the view model's
-     * purchase check (openLesson, then onHeroClick), a term's lessons by its link "term:<id>" and
-     * its quiz through openQuiz (both then onShare), a cast opens its course (onOptionsClick). The page loads once (DownloadAction 0, also Retry).
+     * The CourseRoute page (CourseNavGraph kind 1, CatalogRestartLambda kind 1): the course's title, then its state as the
+     * learn home shows it (StatefulContent: loading, error with Retry, or the page), drawn by the first commit's CatalogPageContent:
+     * the course's terms (TermListContent: a term row opens its lessons and quiz under it, LessonSection), lessons and
+     * casts (lists.ItemContent) and its footer. A lesson opens through the view model's purchase check (openLesson, then
+     * onHeroClick), a term's quiz through openQuiz (then onShare with its quiz link), a cast its course (onOptionsClick).
+     * The page loads once (DownloadAction 0, also Retry).
      */
     @JvmStatic
     fun CourseDetailScreen(onHeroClick: w5.e_2, onOptionsClick: w5.c_2, onShare: w5.c_2, viewModel: CourseDetailViewModel?,
@@ -267,33 +271,12 @@ object LessonComposables {
         val vm = viewModel ?: viewModel(CourseDetailViewModel::class.java, c)
         remember(c) { DownloadAction(vm, 0).invoke() }
         val state = V.d_2.x(vm.courseState, c).value as ScreenState<*>
-        val message = V.d_2.x(vm.lessonsState, c).value as String?
+        val page = app.catalog.ui.CatalogPageContent(V.d_2.x(vm.openState, c), V.d_2.x(vm.statusState, c), V.d_2.x(vm.downloadState, c), vm,
+            V.d_2.x(vm.termsState, c), V.d_2.x(vm.progressState, c), onHeroClick, w5.c_2 { onShare.invoke("evreza://quiz/$it") }, onOptionsClick)
         c.open("Column", null)
-        val page = state.data as CoursePage?
-        when {
-            page == null && state.loading -> line("Loading", null, c)
-            page == null -> {
-                line(state.error ?: "", null, c)
-                line("Retry", w5.a_2 { DownloadAction(vm, 0).invoke() }, c)
-            }
-            page != null -> {
-                line(page.course.title ?: "", null, c)
-                if (message != null) line(message, null, c)
-                val terms = page.terms.map { it as TermDto }
-                for (term in terms) {
-                    line(term.title ?: "", w5.a_2 { onShare.invoke("term:" + term.termId) }, c)
-                    val quizId = term.quizId
-                    if (!quizId.isNullOrEmpty()) line("Quiz", w5.a_2 { vm.openQuiz(term, quizId, w5.c_2 { onShare.invoke("evreza://quiz/$it") }) }, c)
-                }
-                for (lesson in page.lessons.map { it as LessonDto }) {
-                    val term = terms.firstOrNull { it.termId == lesson.parentId }
-                    line(lesson.title ?: "", w5.a_2 { vm.openLesson(lesson, term, onHeroClick) }, c)
-                }
-                for (cast in page.casts.map { it as CastDto }) {
-                    line(cast.title ?: "", w5.a_2 { onOptionsClick.invoke(cast) }, c)
-                }
-            }
-        }
+        (state.data as CoursePage?)?.let { line(it.course.title ?: "", null, c) }
+        app.ui.components.UiComponents.StatefulContent(state, w5.a_2 { DownloadAction(vm, 0).invoke() }, app.home.ComposableSingletons.loadingContent,
+            d0.f_2.b(-1741102309, page, c), c, 3456, 0)
         c.close()
         c.endReplaceableGroup(false)
     }
@@ -382,7 +365,7 @@ object LessonComposables {
     }
 
     /**
-     * The ModulesRoute page (CourseNavGraph kind 3, ScreenLambda kind 3): the lesson's modules the user
+     * The ModulesRoute page (CourseNavGraph kind 3, ScreenLambda kind 3): its save-for-offline mark, the lesson's modules the user
      * may open (RepositoryCallLambda 6, as the page's load and Retry run it), each opened at its place
      * (onRetry: ModuleClickAction with the module, its index and the count); the lesson's quiz by its
      * link (onItemClick).
@@ -399,6 +382,9 @@ object LessonComposables {
         val message = V.d_2.x(vm.messageStateFlow, c).value as String?
         c.open("Column", null)
         line(vm.title, null, c)
+        // The lesson saved for offline use (the queue's Lesson request); its mark follows the packer's cache.
+        app.ui.components.DownloadIndicator.indicator(w5.a_2 { vm.downloads.enqueue(com.evreza.app.feature.catalog.OfflineDownloadRequest.Lesson(vm.lessonId, vm.title, vm.imageUrl, "")); Unit },
+            null, null, V.d_2.x(vm.downloadStatusFlow, c).value == true, 0L, 0L, 0L, 0L, c, 0, 242)
         if (message != null) line(message, null, c)
         val visible = state.data as VisibleModules?
         when {
