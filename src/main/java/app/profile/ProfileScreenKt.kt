@@ -3,41 +3,126 @@ package app.profile
 import app.ui.route.LessonComposables.remember
 import app.ui.components.ScreenState
 import com.evreza.app.core.model.UserDto
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
- * The profile tab's screens (one class under this name), written from their callers. So far the
- * account page that ProfileHeaderComposable replays (and the fields, buttons and score its restart
- * lambdas replay): the signed-in user's data, loaded through the
- * view model when the page is first shown (ProfileObserveCoroutine), as text rows, with the
- * view model's last message and the page's actions (edit or save, refresh).
+ * The profile tab's screens (one class under this name), written from their callers. The account
+ * page (ProfileHeaderComposable replays it) loads the signed-in user's data through the view model
+ * when first shown (ProfileObserveCoroutine) and draws it with the first commit's page body,
+ * AccountSettingsContent (the account card, its photo sheet, or in edit mode the profile form),
+ * with the view model's last message, the page's actions (edit, refresh), the lexicon, ledger and
+ * referral pages, and the help section (support, help, sign out).
  */
 object ProfileScreenKt {
     @JvmStatic
-    fun showAccountScreen(enabled: Boolean, onBack: w5.a_2?, onEdit: w5.a_2?, onSave: w5.a_2?, onRefresh: w5.a_2?, onDelete: w5.a_2?,
-                          onFirstChange: w5.c_2?, onLastChange: w5.c_2?, viewModel: ContentViewModel, composer: runtime.Composer, changed: Int) {
+    fun showAccountScreen(canEdit: Boolean, onLexicon: w5.a_2?, onLedger: w5.a_2?, onReferrals: w5.a_2?, onSupport: w5.a_2?, onHelp: w5.a_2?,
+                          onOpenPurchase: w5.c_2?, onOpenSaved: w5.c_2?, viewModel: ContentViewModel, composer: runtime.Composer, changed: Int) {
         composer.startReplaceableGroup(-1305474427)
+        val c = composer as V.q_2
         V.d_2.g(viewModel, null, ProfileObserveCoroutine(viewModel, null), composer)
         val state = V.d_2.x(viewModel.loadStateHolder, composer).value as ScreenState<*>
         val message = V.d_2.x(viewModel.searchTextFlow, composer).value as String?
         val data = state.data as UserSessionState?
+        val pageIndex = remember(c) { V.e0_2(0) }
+        val showPhotoSheet = remember(c) { V.e0_2(false) }
+        val editMode = remember(c) { V.e0_2(false) }
+        val editable = remember(c) { V.e0_2(canEdit) }
+        val confirming = remember(c) { V.e0_2(false) }
+        val newEmail = remember(c) { V.e0_2("") }
+        val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val photoFile = remember(c) { java.io.File(context.cacheDir, "profile/photo.jpg") }
+        val photoUri = remember(c) { android.net.Uri.fromFile(photoFile) }
+        // The photo sheet's launchers, as AccountSettingsContent hands them on: the gallery picker (its uri
+        // is uploaded), the camera writing photoUri (uploaded when taken) and the camera permission.
+        val picker = v4.a_2.A(g4.b_2(6), app.handler.ActionFunction(21, viewModel, context), c, 0)
+        val camera = v4.a_2.A(g4.b_2(5), app.navigation.CallbackAction(photoUri, viewModel, context, 5), c, 0)
+        val permission = v4.a_2.A(g4.b_2(3), app.navigation.CallbackAction(viewModel, camera, photoUri, 6), c, 0)
+        // Contact support and help open over the page (onSupport / onHelp, where the caller passes none).
+        val panel = remember(c) { V.e0_2(0) }
+        val close = w5.a_2 { panel.value = 0; Unit }
+        if (panel.value != 0) {
+            composer.startReplaceableGroup(panel.value as Int)
+            if (panel.value == 1) showSupport(viewModel, context, close, c) else showHelp(viewModel, close, c)
+            composer.endReplaceableGroup(false)
+            composer.endReplaceableGroup(false)
+            return
+        }
+        // A tapped download opens in the saved player, a tapped purchase its page.
+        val onOpen = w5.c_2 { if (it is com.evreza.app.core.model.PurchaseItemDto) onOpenPurchase?.a(it) else onOpenSaved?.a(it); Unit }
         when {
             data != null -> {
-                val user: UserDto = data.user
-                text(listOfNotNull(user.name, user.username).joinToString(" ").ifBlank { "No name" }, null, composer)
-                text(user.email.orEmpty(), null, composer)
-                if (!user.mobile.isNullOrBlank()) text(user.mobile, null, composer)
-                text("Wallet: ${data.wallet.rial} rial, ${data.wallet.coin} coins", null, composer)
-                text("Sessions: ${data.sessions.size}", null, composer)
-                text("Purchases: ${data.purchases.size}", null, composer)
-                text("Saved audio: ${data.downloads.size}", null, composer)
+                // The wallet above the account card (the card names the user, the form edits).
+                if (editMode.value != true) text("Wallet: ${data.wallet.rial} rial, ${data.wallet.coin} coins", null, composer)
+                AccountSettingsContent(pageIndex, data.user.email, w5.c_2 { editMode.value = true; Unit }, viewModel, onOpen,
+                showPhotoSheet, editMode, editable, picker, photoFile, context, camera, permission, photoUri, confirming, newEmail).h(data, c, 0)
             }
             state.error != null -> text(state.error, null, composer)
             else -> text("Loading...", null, composer)
         }
         if (message != null) text(message, null, composer)
-        if (enabled) action("Save", onSave, composer) else action("Edit", onEdit, composer)
-        action("Refresh", onRefresh, composer)
+        if (data != null && editMode.value != true) action("Edit", w5.a_2 { editMode.value = true; Unit }, composer)
+        action("Refresh", w5.a_2 {
+            app.ui.route.RouteDecoderSupport.launchInScope(viewModel.loadStateHolder, androidx.lifecycle.H_2.k(viewModel), false, ScheduledTaskContinuation(0, viewModel))
+            Unit
+        }, composer)
+        action("Lexicon", onLexicon, composer)
+        action("Transactions", onLedger, composer)
+        action("Referral rewards", onReferrals, composer)
+        // Sign out: the content and HTTP caches are cleared and the session ends (CacheClearJob).
+        AccountScreens.showHelpSection(onSupport ?: w5.a_2 { panel.value = 1; Unit }, onHelp ?: w5.a_2 { panel.value = 2; Unit }, w5.a_2 {
+            viewModel.viewModelScope.launch { CacheClearJob(viewModel) { Unit }.run() }
+            Unit
+        }, c, 0)
         composer.endReplaceableGroup(false)
+    }
+
+    /**
+     * The support card: the channels the settings name (phone, WhatsApp, Telegram, email: SupportContacts), loaded
+     * when it opens (listRefreshTask over the view model's settings); a tap opens the channel's link, Close leaves.
+     */
+    private fun showSupport(viewModel: ContentViewModel, context: android.content.Context, onClose: w5.a_2, c: V.q_2) {
+        val shown = remember(c) { V.e0_2(true) }
+        val channels = remember(c) { V.e0_2(emptyList<Any?>()) }
+        remember(c) {
+            viewModel.viewModelScope.launch {
+                listRefreshTask(shown as androidx.compose.runtime.MutableState<Boolean>, {
+                    SupportContacts.buildOptions((viewModel.loadSettings() as Map<*, *>).toList())
+                }, channels as androidx.compose.runtime.MutableState<List<Any?>>)
+            }
+        }
+        app.playback2.ContactScreen(channels.value, context, onClose, 0).i(c, 0)
+    }
+
+    /**
+     * Help: its menu (about, FAQ, tutorials) and the chosen part (HelpScreen) over the help content, loaded when
+     * help opens (helpContentLoader); tutorials play their media through the catalog's playback urls. Back leaves.
+     */
+    private fun showHelp(viewModel: ContentViewModel, onClose: w5.a_2, c: V.q_2) {
+        val loading = remember(c) { V.e0_2(true) }
+        val content = remember(c) { V.e0_2(null) }
+        val error = remember(c) { V.e0_2(null) }
+        val tab = remember(c) { V.e0_2(null) }
+        remember(c) {
+            viewModel.viewModelScope.launch {
+                helpContentLoader(loading as androidx.compose.runtime.MutableState<Boolean>,
+                    content as androidx.compose.runtime.MutableState<com.evreza.app.core.model.HelpContentDto?>,
+                    error as androidx.compose.runtime.MutableState<String?>, {
+                        viewModel.platform.caller.run({ app.auth.ReleaseInfoFetcher(viewModel.platform).loadSettingsSummary() })
+                            as com.evreza.app.core.model.HelpContentDto?
+                    })
+            }
+        }
+        val open = tab.value as String?
+        if (open == null) {
+            action("Back", onClose, c)
+            HelpScreenKt.HelpMenu(null, w5.c_2 { tab.value = it; Unit }, c, 0)
+        } else {
+            HelpScreenKt.HelpScreen(open, content.value as com.evreza.app.core.model.HelpContentDto?, error.value as String?,
+                app.compose.bridge.FunctionReferenceAdapter(2, viewModel, ContentViewModel::class.java, "playbackUrl",
+                    "playbackUrl(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 17) as w5.e_2,
+                w5.a_2 { tab.value = null; Unit }, c, 0)
+        }
     }
 
     /**
@@ -87,6 +172,7 @@ object ProfileScreenKt {
                         purchases: List<*>, page: Int, onPage: w5.c_2, canEdit: Boolean, email: String?, onEditEmail: w5.c_2?,
                         onDelete: w5.c_2, onOpen: w5.c_2, onPhoto: w5.a_2?, composer: V.q_2, changed: Int, defaults: Int) {
         composer.startReplaceableGroup(-1045326131)
+        if (!image.isNullOrBlank()) app.ui.components.UiComponents.CachedImage(image, null, null, 0.0f, null, composer, 0, 28)
         action(if (image.isNullOrBlank()) "Add photo" else "Change photo", onPhoto, composer)
         text(name, null, composer)
         if (contact.isNotBlank()) text(contact, null, composer)
@@ -96,7 +182,12 @@ object ProfileScreenKt {
             action(if (index == page) "[$tab]" else tab, w5.a_2 { onPage.a(index) }, composer)
         }
         when (page) {
-            0 -> sessions.forEach { text(it.toString(), null, composer) }
+            // The sections' mastery: each title with its score (percent out of 100).
+            0 -> sessions.forEach {
+                val section = it as com.evreza.app.core.model.SectionMasteryDto
+                text(section.title ?: section.key ?: "", null, composer)
+                showProgressBar(section.percent / 100, composer, 0)
+            }
             1 -> showDownloads(downloads, onOpen, onDelete, composer, 0)
             else -> showPurchases(ArrayList(purchases), onOpen, null, composer, 0)
         }
@@ -104,8 +195,8 @@ object ProfileScreenKt {
     }
 
     /**
-     * The purchases list (ProfileListComposable replays it): one tappable line per purchase, its title
-     * (or the id it grants); a tap hands the purchase to onItemClick. With none, the empty slot shows.
+     * The purchases list (ProfileListComposable replays it): one tappable row per purchase, its image and
+     * title; a tap hands the purchase to onItemClick. With none, the empty slot shows.
      */
     @JvmStatic
     fun showPurchases(items: ArrayList<*>, onItemClick: w5.c_2, empty: d0.a_2?, composer: V.q_2, changed: Int) {
@@ -113,9 +204,13 @@ object ProfileScreenKt {
         if (items.isEmpty()) {
             if (empty != null) empty.i(composer, 0) else text("No purchases yet", null, composer)
         }
+        // each purchase's row is the first commit's (UiContentLambda's purchase kind: ProfileActionRunner 3 hands it to onItemClick)
+        val row = app.lesson.ui.UiContentLambda(8, onItemClick)
         for (item in items) {
             val purchase = item as com.evreza.app.core.model.PurchaseItemDto
-            action(purchase.title ?: purchase.targetId ?: purchase.id, w5.a_2 { onItemClick.a(purchase) }, composer)
+            composer.T(-1975277000, purchase.id)
+            row.invoke(purchase, composer, 0)
+            composer.p(false)
         }
         composer.endReplaceableGroup(false)
     }

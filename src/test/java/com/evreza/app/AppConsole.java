@@ -20,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
  * tap N, type N text, back, open LINK, quit. It does only the host's part (screen and finger).
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = WavMediaExtractor.class)
+@Config(shadows = WavMediaExtractor.class)
 public class AppConsole {
     static final BufferedReader IN = new BufferedReader(new InputStreamReader(System.in));
 
@@ -37,9 +39,9 @@ public class AppConsole {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         HostStandIns.register();
+        // The player's media session service, bound as the device binds it; the media extractor reads the WAV clips.
         WavMediaExtractor.register();
-        // The host creates the player service when the app binds to it (Robolectric binds nothing by itself).
-        ServiceHost.bindCreates(org.robolectric.RuntimeEnvironment.getApplication(), com.evreza.app.core.player.LessonAudioService.class,
+        ServiceHost.bindCreates(RuntimeEnvironment.getApplication(), com.evreza.app.core.player.LessonAudioService.class,
                 "androidx.media3.session.MediaSessionService");
         Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.evreza.app.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
