@@ -53,6 +53,7 @@ public class AppConsole {
             System.out.print("> ");
             System.out.flush();
             String line = IN.readLine();
+            tick();
             if (line == null || line.trim().equals("quit")) {
                 break;
             }
@@ -91,6 +92,15 @@ public class AppConsole {
         controller.pause().stop().destroy();
     }
 
+    static long clock = System.currentTimeMillis();
+
+    /** The host's clock runs as the person's does: what fell due meanwhile (a player's position, polls) runs. */
+    static void tick() {
+        long now = System.currentTimeMillis();
+        ShadowLooper.shadowMainLooper().idleFor(java.time.Duration.ofMillis(Math.max(0L, now - clock)));
+        clock = now;
+    }
+
     static void report(boolean done, String otherwise) {
         if (!done) {
             System.out.println("(" + otherwise + ")");
@@ -105,7 +115,7 @@ public class AppConsole {
         int quiet = 0;
         for (int i = 0; i < 100 && quiet < 10; i++) {
             boolean idle = ShadowLooper.shadowMainLooper().isIdle();
-            ShadowLooper.idleMainLooper();
+            tick();
             for (String done : HostStandIns.answer(activity, AppConsole::spoken)) {
                 System.out.println(done);
                 idle = false;
