@@ -54,7 +54,7 @@ class LearnBrowseTest {
         runBlocking { (LoadLearnDataLambda(presenter, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
         stack.until { (presenter.uiState.value as ScreenState<*>).data != null }
         val data = (presenter.uiState.value as ScreenState<*>).data as LearnData
-        assertEquals(setOf("cat-improve", "cat-conv", "cat-listen", "cat-start"), data.categories.map { (it as CategoryDto).id }.toSet())
+        assertEquals(setOf("cat-improve", "cat-conv", "cat-listen", "cat-start", "cat-business", "cat-podcasts", "cat-audiobooks"), data.categories.map { (it as CategoryDto).id }.toSet())
         assertFalse(data.home.featured.isEmpty())
         // signed in: the college cards load too
         assertNotNull(data.college)

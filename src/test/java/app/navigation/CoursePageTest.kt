@@ -47,7 +47,8 @@ import org.robolectric.RuntimeEnvironment
  * J8: the course page (CourseRoute) with the callbacks the nav graph gives it (CourseNavGraph kind 1):
  * a free lesson opens its modules, a term its lessons, a term's quiz the quiz page; the modules page (CourseNavGraph
  * kind 3) opens a module at its place. J6: the category page
- * (RouteContentFactory kind 1) lists its courses; a course opens once signed in, else sign-in opens.
+ * (RouteContentFactory kind 1) lists its courses, a course's terms and lessons; a term's quiz opens once signed in, else
+ * sign-in opens; the listening page lists its sub-categories.
  */
 @RunWith(RobolectricTestRunner::class)
 class CoursePageTest {
@@ -147,28 +148,43 @@ class CoursePageTest {
     }
 
     @Test
-    fun aCategoryListsItsCoursesAndOpensOneOnceSignedIn() {
+    fun aCategoryListsItsCoursesAndATermsQuizOpensOnceSignedIn() {
         val (nav, view) = openCategory("cat-conv", "Conversation")
         stack.until { view.nodes().any { it.text == "Everyday Conversation" } }
-        assertTrue(view.tap(view.nodes().first { it.text == "Everyday Conversation" }))
-        stack.until { nav.h()!!.route == AuthRoute.INSTANCE }
-        nav.r()
-        signedIn.setValue(true)
-        assertTrue(view.tap(view.nodes().first { it.text == "Everyday Conversation" }))
-        stack.until { (nav.h()!!.route as? CourseRoute)?.id == "c-talk" }
-    }
-
-    @Test
-    fun aTermsQuizOpensFromTheCategoryPage() {
-        signedIn.setValue(true)
-        val (nav, view) = openCategory("cat-conv", "Conversation")
-        stack.until { view.nodes().any { it.text == "Everyday Conversation" } }
+        // a course card's header only expands it (CartItemsContent hands SessionCard no onOpen): its terms show
         assertTrue(view.tap(view.nodes().first { it.text == "Everyday Conversation" }))
         stack.until { view.nodes().any { it.text == "Term 1: Out and about" } }
         assertTrue(view.tap(view.nodes().first { it.text == "Term 1: Out and about" }))
         stack.until { view.nodes().any { it.text == "Quiz" } }
+        // the term's quiz link opens through onOpen (AuthGatedAction 1): sign-in first
+        assertTrue(view.tap(view.nodes().first { it.text == "Quiz" }))
+        stack.until { nav.h()!!.route == AuthRoute.INSTANCE }
+        assertEquals(AuthRoute.INSTANCE, nav.h()!!.route)
+        nav.r()
+        signedIn.setValue(true)
         assertTrue(view.tap(view.nodes().first { it.text == "Quiz" }))
         stack.until { (nav.h()!!.route as? QuizRoute)?.quizId == "q-final" }
+        assertEquals("q-final", (nav.h()!!.route as QuizRoute).quizId)
+    }
+
+    @Test
+    fun theListeningCategoryOpensItsSubCategoryAndACastOpensItsCourse() {
+        val (nav, view) = openCategory("cat-listen", "Listening")
+        stack.until { view.nodes().any { it.text == "Podcasts" } && view.nodes().any { it.text == "Audio books" } }
+        // a coming-soon sub-category stays closed
+        assertTrue(view.tap(view.nodes().first { it.text == "Audio books" }))
+        assertTrue(nav.h()!!.route is CategoryRoute && (nav.h()!!.route as CategoryRoute).id == "cat-listen")
+        assertTrue(view.tap(view.nodes().first { it.text == "Podcasts" }))
+        stack.until { (nav.h()!!.route as? CategoryRoute)?.id == "cat-podcasts" }
+        assertEquals("cat-podcasts", (nav.h()!!.route as CategoryRoute).id)
+        val (podcastsNav, podcasts) = openCategory("cat-podcasts", "Podcasts")
+        stack.until { podcasts.nodes().any { it.text == "Listening Podcast" } }
+        assertTrue(podcasts.tap(podcasts.nodes().first { it.text == "Listening Podcast" }))
+        stack.until { podcasts.nodes().any { it.text == "Episode 1: Morning routines" } }
+        // a free cast passes the access check (CatalogActionHandler 2) and opens its course's page
+        assertTrue(podcasts.tap(podcasts.nodes().first { it.text == "Episode 1: Morning routines" }))
+        stack.until { podcastsNav.h()!!.route is CourseRoute }
+        assertEquals("c-podcast", (podcastsNav.h()!!.route as CourseRoute).id)
     }
 
     @Test

@@ -169,7 +169,7 @@ object LessonComposables {
 
     /**
      * A home card: its type picks the route (a category, the conversation home, a lesson's modules
-     * when it may open, a quiz, else the course).
+     * when it may open, a quiz, a cast's course, else the course).
      */
     @JvmStatic
     fun openContent(viewModel: ContentViewModel, navController: V2.F_2, type: String, id: String, title: String, image: String, access: ContentAccess) {
@@ -182,6 +182,8 @@ object LessonComposables {
                     access.termFree, access.lessonFree, "", "", "", "", "", ""), null, 6)
                 Unit
             })
+            // a cast row (a cast course's card on a category page): the cast plays on its course's page
+            "cast" -> V2.NavHostController.q(navController, CourseRoute(access.courseId.ifEmpty { id }, "", ""), null, 6)
             else -> V2.NavHostController.q(navController, CourseRoute(id, "", ""), null, 6)
         }
     }
