@@ -14,7 +14,7 @@ import app.ui.route.RouteDecoderSupport
  * loading, error with Retry, or the page), the page drawn by the first commit's ContentRenderer (kind 3: the
  * category's sub-categories and courses; kind 4: the conversation cards). A sub-category or a card's content opens
  * through onRoute (CardClickHandler: openContent by type), a course's link through onOpen (AuthGatedAction: sign-in
- * first).
+ * first). The category page's notice shows in the app's banner.
  */
 object CategoryScreens {
     /** The category page: ResumableRequest kind 2 (CourseCollectContinuation) into uiState. */
@@ -29,6 +29,11 @@ object CategoryScreens {
             V.d_2.x(vm.storedTagsState, c), V.d_2.x(vm.statuses, c), V.d_2.x(vm.downloadedTerms, c))
         val retry = w5.a_2 { RouteDecoderSupport.launchInScope(vm.uiState, androidx.lifecycle.H_2.k(vm), true, ResumableRequest(vm, null, 2)) }
         UiComponents.StatefulContent(state, retry, app.home.ComposableSingletons.loadingContent, d0.f_2.b(-1310425729, page, c), c, 3456, 0)
+        // the page's notice ("Coming soon": ComingSoonAction, a coming-soon category's load) in the app's banner
+        val notice = V.d_2.x(vm.error, c).value as String?
+        c.V(-1310425731)
+        if (notice != null) UiComponents.MessageBanner(notice, null, c, 0, 2)
+        c.p(false)
         c.endReplaceableGroup(false)
     }
 

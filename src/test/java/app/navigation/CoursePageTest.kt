@@ -171,8 +171,10 @@ class CoursePageTest {
     fun theListeningCategoryOpensItsSubCategoryAndACastOpensItsCourse() {
         val (nav, view) = openCategory("cat-listen", "Listening")
         stack.until { view.nodes().any { it.text == "Podcasts" } && view.nodes().any { it.text == "Audio books" } }
-        // a coming-soon sub-category stays closed
+        // a coming-soon sub-category stays closed: the page says so
         assertTrue(view.tap(view.nodes().first { it.text == "Audio books" }))
+        stack.until { view.nodes().any { it.text == "Coming soon" } }
+        assertTrue(view.tree(), view.nodes().any { it.text == "Coming soon" })
         assertTrue(nav.h()!!.route is CategoryRoute && (nav.h()!!.route as CategoryRoute).id == "cat-listen")
         assertTrue(view.tap(view.nodes().first { it.text == "Podcasts" }))
         stack.until { (nav.h()!!.route as? CategoryRoute)?.id == "cat-podcasts" }
