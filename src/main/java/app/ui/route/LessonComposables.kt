@@ -159,12 +159,12 @@ object LessonComposables {
     }
 
     /**
-     * A course the screens open by its id (a category's, the conversation home's, a part's or a list's course), or a
-     * link a card carries (a term's quiz on the category page): as openRouteById.
+     * A quiz by its id, behind sign-in (AuthGatedAction: the screens' onQuiz, a module's "Start quiz", a term's or an
+     * item's quiz, a SessionLine's quizId).
      */
     @JvmStatic
     fun openContent(viewModel: ContentViewModel, navController: V2.F_2, id: String) {
-        openRouteById(viewModel, navController, id)
+        V2.NavHostController.q(navController, QuizRoute(id, ""), null, 6)
     }
 
     /**
