@@ -70,7 +70,7 @@ public final class ItemRouteHandler implements w5.c_2 {
             case 1:
                 {
                     CastDto cast = (CastDto) value;
-                    String targetId = cast.courseId;
+                    String targetId = cast.quizId;
                     // A cast without a target id is ignored and no navigation happens.
                     if (targetId != null) {
                         LessonComposables.openRouteById(viewModel, navController, targetId);

@@ -139,11 +139,14 @@ class CoursePageTest {
     @Test
     fun aCastCoursesQuizRunsThePurchaseCheck() {
         // the footer's quiz button shows on a cast course (its child type); the course is not bought, so it stays closed
+        // and the page says so; a free cast opens its quiz (ItemRouteHandler 1)
         val (nav, view) = openCourse("c-podcast")
         stack.until { view.nodes().any { it.text == "Quiz" } }
         assertTrue(view.tap(view.nodes().first { it.text == "Quiz" }))
-        stack.until { course.lessonsState.value == "You do not have access to this content" }
+        stack.until { view.nodes().any { it.text == "You do not have access to this content" } }
         assertTrue(nav.h()!!.route is CourseRoute)
+        assertTrue(view.tap(view.nodes().first { it.text == "Episode 1: Morning routines" }))
+        stack.until { (nav.h()!!.route as? QuizRoute)?.quizId == "q-final" }
     }
 
     @Test

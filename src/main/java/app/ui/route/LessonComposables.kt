@@ -197,7 +197,10 @@ object LessonComposables {
         V2.NavHostController.q(navController, route, null, 6)
     }
 
-    /** A link or id a card or a share carries: a quiz link, a chat room, a term's lessons, the conversation home, else a course id. */
+    /**
+     * A link or id a card or a share carries: a quiz link, a chat room, a term's lessons, the conversation home, else a
+     * quiz's id (ItemRouteHandler 1: a cast's quizId, the one id of a cast that a page opens).
+     */
     @JvmStatic
     fun openRouteById(viewModel: ContentViewModel, navController: V2.NavHostController, id: String) {
         val route: Any = when {
@@ -205,7 +208,7 @@ object LessonComposables {
             id.startsWith("room-") -> RoomRoute(id)
             id.startsWith("term:") -> LessonsRoute("term", id.removePrefix("term:"), "", "", "")
             id == "conversation" -> ConversationRoute.INSTANCE
-            else -> CourseRoute(id, "", "")
+            else -> QuizRoute(id, "")
         }
         V2.NavHostController.q(navController, route, null, 6)
     }
@@ -263,7 +266,8 @@ object LessonComposables {
      * learn home shows it (StatefulContent: loading, error with Retry, or the page), drawn by the first commit's CatalogPageContent:
      * the course's terms (TermListContent: a term row opens its lessons and quiz under it, LessonSection), lessons and
      * casts (lists.ItemContent) and its footer. A lesson opens through the view model's purchase check (openLesson, then
-     * onHeroClick), a term's quiz through openQuiz (then onShare with its quiz link), a cast its course (onOptionsClick).
+     * onHeroClick), a term's quiz through openQuiz (then onShare with its quiz link), a cast its quiz (onOptionsClick); the view model's
+     * message line under the title.
      * The page loads once (DownloadAction 0, also Retry).
      */
     @JvmStatic
@@ -278,6 +282,8 @@ object LessonComposables {
             V.d_2.x(vm.termsState, c), V.d_2.x(vm.progressState, c), onHeroClick, w5.c_2 { onShare.invoke("evreza://quiz/$it") }, onOptionsClick)
         c.open("Column", null)
         (state.data as CoursePage?)?.let { line(it.course.title ?: "", null, c) }
+        // the page's message (DownloadAction, the access checks: "Downloading", "You do not have access to this content")
+        (V.d_2.x(vm.lessonsState, c).value as String?)?.let { line(it, null, c) }
         app.ui.components.UiComponents.StatefulContent(state, w5.a_2 { DownloadAction(vm, 0).invoke() }, app.home.ComposableSingletons.loadingContent,
             d0.f_2.b(-1741102309, page, c), c, 3456, 0)
         c.close()
