@@ -91,7 +91,7 @@ internal class State(seedText: String, val base: String) {
     private val practice = HashMap<String, LinkedHashMap<String, JsonObject>>()
     private val activity = HashMap<String, LinkedHashSet<String>>()
     private val rewarded = HashSet<String>()
-    private val ratings = HashMap<String, Int>()
+    private val ratings = HashMap(seed.objs("ratings").associate { "${it.s("_userId")}:${it.s("targetType")}:${it.s("targetId")}" to it.i("value")!! })
     private val comments = seed.objs("comments").toMutableList()
     private val searches = HashMap<String, MutableList<JsonObject>>()
     private val notifications = HashMap<String, MutableList<JsonObject>>()

@@ -105,6 +105,9 @@ class CoursePageTest {
     fun aTermOpensItsLessonsAndItsQuiz() {
         val (nav, view) = openCourse("c-talk")
         stack.until { view.nodes().any { it.text == "Term 1: Out and about" } }
+        // the signed-in learner's progress and rating, and the course's comments
+        val texts = view.nodes().map { it.text }
+        assertTrue(texts.containsAll(listOf("My progress: 0%", "My rating: 4", "The cafe dialogue helped a lot.")))
         // a term row opens the term: its lessons load under it (CatalogActionTask 0: RefreshTermTask), each opening with the term's access
         assertTrue(view.tap(view.nodes().first { it.text == "Term 1: Out and about" }))
         stack.until { view.nodes().any { it.text == "At the cafe" } }

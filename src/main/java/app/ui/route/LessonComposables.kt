@@ -266,8 +266,8 @@ object LessonComposables {
      * learn home shows it (StatefulContent: loading, error with Retry, or the page), drawn by the first commit's CatalogPageContent:
      * the course's terms (TermListContent: a term row opens its lessons and quiz under it, LessonSection), lessons and
      * casts (lists.ItemContent) and its footer. A lesson opens through the view model's purchase check (openLesson, then
-     * onHeroClick), a term's quiz through openQuiz (then onShare with its quiz link), a cast its quiz (onOptionsClick); the view model's
-     * message line under the title.
+     * onHeroClick), a term's quiz through openQuiz (then onShare with its quiz link), a cast its quiz (onOptionsClick); under the title
+     * the caller's progress and rating and the view model's message line, the course's comments last.
      * The page loads once (DownloadAction 0, also Retry).
      */
     @JvmStatic
@@ -281,11 +281,16 @@ object LessonComposables {
         val page = app.catalog.ui.CatalogPageContent(V.d_2.x(vm.openState, c), V.d_2.x(vm.statusState, c), V.d_2.x(vm.downloadState, c), vm,
             V.d_2.x(vm.termsState, c), V.d_2.x(vm.progressState, c), onHeroClick, w5.c_2 { onShare.invoke("evreza://quiz/$it") }, onOptionsClick)
         c.open("Column", null)
-        (state.data as CoursePage?)?.let { line(it.course.title ?: "", null, c) }
+        val loaded = state.data as CoursePage?
+        loaded?.let { line(it.course.title ?: "", null, c) }
+        // the caller's own progress and rating (LoadCatalogCoroutine: null when signed out or none)
+        loaded?.percent?.let { line("My progress: $it%", null, c) }
+        loaded?.rating?.let { line("My rating: $it", null, c) }
         // the page's message (DownloadAction, the access checks: "Downloading", "You do not have access to this content")
         (V.d_2.x(vm.lessonsState, c).value as String?)?.let { line(it, null, c) }
         app.ui.components.UiComponents.StatefulContent(state, w5.a_2 { DownloadAction(vm, 0).invoke() }, app.home.ComposableSingletons.loadingContent,
             d0.f_2.b(-1741102309, page, c), c, 3456, 0)
+        loaded?.comments?.forEach { line((it as com.evreza.app.core.model.CommentDto).text ?: "", null, c) }
         c.close()
         c.endReplaceableGroup(false)
     }
