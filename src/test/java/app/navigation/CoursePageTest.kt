@@ -105,6 +105,9 @@ class CoursePageTest {
     fun aTermOpensItsLessonsAndItsQuiz() {
         val (nav, view) = openCourse("c-talk")
         stack.until { view.nodes().any { it.text == "Term 1: Out and about" } }
+        // the signed-in learner's progress and rating, and the course's comments
+        val texts = view.nodes().map { it.text }
+        assertTrue(texts.containsAll(listOf("My progress: 0%", "My rating: 4", "The cafe dialogue helped a lot.")))
         // a term row opens the term: its lessons load under it (CatalogActionTask 0: RefreshTermTask), each opening with the term's access
         assertTrue(view.tap(view.nodes().first { it.text == "Term 1: Out and about" }))
         stack.until { view.nodes().any { it.text == "At the cafe" } }
@@ -139,11 +142,14 @@ class CoursePageTest {
     @Test
     fun aCastCoursesQuizRunsThePurchaseCheck() {
         // the footer's quiz button shows on a cast course (its child type); the course is not bought, so it stays closed
+        // and the page says so; a free cast opens its quiz (ItemRouteHandler 1)
         val (nav, view) = openCourse("c-podcast")
         stack.until { view.nodes().any { it.text == "Quiz" } }
         assertTrue(view.tap(view.nodes().first { it.text == "Quiz" }))
-        stack.until { course.lessonsState.value == "You do not have access to this content" }
+        stack.until { view.nodes().any { it.text == "You do not have access to this content" } }
         assertTrue(nav.h()!!.route is CourseRoute)
+        assertTrue(view.tap(view.nodes().first { it.text == "Episode 1: Morning routines" }))
+        stack.until { (nav.h()!!.route as? QuizRoute)?.quizId == "q-final" }
     }
 
     @Test
