@@ -114,6 +114,16 @@ class ModulePageTest {
         service.destroy()
     }
 
+    /** L2: a script module's page is the transcript over its audio (PlaybackContent): its lines, step mode and the text toggle. */
+    @Test
+    fun aScriptModuleShowsItsTranscriptOverTheAudio() {
+        val (view, _) = open("m-count", "script")
+        LessonBackend.await("the transcript") { view.find("Four, five, six.") != null }
+        assertTrue(view.tree(), view.find("Step-by-step") != null)
+        assertTrue(view.tree(), view.tap(view.find("Text display")))
+        LessonBackend.await("the text hidden") { view.find("Four, five, six.") == null }
+    }
+
     /** L8: the speaking part asks for the microphone, starts speech recognition and judges the answer. */
     @Test
     fun aSpokenSentenceIsJudgedAgainstTheExpectedText() {
