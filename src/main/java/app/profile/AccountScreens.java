@@ -137,9 +137,13 @@ public abstract class AccountScreens {
     /**
      * The photo the picker or the camera handed back (ActionFunction kind 21, CallbackAction kind
      * 5): read and shrunk to a JPEG (MediaUtils.readCompressedImage) off the main thread, then
-     * uploaded as the avatar (UploadBytesJob); an unreadable image shows its message instead.
+     * uploaded as the avatar (UploadBytesJob); an unreadable image shows its message instead. A picker closed
+     * without a choice hands back no uri: nothing is uploaded.
      */
     public static final void uploadAvatar(ContentViewModel viewModel, android.content.Context context, android.net.Uri uri) {
+        if (uri == null) {
+            return;
+        }
         I5.D_2.t(androidx.lifecycle.H_2.k(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, continuation) -> {
             byte[] jpeg;
             try {

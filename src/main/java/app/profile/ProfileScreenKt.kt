@@ -217,7 +217,7 @@ object ProfileScreenKt {
 
     /**
      * The edit page (ProfileFormComposable replays it; AccountSettingsContent shows it in edit mode):
-     * the name and gender fields (Save hands onSave an UpdateProfileBody holding only what changed,
+     * the name, username and gender fields (the mobile only shown) (Save hands onSave an UpdateProfileBody holding only what changed,
      * through SaveProfileAction), the photo (onPhoto), then the email change in its steps: a code to the
      * current address (onStart), its confirmation (onConfirmCurrent), the new address (onRequestNew)
      * and its code (onConfirmNew), each a showEmailChange step; Back leaves (onLeave). The support,
@@ -228,14 +228,18 @@ object ProfileScreenKt {
                         onConfirmCurrent: w5.e_2?, onRequestNew: w5.e_2?, onConfirmNew: w5.f_2?, loadContacts: w5.c_2?, loadHelp: w5.c_2?,
                         playbackUrl: w5.e_2?, composer: V.q_2, changed: Int, defaults: Int) {
         composer.startReplaceableGroup(-1720468515)
-        val first = remember(composer) { V.e0_2(user.name ?: "") }
-        val last = remember(composer) { V.e0_2(user.username ?: "") }
-        val gender = remember(composer) { V.e0_2(user.gender?.replaceFirstChar { it.uppercase() } ?: "") }
+        // the fields start from the user's values (ProfileFieldSupplier: name, username, mobile, gender's label)
+        val first = remember(composer) { ProfileFieldSupplier(user, 0).b() as V.X_2 }
+        val last = remember(composer) { ProfileFieldSupplier(user, 1).b() as V.X_2 }
+        val mobile = remember(composer) { ProfileFieldSupplier(user, 2).b() as V.X_2 }
+        val gender = remember(composer) { ProfileFieldSupplier(user, 3).b() as V.X_2 }
         val step = remember(composer) { V.e0_2(if (confirming) 3 else 0) }
         val field = remember(composer) { V.e0_2("") }
         val address = remember(composer) { V.e0_2(newEmail ?: "") }
         action("Back", onLeave, composer)
         showTextField("Name", first.value as String, w5.c_2 { first.value = it; Unit }, 0, true, composer, 0, 0)
+        showTextField("Username", last.value as String, w5.c_2 { last.value = it; Unit }, 0, true, composer, 0, 0)
+        showTextField("Mobile", mobile.value as String, null, 3, false, composer, 0, 0)
         showTextField("Gender", gender.value as String, w5.c_2 { gender.value = it; Unit }, 0, true, composer, 0, 0)
         action("Save", SaveProfileAction(user, onLeave ?: w5.a_2 { Unit }, onSave, first, last, gender), composer)
         val next = { to: Int -> w5.a_2 { step.value = to; field.value = ""; Unit } }

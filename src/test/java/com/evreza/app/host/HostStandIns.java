@@ -52,9 +52,13 @@ public final class HostStandIns {
             activity.onRequestPermissionsResult(permissions.requestCode, permissions.requestedPermissions, granted);
             done.add("(granted " + String.join(", ", permissions.requestedPermissions) + ")");
         }
+        // Robolectric lists an activity started for a result among the started activities too: those answered here
+        // are not reported again below.
+        ArrayList<Intent> answered = new ArrayList<>();
         ShadowActivity.IntentForResult request;
         while ((request = shadow.getNextStartedActivityForResult()) != null) {
             Intent intent = request.intent;
+            answered.add(intent);
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                 continue; // answered above, as a permission request
             }
@@ -75,6 +79,10 @@ public final class HostStandIns {
         }
         Intent started;
         while ((started = shadow.getNextStartedActivity()) != null) {
+            Intent again = started;
+            if (answered.stream().filter(again::filterEquals).findFirst().map(answered::remove).orElse(false)) {
+                continue;
+            }
             done.add("(opened " + (started.getData() != null ? started.getData() : started) + ")");
         }
         return done;
