@@ -117,11 +117,16 @@ class ModulePageTest {
     /** L2: a script module's page is the transcript over its audio (PlaybackContent): its lines, step mode and the text toggle. */
     @Test
     fun aScriptModuleShowsItsTranscriptOverTheAudio() {
+        WavMediaExtractor.register()
+        val service = ServiceHost.bindCreates(RuntimeEnvironment.getApplication(), LessonAudioService::class.java, "androidx.media3.session.MediaSessionService")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
         val (view, _) = open("m-count", "script")
         LessonBackend.await("the transcript") { view.find("Four, five, six.") != null }
         assertTrue(view.tree(), view.find("Step-by-step") != null)
         assertTrue(view.tree(), view.tap(view.find("Text display")))
         LessonBackend.await("the text hidden") { view.find("Four, five, six.") == null }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        service.destroy()
     }
 
     /** L8: the speaking part asks for the microphone, starts speech recognition and judges the answer. */

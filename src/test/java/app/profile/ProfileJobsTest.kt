@@ -122,14 +122,14 @@ class ProfileJobsTest {
             OfflineManager(context, vm.catalog, vm.downloads, vm.contentCache, app.offline.AudioCache(context, Z5.A_2(Z5.z_2()), SealedFileCrypter(context)), vm.cart))
         val nav = V2.F_2(context)
         val graph = V2.D_2(V2.T_2(), com.evreza.app.ShellRoute.INSTANCE)
-        for (route in listOf(com.evreza.app.ShellRoute::class, com.evreza.app.AuthRoute::class, com.evreza.app.CourseRoute::class)) graph.d(W2.j(graph.g.b(null), route, null))
+        for (route in listOf(com.evreza.app.ShellRoute::class, com.evreza.app.AuthRoute::class, com.evreza.app.QuizRoute::class)) graph.d(W2.j(graph.g.b(null), route, null))
         nav.setGraph(com.evreza.app.ShellRoute.INSTANCE, graph.destinations)
         val gate = V.e0_2(false)
-        app.navigation.AuthGatedAction(shell, nav, gate, 1).invoke("c1")
+        app.navigation.AuthGatedAction(shell, nav, gate, 1).invoke("q1")
         assertEquals(com.evreza.app.AuthRoute.INSTANCE, nav.backStack.last().route)
         gate.value = true
-        app.navigation.AuthGatedAction(shell, nav, gate, 1).invoke("c1")
-        assertEquals("c1", (nav.backStack.last().route as com.evreza.app.CourseRoute).id)
+        app.navigation.AuthGatedAction(shell, nav, gate, 1).invoke("q1")
+        assertEquals("q1", (nav.backStack.last().route as com.evreza.app.QuizRoute).quizId)
     }
 
     @Test
