@@ -29,11 +29,14 @@ object CategoryScreens {
             V.d_2.x(vm.storedTagsState, c), V.d_2.x(vm.statuses, c), V.d_2.x(vm.downloadedTerms, c))
         val retry = w5.a_2 { RouteDecoderSupport.launchInScope(vm.uiState, androidx.lifecycle.H_2.k(vm), true, ResumableRequest(vm, null, 2)) }
         UiComponents.StatefulContent(state, retry, app.home.ComposableSingletons.loadingContent, d0.f_2.b(-1310425729, page, c), c, 3456, 0)
-        // the page's notice ("Coming soon": ComingSoonAction, a coming-soon category's load) in the app's banner
-        val notice = V.d_2.x(vm.error, c).value as String?
-        c.V(-1310425731)
-        if (notice != null) UiComponents.MessageBanner(notice, null, c, 0, 2)
-        c.p(false)
+        // the page's notices in the app's banner: "Coming soon" (ComingSoonAction, a coming-soon category's load), and
+        // the access check's, the cart's and the term downloads' (downloadResult)
+        for ((key, flow) in listOf(-1310425731 to vm.error, -1310425732 to vm.downloadMessage)) {
+            val notice = V.d_2.x(flow, c).value as String?
+            c.V(key)
+            if (notice != null) UiComponents.MessageBanner(notice, null, c, 0, 2)
+            c.p(false)
+        }
         c.endReplaceableGroup(false)
     }
 

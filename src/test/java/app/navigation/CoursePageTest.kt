@@ -171,6 +171,14 @@ class CoursePageTest {
         assertTrue(view.tap(view.nodes().first { it.text == "Quiz" }))
         stack.until { (nav.h()!!.route as? QuizRoute)?.quizId == "q-final" }
         assertEquals("q-final", (nav.h()!!.route as QuizRoute).quizId)
+        // a paid term's lesson stays closed behind the access check, and the page says so
+        nav.r()
+        assertTrue(view.tap(view.nodes().first { it.text == "Term 2: Travel" }))
+        stack.until { view.nodes().any { it.text == "At the station" } }
+        assertTrue(view.tap(view.nodes().first { it.text == "At the station" }))
+        stack.until { view.nodes().any { it.text == "You do not have access to this content" } }
+        assertTrue(view.tree(), view.nodes().any { it.text == "You do not have access to this content" })
+        assertTrue(nav.h()!!.route is CategoryRoute)
     }
 
     @Test
