@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** L9 on the quiz page: start, answer the choice questions and skip the rest, see the placement, open the level it names. */
+/** L9 on the quiz page: start, answer each kind right through its widgets, see the placement, open the level it names. */
 @RunWith(RobolectricTestRunner::class)
 class QuizScreenTest {
     private val backend = LessonBackend(RuntimeEnvironment.getApplication())
@@ -46,16 +46,30 @@ class QuizScreenTest {
         tap("Start")
         for (i in 1..6) {
             LessonBackend.await("question $i") { "Question $i of 6" in texts() }
-            val picks = mapOf("Choose the answer" to listOf("Sara"), "True or false" to listOf("false"), "Choose all greetings" to listOf("Hello", "Hi"))
-                .entries.firstOrNull { it.key in texts() }?.value
-            picks?.forEach { tap(it) }
-            tap(if (picks != null) "Check" else "Skip")
+            // each kind answered right through its widgets: picks, a gap's field, words moved up, a left side then its match, a row
+            fun idle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            fun tapLeft(left: String) = idle().let { tap(texts().first { it == left || it.startsWith("$left: ") }) }
+            fun type(index: Int, text: String) = assertTrue(view.type(view.nodes().filter { it.onValueChange != null }[index], text))
+            when {
+                "Choose the answer" in texts() -> tap("Sara")
+                "True or false" in texts() -> tap("false")
+                "Choose all greetings" in texts() -> { tap("Hello"); tap("Hi") }
+                "Fill in the gaps" in texts() -> { type(0, "is"); type(1, "am") }
+                "Put the words in order" in texts() -> listOf("Nice", "to", "meet", "you").forEachIndexed { k, word ->
+                    while (idle().let { texts().first { it.endsWith(". $word") } != "${k + 1}. $word" }) tap(texts().first { it.endsWith(". $word") })
+                }
+                "Match" in texts() -> listOf("Hello" to "سلام", "Goodbye" to "خداحافظ").forEach { (l, r) -> tapLeft(l); tap(r) }
+                "Sort the words" in texts() -> listOf("Food" to "bread", "Drink" to "tea", "Food" to "apple").forEach { (l, r) -> tapLeft(l); tap(r) }
+                else -> { tap("[ ] Sara is a student."); type(0, "tea") }
+            }
+            tap("Check")
             if (i == 6) break // a placement's last answer assesses the attempt at once
             LessonBackend.await("result $i") { "Next" in texts() }
-            if (picks != null) assertTrue(texts().toString(), "Correct" in texts())
+            assertTrue(texts().toString(), "Correct" in texts())
             tap("Next")
         }
         LessonBackend.await("placement") { texts().any { it.startsWith("Your level: ") } }
+        assertTrue(texts().toString(), "Score: 100%" in texts())
         tap("Open my level")
         LessonBackend.await("level page") { opened != null }
         assertEquals(backend.catalog.let { kotlinx.coroutines.runBlocking { it.categories() } }
