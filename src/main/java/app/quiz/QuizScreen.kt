@@ -1,22 +1,20 @@
 package app.quiz
 
-import androidx.lifecycle.viewModelScope
+import app.compose.bridge.DispatchAction
 import app.lesson.ui.QuizUi
 import app.lesson.ui.QuizViewModel
 import app.lesson.ui._uiState
 import app.lesson.ui.copy
-import app.lesson.ui.resumeAttempt
 import app.ui.route.LessonComposables
 import com.evreza.app.core.model.PairDto
 import com.evreza.app.core.model.QuestionDto
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
  * The question being answered on the quiz page (ScreenComposable kinds 0/1 restart it): its place in
  * the attempt, its text, its audio with the player's state (playing, position and length, ready once
- * buffered), the options of a choice question, then check or skip; once checked, whether the answer
- * was right and the next question (the last one finishes the attempt).
+ * buffered), the answer widgets of its kind, then check or skip; once checked, whether the answer
+ * was right and the next question (DispatchAction 6: the last one loads the attempt's result); Finish ends the attempt early.
  */
 fun QuestionContent(ui: QuizUi, viewModel: QuizViewModel, playing: Boolean, positionMs: Long, durationMs: Long,
                     ready: Boolean, composer: V.q_2, changed: Int) {
@@ -40,10 +38,12 @@ fun QuestionContent(ui: QuizUi, viewModel: QuizViewModel, playing: Boolean, posi
             if (!ui.busy) {
                 LessonComposables.line("Check", w5.a_2 { viewModel.submitAnswer(false) }, c)
                 LessonComposables.line("Skip", w5.a_2 { viewModel.submitAnswer(true) }, c)
+                // ends the attempt here: the audio stops and the attempt's result loads (DispatchAction 9)
+                LessonComposables.line("Finish", DispatchAction(0, viewModel, QuizViewModel::class.java, "finish", "finish()V", 0, 9), c)
             }
         } else {
             LessonComposables.line(if (result.skipped) "Skipped" else if (result.isCorrect) "Correct" else "Wrong", null, c)
-            if (!ui.busy && ui.summary == null) LessonComposables.line("Next", w5.a_2 { next(viewModel) }, c)
+            if (!ui.busy && ui.summary == null) LessonComposables.line("Next", DispatchAction(0, viewModel, QuizViewModel::class.java, "next", "next()V", 0, 6), c)
         }
     }
     c.endReplaceableGroup(false)
@@ -106,19 +106,5 @@ private fun field(value: String, c: V.q_2, onChange: (String) -> Unit) {
 private fun choose(viewModel: QuizViewModel, option: String, multi: Boolean) {
     viewModel._uiState.update { ui ->
         if (multi) ui.copy(choices = if (option in ui.choices) ui.choices - option else ui.choices + option) else ui.copy(choice = option)
-    }
-}
-
-/** The next question with a fresh answer, or after the last one the attempt's assessment. */
-private fun next(viewModel: QuizViewModel) {
-    val ui = viewModel._uiState.value
-    viewModel.stopAudio()
-    val nextIndex = ui.index + 1
-    val attemptId = ui.attemptId
-    if (nextIndex < ui.questions.size) {
-        viewModel._uiState.update { QuizViewModel.buildQuestionState(it.copy(index = nextIndex), ui.questions[nextIndex] as QuestionDto) }
-    } else if (attemptId != null) {
-        val placement = ui.predata?.kind.equals("placement", ignoreCase = true)
-        viewModel.viewModelScope.launch { viewModel.resumeAttempt(attemptId, placement) }
     }
 }

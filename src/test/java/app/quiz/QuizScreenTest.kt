@@ -75,4 +75,24 @@ class QuizScreenTest {
         assertEquals(backend.catalog.let { kotlinx.coroutines.runBlocking { it.categories() } }
             .first { it.link.equals(vm.uiStateFlow.value.let { s -> (s as app.lesson.ui.QuizUi).summary.levelLink }, ignoreCase = true) }.id, opened!!.first)
     }
+
+    @Test
+    fun finishEndsTheAttemptWithItsResult() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val audio = PlaybackController(backend.context)
+        val vm = QuizViewModel(SavedStateHandle(mapOf("quizId" to "q-final")), backend.assessment, backend.catalog, audio,
+            PresenceManager(backend.context, backend.session, audio, backend.client))
+        val view = object : G0.a_2(activity, null, 0) {
+            override fun a(changed: Int, composer: V.q_2) = QuizUtils.QuizScreen(vm, w5.e_2 { _, _ -> Unit }, composer, 0)
+        }
+        activity.setContentView(view)
+        fun tap(text: String) {
+            LessonBackend.await(text) { view.nodes().any { it.text == text } }
+            assertTrue(text, view.tap(view.nodes().first { it.text == text }))
+        }
+        tap("Start")
+        tap("Finish")
+        LessonBackend.await("result") { view.nodes().any { it.text == "Right: 0, wrong: 4" } }
+        assertTrue(view.nodes().any { it.text == "Not passed" })
+    }
 }
