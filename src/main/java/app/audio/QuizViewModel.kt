@@ -142,10 +142,11 @@ class QuizViewModel(
         // request is made.
         val id = lessonId.takeIf { it.isNotBlank() } ?: courseId
         if (id.isBlank()) return ""
-        // A failed request, or no topic matching moduleId, yields "".
+        // The module's image (OpenedModule.markUrl: the player's artwork, as the item page's cover). A failed
+        // request, or no topic matching moduleId, yields "".
         return try {
             catalog.loadTopics(id)
-                .firstOrNull { it.id == moduleId }?.title?.trim()
+                .firstOrNull { it.id == moduleId }?.imageUrl?.trim()
                 ?: ""
         } catch (_: Throwable) {
             ""
