@@ -49,7 +49,7 @@ class LessonResultScreenTest {
 
         assertTrue(view.tap(view.find("Practice with text")))
         assertTrue(view.tap(view.find("Check Answers")))
-        assertEquals(listOf<Any?>("l-numbers", "check" to "l-hello" to "m-questions"), opened)
+        assertEquals(listOf<Any?>("m-speak", "check" to "l-hello" to "m-questions"), opened)
     }
 }
 

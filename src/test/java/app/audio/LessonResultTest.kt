@@ -39,7 +39,7 @@ class LessonResultTest {
         val result = (vm.state.value as ScreenState<*>).data as LessonResult
         assertEquals("Hello", result.lessonTitle)
         assertEquals(LessonScore(1, 1, 1, 8), result.score)
-        assertEquals(listOf("practice" to "l-numbers", "course" to "c-talk"), result.links.map { it.connectionType to it.id })
+        assertEquals(listOf("practice" to "m-speak", "course" to "c-basics"), result.links.map { it.connectionType to it.id })
         assertEquals("m-questions", result.questionModule.id)
     }
 }
