@@ -395,12 +395,12 @@ object LessonComposables {
         val state = V.d_2.x(vm.loadStateFlow, c).value as ScreenState<*>
         val message = V.d_2.x(vm.messageStateFlow, c).value as String?
         c.open("Column", null)
-        line(vm.title, null, c)
+        val visible = state.data as VisibleModules?
+        if (visible == null) line(vm.title, null, c)
         // The lesson saved for offline use (the queue's Lesson request); its mark follows the packer's cache.
         app.ui.components.DownloadIndicator.indicator(w5.a_2 { vm.downloads.enqueue(com.evreza.app.feature.catalog.OfflineDownloadRequest.Lesson(vm.lessonId, vm.title, vm.imageUrl, "")); Unit },
             null, null, V.d_2.x(vm.downloadStatusFlow, c).value == true, 0L, 0L, 0L, 0L, c, 0, 242)
         if (message != null) line(message, null, c)
-        val visible = state.data as VisibleModules?
         when {
             visible == null && state.loading -> line("Loading", null, c)
             visible == null -> {
@@ -408,11 +408,12 @@ object LessonComposables {
                 line("Retry", w5.a_2 { load() }, c)
             }
             else -> {
-                val modules = visible.modules.map { it as ModuleDto }
-                modules.forEachIndexed { index, module ->
-                    line(module.title ?: "", w5.a_2 { onRetry.invoke(module, index, modules.size) }, c)
-                }
-                if (vm.quizId.isNotEmpty()) line("Quiz", w5.a_2 { onItemClick.invoke("evreza://quiz/" + vm.quizId) }, c)
+                // The first commit's module pager (ModuleScreen.ModuleList): a card per module, opened with its place and the
+                // count; the page is kept per lesson (ModulePositions); the top bar's Quiz opens the lesson's quiz. The loaded list
+                // itself goes in (a copy each pass would make the pager's page count, and so the page, recompose without end).
+                @Suppress("UNCHECKED_CAST") val modules = visible.modules as List<ModuleDto>
+                val onQuiz = if (vm.quizId.isNotEmpty()) w5.a_2 { onItemClick.invoke("evreza://quiz/" + vm.quizId) } else null
+                app.catalog.ui.ModuleScreen.ModuleList(vm.title, vm.imageUrl, modules, onRetry, onQuiz, null, false, false, null, vm.lessonId, c, 0)
             }
         }
         c.close()

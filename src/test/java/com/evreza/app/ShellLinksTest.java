@@ -68,7 +68,7 @@ public class ShellLinksTest {
         AppConsole.settle(activity);
         assertTrue(screen.tree(), screen.tap(screen.find("Back")));
         AppConsole.settle(activity);
-        assertTrue(screen.tree(), screen.tree().contains("Text \"Dialogue: ordering\" (tap)"));
+        assertTrue(screen.tree(), screen.tree().contains("Pager"));
         activity.onBackPressed();
         AppConsole.settle(activity);
         tree = screen.tree();
