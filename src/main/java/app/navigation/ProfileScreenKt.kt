@@ -6,8 +6,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Started by the shell view model: each time the session signs in, the cart is loaded, so the
- * cart tab's badge shows its line count. A failed load leaves the cart as it was.
+ * Started by the shell view model: each time the session signs in or out, the cart is synced
+ * (CommerceRepository.syncGrants: loaded when signed in, cleared when signed out), so the cart
+ * tab's badge shows its line count, and none after sign-out. A failed load leaves the cart as it was.
  */
 class ProfileScreenKt(
     private val session: SessionManager,
@@ -15,14 +16,12 @@ class ProfileScreenKt(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        session.isLoggedInFlow.collect { loggedIn ->
-            if (loggedIn) {
-                try {
-                    viewModel.cart.refreshCart()
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                }
+        session.isLoggedInFlow.collect {
+            try {
+                viewModel.cart.syncGrants()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
             }
         }
     }

@@ -120,6 +120,11 @@ class ShellTabsTest {
         // The settings endpoint has a forced release above this version: the notice is loaded.
         settle { vm.selectedItem.value != null }
         assertEquals("force", (vm.selectedItem.value as ReleaseDto).status)
+
+        // Signed out, the cart is cleared (syncGrants) and the badge counts no line.
+        runBlocking { stack.session.clearSession() }
+        settle { vm.cartSummary.value == 0 }
+        assertEquals(0, vm.cartSummary.value)
     }
 
     /**

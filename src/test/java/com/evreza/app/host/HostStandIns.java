@@ -74,7 +74,7 @@ public final class HostStandIns {
                 done.add(written ? "(took a photo)" : "(camera cancelled)");
             } else {
                 shadow.receiveResult(intent, Activity.RESULT_CANCELED, new Intent());
-                done.add("(opened " + intent + ")");
+                done.add("(opened " + (intent.getData() != null ? intent.getData() : intent) + ")");
             }
         }
         Intent started;
