@@ -150,6 +150,12 @@ class ProfileJobsTest {
         assertTrue(view.tap(view.nodes().last { it.text == "Edit" }))
         settle { view.nodes().any { it.kind == "TextField" } }
         assertTrue(view.tree(), view.tree().contains("Send a code to reader@example.com"))
+        // the form's username (its field starts from the user's, ProfileFieldSupplier) is saved through SaveProfileAction
+        val nodes = view.nodes()
+        assertTrue(view.type(nodes[nodes.indexOfFirst { it.text == "Username" } + 1], "reader1"))
+        assertTrue(view.tap(view.nodes().last { it.text == "Save" }))
+        settle { user().username == "reader1" }
+        assertEquals("reader1", user().username)
     }
 
     @Test
@@ -262,6 +268,8 @@ class ProfileJobsTest {
         val picked = File(context.cacheDir, "picked.png")
         picked.outputStream().use { android.graphics.Bitmap.createBitmap(1600, 1200, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         assertNull(user().image)
+        // a picker closed without a choice hands back no uri: nothing is uploaded, no message
+        app.handler.ActionFunction(21, vm, context).a(null)
         app.handler.ActionFunction(21, vm, context).a(android.net.Uri.fromFile(picked))
         settle { vm.loadStateHolder.value.data?.user?.image != null || vm.searchText.value != null }
         assertNull(vm.searchText.value)
