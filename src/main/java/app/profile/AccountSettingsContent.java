@@ -95,7 +95,7 @@ public final class AccountSettingsContent implements w5.f_2 {
                 str = "Dear User@app";
             }
             String orEmpty = user.mobile;
-            // A null email becomes "" so the card always receives a non-null string.
+            // A null mobile number (the card's contact line) becomes "" so the card always receives a non-null string.
             String str2 = orEmpty == null ? "" : orEmpty;
             V.b0_2 state = this.$pageIndex;
             int pageIndex = state.k();
