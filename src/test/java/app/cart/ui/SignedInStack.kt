@@ -51,6 +51,7 @@ class SignedInStack(val context: Application, email: String) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        check(done()) { "waited 10 s in vain" }
     }
 
     fun stop() {
