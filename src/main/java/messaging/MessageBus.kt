@@ -1,19 +1,18 @@
 package messaging
 
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import android.content.Context
+import android.widget.Toast
 
-/** The app's short notices shown as a toast (a "Coming soon" card ...): the last one posted. */
+/** The app's short notices (a "Coming soon" card ...), each shown as a toast over the application's context. */
 object MessageBus {
     @JvmField val toasts = Toasts()
 
     class Toasts {
-        private val last = MutableStateFlow<String?>(null)
-        val shown: StateFlow<String?> = last.asStateFlow()
+        /** The application, handed in as it starts (EvrezaApplication.onCreate). */
+        lateinit var context: Context
 
         fun toast(text: String) {
-            last.value = text
+            Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
         }
     }
 }

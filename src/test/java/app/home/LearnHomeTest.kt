@@ -18,9 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import kotlin.reflect.KClass
 
-/** The learn home (HomeComposables.HomeScreen): its presenter loads the categories as coloured cards; a card opens its category. */
+/** The learn home (HomeComposables.HomeScreen): its presenter loads the categories as coloured cards; a card opens its category, a coming-soon one only shows its notice. */
 @RunWith(RobolectricTestRunner::class)
 class LearnHomeTest {
     private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")
@@ -51,6 +52,9 @@ class LearnHomeTest {
         stack.until { view.nodes().any { it.text == "Conversation" } }
         val tree = view.tree()
         for (title in listOf("Improve your English", "Listening", "Start here")) assertTrue(tree, tree.contains("\"$title\""))
+        // a coming-soon category only shows its notice (opened stays empty until Conversation)
+        assertTrue(view.tap(view.nodes().first { it.text == "Business English" }))
+        assertEquals("Coming soon", ShadowToast.getTextOfLatestToast())
         assertTrue(view.tap(view.nodes().first { it.text == "Conversation" }))
         assertEquals(listOf("category cat-conv Conversation"), opened)
     }

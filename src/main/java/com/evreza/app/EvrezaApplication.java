@@ -102,6 +102,7 @@ public final class EvrezaApplication extends Application implements ImageLoaderF
     @Override
     public void onCreate() {
         ensureInjected();
+        messaging.MessageBus.toasts.setContext(this);
         OfflineDownloadQueue offlineDownloadQueue = downloadQueue;
         // ensureInjected must have set downloadQueue by this point. If it is unset, startup fails
         // here instead of at first use.

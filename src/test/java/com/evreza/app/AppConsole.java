@@ -24,11 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The console of the start (run by Start, not by the test run): the app launched from its manifest, then the
  * current screen printed as numbered text after each command read from standard input:
- * tap N, type N text, back, open LINK, quit. It does only the host's part (screen and finger).
+ * tap N, type N text, back, open LINK, quit; a toast the app shows is printed above the screen. It does only the host's part (screen and finger).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WavMediaExtractor.class)
@@ -49,6 +50,10 @@ public class AppConsole {
         System.out.println("Commands: tap N | type N text | back | open LINK | quit");
         while (true) {
             settle(activity);
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("(toast) " + ShadowToast.getTextOfLatestToast());
+            }
             System.out.println(screen(activity).tree());
             System.out.print("> ");
             System.out.flush();
@@ -93,6 +98,8 @@ public class AppConsole {
     }
 
     static long clock = System.currentTimeMillis();
+    /** The toasts already printed. */
+    static int toasts;
 
     /** The host's clock runs as the person's does: what fell due meanwhile (a player's position, polls) runs. */
     static void tick() {
