@@ -51,15 +51,16 @@ fun QuestionContent(ui: QuizUi, viewModel: QuizViewModel, playing: Boolean, posi
 
 /**
  * The answer by the question's kind, into the fields QuizUi keeps for it (AnswerPayloads reads them): words to put in
- * order (a tap moves one up, moveOption), a field a gap (labelled by the question's gaps), a left side then its match
- * (pendingLeft, then a pair; a category's word sits in one category), a row's tick or text, else options to pick.
+ * order (a tap moves one up, moveOption), a field a gap (labelled by the question's gaps, BlankLabelComposable), a left
+ * side then its match (pendingLeft, then a pair; a category's word sits in one category), a row's tick or text, else
+ * options to pick.
  */
 private fun answerInput(ui: QuizUi, question: QuestionDto, viewModel: QuizViewModel, c: V.q_2) {
     val options = ui.ordered.map { it as String }
     when (question.kind) {
         "ordering" -> options.forEachIndexed { i, word -> LessonComposables.line("${i + 1}. $word", w5.a_2 { viewModel.moveOption(word, true) }, c) }
         "fill_in_the_gap" -> ui.gaps.forEachIndexed { i, gap ->
-            LessonComposables.line(question.gaps.getOrNull(i) ?: "Blank ${i + 1}", null, c)
+            app.lesson.ui.BlankLabelComposable(question, i).i(c, 0)
             field(gap as String, c) { text -> viewModel._uiState.update { it.copy(gaps = it.gaps.toMutableList().also { l -> l[i] = text }) } }
         }
         "matching", "category" -> {
