@@ -1,8 +1,10 @@
 package app.quiz
 
 import app.compose.bridge.DispatchAction
+import app.lesson.ui.BooleanSetterAction
 import app.lesson.ui.QuizUi
 import app.lesson.ui.QuizViewModel
+import app.lesson.ui.VisibilityToggle
 import app.lesson.ui._uiState
 import app.lesson.ui.copy
 import app.ui.route.LessonComposables
@@ -36,8 +38,8 @@ fun QuestionContent(ui: QuizUi, viewModel: QuizViewModel, playing: Boolean, posi
         if (result == null || result.questionId != question.id) {
             answerInput(ui, question, viewModel, c)
             if (!ui.busy) {
-                LessonComposables.line("Check", w5.a_2 { viewModel.submitAnswer(false) }, c)
-                LessonComposables.line("Skip", w5.a_2 { viewModel.submitAnswer(true) }, c)
+                LessonComposables.line("Check", VisibilityToggle(viewModel, 0), c)
+                LessonComposables.line("Skip", VisibilityToggle(viewModel, 1), c)
                 // ends the attempt here: the audio stops and the attempt's result loads (DispatchAction 9)
                 LessonComposables.line("Finish", DispatchAction(0, viewModel, QuizViewModel::class.java, "finish", "finish()V", 0, 9), c)
             }
@@ -51,14 +53,14 @@ fun QuestionContent(ui: QuizUi, viewModel: QuizViewModel, playing: Boolean, posi
 
 /**
  * The answer by the question's kind, into the fields QuizUi keeps for it (AnswerPayloads reads them): words to put in
- * order (a tap moves one up, moveOption), a field a gap (labelled by the question's gaps, BlankLabelComposable), a left
+ * order (a tap moves one up, BooleanSetterAction 0), a field a gap (labelled by the question's gaps, BlankLabelComposable), a left
  * side then its match (pendingLeft, then a pair; a category's word sits in one category), a row's tick or text, else
  * options to pick.
  */
 private fun answerInput(ui: QuizUi, question: QuestionDto, viewModel: QuizViewModel, c: V.q_2) {
     val options = ui.ordered.map { it as String }
     when (question.kind) {
-        "ordering" -> options.forEachIndexed { i, word -> LessonComposables.line("${i + 1}. $word", w5.a_2 { viewModel.moveOption(word, true) }, c) }
+        "ordering" -> options.forEachIndexed { i, word -> LessonComposables.line("${i + 1}. $word", w5.a_2.of(BooleanSetterAction(viewModel, word, 0)), c) }
         "fill_in_the_gap" -> ui.gaps.forEachIndexed { i, gap ->
             app.lesson.ui.BlankLabelComposable(question, i).i(c, 0)
             field(gap as String, c) { text -> viewModel._uiState.update { it.copy(gaps = it.gaps.toMutableList().also { l -> l[i] = text }) } }
