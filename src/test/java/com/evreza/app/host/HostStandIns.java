@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The host's own pieces that Robolectric lacks, for the start and the tests: the AndroidKeyStore provider, and
  * answers to what the app asks of other apps: a permission request is granted, speech recognition returns the
- * text the person types, the camera writes a plain placeholder photo, the GPS gives one fix; any other activity is only reported.
+ * text the person types, the camera writes a plain placeholder photo and the photo picker picks one, the GPS gives one fix; any
+ * other activity is only reported.
  */
 public final class HostStandIns {
     private HostStandIns() {
@@ -72,6 +73,11 @@ public final class HostStandIns {
                 boolean written = output != null && writePhoto(activity, output);
                 shadow.receiveResult(intent, written ? Activity.RESULT_OK : Activity.RESULT_CANCELED, new Intent());
                 done.add(written ? "(took a photo)" : "(camera cancelled)");
+            } else if (MediaStore.ACTION_PICK_IMAGES.equals(intent.getAction())) {
+                java.io.File picked = new java.io.File(activity.getCacheDir(), "picked.jpg");
+                boolean written = writePhoto(activity, Uri.fromFile(picked));
+                shadow.receiveResult(intent, written ? Activity.RESULT_OK : Activity.RESULT_CANCELED, new Intent().setData(Uri.fromFile(picked)));
+                done.add(written ? "(picked a photo)" : "(photo picker cancelled)");
             } else {
                 shadow.receiveResult(intent, Activity.RESULT_CANCELED, new Intent());
                 done.add("(opened " + (intent.getData() != null ? intent.getData() : intent) + ")");
