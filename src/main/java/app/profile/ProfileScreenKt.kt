@@ -163,7 +163,7 @@ object ProfileScreenKt {
     /**
      * The account card (ProfileSectionComposable replays it; AccountSettingsContent shows it outside
      * edit mode): the photo (tap: onPhoto, the photo sheet), the name, contact line and level, then
-     * three tabs (sessions, downloads, purchases; a tap hands its index to onPage) over the chosen
+     * three tabs (sections' mastery, downloads, purchases; a tap hands its index to onPage) over the chosen
      * tab's list. Downloads list through showDownloads (onOpen, onDelete); while canEdit, the email
      * line offers its change (onEditEmail with the current address).
      */
@@ -178,7 +178,7 @@ object ProfileScreenKt {
         if (contact.isNotBlank()) text(contact, null, composer)
         if (!level.isNullOrBlank()) text("Level: $level", null, composer)
         if (canEdit && email != null) action("Change email ($email)", onEditEmail?.let { w5.a_2 { it.a(email) } }, composer)
-        listOf("Sessions", "Downloads", "Purchases").forEachIndexed { index, tab ->
+        listOf("Sections", "Downloads", "Purchases").forEachIndexed { index, tab ->
             action(if (index == page) "[$tab]" else tab, w5.a_2 { onPage.a(index) }, composer)
         }
         when (page) {

@@ -144,7 +144,7 @@ class ProfileJobsTest {
         activity.setContentView(view)
         // the first commit's page body (AccountSettingsContent): the account card with its email change
         settle { view.tree().contains("Change email (reader@example.com)") }
-        assertTrue(view.tree(), view.tree().contains("[Sessions]"))
+        assertTrue(view.tree(), view.tree().contains("[Sections]"))
         assertTrue(view.tap(view.nodes().last { it.text == "Lexicon" }))
         assertEquals(1, lexicon)
         assertTrue(view.tap(view.nodes().last { it.text == "Edit" }))
