@@ -131,6 +131,20 @@ class ModulePageTest {
         service.destroy()
     }
 
+    /** L1: a step-by-step text part (TextPart) shows its lines one at a time: Next and Previous step, Show all shows every line. */
+    @Test
+    fun aStepByStepTextPartStepsThroughItsLines() {
+        val (view, _) = open("m-steps", "context_steps")
+        LessonBackend.await("the first line") { view.find("ساعت چند است؟") != null }
+        assertTrue(view.tree(), view.find("What time is it?") == null)
+        assertTrue(view.tap(view.find("Next")))
+        LessonBackend.await("the next line") { view.find("What time is it?") != null }
+        assertTrue(view.tap(view.find("Previous")))
+        LessonBackend.await("back a line") { view.find("What time is it?") == null }
+        assertTrue(view.tap(view.find("Show all")))
+        LessonBackend.await("every line") { view.find("Thank you.") != null }
+    }
+
     /** L8: the speaking part asks for the microphone, starts speech recognition and judges the answer. */
     @Test
     fun aSpokenSentenceIsJudgedAgainstTheExpectedText() {
