@@ -24,7 +24,10 @@ object CategoryScreens {
         c.startReplaceableGroup(-1310425730)
         val vm = viewModel ?: viewModel(CatalogViewModel2::class.java, c)
         V.d_2.g(vm, null, CourseCollectContinuation(vm, null), c)
-        val state = V.d_2.x(vm.uiState, c).value as ScreenState<*>
+        val stateHolder = V.d_2.x(vm.uiState, c)
+        val state = stateHolder.value as ScreenState<*>
+        // a coming-soon category's page goes back once it is in place
+        V.d_2.f(c, state, DismissWhenReadyContinuation(e.e_2.a(c)?.a(), stateHolder, null))
         val page = ContentRenderer(onRoute, w5.c_2.of(onOpen), vm, V.d_2.x(vm.cartState, c), V.d_2.x(vm.offlineCourses, c),
             V.d_2.x(vm.storedTagsState, c), V.d_2.x(vm.statuses, c), V.d_2.x(vm.downloadedTerms, c))
         val retry = w5.a_2 { RouteDecoderSupport.launchInScope(vm.uiState, androidx.lifecycle.H_2.k(vm), true, ResumableRequest(vm, null, 2)) }
