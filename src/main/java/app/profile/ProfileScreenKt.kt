@@ -41,6 +41,12 @@ object ProfileScreenKt {
         // Contact support and help open over the page (onSupport / onHelp, where the caller passes none).
         val panel = remember(c) { V.e0_2(0) }
         val close = w5.a_2 { panel.value = 0; Unit }
+        // System Back closes an open panel: the first commit's back handler pieces, as the shell joins them.
+        val dispatcher = e.e_2.a(c)?.a()
+        val closeState = V.d_2.T(close, c)
+        val onBack = remember(c) { app.navigation.BackCallbackHandler(closeState) }
+        V.d_2.i(app.navigation.ConditionalAction(onBack, panel.value != 0, dispatcher), c)
+        V.d_2.d(dispatcher, app.navigation.BackCallbackEffect(onBack), c)
         if (panel.value != 0) {
             composer.startReplaceableGroup(panel.value as Int)
             if (panel.value == 1) showSupport(viewModel, context, close, c) else showHelp(viewModel, close, c)

@@ -176,6 +176,12 @@ class ProfileJobsTest {
         settle { view.tree().contains("support@evreza.example") }
         assertTrue(view.tap(view.find("Close")))
         settle { view.tree().contains("Sign out") }
+        // system Back closes the panel, not the app
+        assertTrue(view.tap(view.find("Help")))
+        settle { view.tree().contains("Back") }
+        activity.onBackPressed()
+        settle { view.tree().contains("Sign out") }
+        assertFalse(activity.isFinishing)
         assertTrue(view.tap(view.find("Sign out")))
         settle { !stack.session.isLoggedInFlow.value }
     }
