@@ -121,6 +121,15 @@ class CoursePageTest {
         assertEquals("q-final", (nav.h()!!.route as QuizRoute).quizId)
     }
 
+    @Test
+    fun aFreeTermDownloadsAndItsRowThenSaysDownloaded() {
+        // J9: the term's download box queues it (CatalogClickAction 0); the queue's snapshot marks it finished (StateFlowCollector 3)
+        val (_, view) = openCourse("c-talk")
+        stack.until { view.nodes().any { it.description == "Download" } }
+        assertTrue(view.tap(view.nodes().first { it.description == "Download" }))
+        stack.until { view.nodes().any { it.description == "Downloaded" } }
+    }
+
     private val signedIn = V.d_2.P(false, V.Q.q)
 
     private fun openCategory(id: String, title: String): Pair<V2.F_2, G0.a_2> {

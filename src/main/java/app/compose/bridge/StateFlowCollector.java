@@ -3,12 +3,20 @@ package app.compose.bridge;
 
 import app.course.CatalogViewModel;
 import app.course.CatalogViewModel2;
+import app.catalog.ui.CoursePage;
 import app.catalog.ui.OfflineDownloadSnapshot;
+import app.catalog.ui.TermDownloads;
+import app.ui.components.ScreenState;
+
+import com.evreza.app.core.model.TermDto;
+import com.evreza.app.feature.catalog.CourseDetailViewModel;
 
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -16,8 +24,9 @@ import java.util.Set;
 /**
  * One collector for several flows. kind selects the handler and the type target must have. Every
  * kind returns i5.z_2.a. Kinds 0 to 2 (library collectors) are StateFlowCollectorInternals, left
- * out; kind 7 is the category page's CatalogViewModel2 (it collects with it: the queue's term, its
- * fraction and each term's fraction in selectedItem, progress and statusByKey); kinds 3 to 6
+ * out; kind 3 is the course page's CourseDetailViewModel (its page, term downloads, message line and
+ * offline packs under their Kotlin names: it collects with it); kind 7 is the category page's CatalogViewModel2 (it collects with it: the queue's term, its
+ * fraction and each term's fraction in selectedItem, progress and statusByKey); kinds 4 to 6
  * (StateFlowCollectorCases), on view models the tree lacks, nothing collects with: left out.
  */
 public final class StateFlowCollector implements L5.g_2 {
@@ -33,6 +42,148 @@ public final class StateFlowCollector implements L5.g_2 {
     @Override
     public final Object f(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
+            case 3: {
+                OfflineDownloadSnapshot update = (OfflineDownloadSnapshot) value;
+                CourseDetailViewModel catalogVM = (CourseDetailViewModel) target;
+                CoursePage page = (CoursePage) ((ScreenState) catalogVM.courseStateHolder.getValue()).data;
+                Iterable iterable;
+                Set set2;
+                // Only keys for terms on the current page are accepted below. Without a page or
+                // terms, termIds falls back to j5.w_2.l.
+                if (page != null && (iterable = page.terms) != null) {
+                    List<Object> itemList = new ArrayList<Object>(j5.o_2.H(iterable, 10));
+                    for (TermDto term : (Iterable<TermDto>) iterable) {
+                        itemList.add(term.termId);
+                    }
+                    set2 = j5.m_2.r0(itemList);
+                } else {
+                    set2 = null;
+                }
+                Set termIds = set2 == null ? j5.w_2.l : set2;
+                String activeKey = update.activeKey;
+                String activeTermId;
+                if (activeKey != null) {
+                    // The active key counts only if it passes the "term:" check and its F0 result
+                    // is in termIds. Otherwise activeTermId stays null.
+                    if (!F5.v_2.j0(activeKey, "term:", false)) {
+                        activeKey = null;
+                    }
+                    if (activeKey != null) {
+                        activeTermId = F5.o_2.F0(activeKey, "term:");
+                        if (!termIds.contains(activeTermId)) {
+                            activeTermId = null;
+                        }
+                    } else {
+                        activeTermId = null;
+                    }
+                } else {
+                    activeTermId = null;
+                }
+                List<Object> queuedItemList = new ArrayList<Object>();
+                // Queued keys that fail the same check or name a term outside this page are
+                // dropped.
+                for (String queuedKey : (List<String>) update.queuedKeys) {
+                    String termId = F5.o_2.F0(queuedKey, "term:");
+                    if (!F5.v_2.j0(queuedKey, "term:", false) || !termIds.contains(termId)) {
+                        termId = null;
+                    }
+                    if (termId != null) {
+                        queuedItemList.add(termId);
+                    }
+                }
+                Set queuedTermIds = j5.m_2.r0(queuedItemList);
+                kotlinx.coroutines.flow.MutableStateFlow queuedFlow;
+                Object oldQueuedState;
+                Object newQueuedState;
+                // Retry loop: the new state is rebuilt from a fresh read until queuedFlow.i
+                // accepts the pair. This keeps concurrent changes to termDownloads from being
+                // overwritten.
+                do {
+                    queuedFlow = catalogVM.downloadHolder;
+                    oldQueuedState = queuedFlow.getValue();
+                    // Progress is 0 whenever no page term is active, so a fraction from another
+                    // download is never shown.
+                    newQueuedState = TermDownloads.copy$default((TermDownloads) oldQueuedState, activeTermId, activeTermId != null ? update.fraction : 0.0f, queuedTermIds, null, 8);
+                } while (!queuedFlow.compareAndSet(oldQueuedState, newQueuedState));
+                String lastFinishedKey = update.lastFinishedKey;
+                String str;
+                if (lastFinishedKey != null) {
+                    String string;
+                    if (F5.v_2.j0(lastFinishedKey, "term:", false)) {
+                        string = lastFinishedKey;
+                    } else {
+                        string = null;
+                    }
+                    if (string != null) {
+                        str = F5.o_2.F0(string, "term:");
+                        if (!termIds.contains(str)) {
+                            str = null;
+                        }
+                    } else {
+                        str = null;
+                    }
+                } else {
+                    str = null;
+                }
+                L5.O notices = catalogVM.lessonsHolder;
+                // A term already in finished is not added again. Repeated snapshots with the same
+                // lastFinishedKey leave the state alone.
+                if (str != null && !((TermDownloads) queuedFlow.getValue()).finished.contains(str)) {
+                    Object lastFinished;
+                    TermDownloads snapshot;
+                    do {
+                        lastFinished = queuedFlow.getValue();
+                        snapshot = (TermDownloads) lastFinished;
+                    } while (!queuedFlow.compareAndSet(lastFinished, TermDownloads.copy$default(snapshot, null, 0.0f, null, (LinkedHashSet) j5.C_2.B(snapshot.finished, str), 7)));
+                    // lastNoticeKey allows one notice per finished key. A snapshot repeating that
+                    // key posts nothing.
+                    if (!x5.j.a(catalogVM.lastNoticeKey, lastFinishedKey)) {
+                        catalogVM.lastNoticeKey = lastFinishedKey;
+                        notices.k(null, "Saved for offline");
+                    }
+                }
+                String courseId = catalogVM.courseId;
+                // A course finish matches only the exact key "course:" + courseId. For example,
+                // courseId "7" matches "course:7".
+                if (x5.j.a(lastFinishedKey, "course:" + courseId) && !x5.j.a(catalogVM.lastNoticeKey, lastFinishedKey)) {
+                    catalogVM.lastNoticeKey = lastFinishedKey;
+                    notices.k(null, "Saved for offline");
+                    // A finished course download marks every term that is stored offline as finished.
+                    List<Object> savedTermIds = new ArrayList<Object>();
+                    for (Object element : (Iterable<Object>) termIds) {
+                        String key = V.m_2.z("term:", (String) element);
+                        if (catalogVM.packer.isCached(key)) {
+                            savedTermIds.add(element);
+                        }
+                    }
+                    Set set3 = j5.m_2.r0(savedTermIds);
+                    // When no term is saved offline, the finished set is left unchanged.
+                    if (!((Collection) set3).isEmpty()) {
+                        Object lastFinished;
+                        TermDownloads snapshot;
+                        do {
+                            lastFinished = queuedFlow.getValue();
+                            snapshot = (TermDownloads) lastFinished;
+                        } while (!queuedFlow.compareAndSet(lastFinished, TermDownloads.copy$default(snapshot, null, 0.0f, null, (LinkedHashSet) j5.C_2.A(snapshot.finished, (Iterable) set3), 7)));
+                    }
+                }
+                String errorKey = update.lastErrorKey;
+                // Error notices are keyed "error:" + key, so the error and the finish of one key
+                // are each shown once. Only errors for this course or one of its page terms are
+                // reported.
+                if (errorKey != null && !x5.j.a(catalogVM.lastNoticeKey, "error:".concat(errorKey))) {
+                    if (errorKey.equals("course:" + courseId) || F5.v_2.j0(errorKey, "term:", false) && termIds.contains(F5.o_2.F0(errorKey, "term:"))) {
+                        catalogVM.lastNoticeKey = "error:".concat(errorKey);
+                        String name = update.lastErrorMessage;
+                        // A missing error message falls back to a fixed text.
+                        if (name == null) {
+                            name = "Download failed";
+                        }
+                        notices.k(null, name);
+                    }
+                }
+                break;
+            }
             case 7: {
                 OfflineDownloadSnapshot update3 = (OfflineDownloadSnapshot) value;
                 CatalogViewModel2 catalogVM2 = (CatalogViewModel2) target;

@@ -34,7 +34,7 @@ class CourseDetailViewModel(
     internal val catalog: ContentRepository,
     internal val cart: CommerceRepository,
     internal val session: SessionManager,
-    internal val packer: OfflineManager,
+    @JvmField internal val packer: OfflineManager,
     @JvmField val downloads: OfflineDownloadQueue,
 ) : ViewModel() {
     /**
@@ -67,10 +67,13 @@ class CourseDetailViewModel(
 
     internal var selectedTermId: String? = null
     @JvmField internal var uiState: Job? = null
+    @JvmField internal var lastNoticeKey: String? = null
 
     init {
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
         viewModelScope.launch { scheduleRefreshJob() }
+        // The queue's snapshots mark this page's terms queued, running and finished (StateFlowCollector kind 3).
+        viewModelScope.launch { downloads.uiState.collect(app.compose.bridge.StateFlowCollector(3, this@CourseDetailViewModel)) }
     }
 
     /** Marks the terms whose content is already on the device as downloaded. */
