@@ -43,7 +43,8 @@ class ModulePageTest {
     fun stop() = backend.stop()
 
     /** The page of one module, its view model in the host's store (MainActivity's DI builds it). */
-    private fun open(moduleId: String, type: String, onItem: w5.c_2 = w5.c_2 { Unit }): Pair<G0.a_2, ResultHost> = show(model(moduleId, type), onItem)
+    private fun open(moduleId: String, type: String, onItem: w5.c_2 = w5.c_2 { Unit }, onEvent: w5.f_2? = null): Pair<G0.a_2, ResultHost> =
+        show(model(moduleId, type), onItem, onEvent)
 
     private fun model(moduleId: String, type: String): QuizViewModel {
         val context = backend.context
@@ -58,12 +59,12 @@ class ModulePageTest {
         )
     }
 
-    private fun show(vm: QuizViewModel, onItem: w5.c_2 = w5.c_2 { Unit }): Pair<G0.a_2, ResultHost> {
+    private fun show(vm: QuizViewModel, onItem: w5.c_2 = w5.c_2 { Unit }, onEvent: w5.f_2? = null): Pair<G0.a_2, ResultHost> {
         val host = Robolectric.buildActivity(ResultHost::class.java).setup().get()
         host.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + QuizViewModel::class.java.canonicalName, vm)
         val view = object : G0.a_2(host, null, 0) {
             override fun a(changed: Int, composer: V.q_2) {
-                PartScreen.PartContent(onItem, w5.c_2 { Unit }, null, null, null, composer, 0)
+                PartScreen.PartContent(onItem, w5.c_2 { Unit }, null, onEvent, null, composer, 0)
             }
         }
         view.setTag(com.evreza.app.R.id.view_tree_view_model_store_owner, host)
@@ -127,6 +128,21 @@ class ModulePageTest {
         assertTrue(view.tree(), view.find("Step-by-step") != null)
         assertTrue(view.tree(), view.tap(view.find("Text display")))
         LessonBackend.await("the text hidden") { view.find("Four, five, six.") == null }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        service.destroy()
+    }
+
+    /** L1: a media part plays its audio and its START EXERCISE opens the lesson's question module (PracticeModuleFinder). */
+    @Test
+    fun aMediaPartsStartExerciseOpensTheLessonsQuestions() {
+        WavMediaExtractor.register()
+        val service = ServiceHost.bindCreates(RuntimeEnvironment.getApplication(), LessonAudioService::class.java, "androidx.media3.session.MediaSessionService")
+        val opened = ArrayList<Any?>()
+        val (view, _) = open("m-listen", "media", onEvent = w5.f_2 { id, title, type -> opened.add(listOf(id, title, type)); Unit })
+        LessonBackend.await("the start button") { view.find("START EXERCISE") != null }
+        assertTrue(view.tap(view.find("START EXERCISE")))
+        LessonBackend.await("the exercise") { opened.isNotEmpty() }
+        assertEquals(listOf(listOf("m-questions", "Check yourself", "question")), opened)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         service.destroy()
     }

@@ -257,7 +257,7 @@ class CoursePageTest {
         val content = nav.h()!!.route as ModuleContentRoute
         assertEquals("m-audio", content.moduleId)
         assertEquals(1, content.pageIndex)
-        assertEquals(8, content.pageCount)
+        assertEquals(9, content.pageCount)
         assertEquals("l-hello", content.lessonId)
     }
 }
