@@ -64,7 +64,7 @@ class CatalogViewModel2(
      * active or queued term's fraction in statusByKey).
      */
     @JvmField val cartPendingIds = MutableStateFlow<Set<String>>(emptySet())
-    @JvmField var lastNoticeKey: String? = null
+    @JvmField var lastNoticeKey: String? = downloads.uiState.value.lastFinishedKey // a download done before the page opened posts nothing
 
     private var pendingTerm: String? = null
 

@@ -89,7 +89,9 @@ class ConversationHomeTest {
 
     @Test
     fun aCategoryPagesCourseCardAddsToTheCartListsATermsLessonsAndSavesAndRemovesTheTerm() {
-        val vm = packer().let { CatalogViewModel2(SavedStateHandle(mapOf("id" to "cat-conv")), catalog, cart, it, OfflineDownloadQueue(stack.context, it, catalog)) }
+        val packer = packer()
+        val queue = OfflineDownloadQueue(stack.context, packer, catalog)
+        val vm = CatalogViewModel2(SavedStateHandle(mapOf("id" to "cat-conv")), catalog, cart, packer, queue)
         // the card's references as ContentRenderer kind 3 binds them (FunctionReferenceAdapter 7-9)
         fun ref(name: String, kind: Int) = app.compose.bridge.FunctionReferenceAdapter(2, vm, CatalogViewModel2::class.java, name, "", 0, kind)
         ref("toggleCart", 7).i("c-talk", false)
@@ -105,6 +107,10 @@ class ConversationHomeTest {
         ref("downloadTerm", 9).i("c-talk", "t-talk-1")
         stack.until { "t-talk-1" !in vm.downloadedTermIds.value }
         assertEquals("Removed", vm.downloadResult.value)
+        // a category page opened afterwards posts no notice for that earlier download
+        val later = CatalogViewModel2(SavedStateHandle(mapOf("id" to "cat-conv")), catalog, cart, packer, queue)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(later.downloadResult.value)
     }
 
     @Test
