@@ -51,6 +51,21 @@ public final class ContextKt {
                 ? ((androidx.lifecycle.i_2) storeOwner).e() : H1.a_2.n;
         ContentViewModel viewModel = android.support.v4.media.session.b_2.M(ContentViewModel.class, storeOwner, factory, extras, composer);
         V.e0_2 signedIn = V.d_2.x(viewModel.sessionState, composer);
+        // A route handler's SessionExpiry notice (a tap that needs the session once it has ended) opens sign-in, as
+        // AuthGatedAction does for a signed-out tap; notices from before this shell composed are not its own.
+        V.e0_2 expiry = V.d_2.x(app.session.SessionExpiry.state, composer);
+        Object seenExpiry = composer.K();
+        if (seenExpiry == V.l_2.a) {
+            seenExpiry = expiry.getValue();
+            composer.f0(seenExpiry);
+        }
+        Object seen = seenExpiry;
+        V.d_2.g(expiry.getValue(), seen, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (!seen.equals(expiry.getValue()) && viewModel.session.isExpired()) {
+                V2.F_2.q(navController, com.evreza.app.AuthRoute.INSTANCE, null, 6);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         V.e0_2 selectedTab = V.d_2.x(viewModel.selectedTab, composer);
         // The cart's line count, for the cart tab's badge.
         V.e0_2 cartCount = V.d_2.x(viewModel.cartSummary, composer);

@@ -98,6 +98,25 @@ public class ShellLinksTest {
         assertFalse(screen.tree(), screen.tree().contains("selected:home"));
     }
 
+    /** L1 signed out: a media module's START EXERCISE (RouteEventHandler's SessionExpiry notice) opens the sign-in page. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = com.evreza.app.host.WavMediaExtractor.class)
+    public void signedOutStartExerciseOpensSignIn() {
+        HostStandIns.register();
+        com.evreza.app.host.WavMediaExtractor.register();
+        com.evreza.app.host.ServiceHost.bindCreates(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.evreza.app.core.player.LessonAudioService.class, "androidx.media3.session.MediaSessionService");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("evreza://course/c-basics"))).setup().get();
+        G0.a_2 screen = AppConsole.screen(activity);
+        for (String step : new String[] {"Hello and goodbye", "Listen, then practise", "START EXERCISE"}) {
+            AppConsole.settle(activity);
+            assertTrue(screen.tree(), screen.tap(screen.find(step)));
+        }
+        AppConsole.settle(activity);
+        assertTrue(screen.tree(), screen.tree().contains("Send code"));
+    }
+
     @Test
     public void anOptionalReleaseShowsNewVersion() {
         HostStandIns.register();
