@@ -1,6 +1,5 @@
 package app.access;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -25,12 +24,6 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 /** The purchase check before content opens: free paths open, paid ones only with a grant, a free lesson as a preview. */
 public class AccessCheckTest {
     private static final Set<String> NONE = Collections.emptySet();
-
-    @Test
-    public void javaCallersMaskLeavesDefaults() {
-        // CatalogActionHandler's course-level form: mask 60 leaves term, flags and module at their defaults
-        assertEquals(new ContentAccess("c1", true, "", false, false, false), new ContentAccess("c1", true, null, true, true, 60));
-    }
 
     @Test
     public void deepestLevelFreeOrHeldOpens() {

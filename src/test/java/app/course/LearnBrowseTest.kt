@@ -83,7 +83,7 @@ class LearnBrowseTest {
     }
 
     @Test
-    fun termLessonsPageLoadsItsLessonsAndTheTermsAccess() {
+    fun aTermsLessonsPageOpensAFreeLessonAndKeepsAPaidOneLocked() {
         val vm = ContentDetailViewModel(SavedStateHandle(mapOf("parentType" to "term", "parentId" to "t-talk-1", "title" to "Term 1")), catalog, cart,
             packer, OfflineDownloadQueue(stack.context, packer, catalog))
         // the lessons screen's effect: CatalogCoroutineTask kind 2 into lessonsHolder
@@ -97,18 +97,16 @@ class LearnBrowseTest {
         app.catalog.ui.CatalogClickAction(vm, vm.lessonsHolder.value.data!!.single(), w5.e_2.of { l, _ -> opened = (l as com.evreza.app.core.model.LessonDto).id; Unit }, 3).b()
         stack.until { opened != null }
         assertEquals("l-cafe", opened)
-    }
 
-    @Test
-    fun aPaidTermsLessonStaysLocked() {
-        val vm = ContentDetailViewModel(SavedStateHandle(mapOf("parentType" to "term", "parentId" to "t-talk-2")), catalog, cart,
+        // a paid term's lesson stays locked: the page says so and nothing opens
+        val paid = ContentDetailViewModel(SavedStateHandle(mapOf("parentType" to "term", "parentId" to "t-talk-2")), catalog, cart,
             packer, OfflineDownloadQueue(stack.context, packer, catalog))
-        runBlocking { (ViewModelStateCollector(vm, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
-        stack.until { vm.lessonsHolder.value.data != null && vm.detailHolder.value?.courseId == "c-talk" }
-        var opened: Any? = null
-        app.catalog.ui.CatalogClickAction(vm, vm.lessonsHolder.value.data!!.single(), w5.e_2.of { l, _ -> opened = l; Unit }, 3).b()
-        stack.until { vm.termHolder.value != null }
-        assertEquals("You do not have access to this content", vm.termHolder.value)
+        runBlocking { (ViewModelStateCollector(paid, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
+        stack.until { paid.lessonsHolder.value.data != null && paid.detailHolder.value?.courseId == "c-talk" }
+        opened = null
+        app.catalog.ui.CatalogClickAction(paid, paid.lessonsHolder.value.data!!.single(), w5.e_2.of { l, _ -> opened = l; Unit }, 3).b()
+        stack.until { paid.termHolder.value != null }
+        assertEquals("You do not have access to this content", paid.termHolder.value)
         assertEquals(null, opened)
     }
 }

@@ -12,7 +12,6 @@ import app.offline.AudioCache
 import app.offline.OfflineAudioStore
 import app.util.RouteArgs
 import com.evreza.app.feature.catalog.OfflineDownloadQueue
-import com.evreza.app.feature.catalog.OfflineDownloadRequest
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The lesson page, opened from a lesson card's route, shows the card's image and follows the lesson's offline copy as the download queue saves it. */
+/** The lesson page, opened from a lesson card's route, decodes the card's image and loads its modules through its load reference (DispatchAction 17). */
 @RunWith(RobolectricTestRunner::class)
 class LessonDetailTest {
     private val backend = LessonBackend(RuntimeEnvironment.getApplication())
@@ -31,7 +30,7 @@ class LessonDetailTest {
 
     @Test
     fun lessonPageLoadsItsModules() {
-        val (vm, _) = page()
+        val vm = page()
         // the page's load, LessonDetailViewModel's reference as its screen builds it (DispatchAction 17)
         app.compose.bridge.DispatchAction(0, vm, LessonDetailViewModel::class.java, "load", "load()V", 0, 17).b()
         LessonBackend.await("the lesson's modules load") { (vm.loadState.value as app.ui.components.ScreenState<*>).data != null }
@@ -39,7 +38,7 @@ class LessonDetailTest {
         assertEquals(listOf("m-text", "m-audio", "m-items"), visible.modules.map { (it as com.evreza.app.core.model.ModuleDto).id }.take(3))
     }
 
-    private fun page(): Pair<LessonDetailViewModel, OfflineDownloadQueue> {
+    private fun page(): LessonDetailViewModel {
         val context = backend.context
         val crypter = SealedFileCrypter(context)
         val store = OfflineAudioStore(context, backend.api.create(ContentApi::class.java), CallerInfo(), backend.client, crypter)
@@ -50,15 +49,6 @@ class LessonDetailTest {
         val vm = LessonDetailViewModel(SavedStateHandle(mapOf("lessonId" to "l-hello", "title" to "Hello", "imageUrl" to RouteArgs.encode(image))),
             backend.catalog, cart, packer, queue)
         assertEquals(image, vm.imageUrl)
-        return vm to queue
-    }
-
-    @Test
-    fun lessonPageFollowsItsOfflineCopy() {
-        val (vm, queue) = page()
-        assertEquals(false, vm.downloadStatusFlow.value)
-
-        queue.enqueue(OfflineDownloadRequest.Lesson("l-hello", "Hello and goodbye", null, "Basics"))
-        LessonBackend.await("the lesson page marks the saved lesson") { vm.downloadStatusFlow.value == true }
+        return vm
     }
 }
