@@ -2,8 +2,13 @@ package app.audio
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import app.lesson.ui.KeyEventUtils
 import app.lesson.ui.LessonBackend
+import app.lesson.ui.LessonScore
+import app.ui.components.ScreenState
 import com.evreza.app.core.model.ModuleDto
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -15,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
-/** L13 on screen: the result page (LessonScreenKt.PracticeScreen) shows the score gauges and the lesson's practice cards, which open their practice and the answer check. */
+/** L13: the result page (LessonScreenKt.PracticeScreen) loads the server's practice score over the question module and the result module's links, shows the score gauges and the practice cards, which open their practice and the answer check. */
 @RunWith(RobolectricTestRunner::class)
 class LessonResultScreenTest {
     private val backend = LessonBackend(RuntimeEnvironment.getApplication())
@@ -25,6 +30,11 @@ class LessonResultScreenTest {
 
     @Test
     fun resultPageShowsTheScoreAndOpensThePracticeAndTheAnswerCheck() {
+        runBlocking {
+            backend.assessment.checkAnswer("qn-single", KeyEventUtils.buildAnswerBody("qn-single", JsonPrimitive("Sara"), false))
+            backend.assessment.checkAnswer("qn-tf", KeyEventUtils.buildAnswerBody("qn-tf", JsonPrimitive("true"), false))
+            backend.assessment.checkAnswer("qn-multi", KeyEventUtils.buildAnswerBody("qn-multi", null, true))
+        }
         val vm = LessonViewModel(SavedStateHandle(mapOf("lessonId" to "l-hello", "lessonTitle" to "Hello", "courseId" to "c-basics")), backend.catalog, backend.assessment)
         val opened = ArrayList<Any?>()
         val onPracticeText = w5.c_2 { id -> opened.add(id); i5.z_2.a }
@@ -44,6 +54,12 @@ class LessonResultScreenTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             view.find("Check Answers") != null
         }
+        // what the page's effect (LoadLessonCoroutine) loaded: one right, one wrong, one skipped of the module's eight
+        val result = (vm.state.value as ScreenState<*>).data as LessonResult
+        assertEquals("Hello", result.lessonTitle)
+        assertEquals(LessonScore(1, 1, 1, 8), result.score)
+        assertEquals(listOf("practice" to "m-speak", "course" to "c-basics"), result.links.map { it.connectionType to it.id })
+        assertEquals("m-questions", result.questionModule.id)
         assertNotNull(view.tree(), view.find("incorrect"))
         assertNotNull(view.tree(), view.find("win.json"))
 

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
-/** Saving one audio offline: fetched from the server, sealed under the kept key, listed in the index; a non-audio answer is refused; played from the sealed copy offline. */
+/** Saving one audio offline: fetched from the server, sealed under the kept key, listed in the index; a non-audio answer is refused (playing it offline: SavedAudioPlayTest). */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineAudioSaveTest {
     private Context context;
@@ -86,20 +86,6 @@ public class OfflineAudioSaveTest {
         store.delete("a-lesson-1");
         assertNull(store.getAudioFile("a-lesson-1"));
         assertTrue(store.listDownloads().isEmpty());
-    }
-
-    @Test
-    public void playsTheSavedCopyWithTheServerStopped() throws Exception {
-        download("a-lesson-1");
-        byte[] served = client.newCall(new Request.Builder().url(BuildConfig.apiBaseUrl() + "media/assets/a-lesson-1/content").build()).execute().body().bytes();
-        backend.Backend.stop();
-
-        String uri = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new OfflineAudioResolver(store, "a-lesson-1").resolve(continuation));
-        File playback = new File(java.net.URI.create(uri));
-        assertEquals(new File(context.getCacheDir(), "playback/a-lesson-1"), playback);
-        assertArrayEquals(served, Files.readAllBytes(playback.toPath()));
-        assertEquals(SealFormats.SEALED, SealFormat.detect(store.getAudioFile("a-lesson-1")));
     }
 
     @Test

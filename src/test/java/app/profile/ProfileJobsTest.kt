@@ -209,6 +209,7 @@ class ProfileJobsTest {
         }
         assertTrue(view.tree(), view.tap(view.nodes().first { it.description == "Downloaded" }))
         settle { vm.downloads.listDownloads().isEmpty() && view.tree().contains("No downloads yet") }
+        assertNull(vm.downloads.getAudioFile("a-lesson-1"))
     }
 
     @Test
@@ -280,18 +281,6 @@ class ProfileJobsTest {
         settle { vm.loadStateHolder.value.data?.user?.image != null || vm.searchText.value != null }
         assertNull(vm.searchText.value)
         assertTrue(user().image!!.contains("/media/assets/"))
-    }
-
-    @Test
-    fun aSavedAudioIsDeletedFromTheProfile() {
-        runBlocking { vm.downloads.download("a-lesson-1"); vm.downloads.saveBasicInfo("a-lesson-1", "Greetings dialogue", null) }
-        vm.loadStateHolder.value = ScreenState(loading = false, error = null, data = runBlocking { vm.runSuspend() })
-        val saved = vm.loadStateHolder.value.data!!.downloads.single()
-        // the downloads list's delete: ContentViewModel::deleteDownload, as the page builds it (ComposeCallbackAdapter 26)
-        app.compose.bridge.ComposeCallbackAdapter(1, vm, ContentViewModel::class.java, "deleteDownload",
-            "deleteDownload(Lcom/evreza/app/core/media/SavedAudio;)V", 0, 26).invoke(saved)
-        assertTrue(vm.loadStateHolder.value.data!!.downloads.isEmpty())
-        assertNull(vm.downloads.getAudioFile("a-lesson-1"))
     }
 
     @Test
