@@ -36,6 +36,7 @@ import com.evreza.app.feature.catalog.OfflineDownloadQueue
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,6 +112,7 @@ class CoursePageTest {
         assertTrue(texts.containsAll(listOf("My progress: 0%", "My rating: 4", "The cafe dialogue helped a lot.")))
         // a term row opens the term: its lessons load under it (CatalogActionTask 0: RefreshTermTask), each opening with the term's access
         assertTrue(view.tap(view.nodes().first { it.text == "Term 1: Out and about" }))
+        assertEquals("t-talk-1", course.termsState.value)
         stack.until { view.nodes().any { it.text == "At the cafe" } }
         assertTrue(view.tap(view.nodes().first { it.text == "At the cafe" }))
         stack.until { nav.h()!!.route is ModulesRoute }
@@ -119,6 +121,10 @@ class CoursePageTest {
         assertTrue(view.tap(view.nodes().first { it.text == "Quiz" }))
         stack.until { nav.h()!!.route is QuizRoute }
         assertEquals("q-final", (nav.h()!!.route as QuizRoute).quizId)
+        // a second tap on the open term closes it
+        assertTrue(view.tap(view.nodes().first { it.text == "Term 1: Out and about" }))
+        stack.until { view.nodes().none { it.text == "At the cafe" } }
+        assertNull(course.termsState.value)
     }
 
     @Test

@@ -77,18 +77,6 @@ class CourseDetailTest {
     }
 
     @Test
-    fun openingATermLoadsItsLessonsAndASecondTapClosesIt() {
-        val vm = open("c-talk")
-        val term = vm.courseState.value.data!!.terms.first() as com.evreza.app.core.model.TermDto
-        CatalogActionTask(0, vm, term).b()
-        assertEquals("t-talk-1", vm.termsState.value)
-        stack.until { vm.progressState.value["t-talk-1"]?.data != null }
-        assertEquals(listOf("l-cafe"), vm.progressState.value["t-talk-1"]!!.data!!.map { it.id })
-        CatalogActionTask(0, vm, term).b()
-        assertNull(vm.termsState.value)
-    }
-
-    @Test
     fun aLessonPageShowsItsModulesOnlyBehindThePurchaseCheck() {
         val context = stack.context
         fun page(lessonId: String, termId: String, termFree: Boolean): ScreenState<*> {
