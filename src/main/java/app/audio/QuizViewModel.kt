@@ -142,11 +142,10 @@ class QuizViewModel(
         // request is made.
         val id = lessonId.takeIf { it.isNotBlank() } ?: courseId
         if (id.isBlank()) return ""
-        // The module's image (OpenedModule.markUrl: the player's artwork, as the item page's cover). A failed
-        // request, or no topic matching moduleId, yields "".
+        // A failed request, or no topic matching moduleId, yields "".
         return try {
             catalog.loadTopics(id)
-                .firstOrNull { it.id == moduleId }?.imageUrl?.trim()
+                .firstOrNull { it.id == moduleId }?.title?.trim()
                 ?: ""
         } catch (_: Throwable) {
             ""

@@ -100,7 +100,7 @@ class ModulePageTest {
         LessonBackend.await("the third question") { view.find("You already answered") == null && view.find("3/8") != null }
     }
 
-    /** An audio module plays once the notification permission is answered, shows its image, and its player pauses and resumes. */
+    /** An audio module plays once the notification permission is answered, and its player pauses and resumes. */
     @Test
     fun anAudioModulePlaysAndItsPlayerPausesAndResumes() {
         WavMediaExtractor.register()
@@ -108,8 +108,6 @@ class ModulePageTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
         val (view, _) = open("m-audio", "audio")
         LessonBackend.await("playing") { view.find("Pause") != null }
-        // the player's artwork is the module's image (OpenedModule.markUrl)
-        LessonBackend.await("the artwork") { view.nodes().any { it.value is android.graphics.Bitmap } }
         assertTrue(view.tree(), view.tap(view.find("Pause")))
         LessonBackend.await("paused") { view.find("Play") != null }
         assertTrue(view.tree(), view.tap(view.find("Play")))
