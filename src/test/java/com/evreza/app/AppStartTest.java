@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.evreza.app.host.HostStandIns;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,19 +18,7 @@ import org.robolectric.RobolectricTestRunner;
  * tab returns to the shell on back; the selected tab outlives a configuration change.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-    @BeforeClass
-    public static void backend() {
-        // Before the application starts: its component builds the API clients on this base URL.
-        System.setProperty("evreza.apiBaseUrl", "http://127.0.0.1:" + backend.Backend.start(0) + "/");
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.Backend.stop();
-        System.clearProperty("evreza.apiBaseUrl");
-    }
-
+public class AppStartTest extends com.evreza.app.host.StartedBackend {
     @Test
     public void mainActivityShowsTheShellItsTabsAndTheReleaseNotice() {
         HostStandIns.register();

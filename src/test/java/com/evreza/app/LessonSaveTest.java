@@ -8,8 +8,6 @@ import android.net.Uri;
 
 import com.evreza.app.host.HostStandIns;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,18 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** L14: in the started app, a lesson's page saves the lesson for offline use, its mark turns to saved, its audio keeps its title. */
 @RunWith(RobolectricTestRunner.class)
-public class LessonSaveTest {
-    @BeforeClass
-    public static void backend() {
-        System.setProperty("evreza.apiBaseUrl", "http://127.0.0.1:" + backend.Backend.start(0) + "/");
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.Backend.stop();
-        System.clearProperty("evreza.apiBaseUrl");
-    }
-
+public class LessonSaveTest extends com.evreza.app.host.StartedBackend {
     @Test
     public void theLessonPageSavesItsLesson() {
         HostStandIns.register();

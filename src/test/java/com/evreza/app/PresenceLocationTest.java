@@ -6,8 +6,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.evreza.app.host.HostStandIns;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,18 +16,7 @@ import org.robolectric.RobolectricTestRunner;
  * socket then reports the screen with the device's fix.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PresenceLocationTest {
-    @BeforeClass
-    public static void backend() {
-        System.setProperty("evreza.apiBaseUrl", "http://127.0.0.1:" + backend.Backend.start(0) + "/");
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.Backend.stop();
-        System.clearProperty("evreza.apiBaseUrl");
-    }
-
+public class PresenceLocationTest extends com.evreza.app.host.StartedBackend {
     @Test
     public void signingInSharesTheLocationWithPresence() {
         HostStandIns.register();

@@ -6,8 +6,6 @@ import com.evreza.app.EvrezaApplication;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,17 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** L16: once a lesson is downloaded, its catalog answers are served from the offline cache with the server stopped. */
 @RunWith(RobolectricTestRunner.class)
-public class OfflineContentTest {
-    @BeforeClass
-    public static void backend() {
-        System.setProperty("evreza.apiBaseUrl", "http://127.0.0.1:" + backend.Backend.start(0) + "/");
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.Backend.stop();
-    }
-
+public class OfflineContentTest extends com.evreza.app.host.StartedBackend {
     @Test
     public void aDownloadedLessonsModulesLoadWithTheServerStopped() throws Exception {
         OfflineDownloadQueue queue = ((EvrezaApplication) RuntimeEnvironment.getApplication()).downloadQueue;

@@ -12,8 +12,6 @@ import java.io.File;
 import java.nio.file.Files;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,18 +21,7 @@ import org.robolectric.Shadows;
 
 /** L14: the app's own download queue (built by its component at start) saves a lesson's audio offline. */
 @RunWith(RobolectricTestRunner.class)
-public class OfflineDownloadQueueTest {
-    @BeforeClass
-    public static void backend() {
-        // Before the application starts: its component builds the API clients on this base URL.
-        System.setProperty("evreza.apiBaseUrl", "http://127.0.0.1:" + backend.Backend.start(0) + "/");
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.Backend.stop();
-    }
-
+public class OfflineDownloadQueueTest extends com.evreza.app.host.StartedBackend {
     static OfflineDownloadSnapshot awaitResult(OfflineDownloadQueue queue) throws InterruptedException {
         OfflineDownloadSnapshot snapshot = queue.getUiState().getValue();
         for (long end = System.currentTimeMillis() + 20000; snapshot.lastFinishedKey == null && snapshot.lastErrorKey == null
