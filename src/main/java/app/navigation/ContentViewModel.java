@@ -16,13 +16,11 @@ public final class ContentViewModel extends androidx.lifecycle.M {
     public final OfflineManager packer;
     public final SessionManager session;
     public final L5.y_2 sessionState;
-    public final L5.O pendingCount;
+    public final L5.StateFlowImpl pendingCount;
     public final L5.y_2 pendingCountFlow;
     public final L5.O selectedItem;
     public final L5.y_2 selectedItemFlow;
     public final L5.y_2 cartSummary;
-    // The bottom tab the shell shows (0 learn ... 4 profile); OpenTabFunction sets it.
-    public final L5.StateFlowImpl selectedTab = L5.E_2.b(0);
 
     public ContentViewModel(CommerceRepository cart, SessionManager session, ReleaseRepository platform,
                             PresenceManager presence, OfflineManager packer) {

@@ -117,6 +117,22 @@ public class ShellLinksTest {
         assertTrue(screen.tree(), screen.tree().contains("Send code"));
     }
 
+    /** L7: an item page's Chat button (GraphScreenActions 0: the shell's tab holder set to 1) opens the Chat tab. */
+    @Test
+    public void anItemPagesChatButtonOpensTheChatTab() {
+        HostStandIns.register();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("evreza://course/c-basics"))).setup().get();
+        G0.a_2 screen = AppConsole.screen(activity);
+        // The item's Chat button comes before the tab bar's Chat.
+        for (String step : new String[] {"Hello and goodbye", "Words and phrases", "Talk it through", "Chat"}) {
+            AppConsole.settle(activity);
+            assertTrue(screen.tree(), screen.tap(screen.find(step)));
+        }
+        AppConsole.settle(activity);
+        assertTrue(screen.tree(), screen.tree().contains("selected:chat"));
+    }
+
     @Test
     public void anOptionalReleaseShowsNewVersion() {
         HostStandIns.register();
