@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J16: sending in a chat room (ActionDispatcher case 4) posts through ResumableRequest kind 1 and reloads; a blank text is not sent. */
+/** J16: sending in a chat room (ActionDispatcher case 4) posts through ResumableRequest kind 1 and reloads; a blank text is not sent, a refused one ends in the room's state. */
 @RunWith(RobolectricTestRunner::class)
 class ChatSendTest {
     private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")
@@ -33,5 +33,11 @@ class ChatSendTest {
         runBlocking { NotificationCoroutine(room, "  Hello everyone ", null, null).invoke(this) }
         stack.until { texts()?.size == 2 }
         assertEquals(listOf("Welcome! Say hello in English.", "Hello everyone"), texts())
+
+        // an archived room refuses the send: the room keeps its state and carries the server's message
+        val old = NotificationPresenter(SavedStateHandle(mapOf("roomId" to "room-old")), room.repository, stack.session)
+        stack.until { (old.state.value as ScreenState<*>).data != null }
+        runBlocking { NotificationCoroutine(old, "Hi", null, null).invoke(this) }
+        assertEquals("This chat is closed", (old.state.value as ScreenState<*>).error)
     }
 }

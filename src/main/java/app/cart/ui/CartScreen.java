@@ -97,7 +97,6 @@ public final class CartScreen {
             text(message, composer);
         }
         composer.p(true);
-        composer.p(false);
         // once the order is confirmed paid, the bought item opens (once per page: SubmitCoroutine)
         V.d_2.f(composer, event, new SubmitCoroutine(onOpen, eventState, submitted, null));
         composer.p(false);

@@ -76,9 +76,11 @@ public final class RouteDecoderSupport {
         composer.open("Column", null);
         chatLine("Back", onClose, composer);
         java.util.List messages = (java.util.List) state.data;
-        if (messages == null) {
+        // a failed load or a refused send shows its message over the messages it keeps
+        if (messages == null || state.error != null) {
             chatLine(state.error != null ? state.error : "Loading", null, composer);
-        } else {
+        }
+        if (messages != null) {
             for (Object item : messages) {
                 com.evreza.app.core.model.ChatMessageDto message = (com.evreza.app.core.model.ChatMessageDto) item;
                 String prefix = x5.j.a(message.id, replyState.getValue()) ? "> " : "";

@@ -85,6 +85,8 @@ public class ShellLinksTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("evreza://payment/return?gatewayRef=g-9&status=paid")));
         AppConsole.settle(activity);
         assertTrue(screen.tree(), screen.tree().contains("Session expired. Sign in again"));
+        // Its groups are balanced: the tab bar (Row > Column > Text) stays in the Scaffold.
+        assertEquals(screen.tree(), "Scaffold", screen.find("Profile").parent.parent.parent.kind);
         activity.onBackPressed();
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("evreza://nowhere/x")));
