@@ -6,3 +6,8 @@ internal suspend fun LessonDetailViewModel.dispatchRefreshJob() {
         refreshDownloadStatusInternal()
     }
 }
+
+/** The lesson's download status read again: recorded, and every audio it lists still on the device. */
+internal suspend fun LessonDetailViewModel.refreshDownloadStatusInternal() {
+    downloadStatusState.value = packer.isLessonSaved(lessonId, title, imageUrl, null)
+}

@@ -110,9 +110,4 @@ public final class LessonDetailViewModel extends androidx.lifecycle.ViewModel {
         // Launched last, so the job started with this instance finds every field already assigned.
         I5.D_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, (launchScope, launchContinuation) -> app.catalog.ui.DispatchRefreshJobKt.dispatchRefreshJob(this, (kotlin.coroutines.Continuation) launchContinuation), 3);
     }
-
-    /** The lesson's download status read again from the packer's cache. */
-    public final void refreshDownloadStatusInternal() {
-        this.downloadStatusState.setValue(this.packer.isCached(this.lessonKey));
-    }
 }

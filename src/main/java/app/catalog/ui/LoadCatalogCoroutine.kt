@@ -45,7 +45,7 @@ suspend fun CourseDetailViewModel.loadCatalogCoroutine(): CoursePage {
                 // Term ids found downloaded under "term:<id>" are added to the set; none are
                 // removed here.
                 downloadHolder.update {
-                    TermDownloads(it.activeId, it.fraction, it.queued, it.finished + terms.map(TermDto::termId).filter { id -> packer.isCached("term:$id") }.toSet())
+                    TermDownloads(it.activeId, it.fraction, it.queued, it.finished + terms.map(TermDto::termId).filter { id -> packer.isTermSaved(courseId, id) }.toSet())
                 }
                 return page
             }

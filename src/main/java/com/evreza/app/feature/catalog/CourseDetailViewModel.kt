@@ -81,7 +81,7 @@ class CourseDetailViewModel(
         // Only adds terms to the downloaded set and never removes any. When nothing is cached, no
         // update is emitted.
         val cached = terms.map { it.termId }
-            .filter { packer.isTermCached(courseId, it) }
+            .filter { packer.isTermSaved(courseId, it) }
             .toSet()
         if (cached.isNotEmpty()) {
             downloadHolder.update { TermDownloads(it.activeId, it.fraction, it.queued, it.finished + cached) }
