@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** ContentTask's jobs as their screens launch them: J7 conversation home, J11 clear the discount code, J14 ledger pages; a term saved from the course page. */
+/** ContentTask's jobs as their screens launch them: J11 clear the discount code, J14 ledger pages; a term saved from the course page. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationHomeTest {
     private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")
@@ -53,18 +53,6 @@ class ConversationHomeTest {
 
     private fun conversationViewModel(): CatalogViewModel = packer().let { CatalogViewModel(catalog, cart, it, OfflineDownloadQueue(stack.context, it, catalog)) }
 
-
-    @Test
-    fun conversationHomeLoadsItsCards() {
-        val vm = conversationViewModel()
-        // DispatchAction 21 / SessionCollectContinuation: ContentTask kind 3 into loadState
-        RouteDecoderSupport.launchInScope(vm.loadState, androidx.lifecycle.H_2.k(vm), true, ContentTask(vm, 3))
-        stack.until { vm.loadState.value.data != null }
-        val cards = vm.loadState.value.data!!
-        // the conversation category's course with its terms, and its lessons as cards of their own
-        assertEquals(setOf("c-talk", "l-cafe", "l-station"), cards.map { it.id }.toSet())
-        assertEquals(listOf("t-talk-1", "t-talk-2"), cards.single { it.id == "c-talk" }.sessions.map { (it as SessionLine).id })
-    }
 
     @Test
     fun clearingTheDiscountCodeDropsIt() {

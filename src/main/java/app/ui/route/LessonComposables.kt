@@ -33,6 +33,7 @@ import app.catalog.ui.CatalogViewModel
 import app.catalog.ui.CoursePage
 import app.catalog.ui.DownloadAction
 import app.ui.components.ScreenState
+import kotlinx.coroutines.launch
 
 /**
  * The app's shared screen helpers (one class under this name): the shell's composables and its
@@ -188,12 +189,26 @@ object LessonComposables {
         }
     }
 
-    /** A purchase (the profile's list, the payment return): a term opens its lessons, a category its page, else the course. */
+    /**
+     * A purchase (the profile's list, the payment return) or a learn-home card: a term opens its lessons, a bundle its page,
+     * a category follows the first commit's card rule (RouteNavigationAction 6) once the catalog gives its link (a direct
+     * link its own page, "test" the placement quiz, else the category page), else the course.
+     */
     @JvmStatic
     fun openItem(viewModel: ContentViewModel, navController: V2.NavHostController, type: String?, id: String, title: String?) {
+        if (type == "category") {
+            val categoryPage = { V2.NavHostController.q(navController, CategoryRoute(id, title ?: "", "", ""), null, 6) }
+            androidx.lifecycle.H_2.k(viewModel).launch {
+                val category = runCatching { viewModel.packer.catalog.categories() }.getOrNull()?.firstOrNull { it.id == id }
+                if (category == null) categoryPage()
+                else app.navigation.RouteNavigationAction(category, w5.a_2 { openRouteById(viewModel, navController, category.link); Unit },
+                    w5.c_2 { openRouteById(viewModel, navController, it as String); Unit }, w5.g_2 { _, _, _, _ -> categoryPage(); Unit }, 6).b()
+            }
+            return
+        }
         val route: Any = when (type) {
             "term" -> LessonsRoute("term", id, title ?: "", "", "")
-            "category", "bundle" -> CategoryRoute(id, title ?: "", "", "")
+            "bundle" -> CategoryRoute(id, title ?: "", "", "")
             else -> CourseRoute(id, "", "")
         }
         V2.NavHostController.q(navController, route, null, 6)

@@ -62,6 +62,23 @@ public class AppStartTest extends com.evreza.app.host.StartedBackend {
         assertTrue(tree, tree.contains("selected:profile"));
     }
 
+    /** J7: the learn home's Conversation tile (a direct category link, RouteNavigationAction 6) opens the conversation home with its cards. */
+    @Test
+    public void theConversationTileOpensTheConversationHome() {
+        HostStandIns.register();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppConsole.settle(activity);
+        G0.a_2 screen = AppConsole.screen(activity);
+        assertTrue(screen.tree(), screen.tap(screen.find("Conversation")));
+        AppConsole.settle(activity);
+        String tree = screen.tree();
+        // the conversation category's course with its terms, and its lessons as cards of their own
+        for (String card : new String[] {"Everyday Conversation", "At the cafe", "At the station"}) {
+            assertTrue(tree, tree.contains("Text \"" + card + "\""));
+        }
+        assertTrue(tree, tree.contains("Text \"2 sessions\""));
+    }
+
     private static androidx.compose.ui.node.LayoutNode last(G0.a_2 screen, String text) {
         androidx.compose.ui.node.LayoutNode found = null;
         for (androidx.compose.ui.node.LayoutNode node : screen.nodes()) {
