@@ -108,30 +108,29 @@ public class ShellLinksTest {
         com.evreza.app.host.WavMediaExtractor.register();
         com.evreza.app.host.ServiceHost.bindCreates(org.robolectric.RuntimeEnvironment.getApplication(),
                 com.evreza.app.core.player.LessonAudioService.class, "androidx.media3.session.MediaSessionService");
+        G0.a_2 screen = tapThrough("Hello and goodbye", "Listen, then practise", "START EXERCISE");
+        assertTrue(screen.tree(), screen.tree().contains("Send code"));
+    }
+
+    /** Opens the English Basics course page from its link and taps each step in turn; the screen once it settles. */
+    private static G0.a_2 tapThrough(String... steps) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("evreza://course/c-basics"))).setup().get();
         G0.a_2 screen = AppConsole.screen(activity);
-        for (String step : new String[] {"Hello and goodbye", "Listen, then practise", "START EXERCISE"}) {
+        for (String step : steps) {
             AppConsole.settle(activity);
             assertTrue(screen.tree(), screen.tap(screen.find(step)));
         }
         AppConsole.settle(activity);
-        assertTrue(screen.tree(), screen.tree().contains("Send code"));
+        return screen;
     }
 
     /** L7: an item page's Chat button (GraphScreenActions 0: the shell's tab holder set to 1) opens the Chat tab. */
     @Test
     public void anItemPagesChatButtonOpensTheChatTab() {
         HostStandIns.register();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("evreza://course/c-basics"))).setup().get();
-        G0.a_2 screen = AppConsole.screen(activity);
         // The item's Chat button comes before the tab bar's Chat.
-        for (String step : new String[] {"Hello and goodbye", "Words and phrases", "Talk it through", "Chat"}) {
-            AppConsole.settle(activity);
-            assertTrue(screen.tree(), screen.tap(screen.find(step)));
-        }
-        AppConsole.settle(activity);
+        G0.a_2 screen = tapThrough("Hello and goodbye", "Words and phrases", "Talk it through", "Chat");
         assertTrue(screen.tree(), screen.tree().contains("selected:chat"));
     }
 
