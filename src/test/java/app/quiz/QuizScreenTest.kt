@@ -23,19 +23,23 @@ class QuizScreenTest {
     @After
     fun stop() = backend.stop()
 
-    @Test
-    fun theQuizPageTakesAnAttemptToItsPlacement() {
+    /** The quiz page (QuizUtils.QuizScreen) over its view model for quizId; onOpen gets the level it opens. */
+    private fun show(quizId: String, onOpen: w5.e_2): Pair<QuizViewModel, G0.a_2> {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val audio = PlaybackController(backend.context)
-        val vm = QuizViewModel(SavedStateHandle(mapOf("quizId" to "q-place")), backend.assessment, backend.catalog, audio,
+        val vm = QuizViewModel(SavedStateHandle(mapOf("quizId" to quizId)), backend.assessment, backend.catalog, audio,
             PresenceManager(backend.context, backend.session, audio, backend.client))
-        var opened: Pair<Any?, Any?>? = null
         val view = object : G0.a_2(activity, null, 0) {
-            override fun a(changed: Int, composer: V.q_2) {
-                QuizUtils.QuizScreen(vm, w5.e_2 { id, title -> opened = id to title; Unit }, composer, 0)
-            }
+            override fun a(changed: Int, composer: V.q_2) = QuizUtils.QuizScreen(vm, onOpen, composer, 0)
         }
         activity.setContentView(view)
+        return vm to view
+    }
+
+    @Test
+    fun theQuizPageTakesAnAttemptToItsPlacement() {
+        var opened: Pair<Any?, Any?>? = null
+        val (vm, view) = show("q-place", w5.e_2 { id, title -> opened = id to title; Unit })
         fun texts() = view.nodes().mapNotNull { it.text }
         fun tap(text: String) {
             LessonBackend.await(text) { text in texts() }
@@ -78,14 +82,7 @@ class QuizScreenTest {
 
     @Test
     fun finishEndsTheAttemptWithItsResult() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val audio = PlaybackController(backend.context)
-        val vm = QuizViewModel(SavedStateHandle(mapOf("quizId" to "q-final")), backend.assessment, backend.catalog, audio,
-            PresenceManager(backend.context, backend.session, audio, backend.client))
-        val view = object : G0.a_2(activity, null, 0) {
-            override fun a(changed: Int, composer: V.q_2) = QuizUtils.QuizScreen(vm, w5.e_2 { _, _ -> Unit }, composer, 0)
-        }
-        activity.setContentView(view)
+        val (_, view) = show("q-final", w5.e_2 { _, _ -> Unit })
         fun tap(text: String) {
             LessonBackend.await(text) { view.nodes().any { it.text == text } }
             assertTrue(text, view.tap(view.nodes().first { it.text == text }))
