@@ -134,6 +134,15 @@ class CoursePageTest {
         stack.until { view.nodes().any { it.description == "Download" } }
         assertTrue(view.tap(view.nodes().first { it.description == "Download" }))
         stack.until { view.nodes().any { it.description == "Downloaded" } }
+        // its row's box removes it (RemoveTermTask); downloaded again, the row follows the queue's dispatches back to
+        // Downloaded, also when the whole download ends before the page's collectors run
+        assertTrue(view.tap(view.nodes().first { it.description == "Downloaded" }))
+        stack.until { view.nodes().any { it.description == "Download" } && !packer.isCached("term:t-talk-1") }
+        assertTrue(view.tap(view.nodes().first { it.description == "Download" }))
+        val end = System.currentTimeMillis() + 10000
+        while (System.currentTimeMillis() < end && !(packer.isCached("term:t-talk-1") &&
+                course.downloads.uiState.value.let { it.activeKey == null && it.fraction == 0f })) Thread.yield()
+        stack.until { view.nodes().any { it.description == "Downloaded" } }
     }
 
     private val signedIn = V.d_2.P(false, V.Q.q)
@@ -242,11 +251,13 @@ class CoursePageTest {
         stack.until { view.nodes().any { it.text == "Everyday Conversation" } }
         fun lines() = (cart.stateView.value as com.evreza.app.core.model.CartDto?)?.lines.orEmpty()
             .map { (it as com.evreza.app.core.model.CartLineDto).targetId }
+        fun cartIcon() = view.nodes().first { it.kind == "Image" && it.clickHandler() != null }
         // ToggleSelectionAction -> FunctionReferenceAdapter kind 7 -> CatalogTermLessonsJob
-        assertTrue(view.tap(view.nodes().first { it.kind == "Image" && it.clickHandler() != null }))
-        stack.until { "c-talk" in lines() }
+        assertTrue(view.tap(cartIcon()))
+        // the second tap comes once the card shows the course in the cart (its icon's toggle is rebuilt as in-cart)
+        stack.until { (cartIcon().clickHandler() as app.course.ToggleSelectionAction).selected }
         assertEquals(listOf("c-talk"), lines())
-        assertTrue(view.tap(view.nodes().first { it.kind == "Image" && it.clickHandler() != null }))
+        assertTrue(view.tap(cartIcon()))
         stack.until { "c-talk" !in lines() }
         assertEquals(emptyList<String>(), lines())
     }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** L14: in the started app, a lesson's page saves the lesson for offline use, its mark turns to saved, its audio keeps its title; L17: once that audio is deleted, the mark is gone. */
+/** L14: in the started app, a lesson's page saves the lesson for offline use, its mark turns to saved, its audio keeps its title; L17: once that audio is deleted, the mark is gone, and a second download brings it back. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonSaveTest extends com.evreza.app.host.StartedBackend {
     @Test
@@ -25,12 +25,7 @@ public class LessonSaveTest extends com.evreza.app.host.StartedBackend {
         AppConsole.settle(activity);
         screen.tap(screen.find("Hello and goodbye"));
         AppConsole.settle(activity);
-        assertTrue(screen.tree(), screen.tree().contains("Icon [Download]"));
-        screen.tap(screen.nodes().stream().filter(n -> "Download".equals(n.description)).findFirst().get());
-        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && !screen.tree().contains("Icon [Downloaded]");) {
-            AppConsole.settle(activity);
-        }
-        assertTrue(screen.tree(), screen.tree().contains("Icon [Downloaded]"));
+        download(activity, screen);
         // Its audio is kept under the module's title, in the course's section.
         app.offline.DownloadMeta saved = ((EvrezaApplication) activity.getApplication()).downloadQueue.getPacker().getAudioStore().readIndex().get("a-lesson-1");
         assertEquals("Listen: a first meeting", saved.title);
@@ -44,6 +39,22 @@ public class LessonSaveTest extends com.evreza.app.host.StartedBackend {
         AppConsole.settle(activity);
         screen.tap(screen.find("Hello and goodbye"));
         AppConsole.settle(activity);
+        // The same lesson downloaded a second time: the page follows each of the queue's dispatches to "Downloaded".
+        download(activity, screen);
+    }
+
+    private static void download(MainActivity activity, G0.a_2 screen) {
         assertTrue(screen.tree(), screen.tree().contains("Icon [Download]"));
+        screen.tap(screen.nodes().stream().filter(n -> "Download".equals(n.description)).findFirst().get());
+        // The whole download ends before the page's collectors run: its last snapshot equals the one they saw before.
+        com.evreza.app.feature.catalog.OfflineDownloadQueue queue = ((EvrezaApplication) activity.getApplication()).downloadQueue;
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && !(queue.getPacker().getAudioStore().readIndex()
+                .containsKey("a-lesson-1") && queue.getUiState().getValue().activeKey == null && queue.getUiState().getValue().fraction == 0f);) {
+            Thread.yield();
+        }
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && !screen.tree().contains("Icon [Downloaded]");) {
+            AppConsole.settle(activity);
+        }
+        assertTrue(screen.tree(), screen.tree().contains("Icon [Downloaded]"));
     }
 }

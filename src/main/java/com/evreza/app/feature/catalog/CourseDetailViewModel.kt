@@ -72,8 +72,8 @@ class CourseDetailViewModel(
     init {
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
         viewModelScope.launch { scheduleRefreshJob() }
-        // The queue's snapshots mark this page's terms queued, running and finished (StateFlowCollector kind 3).
-        viewModelScope.launch { downloads.uiState.collect(app.compose.bridge.StateFlowCollector(3, this@CourseDetailViewModel)) }
+        // Each of the queue's dispatches marks this page's terms queued, running and finished (StateFlowCollector kind 3).
+        viewModelScope.launch { downloads.downloadDispatch.collect(app.compose.bridge.StateFlowCollector(3, this@CourseDetailViewModel)) }
     }
 
     /** Marks the terms whose content is already on the device as downloaded. */

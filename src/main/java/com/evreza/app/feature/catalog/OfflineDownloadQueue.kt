@@ -7,6 +7,8 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -56,6 +58,8 @@ class OfflineDownloadQueue(
         null,
     ))
     val uiState: kotlinx.coroutines.flow.StateFlow<OfflineDownloadSnapshot> = state.asStateFlow()
+    /** Every snapshot the queue makes, equal to the previous one or not; a new collector gets the latest first. */
+    val downloadDispatch = MutableSharedFlow<OfflineDownloadSnapshot>(1, 64, BufferOverflow.DROP_OLDEST)
 
     init {
         // Restore the persisted queue and resume processing it.
@@ -116,6 +120,7 @@ class OfflineDownloadQueue(
                 else -> current.lastErrorMessage
             },
         )
+        downloadDispatch.tryEmit(state.value)
     }
 
     fun enqueue(request: OfflineDownloadRequest) {
@@ -170,6 +175,7 @@ class OfflineDownloadQueue(
         // Progress reported for a key that is no longer current is dropped.
         if (current.activeKey != key) return
         state.value = OfflineDownloadSnapshot(current.activeKey, fraction, current.queuedKeys, current.lastFinishedKey, current.lastErrorKey, current.lastErrorMessage)
+        downloadDispatch.tryEmit(state.value)
         val intent = Intent(context, OfflineDownloadService::class.java).apply {
             action = "com.evreza.app.action.DOWNLOAD_PROGRESS"
             putExtra("fraction", fraction)
