@@ -1,6 +1,7 @@
 package app.audio
 
 import app.http.interceptor.ErrorMessages
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -20,6 +21,8 @@ class AddToCart(
         viewModel.busyFlag.value = true
         try {
             viewModel.cart.addCartLine(targetType, targetId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.errorMessage.value = ErrorMessages.userMessage(e)
         } finally {

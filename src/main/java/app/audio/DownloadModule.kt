@@ -1,6 +1,7 @@
 package app.audio
 
 import app.http.interceptor.ErrorMessages
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -22,6 +23,8 @@ class DownloadModule(
                 if (total > 0) viewModel.downloadProgress.value = received.toFloat() / total
             }
             viewModel.downloads.saveBasicInfo(mediaId, title, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.errorMessage.value = ErrorMessages.userMessage(e)
         } finally {
