@@ -3,6 +3,7 @@ package app.audio
 import app.http.interceptor.ErrorMessages
 import app.profile.AppUtils
 import com.evreza.app.core.model.ItemDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class ItemAudioDownloader(
     private val repository: QuizViewModel,
@@ -33,6 +34,8 @@ class ItemAudioDownloader(
                 clip = repository.buildPlayingRoute(itemKey, repository.questionId, false),
                 artist = content.voiceEyebrow,
             )
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (exception: Exception) {
             val failureMessage = if (AppUtils.isNetworkError(exception)) "Not downloaded"
                 else ErrorMessages.userMessage(exception)
