@@ -7,10 +7,12 @@ import app.auth.ChapterServiceHolder
 import app.auth.CommerceRepository
 import app.auth.ContentRepository
 import app.catalog.ui.OfflineManager
+import app.http.interceptor.ErrorMessages
 import app.offline.OfflineAudioStore
 import app.playback2.PlaybackController
 import app.ui.components.ScreenState
 import com.evreza.app.feature.catalog.OfflineDownloadQueue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -64,8 +66,14 @@ class ItemViewModel(
 
     init {
         viewModelScope.launch {
-            // Nothing catches a failure here, so itemState stays loading if loadItem throws.
-            itemState.value = ScreenState(data = ItemViewLoader(this@ItemViewModel).load())
+            // A failed load ends loading with its error instead of leaving itemState loading.
+            try {
+                itemState.value = ScreenState(data = ItemViewLoader(this@ItemViewModel).load())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                itemState.value = ScreenState(error = ErrorMessages.userMessage(e), data = itemState.value.data)
+            }
         }
     }
 

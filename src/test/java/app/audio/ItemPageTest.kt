@@ -62,7 +62,7 @@ class ItemPageTest {
                 ChapterServiceHolder(r.create(NotificationApi::class.java), CallerInfo()), store, packer,
                 OfflineDownloadQueue(context, packer, catalog), PlaybackController(context), cart)
         val end = System.currentTimeMillis() + 10_000
-        while (vm.itemState.value.data == null && System.currentTimeMillis() < end) {
+        while (vm.itemState.value.loading && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -119,6 +119,8 @@ class ItemPageTest {
         assertEquals("i-dialog-1", dialogPage.item.id)
         assertEquals("a-dialog-1", dialogPage.dialog.mediaId)
         assertNull(dialogPage.entry)
+        // an item the module doesn't hold ends loading with an error instead of failing the page's coroutine
+        assertTrue(model("i-missing").itemState.value.error != null)
 
         assertEquals("hello", open("i-vocab-1").entry.word)
 
