@@ -46,11 +46,10 @@ public final class LessonResult {
     }
 
     public final int hashCode() {
-        // lessonTitle is dereferenced here without a null check, so hashing needs it non-null even
-        // though the constructor allows null.
-        int titleHash = this.lessonTitle.hashCode() * 31;
+        // A null lessonTitle or termTitle contributes 0, since the constructor allows null.
+        int titleHash = (this.lessonTitle != null ? this.lessonTitle.hashCode() : 0) * 31;
         String termTitle = this.termTitle;
-        int linksHash = u.m0_2.a(C.w_2.c(termTitle, titleHash, 31), 31, this.links);
+        int linksHash = u.m0_2.a(((termTitle == null ? 0 : termTitle.hashCode()) + titleHash) * 31, 31, this.links);
         int scoreHash = (this.score.hashCode() + linksHash) * 31;
         ModuleDto moduleDto = this.questionModule;
         // A null questionModule contributes 0.
