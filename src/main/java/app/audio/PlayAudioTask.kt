@@ -3,6 +3,7 @@ package app.audio
 import app.playback2.ItemMediaKey
 import app.http.interceptor.ErrorMessages
 import app.profile.AppUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun PlayAudioTask(
     context: ItemViewModel,
@@ -30,6 +31,8 @@ internal suspend fun PlayAudioTask(
         )
         // Reached only when playClip returns without throwing.
         markPlaybackSelected()
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         context.errorMessage.value = if (AppUtils.isNetworkError(error)) {
             "Not downloaded"
