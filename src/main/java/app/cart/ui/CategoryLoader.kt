@@ -73,10 +73,10 @@ class CategoryLoader(private val viewModel: CatalogViewModel) {
                     val offers = buildList<PurchasePack> {
                         val improvementOffers = buildList<PurchasePack> {
                             LessonComposables.toOffer(top, true)?.let { add(it) }
-                            for (child in improvement) {
+                            for (child in improvement + practice) {
                                 LessonComposables.toOffer(child, true)?.let { add(it) }
                             }
-                            val termItems = improvement.flatMap {
+                            val termItems = (improvement + practice).flatMap {
                                 LessonComposables.courseItems(it.id, coursesByCategory)
                             }
                             add(PurchasePack("${top.id}:term", "The Term", "Best seller", 0, 0,
