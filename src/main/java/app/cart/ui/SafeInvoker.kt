@@ -1,10 +1,11 @@
 package app.cart.ui
 
 import app.http.interceptor.ErrorMessages
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Runs a suspend [action] and shows any [Exception] it throws as the user-facing
- * promotion message.
+ * Runs a suspend [action] and shows any [Exception] it throws, other than cancellation,
+ * as the user-facing promotion message.
  */
 internal class SafeInvoker(
     private val owner: PromotionViewModel,
@@ -15,6 +16,8 @@ internal class SafeInvoker(
         owner.mutablePromotion.value = null
         try {
             action()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             owner.mutablePromotion.value = ErrorMessages.userMessage(e)
         }
