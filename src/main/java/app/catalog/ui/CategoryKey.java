@@ -38,7 +38,7 @@ public final class CategoryKey {
     public final int hashCode() {
         // The hash is the title hash plus 31 times the id hash. For example, id "a" (97) and title
         // "b" (98) give 98 + 3007 = 3105.
-        return this.title.hashCode() + (this.id.hashCode() * 31);
+        return (this.title == null ? 0 : this.title.hashCode()) + (this.id.hashCode() * 31);
     }
 
     @Override
