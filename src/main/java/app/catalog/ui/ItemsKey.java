@@ -36,9 +36,9 @@ public final class ItemsKey {
 
     @Override
     public final int hashCode() {
-        // The hash is the title hash plus 31 times the moduleId hash. For example, "m" (109) and
+        // The hash is the title hash (0 when null) plus 31 times the moduleId hash. For example, "m" (109) and
         // "t" (116) give 116 + 3379 = 3495.
-        return this.title.hashCode() + (this.moduleId.hashCode() * 31);
+        return (this.title == null ? 0 : this.title.hashCode()) + (this.moduleId.hashCode() * 31);
     }
 
     @Override
