@@ -30,7 +30,7 @@ public final class LessonsKey {
         if (!Intrinsics.areEqual(this.parentId, other.parentId)) {
             return false;
         }
-        if (!this.title.equals(other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         return true;
@@ -40,7 +40,7 @@ public final class LessonsKey {
     public final int hashCode() {
         // The title hash is added to a combination of parentId with a fixed constant. Both inputs
         // are compared in equals, so equal keys give equal hashes.
-        return this.title.hashCode() + HashCombiner.combine(this.parentId, 110250260, 31);
+        return (this.title == null ? 0 : this.title.hashCode()) + HashCombiner.combine(this.parentId, 110250260, 31);
     }
 
     @Override
