@@ -38,7 +38,7 @@ public final class ModulesKey {
     public final int hashCode() {
         // The hash is the title hash plus 31 times the lessonId hash. For example, "l" (108) and
         // "t" (116) give 116 + 3348 = 3464.
-        return this.title.hashCode() + (this.lessonId.hashCode() * 31);
+        return (this.title == null ? 0 : this.title.hashCode()) + (this.lessonId.hashCode() * 31);
     }
 
     @Override
