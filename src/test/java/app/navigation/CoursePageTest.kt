@@ -6,6 +6,8 @@ import app.auth.CommerceRepository
 import app.auth.ContentRepository
 import app.auth.ReleaseRepository
 import app.cart.ui.SignedInStack
+import app.compose.bridge.StateFlowCollector
+import app.catalog.ui.OfflineDownloadSnapshot
 import app.catalog.ui.OfflineManager
 import app.download.seal.SealedFileCrypter
 import app.http.interceptor.CallerInfo
@@ -162,6 +164,22 @@ class CoursePageTest {
         }
         activity.setContentView(view)
         return nav to view
+    }
+
+    @Test
+    fun aCategoryPageTellsAFinishedTermAndAFailedOneOnceWhileProgressGoesOn() {
+        val vm = CatalogViewModel2(SavedStateHandle(mapOf("id" to "cat-conv", "title" to "Conversation")), catalog, cart, packer,
+            OfflineDownloadQueue(app, packer, catalog))
+        // the queue's snapshots as the page collects them (StateFlowCollector 7): one term finished, another failed, a third in progress
+        val told = mutableListOf<String?>()
+        for (fraction in listOf(0.1f, 0.2f, 0.3f)) {
+            vm.downloadResult.value = null
+            kotlinx.coroutines.runBlocking { StateFlowCollector(7, vm).f(OfflineDownloadSnapshot("term:t-c", fraction, emptyList<String>(),
+                "term:t-a", "term:t-b", "Download failed")) }
+            told += vm.downloadResult.value
+        }
+        assertEquals(listOf("Download failed", null, null), told)
+        assertTrue("t-a" in vm.downloadedTermIds.value)
     }
 
     @Test

@@ -145,7 +145,7 @@ public final class StateFlowCollector implements L5.g_2 {
                 String courseId = catalogVM.courseId;
                 // A course finish matches only the exact key "course:" + courseId. For example,
                 // courseId "7" matches "course:7".
-                if (x5.j.a(lastFinishedKey, "course:" + courseId) && !x5.j.a(catalogVM.lastNoticeKey, lastFinishedKey)) {
+                if (x5.j.a(lastFinishedKey, "course:" + courseId) && !noticeShown(catalogVM.lastNoticeKey, lastFinishedKey)) {
                     catalogVM.lastNoticeKey = lastFinishedKey;
                     notices.k(null, "Saved for offline");
                     // A finished course download marks every term that is stored offline as finished.
@@ -171,7 +171,7 @@ public final class StateFlowCollector implements L5.g_2 {
                 // Error notices are keyed "error:" + key, so the error and the finish of one key
                 // are each shown once. Only errors for this course or one of its page terms are
                 // reported.
-                if (errorKey != null && !x5.j.a(catalogVM.lastNoticeKey, "error:".concat(errorKey))) {
+                if (errorKey != null && !noticeShown(catalogVM.lastNoticeKey, "error:".concat(errorKey))) {
                     if (errorKey.equals("course:" + courseId) || F5.v_2.j0(errorKey, "term:", false) && termIds.contains(F5.o_2.F0(errorKey, "term:"))) {
                         catalogVM.lastNoticeKey = "error:".concat(errorKey);
                         String name = update.lastErrorMessage;
@@ -181,6 +181,9 @@ public final class StateFlowCollector implements L5.g_2 {
                         }
                         notices.k(null, name);
                     }
+                }
+                if (x5.j.a(lastFinishedKey, "course:" + courseId) && errorKey != null) {
+                    catalogVM.lastNoticeKey = lastFinishedKey + "\n" + "error:".concat(errorKey);
                 }
                 break;
             }
@@ -248,7 +251,7 @@ public final class StateFlowCollector implements L5.g_2 {
                 kotlinx.coroutines.flow.MutableStateFlow notices = catalogVM2.getDownloadResult();
                 // The finished term is added to downloadedTermIds only alongside its first notice.
                 // A course-level finish key is ignored here.
-                if (finishedTermId != null && !x5.j.a(catalogVM2.lastNoticeKey, lastFinishedKey)) {
+                if (finishedTermId != null && !noticeShown(catalogVM2.lastNoticeKey, lastFinishedKey)) {
                     catalogVM2.lastNoticeKey = lastFinishedKey;
                     kotlinx.coroutines.flow.MutableStateFlow downloadedFlow;
                     Object oldItems;
@@ -263,13 +266,16 @@ public final class StateFlowCollector implements L5.g_2 {
                 if (errorKey == null || !F5.v_2.j0(errorKey, "term:", false)) {
                     errorKey = null;
                 }
-                if (errorKey != null && !x5.j.a(catalogVM2.lastNoticeKey, "error:".concat(errorKey))) {
+                if (errorKey != null && !noticeShown(catalogVM2.lastNoticeKey, "error:".concat(errorKey))) {
                     catalogVM2.lastNoticeKey = "error:".concat(errorKey);
                     String errorMessage = update3.lastErrorMessage;
                     if (errorMessage == null) {
                         errorMessage = "Download failed";
                     }
                     notices.setValue(errorMessage);
+                }
+                if (finishedTermId != null && errorKey != null) {
+                    catalogVM2.lastNoticeKey = lastFinishedKey + "\n" + "error:".concat(errorKey);
                 }
                 break;
             }
@@ -330,7 +336,7 @@ public final class StateFlowCollector implements L5.g_2 {
                     finishedTermId = null;
                 }
                 L5.O notices = courseVM.downloadResult;
-                if (finishedTermId != null && !x5.j.a(courseVM.lastNoticeKey, lastFinishedKey)) {
+                if (finishedTermId != null && !noticeShown(courseVM.lastNoticeKey, lastFinishedKey)) {
                     courseVM.lastNoticeKey = lastFinishedKey;
                     L5.O downloadedFlow;
                     Object oldItems;
@@ -344,7 +350,7 @@ public final class StateFlowCollector implements L5.g_2 {
                 if (errorKey == null || !F5.v_2.j0(errorKey, "term:", false)) {
                     errorKey = null;
                 }
-                if (errorKey != null && !x5.j.a(courseVM.lastNoticeKey, "error:".concat(errorKey))) {
+                if (errorKey != null && !noticeShown(courseVM.lastNoticeKey, "error:".concat(errorKey))) {
                     courseVM.lastNoticeKey = "error:".concat(errorKey);
                     String errorMessage = update4.lastErrorMessage;
                     if (errorMessage == null) {
@@ -352,9 +358,17 @@ public final class StateFlowCollector implements L5.g_2 {
                     }
                     notices.k(null, errorMessage);
                 }
+                if (finishedTermId != null && errorKey != null) {
+                    courseVM.lastNoticeKey = lastFinishedKey + "\n" + "error:".concat(errorKey);
+                }
                 break;
             }
         }
         return i5.z_2.a;
+    }
+
+    // lastNoticeKey may hold a finish key and an error key, one per line.
+    private static boolean noticeShown(String stored, String key) {
+        return stored != null && ("\n" + stored + "\n").contains("\n" + key + "\n");
     }
 }
