@@ -47,7 +47,14 @@ suspend fun termLessons(catalog: ContentRepository, termId: String): List<Inline
 
 /** The category page's term download: as the conversation home's checkTermAccess, on this view model's keys and queue. */
 suspend fun CatalogViewModel2.downloadTerm(courseId: String, termId: String) {
-    val term = runCatching { catalog.loadSubjects(courseId).firstOrNull { it.termId == termId } }.getOrNull()
+    val term = try {
+        catalog.loadSubjects(courseId).firstOrNull { it.termId == termId }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        downloadResult.value = ErrorMessages.userMessage(e)
+        return
+    }
     val isFree = runCatching { catalog.getCourse(courseId).isFree }.getOrDefault(false)
     val allowed = term != null && AppHelpers.isOwnedChain(
         access = ContentAccess(courseId = courseId, courseFree = isFree, termId = term.termId, termFree = term.isFree),

@@ -1,16 +1,23 @@
 package app.course
 
 import app.access.ContentAccess
+import app.http.interceptor.ErrorMessages
 import app.signup.AppHelpers
 
 import com.evreza.app.feature.catalog.OfflineDownloadRequest
+import kotlinx.coroutines.CancellationException
 
 /** Re-check access for one term, then enqueue its download. */
 internal suspend fun CatalogViewModel.checkTermAccess(courseId: String, termId: String) {
-    // A failed subject load gives a null term, which denies access below.
-    val term = runCatching {
+    // A failed subject load shows its error; a term not found denies access below.
+    val term = try {
         catalog.loadSubjects(courseId).firstOrNull { it.termId == termId }
-    }.getOrNull()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        downloadResult.value = ErrorMessages.userMessage(e)
+        return
+    }
     // A failed discovery fetch treats the course as not free.
     val isFree = runCatching { catalog.getCourse(courseId).isFree }.getOrDefault(false)
 

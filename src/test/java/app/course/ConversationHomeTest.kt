@@ -112,5 +112,9 @@ class ConversationHomeTest {
         // once the queue is idle no term is active or queued any more
         stack.until { vm.activeTermId.value == null }
         assertEquals(emptyMap<String, Float>(), vm.termProgress.value)
+        // with the server gone, a term whose course isn't saved says so instead of denying access
+        backend.Backend.stop()
+        runBlocking { vm.downloadTerm("t-story-1", "c-story") }
+        assertEquals("Could not reach the server", vm.downloadResult.value)
     }
 }
