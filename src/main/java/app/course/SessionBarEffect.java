@@ -52,6 +52,9 @@ public final class SessionBarEffect extends o5.i_2 implements w5.e_2 {
                 i5.a_2.e(result);
             }
             this.lessons.setValue(result);
+        } catch (java.util.concurrent.CancellationException e) {
+            this.loading.setValue(Boolean.FALSE);
+            throw e;
         } catch (Exception e) {
             this.error.setValue(e.getMessage());
         }
