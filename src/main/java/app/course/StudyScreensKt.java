@@ -326,12 +326,12 @@ public abstract class StudyScreensKt {
                     expanded = false;
                 }
                 if (numberedDefault != 0) {
-                    progressIdValue = null;
+                    progressIdValue = progressId;
                     numbered = false;
                 } else {
-                    progressIdValue = null;
+                    progressIdValue = progressId;
                 }
-                progressValue = null;
+                progressValue = progress;
             }
             composer.q();
             // Falls back to a single-entry map built from progressId/progress when no map is given.
@@ -791,9 +791,9 @@ public abstract class StudyScreensKt {
                             x5.j.e(lower, "toLowerCase(...)");
                             if (F5.v_2.c0(lower, ".png", false)) {
                                 composer.V(-667719651);
-                                // AssetImage gets the token as passed, while the checks above use
-                                // trimmed and lower.
-                                UiComponents.AssetImage(token, androidx.compose.foundation.layout.c_2.c, fit, null, composer,
+                                // AssetImage gets the trimmed token, the same value the checks
+                                // above use.
+                                UiComponents.AssetImage(trimmed, androidx.compose.foundation.layout.c_2.c, fit, null, composer,
                                         432, 8);
                                 composer.p(false);
                                 break drawn;
