@@ -35,7 +35,7 @@ public final class QuestionGuideCopy {
     public final int hashCode() {
         // The hash is lines.hashCode() × 31 + media.hashCode(). For example, hashes 2 and 5 give
         // 67.
-        return this.media.hashCode() + (this.lines.hashCode() * 31);
+        return this.media.hashCode() + ((this.lines == null ? 0 : this.lines.hashCode()) * 31);
     }
 
     @Override
