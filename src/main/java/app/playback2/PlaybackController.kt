@@ -170,9 +170,11 @@ class PlaybackController(
         val token = SessionToken(context, ComponentName(context, LessonAudioService::class.java))
         val future = MediaController.Builder(context, token).buildAsync()
         val created = suspendCancellableCoroutine<MediaController> { cont ->
-            future.addListener({ cont.resume(future.get()) }, Executor { it.run() })
+            future.addListener({ cont.resumeWith(runCatching { future.get() }) }, Executor { it.run() })
             cont.invokeOnCancellation { future.cancel(true) }
         }
+        // A controller connected by an overlapping call is kept; this one is released.
+        player?.let { created.release(); return it }
         // This applies any volume that was set before a controller existed.
         created.volume = volumeLiveData.value
         created.addListener(object : Player.Listener {
@@ -288,7 +290,7 @@ class PlaybackController(
         TitleFormatter.cachedUrl = PlayingRoute.formatRoute(clip)
         loadWaveform(mediaId)
         scope.launch {
-            val p = connectService()
+            val p = runCatching { connectService() }.getOrNull() ?: return@launch
             if (requestCounter.generation != reqId) return@launch
             p.setMediaItem(buildMediaItem(mediaId, meta), startMs)
             p.prepare()
