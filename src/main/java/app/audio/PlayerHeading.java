@@ -17,7 +17,7 @@ public final class PlayerHeading {
 
     @Override
     public final int hashCode() {
-        return (this.eyebrow.hashCode() * 31) + this.title.hashCode();
+        return ((this.eyebrow == null ? 0 : this.eyebrow.hashCode()) * 31) + (this.title == null ? 0 : this.title.hashCode());
     }
 
     @Override

@@ -32,10 +32,9 @@ public final class PlaybackNotice {
 
    @Override
    public final int hashCode() {
-      // hashCode calls hashCode on both fields, so title and artist must be non-null for a notice
-      // to be hashed.
-      int hash = this.title.hashCode() * 31;
-      return this.artist.hashCode() + hash;
+      // hashCode combines the hash codes of both fields, treating a null field as 0.
+      int hash = (this.title == null ? 0 : this.title.hashCode()) * 31;
+      return (this.artist == null ? 0 : this.artist.hashCode()) + hash;
    }
 
    @Override
