@@ -813,6 +813,10 @@ public abstract class AppUtils {
         boolean arrayPolymorphism = configurationBuilder.p = configuration.i;
         configurationBuilder.q = json.b;
         builderAction.a(configurationBuilder);
+        prettyPrint = configurationBuilder.e;
+        indent = configurationBuilder.f;
+        discriminatorMode = configurationBuilder.i;
+        arrayPolymorphism = configurationBuilder.p;
         if (arrayPolymorphism) {
             if (!Intrinsics.areEqual(configurationBuilder.h, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
