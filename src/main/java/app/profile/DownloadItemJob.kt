@@ -15,7 +15,7 @@ class DownloadItemJob(
         // Blank labels fall back to the item title, and the subtitle to its section or empty text.
         val title = if (labels.title.isBlank()) item.title else labels.title
         repo.audio.playClip(
-            id, title, SavedKey(repo.assetId),
+            id, title, SavedKey(item.assetId),
             artist = if (labels.eyebrow.isBlank()) item.section ?: "" else labels.eyebrow,
         )
     }
