@@ -4,6 +4,7 @@ import app.auth.ChapterPageLoader2
 import com.evreza.app.core.model.DictionaryEntryDto
 import com.evreza.app.core.model.DueCardsDto
 import com.evreza.app.core.model.LearnerCardDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class DueCardsLoader(private val repository: LexiconViewModel) {
     suspend fun load(): List<DueCard> {
@@ -13,7 +14,9 @@ class DueCardsLoader(private val repository: LexiconViewModel) {
         // Entries load one after another, one call per card, in list order.
         return (list.items as List<LearnerCardDto>).map { card ->
             // A card whose entry fails to load keeps a null entry
-            val entry = runCatching { c.caller(ChapterPageLoader2(c, card.entryId)::loadNotification) as DictionaryEntryDto }.getOrNull()
+            val entry = runCatching { c.caller(ChapterPageLoader2(c, card.entryId)::loadNotification) as DictionaryEntryDto }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()
             DueCard(card, entry)
         }
     }
