@@ -1,6 +1,7 @@
 package app.profile
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import com.evreza.app.core.model.HelpContentDto
 import com.evreza.app.core.model.HelpTutorialDto
 
@@ -22,7 +23,7 @@ class HelpTutorialsLoader(
             // A failed or blank lookup counts as missing
             val v = runCatching {
                 translator(t.mediaId)
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             if (v.isNullOrBlank()) missing += t.id else resolved[t.id] = v
         }
         // Both states are published only after every lookup finishes, and keep tutorial order.

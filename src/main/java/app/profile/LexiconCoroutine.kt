@@ -1,6 +1,7 @@
 package app.profile
 
 import app.auth.ChapterPageLoader2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,6 +17,6 @@ class LexiconCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val c = viewModel.lexicon
-        onResults(runCatching { c.caller(ChapterPageLoader2(c, prefix)::searchNotifications) }.getOrDefault(emptyList<Any?>()))
+        onResults(runCatching { c.caller(ChapterPageLoader2(c, prefix)::searchNotifications) }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList<Any?>()))
     }
 }
