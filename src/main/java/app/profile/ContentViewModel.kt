@@ -13,6 +13,7 @@ import app.offline.OfflineAudioStore
 import app.session.SessionManager
 import app.ui.components.ScreenState
 import com.evreza.app.core.model.AppSettingDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -60,7 +61,7 @@ class ContentViewModel(
         val list = runCatching {
             // A failed call or a result that is not a list is caught and yields the empty list.
             platform.caller(ReleaseInfoFetcher(platform)::loadSettings) as List<AppSettingDto>
-        }.getOrDefault(emptyList())
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
         // Each setting becomes a key-to-value pair before building the map.
         return list.map { Pair(it.key, it.value) }.toMap(HashMap())
     }

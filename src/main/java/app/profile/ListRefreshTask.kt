@@ -1,6 +1,7 @@
 package app.profile
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun listRefreshTask(
     stateRef: MutableState<Boolean>,
@@ -12,6 +13,7 @@ suspend fun listRefreshTask(
     val list = try {
         source()
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         SupportContacts.buildOptions(emptyList<Any?>())
     }
     listState.value = list
