@@ -2,6 +2,7 @@ package app.profile
 
 import app.http.interceptor.ErrorMessages
 import app.ui.components.ScreenState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadingRunTask(
     repository: ContentViewModel,
@@ -23,8 +24,8 @@ suspend fun loadingRunTask(
         // Runs only when block and any refresh both succeed.
         onDone.invoke()
     } catch (t: Throwable) {
-        // Errors that aren't Exceptions propagate. busyHolder is still cleared by finally.
-        if (t !is Exception) {
+        // Errors that aren't Exceptions, and cancellation, propagate. busyHolder is still cleared by finally.
+        if (t !is Exception || t is CancellationException) {
             throw t
         }
         repository.searchText.value = ErrorMessages.userMessage(t)
