@@ -1291,8 +1291,8 @@ public abstract class UiComponents {
             S.n_2 buttonColors = colors.a(fill, accent, fill, fill);
             V_2 borderBrush = new V_2(accent);
             // dirty >> 6 & 0xe moves onClick's slot (0x380) down to 0x6. The label slot is built
-            // by InputSlotContent, and false is passed as the third argument.
-            F0_2.e(onClick, sizedModifier, false, shape, buttonColors, null, new u.u_2(1, borderBrush), null, null,
+            // by InputSlotContent, and true is passed as the third argument.
+            F0_2.e(onClick, sizedModifier, true, shape, buttonColors, null, new u.u_2(1, borderBrush), null, null,
                     d0.f_2.b(-11250067, new InputSlotContent(label, 0), composer), composer, dirty >> 6 & 0xe | 0x30000000);
         }
         l0_2 scope = composer.t();
