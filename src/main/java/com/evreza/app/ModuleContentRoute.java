@@ -286,11 +286,11 @@ public final class ModuleContentRoute {
     // Bits set in the last argument replace the matching arguments with their default values.
     public ModuleContentRoute(String moduleId, String title, String type, String quizId, String imageUrl, String lessonTitle, int pageIndex, int pageCount, String lessonId, String courseId, boolean courseFree, String termId, boolean termFree, boolean lessonFree, boolean moduleFree, String questionId, String host, String hostType, String hostId, String hostTitle, String categoryId, String categoryTitle, int i) {
         // Bit 1 << n of the last argument refers to argument n, counting from 0. For example, i =
-        // 72 (8 + 64) turns quizId into "" and pageIndex into 0. Only bits 8, 16, 64, 128 and
-        // 16384 through 2097152 are tested; the other arguments are passed on as given. An
+        // 72 (8 + 64) turns quizId into "" and pageIndex into 0. Only bits 8 through 2097152 are
+        // tested; moduleId, title and type are passed on as given. An
         // argument whose bit is set may be null, because the substitution happens before the null
         // checks in the delegated constructor.
-        this(moduleId, title, type, (i & 8) != 0 ? "" : quizId, (i & 16) != 0 ? "" : imageUrl, lessonTitle, (i & 64) != 0 ? 0 : pageIndex, (i & 128) != 0 ? 0 : pageCount, lessonId, courseId, courseFree, termId, termFree, lessonFree, (i & 16384) != 0 ? false : moduleFree, (32768 & i) != 0 ? "" : questionId, (65536 & i) != 0 ? "" : host, (131072 & i) != 0 ? "" : hostType, (262144 & i) != 0 ? "" : hostId, (524288 & i) != 0 ? "" : hostTitle, (1048576 & i) != 0 ? "" : categoryId, (i & 2097152) != 0 ? "" : categoryTitle);
+        this(moduleId, title, type, (i & 8) != 0 ? "" : quizId, (i & 16) != 0 ? "" : imageUrl, (i & 32) != 0 ? "" : lessonTitle, (i & 64) != 0 ? 0 : pageIndex, (i & 128) != 0 ? 0 : pageCount, (i & 256) != 0 ? "" : lessonId, (i & 512) != 0 ? "" : courseId, (i & 1024) != 0 ? false : courseFree, (i & 2048) != 0 ? "" : termId, (i & 4096) != 0 ? false : termFree, (i & 8192) != 0 ? false : lessonFree, (i & 16384) != 0 ? false : moduleFree, (32768 & i) != 0 ? "" : questionId, (65536 & i) != 0 ? "" : host, (131072 & i) != 0 ? "" : hostType, (262144 & i) != 0 ? "" : hostId, (524288 & i) != 0 ? "" : hostTitle, (1048576 & i) != 0 ? "" : categoryId, (i & 2097152) != 0 ? "" : categoryTitle);
     }
 
     /**
