@@ -129,7 +129,7 @@ public final class ModulesRoute {
         // mask works the opposite way from the decoding constructor: a set bit asks for the
         // default and a clear bit keeps the argument. For example, 4 | 512 = 516 turns quizId and
         // host into "" and keeps hostId, since 516 & 2048 = 0.
-        this(lessonId, title, (mask & 4) != 0 ? "" : quizId, imageUrl, courseId, courseFree, termId, termFree, lessonFree, (mask & 512) != 0 ? "" : host, "", (mask & 2048) != 0 ? "" : hostId, (mask & 4096) != 0 ? "" : hostTitle, (mask & 8192) != 0 ? "" : categoryId, (mask & 16384) != 0 ? "" : categoryTitle);
+        this(lessonId, title, (mask & 4) != 0 ? "" : quizId, (mask & 8) != 0 ? "" : imageUrl, (mask & 16) != 0 ? "" : courseId, courseFree, (mask & 64) != 0 ? "" : termId, termFree, lessonFree, (mask & 512) != 0 ? "" : host, "", (mask & 2048) != 0 ? "" : hostId, (mask & 4096) != 0 ? "" : hostTitle, (mask & 8192) != 0 ? "" : categoryId, (mask & 16384) != 0 ? "" : categoryTitle);
     }
 
     /**
