@@ -3,6 +3,7 @@ package app.cart.ui
 import app.offline.OrderComparator
 import app.purchase.PurchaseSets
 import app.ui.route.LessonComposables
+import kotlinx.coroutines.CancellationException
 
 /**
  * Builds the purchase-screen sections from one catalog fetch. Only categories with showOnPurchase
@@ -25,7 +26,7 @@ class CategoryLoader(private val viewModel: CatalogViewModel) {
         // If one category fails to load, it maps to an empty list, so that one failure does not
         // abort the whole screen.
         val coursesByCategory = needCourses.associateWith { catId ->
-            runCatching { viewModel.catalog.loadCourses(catId) }.getOrDefault(emptyList())
+            runCatching { viewModel.catalog.loadCourses(catId) }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
         }
         // Terms are only loaded for the courses of "special" categories.
         val termsByCourse = categories
@@ -33,7 +34,7 @@ class CategoryLoader(private val viewModel: CatalogViewModel) {
             .flatMap { coursesByCategory[it.id].orEmpty() }
             .map { it.id }
             .associateWith { courseId ->
-                runCatching { viewModel.catalog.loadSubjects(courseId) }.getOrDefault(emptyList())
+                runCatching { viewModel.catalog.loadSubjects(courseId) }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
             }
 
         // If fetching purchases fails, the purchased set is left empty instead of failing the

@@ -12,6 +12,7 @@ import app.catalog.ui.OfflineManager
 import app.catalog.ui.scheduleRefreshJob
 import app.catalog.ui.termAccess
 import app.catalog.ui.TermDownloads
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -98,7 +99,9 @@ class CourseDetailViewModel(
         for (term in terms) {
             // Requests run one after another, and a failing term is left out without stopping the
             // rest.
-            val percent = runCatching { catalog.getProgress("term", term.termId).percent }.getOrNull()
+            val percent = runCatching { catalog.getProgress("term", term.termId).percent }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()
             if (percent != null) {
                 progress[term.termId] = percent
             }
