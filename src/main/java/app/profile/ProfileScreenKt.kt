@@ -154,7 +154,7 @@ object ProfileScreenKt {
     }
 
     /**
-     * The downloads page (J25): the saved audio grouped into course cards (AppUtils.DownloadsContent:
+     * The downloads page: the saved audio grouped into course cards (AppUtils.DownloadsContent:
      * a lesson's tap opens its audio with onOpen, a term's saved icon removes its files with onDelete),
      * or one line when nothing is saved. DownloadListRecomposer kind 1 replays it.
      */

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
-/** L7: the item page loads through ItemViewModel (ItemViewLoader): an item's dialog, its lexicon entry, and the purchase check of a call to action. */
+/** The item page loads through ItemViewModel (ItemViewLoader): an item's dialog, its lexicon entry, and the purchase check of a call to action. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(shadows = [com.evreza.app.host.WavMediaExtractor::class])
 class ItemPageTest {

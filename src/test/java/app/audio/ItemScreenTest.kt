@@ -18,7 +18,7 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import kotlin.reflect.KClass
 
-/** L7 on screen: the item page (ComposeHelpers.AudioPlayerScreen) plays a voice item in the full-screen player once the notification permission is answered, and shows any other item under its title (a dialog: its lines and its Play). */
+/** On screen: the item page (ComposeHelpers.AudioPlayerScreen) plays a voice item in the full-screen player once the notification permission is answered, and shows any other item under its title (a dialog: its lines and its Play). */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [WavMediaExtractor::class])
 class ItemScreenTest {

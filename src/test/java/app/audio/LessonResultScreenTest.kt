@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
-/** L13: the result page (LessonScreenKt.PracticeScreen) loads the server's practice score over the question module and the result module's links, shows the score gauges and the practice cards, which open their practice and the answer check. */
+/** The result page (LessonScreenKt.PracticeScreen) loads the server's practice score over the question module and the result module's links, shows the score gauges and the practice cards, which open their practice and the answer check. */
 @RunWith(RobolectricTestRunner::class)
 class LessonResultScreenTest {
     private val backend = LessonBackend(RuntimeEnvironment.getApplication())

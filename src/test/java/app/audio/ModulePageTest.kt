@@ -84,7 +84,7 @@ class ModulePageTest {
         assertEquals(listOf("i-dialog-1"), opened)
     }
 
-    /** J10: the question module reopened after two answers offers to continue with them, and continuing opens the third question. */
+    /** The question module reopened after two answers offers to continue with them, and continuing opens the third question. */
     @Test
     fun aQuestionModuleResumesAfterTheAnsweredQuestions() {
         val first = model("m-questions", "question")
@@ -115,7 +115,7 @@ class ModulePageTest {
         service.destroy()
     }
 
-    /** L2: a script module's page is the transcript over its audio (PlaybackContent): its lines, step mode and the text toggle. */
+    /** A script module's page is the transcript over its audio (PlaybackContent): its lines, step mode and the text toggle. */
     @Test
     fun aScriptModuleShowsItsTranscriptOverTheAudio() {
         WavMediaExtractor.register()
@@ -130,7 +130,7 @@ class ModulePageTest {
         service.destroy()
     }
 
-    /** L1: a media part plays its audio and its START EXERCISE opens the lesson's question module (PracticeModuleFinder). */
+    /** A media part plays its audio and its START EXERCISE opens the lesson's question module (PracticeModuleFinder). */
     @Test
     fun aMediaPartsStartExerciseOpensTheLessonsQuestions() {
         WavMediaExtractor.register()
@@ -145,7 +145,7 @@ class ModulePageTest {
         service.destroy()
     }
 
-    /** L1: a step-by-step text part (TextPart) shows its lines one at a time: Next and Previous step, Show all shows every line. */
+    /** A step-by-step text part (TextPart) shows its lines one at a time: Next and Previous step, Show all shows every line. */
     @Test
     fun aStepByStepTextPartStepsThroughItsLines() {
         val (view, _) = open("m-steps", "context_steps")
@@ -159,7 +159,7 @@ class ModulePageTest {
         LessonBackend.await("every line") { view.find("Thank you.") != null }
     }
 
-    /** L8: the speaking part asks for the microphone, starts speech recognition and judges the answer. */
+    /** The speaking part asks for the microphone, starts speech recognition and judges the answer. */
     @Test
     fun aSpokenSentenceIsJudgedAgainstTheExpectedText() {
         val (view, host) = open("m-speak", "practice")

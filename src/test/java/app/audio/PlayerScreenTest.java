@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * L3 on screen: the full-screen player (PlayerComponents.playerScreen through AudioItemLayout) shows the clip with its times,
+ * On screen: the full-screen player (PlayerComponents.playerScreen through AudioItemLayout) shows the clip with its times,
  * Play runs the toggle, and Close runs its callback and leaves the page through the back dispatcher.
  */
 @RunWith(RobolectricTestRunner.class)

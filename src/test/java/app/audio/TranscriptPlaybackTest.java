@@ -32,7 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-/** L2: the transcript (PlaybackContent) over the lesson audio: in step mode a tapped line plays to its end, pauses and goes back to its start; the text toggles. */
+/** The transcript (PlaybackContent) over the lesson audio: in step mode a tapped line plays to its end, pauses and goes back to its start; the text toggles. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WavMediaExtractor.class)
 public class TranscriptPlaybackTest {

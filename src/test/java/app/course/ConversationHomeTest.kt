@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** ContentTask's jobs as their screens launch them: J11 clear the discount code, J14 ledger pages; a term saved from the course page. */
+/** ContentTask's jobs as their screens launch them: clear the discount code, ledger pages; a term saved from the course page. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationHomeTest {
     private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")

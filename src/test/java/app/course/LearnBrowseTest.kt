@@ -36,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The learn home (J5) and a category page (J6) load as their screens start them, through ResumableRequest kinds 3 and 2. */
+/** The learn home and a category page load as their screens start them, through ResumableRequest kinds 3 and 2. */
 @RunWith(RobolectricTestRunner::class)
 class LearnBrowseTest {
     private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")

@@ -47,9 +47,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J8: the course page (CourseRoute) with the callbacks the nav graph gives it (CourseNavGraph kind 1):
+ * The course page (CourseRoute) with the callbacks the nav graph gives it (CourseNavGraph kind 1):
  * a free lesson opens its modules, a term its lessons, a term's quiz the quiz page; the modules page (CourseNavGraph
- * kind 3) opens a module at its place. J6: the category page
+ * kind 3) opens a module at its place. The category page
  * (RouteContentFactory kind 1) lists its courses, a course's terms and lessons; a term's quiz opens once signed in, else
  * sign-in opens; the listening page lists its sub-categories.
  */
@@ -131,7 +131,7 @@ class CoursePageTest {
 
     @Test
     fun aFreeTermDownloadsAndItsRowThenSaysDownloaded() {
-        // J9: the term's download box queues it (CatalogClickAction 0); the queue's snapshot marks it finished (StateFlowCollector 3)
+        // The term's download box queues it (CatalogClickAction 0); the queue's snapshot marks it finished (StateFlowCollector 3)
         val (_, view) = openCourse("c-talk")
         stack.until { view.nodes().any { it.description == "Download" } }
         assertTrue(view.tap(view.nodes().first { it.description == "Download" }))

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J1 (and J3's load), J2: the shell's five bottom tabs with the cart's badge, switching tabs through
+ * The shell's five bottom tabs with the cart's badge, switching tabs through
  * TabBarComposable / BottomNavBar / OpenTabFunction, and the shell view model's release notice.
  * Composed as the root composable lays them out, signed in and with a line in the cart (AppStartTest
  * starts MainActivity signed out), the graph holding only the shell route.
@@ -128,7 +128,7 @@ class ShellTabsTest {
     }
 
     /**
-     * J2: a new intent's graph link opens its route (IntentResultListener, as the root registers it),
+     * A new intent's graph link opens its route (IntentResultListener, as the root registers it),
      * one that doesn't parse leaves the shell; the notification's playing link is recognised.
      */
     @Test
@@ -154,7 +154,7 @@ class ShellTabsTest {
         assertEquals(null, PlayingRoute.parseRoute("learnapp://playing/module?title=no-id"))
     }
     /**
-     * J2: the next module of a lesson opens with the current page's lesson, course, term and host
+     * The next module of a lesson opens with the current page's lesson, course, term and host
      * context (RouteEventHandler as the content page builds it); once the session has ended nothing
      * opens and the expiry notice is raised.
      */

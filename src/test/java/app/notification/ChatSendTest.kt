@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J16: sending in a chat room (ActionDispatcher case 4) posts through ResumableRequest kind 1 and reloads; a blank text is not sent, a refused one ends in the room's state. */
+/** Sending in a chat room (ActionDispatcher case 4) posts through ResumableRequest kind 1 and reloads; a blank text is not sent, a refused one ends in the room's state. */
 @RunWith(RobolectricTestRunner::class)
 class ChatSendTest {
     private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")

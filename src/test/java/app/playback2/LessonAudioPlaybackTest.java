@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-/** L3-L5: a lesson audio (4 s on the backend stand-in) plays through PlaybackController and LessonAudioService. */
+/** A lesson audio (4 s on the backend stand-in) plays through PlaybackController and LessonAudioService. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WavMediaExtractor.class)
 public class LessonAudioPlaybackTest {

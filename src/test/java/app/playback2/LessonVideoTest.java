@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** L6: a lesson video plays inline in a PlayerView, goes fullscreen (landscape, the player moves to the new view) and back. */
+/** A lesson video plays inline in a PlayerView, goes fullscreen (landscape, the player moves to the new view) and back. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonVideoTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J25: the downloads page groups the saved audio by course and term; the course card opens its terms, a term its lessons, a lesson its audio, the saved mark removes the term's files. */
+/** The downloads page groups the saved audio by course and term; the course card opens its terms, a term its lessons, a lesson its audio, the saved mark removes the term's files. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsPageTest {
     private fun audio(id: String, lesson: String, lessonTitle: String, ordering: Int) = SavedAudio(id, "Audio $id", File("/tmp/$id"), "conversation", null,

@@ -32,7 +32,7 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import kotlin.reflect.KClass
 
-/** The profile's pages the nav graph opens: the ledger (J14), the saved audios (J25) and one saved audio in the player. */
+/** The profile's pages the nav graph opens: the ledger, the saved audios and one saved audio in the player. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [WavMediaExtractor::class])
 class ProfilePagesTest {

@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
-/** L16: a saved audio's page (DownloadItem's Play): with the server stopped, DownloadItemJob plays a decrypted copy of the sealed file under its heading. */
+/** A saved audio's page (DownloadItem's Play): with the server stopped, DownloadItemJob plays a decrypted copy of the sealed file under its heading. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WavMediaExtractor.class)
 public class SavedAudioPlayTest {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** L9 on the quiz page: start, answer each kind right through its widgets, see the placement, open the level it names. */
+/** On the quiz page: start, answer each kind right through its widgets, see the placement, open the level it names. */
 @RunWith(RobolectricTestRunner::class)
 class QuizScreenTest {
     private val backend = LessonBackend(RuntimeEnvironment.getApplication())

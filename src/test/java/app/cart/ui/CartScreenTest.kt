@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
-/** J10 and J11 on screen: the purchase tab and the cart sheet. */
+/** On screen: the purchase tab and the cart sheet. */
 @RunWith(RobolectricTestRunner::class)
 class CartScreenTest {
     private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")
@@ -34,7 +34,7 @@ class CartScreenTest {
     fun tearDown() = stack.stop()
 
 
-    /** J11: the cart sheet shows its lines and totals, a remove tap removes a line, and a typed discount code applies. */
+    /** The cart sheet shows its lines and totals, a remove tap removes a line, and a typed discount code applies. */
     @Test
     fun linesShowARemoveTapRemovesOneAndACodeApplies() {
         val cart = CommerceRepository(stack.context, stack.authed.create(CommerceApi::class.java), CallerInfo(), stack.session)
@@ -78,7 +78,7 @@ class CartScreenTest {
         stack.until { !view.tree().contains("Discount:") }
         assertTrue(view.tree(), view.tree().contains("Payable: 70,000"))
 
-        // J12: checkout places the order and opens the gateway's page
+        // Checkout places the order and opens the gateway's page
         assertTrue(view.tap(view.find("Checkout")))
         val app = Shadows.shadowOf(RuntimeEnvironment.getApplication())
         var started: android.content.Intent? = null
@@ -90,7 +90,7 @@ class CartScreenTest {
         assertEquals("course" to "c-story", opened)
     }
 
-    /** J10: a section of the purchase tab opens, and a course's button puts it into the cart and shows it there. */
+    /** A section of the purchase tab opens, and a course's button puts it into the cart and shows it there. */
     @Test
     fun aPurchaseTabCourseGoesIntoTheCart() {
         val r = stack.authed

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J11-J13: cart line + discount code, checkout through the gateway, and the payment return confirmed with the server. */
+/** Cart line + discount code, checkout through the gateway, and the payment return confirmed with the server. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutTest {
     private lateinit var stack: SignedInStack
@@ -88,7 +88,7 @@ class CheckoutTest {
         assertTrue(view.tree(), view.tree().contains("پرداخت تأیید شد"))
         assertEquals("course" to "c-talk", opened)
 
-        // J15: my purchases list it, and a tap on its row hands it on to be opened
+        // My purchases list it, and a tap on its row hands it on to be opened
         val purchases = ArrayList(runBlocking { cart.getPurchases() }.items)
         var picked: Any? = null
         val list = object : G0.a_2(activity, null, 0) {

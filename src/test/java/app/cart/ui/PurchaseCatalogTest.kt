@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J10: the Purchase tab loads its sections from the catalog, and a bundle goes into the cart and out again. */
+/** The Purchase tab loads its sections from the catalog, and a bundle goes into the cart and out again. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseCatalogTest {
     private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")

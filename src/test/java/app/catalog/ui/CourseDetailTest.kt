@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J8: the course page loads (terms, progress, comments), and opening a lesson runs the purchase check. */
+/** The course page loads (terms, progress, comments), and opening a lesson runs the purchase check. */
 @RunWith(RobolectricTestRunner::class)
 class CourseDetailTest {
     private val stack = SignedInStack(RuntimeEnvironment.getApplication(), "learner@example.com")

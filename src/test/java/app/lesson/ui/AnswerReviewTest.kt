@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** L12: after a lesson's questions are answered, its review lists them in module order with right and wrong marks. */
+/** After a lesson's questions are answered, its review lists them in module order with right and wrong marks. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AnswerReviewTest {

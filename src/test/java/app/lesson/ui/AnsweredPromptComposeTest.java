@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** An in-module question answered before (L10): the prompt offers answering again or keeping the previous answers. */
+/** An in-module question answered before: the prompt offers answering again or keeping the previous answers. */
 @RunWith(RobolectricTestRunner.class)
 public class AnsweredPromptComposeTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A category's placed items (L9, category question): only its own show, and a tap on one takes it back out. */
+/** A category's placed items (category question): only its own show, and a tap on one takes it back out. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryChipsComposeTest {
 

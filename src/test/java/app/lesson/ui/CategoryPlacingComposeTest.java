@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** L9, category question: a tap on an item picks it (a second tap lets it go), a tap on a category then places it there. */
+/** A category question: a tap on an item picks it (a second tap lets it go), a tap on a category then places it there. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryPlacingComposeTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A gap text's gaps (L9, fill in the gap): a filled gap shows its word, an empty one its number; a tap on a filled gap hands its index on. */
+/** A gap text's gaps (fill in the gap): a filled gap shows its word, an empty one its number; a tap on a filled gap hands its index on. */
 @RunWith(RobolectricTestRunner.class)
 public class GapRowComposeTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import app.audio.QuizViewModel as ModuleViewModel
 
-/** L10: a lesson's question module opens with its questions, each answer is checked by the server and kept for the lesson's review and score; reopened, it resumes at the first unanswered question. */
+/** A lesson's question module opens with its questions, each answer is checked by the server and kept for the lesson's review and score; reopened, it resumes at the first unanswered question. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ModuleQuestionsTest {

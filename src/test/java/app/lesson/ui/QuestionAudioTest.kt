@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** L11: a quiz question's audio plays through the player; a request the learner stops before its URL arrives never plays. */
+/** A quiz question's audio plays through the player; a request the learner stops before its URL arrives never plays. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [WavMediaExtractor::class])
 class QuestionAudioTest {

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 5, J1, J3: the app starts from its manifest against the replacement backend and shows the shell
+ * The app starts from its manifest against the replacement backend and shows the shell
  * (MainActivity, its root composable, the nav host); a bottom tab selects its page; the release notice of the
  * settings endpoint shows ("Update required" for the forced release) and OK dismisses it; a screen pushed from a
  * tab returns to the shell on back; the selected tab outlives a configuration change.
@@ -62,7 +62,7 @@ public class AppStartTest extends com.evreza.app.host.StartedBackend {
         assertTrue(tree, tree.contains("selected:profile"));
     }
 
-    /** J7: the learn home's Conversation tile (a direct category link, RouteNavigationAction 6) opens the conversation home with its cards. */
+    /** The learn home's Conversation tile (a direct category link, RouteNavigationAction 6) opens the conversation home with its cards. */
     @Test
     public void theConversationTileOpensTheConversationHome() {
         HostStandIns.register();

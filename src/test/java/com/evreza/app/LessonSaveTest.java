@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** L14: in the started app, a lesson's page saves the lesson for offline use, its mark turns to saved, its audio keeps its title; L17: once that audio is deleted, the mark is gone, and a second download brings it back. */
+/** In the started app, a lesson's page saves the lesson for offline use, its mark turns to saved, its audio keeps its title; once that audio is deleted, the mark is gone, and a second download brings it back. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonSaveTest extends com.evreza.app.host.StartedBackend {
     @Test
@@ -30,7 +30,7 @@ public class LessonSaveTest extends com.evreza.app.host.StartedBackend {
         app.offline.DownloadMeta saved = ((EvrezaApplication) activity.getApplication()).downloadQueue.getPacker().getAudioStore().readIndex().get("a-lesson-1");
         assertEquals("Listen: a first meeting", saved.title);
 
-        // L17: Profile › Downloads deletes that audio (ComposeCallbackAdapter 26): the reopened page offers Download again.
+        // Profile › Downloads deletes that audio (ComposeCallbackAdapter 26): the reopened page offers Download again.
         app.profile.ContentViewModel profile = android.support.v4.media.session.b_2.M(app.profile.ContentViewModel.class, activity,
                 (d5.f_2) activity.d(), activity.e(), null);
         new app.compose.bridge.ComposeCallbackAdapter(1, profile, app.profile.ContentViewModel.class, "deleteDownload", "deleteDownload", 0, 26)

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J26: in the started app, signing in asks for the location permission (the host grants it) and the presence
+ * In the started app, signing in asks for the location permission (the host grants it) and the presence
  * socket then reports the screen with the device's fix.
  */
 @RunWith(RobolectricTestRunner.class)

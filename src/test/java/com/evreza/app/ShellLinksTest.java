@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J2: the graph's links open their pages in the started app (at launch and as new intents), back returns to the
- * page under it (J1), then the shell, a link that doesn't parse leaves it, the media notification's playing link is recognised; J3's other
+ * The graph's links open their pages in the started app (at launch and as new intents), back returns to the
+ * page under it, then the shell, a link that doesn't parse leaves it, the media notification's playing link is recognised; the release notice's other
  * branch: with only an optional release above this version the notice says "New version".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +100,7 @@ public class ShellLinksTest {
         assertFalse(screen.tree(), screen.tree().contains("selected:home"));
     }
 
-    /** L1 signed out: a media module's START EXERCISE (RouteEventHandler's SessionExpiry notice) opens the sign-in page. */
+    /** Signed out: a media module's START EXERCISE (RouteEventHandler's SessionExpiry notice) opens the sign-in page. */
     @Test
     @org.robolectric.annotation.Config(shadows = com.evreza.app.host.WavMediaExtractor.class)
     public void signedOutStartExerciseOpensSignIn() {
@@ -125,7 +125,7 @@ public class ShellLinksTest {
         return screen;
     }
 
-    /** L7: an item page's Chat button (GraphScreenActions 0: the shell's tab holder set to 1) opens the Chat tab. */
+    /** An item page's Chat button (GraphScreenActions 0: the shell's tab holder set to 1) opens the Chat tab. */
     @Test
     public void anItemPagesChatButtonOpensTheChatTab() {
         HostStandIns.register();

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** L16: once a lesson is downloaded, its catalog answers are served from the offline cache with the server stopped. */
+/** Once a lesson is downloaded, its catalog answers are served from the offline cache with the server stopped. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineContentTest extends com.evreza.app.host.StartedBackend {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** L14: the app's own download queue (built by its component at start) saves a lesson's audio offline. */
+/** The app's own download queue (built by its component at start) saves a lesson's audio offline. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineDownloadQueueTest extends com.evreza.app.host.StartedBackend {
     static OfflineDownloadSnapshot awaitResult(OfflineDownloadQueue queue) throws InterruptedException {
