@@ -74,7 +74,7 @@ public final class CallbackAction implements w5.c_2 {
                     // and any Throwable from launch is caught too; both end in the same "could not
                     // be opened" message.
                     if (!granted) {
-                        accountViewModel.updateSearchText("Camera access is needed to take a photo");
+                        accountViewModel.showError("Camera access is needed to take a photo");
                     } else {
                         Object outcome;
                         try {
@@ -85,7 +85,7 @@ public final class CallbackAction implements w5.c_2 {
                             outcome = kotlin.ResultKt.createFailure(th);
                         }
                         if (i5.m_2.a(outcome) != null) {
-                            accountViewModel.updateSearchText("Camera could not be opened");
+                            accountViewModel.showError("Camera could not be opened");
                         }
                     }
                     return unit;

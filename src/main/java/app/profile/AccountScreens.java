@@ -149,7 +149,7 @@ public abstract class AccountScreens {
             try {
                 jpeg = app.audio.MediaUtils.readCompressedImage(context, uri);
             } catch (Exception e) {
-                viewModel.getSearchText().setValue(app.http.interceptor.ErrorMessages.userMessage(e));
+                viewModel.getErrorMessage().setValue(app.http.interceptor.ErrorMessages.userMessage(e));
                 return i5.z_2.a;
             }
             return new UploadBytesJob(viewModel, jpeg).run((kotlin.coroutines.Continuation) continuation);

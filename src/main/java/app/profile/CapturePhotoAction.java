@@ -45,7 +45,7 @@ public final class CapturePhotoAction implements w5.a_2 {
                 this.permissionLauncher.z("android.permission.CAMERA");
             }
         } catch (RuntimeException e) {
-            this.viewModel.getSearchText().setValue("Camera could not be opened");
+            this.viewModel.getErrorMessage().setValue("Camera could not be opened");
         }
         return i5.z_2.a;
     }

@@ -39,8 +39,8 @@ class ContentViewModel(
      * Read-only views of the mutable flows above.
      */
     val loadStateFlow = loadStateHolder.asStateFlow()
-    val searchText = MutableStateFlow<String?>(null)
-    val searchTextFlow = searchText.asStateFlow()
+    val errorMessage = MutableStateFlow<String?>(null)
+    val errorMessageFlow = errorMessage.asStateFlow()
     val busy = MutableStateFlow(false)
     val busyFlow = busy.asStateFlow()
     val done = MutableStateFlow(false)
@@ -70,7 +70,7 @@ class ContentViewModel(
     fun confirmEmail(email: String, code: String, onDone: ActionCallback) =
         launchTask(onDone, true) { auth.caller(AuthCallLambda0(auth, email, code)::invoke) }
 
-    fun updateSearchText(text: String) {
-        searchText.value = text
+    fun showError(text: String) {
+        errorMessage.value = text
     }
 }

@@ -14,7 +14,7 @@ suspend fun loadingRunTask(
     try {
         block()
         // Clears any earlier error message before the optional refresh.
-        repository.searchText.value = null
+        repository.errorMessage.value = null
         if (refreshRequested) {
             val result = repository.runSuspend()
             repository.loadStateHolder.value = ScreenState(
@@ -28,7 +28,7 @@ suspend fun loadingRunTask(
         if (t !is Exception || t is CancellationException) {
             throw t
         }
-        repository.searchText.value = ErrorMessages.userMessage(t)
+        repository.errorMessage.value = ErrorMessages.userMessage(t)
     } finally {
         repository.busy.value = false
     }

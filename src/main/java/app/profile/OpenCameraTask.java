@@ -56,7 +56,7 @@ public final class OpenCameraTask extends x5.h_2 implements w5.a_2 {
                     result = i5.a_2.b(th);
                 }
                 if (i5.m_2.a(result) != null) {
-                    this.viewModel.updateSearchText("Camera could not be opened");
+                    this.viewModel.showError("Camera could not be opened");
                 }
             } else {
                 // This only requests the permission; the camera is not opened on this path.

@@ -22,7 +22,7 @@ object ProfileScreenKt {
         val c = composer as V.q_2
         V.d_2.g(viewModel, null, ProfileObserveCoroutine(viewModel, null), composer)
         val state = V.d_2.x(viewModel.loadStateHolder, composer).value as ScreenState<*>
-        val message = V.d_2.x(viewModel.searchTextFlow, composer).value as String?
+        val message = V.d_2.x(viewModel.errorMessageFlow, composer).value as String?
         val data = state.data as UserSessionState?
         val pageIndex = remember(c) { V.e0_2(0) }
         val showPhotoSheet = remember(c) { V.e0_2(false) }

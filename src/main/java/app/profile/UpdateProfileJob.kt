@@ -18,14 +18,14 @@ class UpdateProfileJob(
         try {
             viewModel.auth.caller(AuthCallLambda2(viewModel.auth, body)::invoke)
             // Clears any earlier error message before reloading.
-            viewModel.searchText.value = null
+            viewModel.errorMessage.value = null
             val data = viewModel.runSuspend()
             state.value = ScreenState(loading = false, error = null, data = data)
             // Navigation happens only after save and reload succeed; any exception shows a message
             // instead.
             navigator()
         } catch (e: Exception) {
-            viewModel.searchText.value = ErrorMessages.userMessage(e)
+            viewModel.errorMessage.value = ErrorMessages.userMessage(e)
         } finally {
             viewModel.busy.value = false
         }

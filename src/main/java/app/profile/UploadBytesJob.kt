@@ -13,11 +13,11 @@ class UploadBytesJob(
         try {
             viewModel.auth.uploadAvatar(data)
             // A successful upload clears any previous error message.
-            viewModel.searchText.value = null
+            viewModel.errorMessage.value = null
             val data = viewModel.runSuspend()
             viewModel.loadStateHolder.value = ScreenState(loading = false, error = null, data = data)
         } catch (e: Exception) {
-            viewModel.searchText.value = ErrorMessages.userMessage(e)
+            viewModel.errorMessage.value = ErrorMessages.userMessage(e)
         } finally {
             viewModel.done.value = false
         }

@@ -250,22 +250,22 @@ class ProfileJobsTest {
         step(null)
         settle { view.tree().contains("Code sent to your current email") && !vm.busy.value }
         step("000000")
-        settle { vm.searchText.value != null }
-        assertEquals("The code is not valid", vm.searchText.value)
+        settle { vm.errorMessage.value != null }
+        assertEquals("The code is not valid", vm.errorMessage.value)
         step(Backend.lastCode("reader@example.com")!!)
         settle { view.tree().contains("New email") && !vm.busy.value }
         step(" new@example.com ")
         settle { view.tree().contains("Code sent to the new email") && !vm.busy.value }
         step(Backend.lastCode("new@example.com")!!)
         settle { editing.value == false && !vm.busy.value }
-        assertNull(vm.searchText.value)
+        assertNull(vm.errorMessage.value)
         assertEquals("new@example.com", vm.loadStateHolder.value.data!!.user.email)
     }
 
     @Test
     fun theUploadedPhotoBecomesTheProfileImage() {
         runBlocking { UploadBytesJob(vm, byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 1, 2)).run() }
-        assertNull(vm.searchText.value)
+        assertNull(vm.errorMessage.value)
         assertTrue(vm.loadStateHolder.value.data!!.user.image!!.contains("/media/assets/"))
     }
 
@@ -278,8 +278,8 @@ class ProfileJobsTest {
         // a picker closed without a choice hands back no uri: nothing is uploaded, no message
         app.handler.ActionFunction(21, vm, context).a(null)
         app.handler.ActionFunction(21, vm, context).a(android.net.Uri.fromFile(picked))
-        settle { vm.loadStateHolder.value.data?.user?.image != null || vm.searchText.value != null }
-        assertNull(vm.searchText.value)
+        settle { vm.loadStateHolder.value.data?.user?.image != null || vm.errorMessage.value != null }
+        assertNull(vm.errorMessage.value)
         assertTrue(user().image!!.contains("/media/assets/"))
     }
 
