@@ -5,7 +5,7 @@ import app.http.interceptor.ErrorMessages.userMessage
 class BundleInCartCheck(
         private val owner: CatalogViewModel,
         private val courseId: String,
-        private val addIfAbsent: Boolean,
+        private val owned: Boolean,
     ) {
         suspend fun invoke() {
             try {
@@ -14,7 +14,7 @@ class BundleInCartCheck(
                 // The line type is compared ignoring case, and the id must match exactly.
                 if (lines.any { it.targetType.equals("bundle", ignoreCase = true) && it.targetId == courseId }) {
                     owner.cartStore.updateCartLine(targetType = "bundle", targetId = courseId)
-                } else if (!addIfAbsent) {
+                } else if (!owned) {
                     owner.cartStore.addCartLine(targetType = "bundle", targetId = courseId)
                 }
             } catch (error: Exception) {

@@ -6,7 +6,7 @@ class ItemInCartCheck(
         private val targetKind: String,
         private val owner: CatalogViewModel,
         private val id: String,
-        private val addIfAbsent: Boolean,
+        private val owned: Boolean,
     ) {
         suspend fun invoke() {
             try {
@@ -19,7 +19,7 @@ class ItemInCartCheck(
                     // second time.
                     return
                 }
-                if (!addIfAbsent) owner.cartStore.addCartLine(targetType = type, targetId = id)
+                if (!owned) owner.cartStore.addCartLine(targetType = type, targetId = id)
             } catch (error: Exception) {
                 owner.mutableCurrent.value = userMessage(error)
             }
