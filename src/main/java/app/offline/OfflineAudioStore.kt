@@ -353,10 +353,10 @@ class OfflineAudioStore(
         )
     }
 
-    fun setTitle(assetId: String, title: String?) {
+    fun setSection(assetId: String, section: String?) {
         val safeId = sanitizeFileName(assetId)
         val existing = readIndex()[safeId]
-        saveBasicInfo(assetId, existing?.title ?: "", title)
+        saveBasicInfo(assetId, existing?.title ?: "", section)
     }
 
     fun listDownloads(): ArrayList<DownloadItem> {

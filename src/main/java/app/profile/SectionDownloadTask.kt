@@ -7,6 +7,6 @@ suspend fun sectionDownloadTask(repository: ContentViewModel, sections: ArrayLis
     val mediaSections = repository.catalog.loadMediaSections(sections)
     
     for (section in mediaSections) {
-        repository.downloads.setTitle(section.mediaId, section.section)
+        repository.downloads.setSection(section.mediaId, section.section)
     }
 }

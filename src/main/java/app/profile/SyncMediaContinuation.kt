@@ -16,7 +16,7 @@ internal class SyncMediaContinuation(
         // The section request is skipped when every section is known.
         if (needOwner.isNotEmpty()) {
             for (w: MediaSectionDto in vm.catalog.loadMediaSections(needOwner)) {
-                vm.downloads.setTitle(w.mediaId, w.section)
+                vm.downloads.setSection(w.mediaId, w.section)
             }
         }
         // Places load for all entitled items, whatever the section step did.
