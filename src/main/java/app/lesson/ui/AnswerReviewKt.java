@@ -97,9 +97,9 @@ public abstract class AnswerReviewKt {
             composer.q();
             V.X_2 questions = V.d_2.x(model.getQuestions(), composer);
             V.X_2 playerState = V.d_2.x(model.getPlayerState(), composer);
-            V.X_2 playerProgress = V.d_2.x(model.getMediaDuration(), composer);
-            V.X_2 playerDuration = V.d_2.x(model.getMediaError(), composer);
-            V.X_2 playerSource = V.d_2.x(model.getPlaybackPosition(), composer);
+            V.X_2 playerProgress = V.d_2.x(model.getMediaPosition(), composer);
+            V.X_2 playerDuration = V.d_2.x(model.getMediaDuration(), composer);
+            V.X_2 playerBuffering = V.d_2.x(model.getBuffering(), composer);
             Object[] pageInputs = new Object[0];
             composer.V(-1343766256);
             // The initializer is built only while the slot still holds the empty marker. Later
@@ -356,7 +356,7 @@ public abstract class AnswerReviewKt {
             }
             composer.p(false);
             V.d_2.a(G0.w0_2.l.a(a1.k_2.Ltr), d0.f_2.b(-174774220, new PlayerControlsContent(options, model, current, playerState,
-                    playerProgress, playerDuration, playerSource), composer), composer, 56);
+                    playerProgress, playerDuration, playerBuffering), composer), composer, 56);
             String instruct = question.instruct;
             String heading;
             // The title is used only when instruct is null or F5.o_2.y0 holds for it. Otherwise

@@ -38,9 +38,9 @@ class PracticeViewModel(
     val counter = RequestCounter()
 
     val playerState: StateFlow<Boolean> = audio.isPlayingFlow
-    val playbackPosition: StateFlow<Boolean> = audio.isBufferingFlow
-    val mediaDuration: StateFlow<Long> = audio.positionFlow
-    val mediaError: StateFlow<Long> = audio.durationFlow
+    val buffering: StateFlow<Boolean> = audio.isBufferingFlow
+    val mediaPosition: StateFlow<Long> = audio.positionFlow
+    val mediaDuration: StateFlow<Long> = audio.durationFlow
 
     init {
         // The review opens on the answers cached this session, then the server's stored answers
