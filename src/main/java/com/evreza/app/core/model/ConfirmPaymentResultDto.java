@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import annotations.SerializerAnnotation;
-import io.sentry.config.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -145,15 +145,15 @@ public final class ConfirmPaymentResultDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor desc = getDescriptor();
-            AbstractEncoder beginStructure = AbstractEncoder.of(encoder.beginStructure(desc));
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             beginStructure.encodeSerializableElement(desc, 0, PaymentDto.$serializer.INSTANCE, value.payment);
             // Default values are skipped unless shouldEncodeElementDefault asks for them. The
             // tested values, null and false, must equal the constructor defaults, or a round trip
             // would change the object.
-            if (beginStructure.shouldEncodeElementDefault(desc) || value.order != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || value.order != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 1, OrderDto.$serializer.INSTANCE, value.order);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || value.alreadyConfirmed) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || value.alreadyConfirmed) {
                 beginStructure.encodeBooleanElement(desc, 2, value.alreadyConfirmed);
             }
             beginStructure.endStructure(desc);

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import annotations.SerializerAnnotation;
-import io.sentry.config.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -224,32 +224,30 @@ public final class ContentCardDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor desc = getDescriptor();
-            AbstractEncoder beginStructure = AbstractEncoder.of(encoder.beginStructure(desc));
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             beginStructure.encodeStringElement(desc, 0, value.id);
             // Each optional element is written only when it differs from the default the
             // serializer constructor fills in: "" for title, "course" for targetType, null for the
             // nullable strings and 0 for ordering. shouldEncodeElementDefault can force it to be
             // written anyway. A default changed in one place needs the same change in the other,
             // or the round trip changes the card.
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.title, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.title, "")) {
                 beginStructure.encodeStringElement(desc, 1, value.title);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || value.description != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || value.description != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.description);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || value.imageUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || value.imageUrl != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.imageUrl);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.targetType, "course")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.targetType, "course")) {
                 beginStructure.encodeStringElement(desc, 4, value.targetType);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || value.targetId != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 5) || value.targetId != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.targetId);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || value.ordering != 0) {
-                // This call takes the index first and the descriptor last, unlike the other encode
-                // calls.
-                beginStructure.encodeIntElement(6, value.ordering, desc);
+            if (beginStructure.shouldEncodeElementDefault(desc, 6) || value.ordering != 0) {
+                beginStructure.encodeIntElement(desc, 6, value.ordering);
             }
             beginStructure.endStructure(desc);
         }

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import annotations.SerializerAnnotation;
-import io.sentry.config.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -127,15 +127,15 @@ public final class ConversationHomeDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor desc = getDescriptor();
-            AbstractEncoder beginStructure = AbstractEncoder.of(encoder.beginStructure(desc));
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             ConversationHomeDtoCompanion conversationHomeDtoCompanion = ConversationHomeDto.Companion;
             // A list equal to the empty default is omitted unless shouldEncodeElementDefault asks
             // for it. The constructor then restores the same empty list, so the round trip keeps
             // the value.
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.courses, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.courses, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(desc, 0, serializers[0], value.courses);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.lessons, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.lessons, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(desc, 1, serializers[1], value.lessons);
             }
             beginStructure.endStructure(desc);

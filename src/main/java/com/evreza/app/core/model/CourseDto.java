@@ -2,7 +2,7 @@ package com.evreza.app.core.model;
 
 import builders.BuilderUtilsKt;
 import hashing.HashCombiner;
-import io.sentry.config.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -400,80 +400,78 @@ public final class CourseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            AbstractEncoder composite = AbstractEncoder.of(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, value.id);
             // The format is asked once per element, right before that element is written.
-            boolean encodeTitle = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeTitle = composite.shouldEncodeElementDefault(descriptor, 1);
             java.lang.String title = value.title;
             if (encodeTitle || !Intrinsics.areEqual(title, "")) {
                 composite.encodeStringElement(descriptor, 1, title);
             }
-            boolean encodeDescription = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeDescription = composite.shouldEncodeElementDefault(descriptor, 2);
             java.lang.String description = value.description;
             if (encodeDescription || description != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
             }
-            boolean encodeLanguageId = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeLanguageId = composite.shouldEncodeElementDefault(descriptor, 3);
             java.lang.String languageId = value.languageId;
             if (encodeLanguageId || !Intrinsics.areEqual(languageId, "")) {
                 composite.encodeStringElement(descriptor, 3, languageId);
             }
-            boolean encodeCategoryId = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeCategoryId = composite.shouldEncodeElementDefault(descriptor, 4);
             java.lang.String categoryId = value.categoryId;
             if (encodeCategoryId || categoryId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, categoryId);
             }
-            boolean encodeLevel = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeLevel = composite.shouldEncodeElementDefault(descriptor, 5);
             java.lang.String level = value.level;
             if (encodeLevel || !Intrinsics.areEqual(level, "")) {
                 composite.encodeStringElement(descriptor, 5, level);
             }
-            boolean encodeChildType = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeChildType = composite.shouldEncodeElementDefault(descriptor, 6);
             java.lang.String childType = value.childType;
             if (encodeChildType || !Intrinsics.areEqual(childType, "lesson")) {
                 composite.encodeStringElement(descriptor, 6, childType);
             }
-            boolean encodePrice = composite.shouldEncodeDefaults(descriptor);
+            boolean encodePrice = composite.shouldEncodeElementDefault(descriptor, 7);
             int price = value.price;
             if (encodePrice || price != 0) {
-                // This call takes the index first, then the value, then the descriptor, unlike the
-                // string and boolean calls.
-                composite.encodeIntElement(7, price, descriptor);
+                composite.encodeIntElement(descriptor, 7, price);
             }
-            boolean encodeSpecialPrice = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeSpecialPrice = composite.shouldEncodeElementDefault(descriptor, 8);
             java.lang.Integer specialPrice = value.specialPrice;
             if (encodeSpecialPrice || specialPrice != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, specialPrice);
             }
-            boolean encodeIsFree = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeIsFree = composite.shouldEncodeElementDefault(descriptor, 9);
             boolean isFree = value.isFree;
             if (encodeIsFree || isFree) {
                 composite.encodeBooleanElement(descriptor, 9, isFree);
             }
-            boolean encodeIsSpecial = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeIsSpecial = composite.shouldEncodeElementDefault(descriptor, 10);
             boolean isSpecial = value.isSpecial;
             if (encodeIsSpecial || isSpecial) {
                 composite.encodeBooleanElement(descriptor, 10, isSpecial);
             }
-            boolean encodeImageUrl = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeImageUrl = composite.shouldEncodeElementDefault(descriptor, 11);
             java.lang.String imageUrl = value.imageUrl;
             if (encodeImageUrl || imageUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, imageUrl);
             }
-            boolean encodeMediaId = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeMediaId = composite.shouldEncodeElementDefault(descriptor, 12);
             java.lang.String mediaId = value.mediaId;
             if (encodeMediaId || mediaId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, mediaId);
             }
-            boolean encodeStatus = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeStatus = composite.shouldEncodeElementDefault(descriptor, 13);
             java.lang.String status = value.status;
             if (encodeStatus || !Intrinsics.areEqual(status, "")) {
                 composite.encodeStringElement(descriptor, 13, status);
             }
-            boolean encodeOrdering = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeOrdering = composite.shouldEncodeElementDefault(descriptor, 14);
             int ordering = value.ordering;
             if (encodeOrdering || ordering != 0) {
-                composite.encodeIntElement(14, ordering, descriptor);
+                composite.encodeIntElement(descriptor, 14, ordering);
             }
             composite.endStructure(descriptor);
         }

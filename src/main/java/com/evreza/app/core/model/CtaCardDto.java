@@ -2,7 +2,7 @@ package com.evreza.app.core.model;
 
 import builders.BuilderUtilsKt;
 import hashing.HashCombiner;
-import io.sentry.config.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -229,29 +229,29 @@ public final class CtaCardDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            AbstractEncoder composite = AbstractEncoder.of(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, value.id);
-            boolean encodeTitle = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeTitle = composite.shouldEncodeElementDefault(descriptor, 1);
             java.lang.String title = value.title;
             if (encodeTitle || !Intrinsics.areEqual(title, "")) {
                 composite.encodeStringElement(descriptor, 1, title);
             }
-            boolean encodeSlot = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeSlot = composite.shouldEncodeElementDefault(descriptor, 2);
             java.lang.String slot = value.slot;
             if (encodeSlot || !Intrinsics.areEqual(slot, "")) {
                 composite.encodeStringElement(descriptor, 2, slot);
             }
-            boolean encodeButtonText = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeButtonText = composite.shouldEncodeElementDefault(descriptor, 3);
             java.lang.String buttonText = value.buttonText;
             if (encodeButtonText || buttonText != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, buttonText);
             }
-            boolean encodeLink = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeLink = composite.shouldEncodeElementDefault(descriptor, 4);
             java.lang.String link = value.link;
             if (encodeLink || link != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, link);
             }
-            boolean encodeTargetId = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeTargetId = composite.shouldEncodeElementDefault(descriptor, 5);
             java.lang.String targetId = value.targetId;
             if (encodeTargetId || targetId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, targetId);

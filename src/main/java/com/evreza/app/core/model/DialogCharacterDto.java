@@ -1,7 +1,7 @@
 package com.evreza.app.core.model;
 
 import builders.BuilderUtilsKt;
-import io.sentry.config.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -137,13 +137,13 @@ public final class DialogCharacterDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            AbstractEncoder composite = AbstractEncoder.of(encoder.beginStructure(descriptor));
-            boolean encodeName = composite.shouldEncodeDefaults(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            boolean encodeName = composite.shouldEncodeElementDefault(descriptor, 0);
             java.lang.String name = value.name;
             if (encodeName || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 0, name);
             }
-            boolean encodeImageUrl = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeImageUrl = composite.shouldEncodeElementDefault(descriptor, 1);
             java.lang.String imageUrl = value.imageUrl;
             if (encodeImageUrl || imageUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, imageUrl);

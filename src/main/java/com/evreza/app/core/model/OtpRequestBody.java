@@ -15,7 +15,7 @@ import app.util.BuilderUtilsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
-import io.sentry.config.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body whose three fields are all optional. A field that is absent from the input ends up
@@ -180,16 +180,16 @@ public final class OtpRequestBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor fieldDescriptor = descriptor;
-            AbstractEncoder beginStructure = AbstractEncoder.of(encoder.beginStructure(fieldDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(fieldDescriptor);
             // A null field is left out unless shouldEncodeElementDefault is true. With all three
             // null, the output can be an empty structure.
-            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor) || value.mobile != null) {
+            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor, 0) || value.mobile != null) {
                 beginStructure.encodeNullableSerializableElement(fieldDescriptor, 0, StringSerializer.INSTANCE, value.mobile);
             }
-            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor) || value.email != null) {
+            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor, 1) || value.email != null) {
                 beginStructure.encodeNullableSerializableElement(fieldDescriptor, 1, StringSerializer.INSTANCE, value.email);
             }
-            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor) || value.signature != null) {
+            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor, 2) || value.signature != null) {
                 beginStructure.encodeNullableSerializableElement(fieldDescriptor, 2, StringSerializer.INSTANCE, value.signature);
             }
             beginStructure.endStructure(fieldDescriptor);

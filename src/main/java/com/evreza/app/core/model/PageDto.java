@@ -15,7 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
-import io.sentry.config.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -191,24 +191,24 @@ public final class PageDto<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor fieldDescriptor = this.descriptor;
-            AbstractEncoder beginStructure = AbstractEncoder.of(encoder.beginStructure(fieldDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(fieldDescriptor);
             KSerializer kSerializer = this.typeSerializer;
             PageDtoCompanion companion = PageDto.Companion;
             // Items are left out only when they equal the empty default. The constructor restores
             // that value when reading back.
-            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(fieldDescriptor, 0, new ListSerializer(kSerializer, 0), value.items);
             }
-            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor) || value.total != 0) {
-                beginStructure.encodeIntElement(1, value.total, fieldDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor, 1) || value.total != 0) {
+                beginStructure.encodeIntElement(fieldDescriptor, 1, value.total);
             }
             // Page 1 and pageSize 20 are left out because the constructor fills in the same values
             // when they are absent.
-            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor) || value.page != 1) {
-                beginStructure.encodeIntElement(2, value.page, fieldDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor, 2) || value.page != 1) {
+                beginStructure.encodeIntElement(fieldDescriptor, 2, value.page);
             }
-            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor) || value.pageSize != 20) {
-                beginStructure.encodeIntElement(3, value.pageSize, fieldDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor, 3) || value.pageSize != 20) {
+                beginStructure.encodeIntElement(fieldDescriptor, 3, value.pageSize);
             }
             beginStructure.endStructure(fieldDescriptor);
         }

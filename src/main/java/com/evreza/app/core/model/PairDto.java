@@ -14,7 +14,7 @@ import app.util.BuilderUtilsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
-import io.sentry.config.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both fields are required and have no defaults.
@@ -145,7 +145,7 @@ public final class PairDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor fieldDescriptor = descriptor;
-            AbstractEncoder beginStructure = AbstractEncoder.of(encoder.beginStructure(fieldDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(fieldDescriptor);
             // Both fields are always written because neither has a default to skip.
             beginStructure.encodeStringElement(fieldDescriptor, 0, value.source);
             beginStructure.encodeStringElement(fieldDescriptor, 1, value.destination);

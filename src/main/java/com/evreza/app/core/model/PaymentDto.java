@@ -18,7 +18,7 @@ import app.util.BuilderUtilsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
-import io.sentry.config.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Only id is required. The defaults are amount 0, status "" and gatewayRef null.
@@ -175,19 +175,19 @@ public final class PaymentDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor fieldDescriptor = descriptor;
-            AbstractEncoder beginStructure = AbstractEncoder.of(encoder.beginStructure(fieldDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(fieldDescriptor);
             // id is always written. The other fields are left out when they equal their defaults,
             // unless shouldEncodeElementDefault is true.
             beginStructure.encodeStringElement(fieldDescriptor, 0, value.id);
-            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor) || value.amount != 0) {
-                beginStructure.encodeIntElement(1, value.amount, fieldDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor, 1) || value.amount != 0) {
+                beginStructure.encodeIntElement(fieldDescriptor, 1, value.amount);
             }
             // An empty status is left out. Reading it back gives "" again, so the round trip is
             // unchanged.
-            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor) || !Intrinsics.areEqual(value.status, "")) {
+            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor, 2) || !Intrinsics.areEqual(value.status, "")) {
                 beginStructure.encodeStringElement(fieldDescriptor, 2, value.status);
             }
-            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor) || value.gatewayRef != null) {
+            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor, 3) || value.gatewayRef != null) {
                 beginStructure.encodeNullableSerializableElement(fieldDescriptor, 3, StringSerializer.INSTANCE, value.gatewayRef);
             }
             beginStructure.endStructure(fieldDescriptor);

@@ -16,7 +16,7 @@ import app.util.BuilderUtilsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
-import io.sentry.config.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All three fields are optional. assetId and url default to "", and expiresAt defaults to null.
@@ -155,16 +155,16 @@ public final class PlaybackDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             FieldDescriptor fieldDescriptor = descriptor;
-            AbstractEncoder beginStructure = AbstractEncoder.of(encoder.beginStructure(fieldDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(fieldDescriptor);
             // An empty assetId or url is left out. Since absence decodes back to "", an empty
             // value and a missing one cannot be told apart after a round trip.
-            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor) || !Intrinsics.areEqual(value.assetId, "")) {
+            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor, 0) || !Intrinsics.areEqual(value.assetId, "")) {
                 beginStructure.encodeStringElement(fieldDescriptor, 0, value.assetId);
             }
-            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor) || !Intrinsics.areEqual(value.url, "")) {
+            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor, 1) || !Intrinsics.areEqual(value.url, "")) {
                 beginStructure.encodeStringElement(fieldDescriptor, 1, value.url);
             }
-            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor) || value.expiresAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(fieldDescriptor, 2) || value.expiresAt != null) {
                 beginStructure.encodeNullableSerializableElement(fieldDescriptor, 2, StringSerializer.INSTANCE, value.expiresAt);
             }
             beginStructure.endStructure(fieldDescriptor);
