@@ -31,7 +31,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.Executor
-import kotlin.coroutines.resume
 
 class PlaybackController(
     internal val context: Context,
