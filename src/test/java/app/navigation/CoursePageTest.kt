@@ -35,6 +35,7 @@ import com.evreza.app.ModulesRoute
 import com.evreza.app.QuizRoute
 import com.evreza.app.feature.catalog.CourseDetailViewModel
 import com.evreza.app.feature.catalog.OfflineDownloadQueue
+import com.evreza.app.feature.catalog.OfflineDownloadRequest
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -140,6 +141,11 @@ class CoursePageTest {
         // Downloaded, also when the whole download ends before the page's collectors run
         assertTrue(view.tap(view.nodes().first { it.description == "Downloaded" }))
         stack.until { view.nodes().any { it.description == "Download" } && !packer.isCached("term:t-talk-1") }
+        // a lesson downloaded meanwhile (as its page queues one) leaves the removed term on Download
+        course.downloads.enqueue(OfflineDownloadRequest.Lesson("l-hello", "Hello and goodbye", "", ""))
+        stack.until { packer.isCached("lesson:l-hello") && course.downloads.uiState.value.let { it.activeKey == null && it.fraction == 0f } }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(view.nodes().none { it.description == "Downloaded" })
         assertTrue(view.tap(view.nodes().first { it.description == "Download" }))
         val end = System.currentTimeMillis() + 10000
         while (System.currentTimeMillis() < end && !(packer.isCached("term:t-talk-1") &&

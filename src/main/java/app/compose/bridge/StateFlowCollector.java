@@ -126,9 +126,9 @@ public final class StateFlowCollector implements L5.g_2 {
                     str = null;
                 }
                 L5.O notices = catalogVM.lessonsHolder;
-                // A term already in finished is not added again. Repeated snapshots with the same
-                // lastFinishedKey leave the state alone.
-                if (str != null && !((TermDownloads) queuedFlow.getValue()).finished.contains(str)) {
+                // A term already in finished is not added again, nor one whose copy was removed since.
+                // Repeated snapshots with the same lastFinishedKey leave the state alone.
+                if (str != null && !((TermDownloads) queuedFlow.getValue()).finished.contains(str) && catalogVM.packer.isCached(lastFinishedKey)) {
                     Object lastFinished;
                     TermDownloads snapshot;
                     do {
