@@ -33,8 +33,7 @@ import java.util.List;
 
 import layouts.Arrangements;
 import layouts.Column;
-import layouts.RowLayout;
-import layouts.RowPolicy;
+import layouts.ColumnPolicy;
 import layouts.Spacers;
 
 import material.PlayerIcon;
@@ -67,7 +66,7 @@ import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
-import ui.VerticalAlignment;
+import ui.HorizontalAlignment;
 
 import icons.IconCache;
 
@@ -155,9 +154,9 @@ public final class ContactScreen implements w5.e_2 {
                     float pad = 20;
                     Modifier2 padding = androidx.compose.foundation.layout.a_2.k(bg,
                             pad, corner);
-                    VerticalAlignment centerV = Alignments.centerVertically;
-                    RowPolicy row = RowLayout.rowPolicy(
-                            Arrangements.start, centerV, composer, 48);
+                    HorizontalAlignment centerH = Alignments.CenterHorizontally;
+                    ColumnPolicy column = layout.ColumnKt.columnMeasurePolicy(
+                            Arrangements.top, centerH, composer, 48);
                     // Node setup order: start the reusable node, create or reuse it, then set the
                     // measure policy, the composition locals, the key hash, and finally the
                     // modifier. This node stays open until the last end(true).
@@ -172,7 +171,7 @@ public final class ContactScreen implements w5.e_2 {
                     else
                         composer.useNode();
                     NodeSetter measure = UiNodeOps.setMeasurePolicy;
-                    ComposeHelpers.update(composer, row, measure);
+                    ComposeHelpers.update(composer, column, measure);
                     NodeSetter density2 = UiNodeOps.setLocals;
                     ComposeHelpers.update(composer, dens, density2);
                     NodeSetter keyHash = UiNodeOps.setKeyHash;

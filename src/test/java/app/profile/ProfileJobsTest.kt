@@ -174,6 +174,8 @@ class ProfileJobsTest {
         settle { user().image != null && view.tree().contains("Change photo") }
         assertTrue(view.tap(view.find("Contact support")))
         settle { view.tree().contains("support@evreza.example") }
+        // the card stacks its icon, texts, channels and button
+        assertEquals(view.tree(), "Column", view.find("Contact us").parent.kind)
         assertTrue(view.tap(view.find("Close")))
         settle { view.tree().contains("Sign out") }
         // system Back closes the panel, not the app
