@@ -13,8 +13,9 @@ public final class DisposableEffectLambda implements w5.c_2 {
     @Override
     public final Object a(Object scope) {
         w5.a_2 onDispose = this.onDispose;
-        return new Object() {
-            public void dispose() {
+        return new V.s0_2() {
+            @Override
+            public void a() {
                 onDispose.b();
             }
         };

@@ -84,7 +84,7 @@ class ModulePageTest {
         assertEquals(listOf("i-dialog-1"), opened)
     }
 
-    /** The question module reopened after two answers offers to continue with them, and continuing opens the third question. */
+    /** The question module reopened after two answers offers to continue with them, and continuing opens the third question; leaving the page stops its player. */
     @Test
     fun aQuestionModuleResumesAfterTheAnsweredQuestions() {
         val first = model("m-questions", "question")
@@ -94,10 +94,14 @@ class ModulePageTest {
             first.submitAnswer("qn-single", JsonPrimitive("Sara"), false)
             first.submitAnswer("qn-tf", JsonPrimitive("true"), false)
         }
-        val (view, _) = open("m-questions", "question")
+        val second = model("m-questions", "question")
+        val (view, host) = show(second)
         LessonBackend.await("the resume question") { view.find("You already answered this question.") != null }
         assertTrue(view.tree(), view.tap(view.find("Continue with previous answers")))
         LessonBackend.await("the third question") { view.find("You already answered") == null && view.find("3/8") != null }
+        val stops = second.progressTracker.generation
+        host.setContentView(android.view.View(host))
+        assertEquals(stops + 1, second.progressTracker.generation)
     }
 
     /** An audio module plays once the notification permission is answered, and its player pauses and resumes. */
