@@ -189,6 +189,7 @@ class OfflineDownloadQueue(
             if (processing) return
             processing = true
         }
+        var drained = false
         try {
             while (true) {
                 val next = mutex.withLock {
@@ -201,6 +202,10 @@ class OfflineDownloadQueue(
                         publish(request.cacheKey(), 0f, resetResult = true)
                     } else {
                         publish(null, 0f)
+                        // Cleared under the lock that found the queue empty, so a request enqueued
+                        // after it starts a loop of its own.
+                        processing = false
+                        drained = true
                     }
                     request
                 } ?: break
@@ -232,9 +237,9 @@ class OfflineDownloadQueue(
                 }
             }
         } finally {
-            mutex.withLock {
-                processing = false
-            }
+            // A loop that ended on an empty queue has cleared processing already, and a newer loop
+            // may be running.
+            if (!drained) mutex.withLock { processing = false }
             val snapshot = state.value
             // The service is told to stop only when nothing is running or queued.
             if (snapshot.activeKey == null && snapshot.queuedKeys.isEmpty()) {
