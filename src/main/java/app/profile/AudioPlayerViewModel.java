@@ -11,7 +11,7 @@ public final class AudioPlayerViewModel extends androidx.lifecycle.M {
     public final L5.y_2 durationMs;
     public final L5.y_2 playbackState;
     public final L5.y_2 positionMs;
-    public final L5.y_2 repeatMode;
+    public final L5.y_2 levels;
     public final SavedAudio savedAudio;
     public final L5.y_2 volume;
 
@@ -47,7 +47,7 @@ public final class AudioPlayerViewModel extends androidx.lifecycle.M {
         this.positionMs = new L5.y_2(playbackController.getPositionFlow());
         this.durationMs = new L5.y_2(playbackController.getDurationFlow());
         this.volume = new L5.y_2(playbackController.getVolumeFlow());
-        this.repeatMode = new L5.y_2(playbackController.getLevelsFlow());
+        this.levels = new L5.y_2(playbackController.getLevelsFlow());
     }
 
     public final OfflineAudioStore downloads;

@@ -56,7 +56,13 @@ public final class ComposeHelpers {
         AudioActionFunction onRetry = new AudioActionFunction(0, vm, CatalogDownloadsViewModel.class, "refresh", "refresh()V", 0, 7);
         UiComponents.StatefulContent(state, onRetry, null, d0.f_2.b(-1020283944, new QuizScreenSlotContent(3, onCourseClick, vm), c), c, 0, 4);
         c.close();
-        c.t();
+        V.l0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (w5.e_2) (restartComposer, flags) -> {
+                DownloadsScreen(onCourseClick, viewModel, (runtime.Composer) restartComposer, V.d_2.b0(changed | 1));
+                return i5.z_2.a;
+            };
+        }
     }
 
     /**
@@ -73,7 +79,7 @@ public final class ComposeHelpers {
         long position = ((Number) V.d_2.x(vm.positionMs, c).getValue()).longValue();
         long duration = ((Number) V.d_2.x(vm.durationMs, c).getValue()).longValue();
         float volume = ((Number) V.d_2.x(vm.volume, c).getValue()).floatValue();
-        float[] levels = (float[]) V.d_2.x(vm.repeatMode, c).getValue();
+        float[] levels = (float[]) V.d_2.x(vm.levels, c).getValue();
         SavedAudio audio = vm.savedAudio;
         if (audio == null) {
             c.open("Column", null);
