@@ -12,8 +12,8 @@ public final class NonBlankTextCallback implements w5.c_2 {
     @Override
     public final Object a(Object p0) {
         String it = (String) p0;
-        // Every text, blank or not, is forwarded, but only while enabled is false.
-        if (!this.enabled) {
+        // Every text, blank or not, is forwarded, but only while enabled is true.
+        if (this.enabled) {
             this.onChange.a(it);
         }
         return i5.z_2.a;
