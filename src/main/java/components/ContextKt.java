@@ -66,7 +66,7 @@ public final class ContextKt {
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
-        V.e0_2 selectedTab = V.d_2.x(viewModel.pendingCount, composer);
+        V.e0_2 selectedTab = V.d_2.x(viewModel.selectedTab, composer);
         // The cart's line count, for the cart tab's badge.
         V.e0_2 cartCount = V.d_2.x(viewModel.cartSummary, composer);
         V.e0_2 release = V.d_2.x(viewModel.selectedItemFlow, composer);

@@ -20,7 +20,7 @@ class AssessmentRepository(val api: AssessmentApi, val caller: CallerInfo) {
     suspend fun fetchQuestion(questionId: String) = caller.call { api.getQuestion(questionId) }
 
     /** An answer within an attempt. */
-    suspend fun submitAnswer(questionId: String, body: JsonObject) = caller.call { api.submitAnswer(questionId, body) }
+    suspend fun submitAnswer(attemptId: String, body: JsonObject) = caller.call { api.submitAnswer(attemptId, body) }
 
     /** An answer outside any attempt (module questions); it is kept for practice. */
     suspend fun checkAnswer(questionId: String, body: JsonObject) = caller.call { api.checkAnswer(questionId, body) }

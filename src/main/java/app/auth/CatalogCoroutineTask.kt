@@ -81,7 +81,7 @@ class CatalogCoroutineTask private constructor(
             }
             4 -> {
                 val owner = source as MediaViewModel
-                owner.cart.updateCartLine(subject as String, extra as String)
+                owner.cart.removeCartLine(subject as String, extra as String)
                 Unit
             }
             5 -> {

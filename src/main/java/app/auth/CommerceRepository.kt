@@ -39,7 +39,7 @@ class CommerceRepository(
         state.value = caller.call { api.addCartLine(CartLineBody(targetType, targetId)) }
     }
 
-    suspend fun updateCartLine(targetType: String, targetId: String) {
+    suspend fun removeCartLine(targetType: String, targetId: String) {
         state.value = caller.call { api.removeCartLine(CartLineBody(targetType, targetId)) }
     }
 

@@ -64,8 +64,8 @@ class RepositoryCallLambda4(private val viewModel: LessonDetailViewModel) {
         if (!hasFullAccess) {
             val visible = ArrayList<ModuleDto>()
             for (module in modules) {
-                // The key scheme depends on the module's isFree flag, and each key is built from
-                // the course and module ids.
+                // Without the course or its term, only free modules open: the grants name courses
+                // and terms alone (CommerceRepository.fetchGrants), none a module.
                 if (module.isFree) {
                     visible.add(module)
                 }

@@ -19,7 +19,7 @@ private suspend fun toggleCourseInCart(cart: CommerceRepository, pending: Mutabl
                                        inCart: Boolean, notice: (String) -> Unit) {
     try {
         if (inCart) {
-            cart.updateCartLine("course", courseId)
+            cart.removeCartLine("course", courseId)
         } else {
             pending.update { it + courseId }
             try {

@@ -16,8 +16,8 @@ public final class ContentViewModel extends androidx.lifecycle.M {
     public final OfflineManager packer;
     public final SessionManager session;
     public final L5.y_2 sessionState;
-    public final L5.StateFlowImpl pendingCount;
-    public final L5.y_2 pendingCountFlow;
+    public final L5.StateFlowImpl selectedTab;
+    public final L5.y_2 selectedTabFlow;
     public final L5.O selectedItem;
     public final L5.y_2 selectedItemFlow;
     public final L5.y_2 cartSummary;
@@ -35,10 +35,10 @@ public final class ContentViewModel extends androidx.lifecycle.M {
         this.presence = presence;
         this.packer = packer;
         this.sessionState = new L5.y_2(session.isLoggedInFlow());
-        // pendingCount starts at 0 and selectedItem at null. The flow fields below wrap these two
+        // selectedTab starts at 0 and selectedItem at null. The flow fields below wrap these two
         // holders.
-        this.pendingCount = L5.E_2.b(0);
-        this.pendingCountFlow = new L5.y_2(pendingCount);
+        this.selectedTab = L5.E_2.b(0);
+        this.selectedTabFlow = new L5.y_2(selectedTab);
         this.selectedItem = L5.E_2.b(null);
         this.selectedItemFlow = new L5.y_2(selectedItem);
 

@@ -33,11 +33,11 @@ public final class GraphScreenActions implements w5.a_2 {
         switch (variant) {
             case 0:
                 ContentViewModel contentViewModel = (ContentViewModel) payload;
-                L5.O pendingCount = contentViewModel.pendingCount;
+                L5.O selectedTab = contentViewModel.selectedTab;
                 // Forces a NullPointerException on a null field before anything is changed or
                 // navigated.
-                pendingCount.getClass();
-                pendingCount.k(null, 1);
+                selectedTab.getClass();
+                selectedTab.k(null, 1);
                 V2.F_2.s((V2.F_2) secondary, ShellRoute.INSTANCE);
                 return unit;
             default:

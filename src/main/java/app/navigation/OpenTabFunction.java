@@ -28,7 +28,7 @@ public final class OpenTabFunction extends FunctionReferenceImpl implements Func
         int tabIndex = ((Number) value).intValue();
         ContentViewModel viewModel = this.viewModel;
         Integer boxedIndex = tabIndex;
-        StateFlowImpl selectedTab = viewModel.pendingCount;
+        StateFlowImpl selectedTab = viewModel.selectedTab;
         // A null expected value makes the update unconditional. The tab index is stored before
         // navigating to the shell route.
         selectedTab.updateState(null, boxedIndex);

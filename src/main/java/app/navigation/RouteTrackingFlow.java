@@ -143,7 +143,7 @@ public final class RouteTrackingFlow extends SuspendLambda implements Function2<
             screen = "shell";
         }
         ContentViewModel viewModel = this.viewModel;
-        int tabIndex = ((Number) viewModel.pendingCount.getValue()).intValue();
+        int tabIndex = ((Number) viewModel.selectedTab.getValue()).intValue();
         PresenceManager presence = viewModel.presence;
         presence.screen = screen;
         presence.screenTitle = title;

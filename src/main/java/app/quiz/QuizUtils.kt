@@ -47,8 +47,8 @@ object QuizUtils {
         val ui = V.d_2.x(vm.uiStateFlow, c).value as QuizUi
         // The question audio's player state (the view model's flows of the controller).
         val playing = V.d_2.x(vm.audioStatus, c).value as Boolean
-        val buffering = V.d_2.x(vm.audioProgress, c).value as Boolean
-        val positionMs = V.d_2.x(vm.audioError, c).value as Long
+        val buffering = V.d_2.x(vm.audioBuffering, c).value as Boolean
+        val positionMs = V.d_2.x(vm.audioPosition, c).value as Long
         val durationMs = V.d_2.x(vm.audioDuration, c).value as Long
         c.open("Column", null)
         LessonComposables.line(ui.predata?.title ?: "Quiz", null, c)

@@ -87,7 +87,7 @@ class ShellTabsTest {
         val nav = V2.F_2(activity)
         val view = object : G0.a_2(activity, null, 0) {
             override fun a(changed: Int, composer: V.q_2) {
-                val tab = V.d_2.x(vm.pendingCount, composer)
+                val tab = V.d_2.x(vm.selectedTab, composer)
                 val lines = V.d_2.x(vm.cartSummary, composer).value as Int
                 val shell: (Any?, Any?, Any?, Any?) -> Any? = { _, _, c, _ ->
                     LessonComposables.LessonScreen(vm, null, null, null, null, null, null, null, null, null, c as runtime.Composer, 0)
@@ -110,7 +110,7 @@ class ShellTabsTest {
         // The bottom bar's "Purchase" item (the last node with that text) selects its tab.
         assertTrue(view.tap(view.nodes().last { it.text == "Purchase" }))
         settle { view.tree().contains("selected:purchase") }
-        assertEquals(3, vm.pendingCount.value)
+        assertEquals(3, vm.selectedTab.value)
         settle { view.tree().contains("\"Conversation\"") }
         assertTrue(view.tree(), view.tree().contains("TextButton (tap)"))
         assertEquals(2, view.nodes().count { it.text == "Purchase" })

@@ -13,7 +13,7 @@ class BundleInCartCheck(
                 @Suppress("UNCHECKED_CAST") val lines = (owner.cartStore.stateView.value as com.evreza.app.core.model.CartDto?)?.lines.orEmpty() as List<com.evreza.app.core.model.CartLineDto>
                 // The line type is compared ignoring case, and the id must match exactly.
                 if (lines.any { it.targetType.equals("bundle", ignoreCase = true) && it.targetId == courseId }) {
-                    owner.cartStore.updateCartLine(targetType = "bundle", targetId = courseId)
+                    owner.cartStore.removeCartLine(targetType = "bundle", targetId = courseId)
                 } else if (!owned) {
                     owner.cartStore.addCartLine(targetType = "bundle", targetId = courseId)
                 }

@@ -14,7 +14,7 @@ class ItemInCartCheck(
                 val type = if (targetKind.equals("term", ignoreCase = true)) "term" else "course"
                 @Suppress("UNCHECKED_CAST") val lines = (owner.cartStore.stateView.value as com.evreza.app.core.model.CartDto?)?.lines.orEmpty() as List<com.evreza.app.core.model.CartLineDto>
                 if (lines.any { it.targetType.equals(type, ignoreCase = true) && it.targetId == id }) {
-                    owner.cartStore.updateCartLine(targetType = type, targetId = id)
+                    owner.cartStore.removeCartLine(targetType = type, targetId = id)
                     // Returning here means an existing line is only updated and never added a
                     // second time.
                     return

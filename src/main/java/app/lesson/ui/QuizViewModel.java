@@ -32,9 +32,9 @@ public final class QuizViewModel extends ViewModel {
     public final RequestCounter requestCounter = new RequestCounter();
     public final L5.y_2 uiStateFlow;
     public final L5.y_2 audioStatus;
-    public final L5.y_2 audioProgress;
+    public final L5.y_2 audioBuffering;
     public final L5.y_2 audioDuration;
-    public final L5.y_2 audioError;
+    public final L5.y_2 audioPosition;
 
     public QuizViewModel(SavedStateHandle savedStateHandle, AssessmentRepository assessment, ContentRepository catalog, PlaybackController audio, PresenceManager presence) {
         super();
@@ -53,8 +53,8 @@ public final class QuizViewModel extends ViewModel {
         // The flow handed to the UI wraps this same uiState, so every update below reaches it.
         this.uiStateFlow = new L5.y_2(this.uiState);
         this.audioStatus = new L5.y_2(audio.isPlayingFlow());
-        this.audioProgress = new L5.y_2(audio.isBufferingFlow());
-        this.audioError = new L5.y_2(audio.getPositionFlow());
+        this.audioBuffering = new L5.y_2(audio.isBufferingFlow());
+        this.audioPosition = new L5.y_2(audio.getPositionFlow());
         this.audioDuration = new L5.y_2(audio.getDurationFlow());
         // Loading begins as soon as the ViewModel exists. It runs in viewModelScope, so it is
         // cancelled when the ViewModel is cleared.

@@ -21,7 +21,9 @@ public final class ScreenLambda implements w5.e_2 {
     public final int changed1;
 
     /**
-     * kind must be 0 to 10 (6 is app.catalog.ui.ModuleCardRestart, 9 app.home.HomeScreenRestart) to reach a named branch; any other value runs the help section branch.
+     * Kinds 0 to 5, 7, 8 and 10 reach a named branch; any other value runs the help section branch. The
+     * blocks of kinds 6 and 9 are app.catalog.ui.ModuleCardRestart and app.home.HomeScreenRestart, and
+     * nothing builds this class with those kinds.
      * The casts of first, second and third depend on kind, so a mismatch throws ClassCastException
      * only when the block is invoked.
      */
@@ -83,7 +85,7 @@ public final class ScreenLambda implements w5.e_2 {
                 return i5.z_2.a;
             }
 
-            // Cases 3, 4, 5, 7, 8 and 9 share one shape: first is the content lambda, second the
+            // Cases 3, 4, 5, 7 and 8 share one shape: first is the content lambda, second the
             // action callback, third the view model.
             case 3: {
                 integer.getClass();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement as b_2
 
 internal suspend fun QuizViewModel.submitAnswerStep(
-    questionId: String,
+    attemptId: String,
     question: QuestionDto,
     json: b_2,
     lenient: Boolean,
@@ -17,7 +17,7 @@ internal suspend fun QuizViewModel.submitAnswerStep(
     _uiState.update { it.copy(finishing = recordable && finalAttempt, busy = true, error = null) }
     try {
         val body = KeyEventUtils.buildAnswerBody(question.id, json, lenient)
-        val result = assessment.submitAnswer(questionId = questionId, body = body)
+        val result = assessment.submitAnswer(attemptId = attemptId, body = body)
         // Only the final recordable answer finishes the attempt. All other answers stop here with
         // just the result.
         if (!recordable || !finalAttempt) {
@@ -26,7 +26,7 @@ internal suspend fun QuizViewModel.submitAnswerStep(
         }
 
         stopAudio()
-        val attempt = assessment.finishAttempt(attemptId = questionId)
+        val attempt = assessment.finishAttempt(attemptId = attemptId)
         _uiState.update {
             it.copy(
                 result = result,

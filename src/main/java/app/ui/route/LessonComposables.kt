@@ -58,7 +58,7 @@ object LessonComposables {
                      onOpenRoom: Function1<*, *>?, onLexicon: Function0<*>?, onLedger: Function0<*>?, onReferrals: Function0<*>?, onOpenPurchase: Function1<*, *>?,
                      onOpenSaved: Function1<*, *>?, composer: runtime.Composer, changed: Int) {
         composer.startReplaceableGroup(-1460224813)
-        val selectedTab = (V.d_2.x(viewModel.pendingCount, composer).getValue() as Number).toInt()
+        val selectedTab = (V.d_2.x(viewModel.selectedTab, composer).getValue() as Number).toInt()
         val pageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f)
         startLayout(layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.START, composer, 0), pageModifier, composer)
         // Each tab's page sits in its own group, keyed by the tab, so switching tabs drops the
